@@ -1,0 +1,324 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ComplexDataObject;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
+/**
+ * Field 22a Type100
+ */
+public class Field22aType100 extends  Field22aIndicator
+{
+   /**
+    * Kept equal to the constant mixed into hashCode; changing one without the other breaks nothing
+    * at once, but the two are meant to move together.
+    */
+   private static final long serialVersionUID = 268L;
+	
+   /**
+    * Must stay sorted, because every lookup uses Arrays.binarySearch. The index found is also the
+    * case label in each switch, so "F" must stay at 0.
+    */
+   private static final String[] NATIVE_ELEMENTS = new String[]{ "F" };
+   /**
+    * Single child. It is null when absent, and its parent is set to this object by setF.
+    */
+   private Field22aIndicatorOptionF f;
+      
+   
+	/**
+	 * Binds to the null defining element of the type's singleton, so the type is initialised on
+	 * first construction.
+	 */
+	public Field22aType100()
+   {
+		this( 
+			  (biz.c24.io.api.data.Element) Field22aType100DataType.getInstance().getNullDefiningElementDecl()
+			 );
+	}
+	
+	public Field22aType100(biz.c24.io.api.data.Element definingElementDecl)
+   {
+		super(definingElementDecl);
+				
+	}
+	
+	public Field22aType100(final biz.c24.io.api.data.Element definingElementDecl, final biz.c24.io.api.data.ComplexDataType type)
+   {
+		super(definingElementDecl, type);
+				
+	}
+
+
+	/**
+	 * Shallow copy. The deep copy of f is done only by cloneDeep.
+	 */
+	public Field22aType100(final Field22aType100 clone)
+   {
+		super(clone);
+	}
+	
+	/**
+	 * The name is substituted before lookup. Names that are not native go to the superclass
+	 * unchanged after substitution.
+	 */
+	public void addElement(String e_name, Object e_value)
+   {
+		e_name=makeSubstitution( e_name, -1);
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, e_name);
+		switch(i)
+      {
+			case 0: 
+				// A value of the wrong class throws ClassCastException here rather than being
+				// ignored.
+				this.setF( (Field22aIndicatorOptionF)e_value );
+				return;
+				
+			default: 
+				super.addElement( e_name, e_value );
+				return;
+				
+		}
+					
+	}
+	
+	public Object clone()
+   {
+		return new Field22aType100(this);
+	}
+
+	/**
+	 * Copy-constructs first, then deep-copies children into the new object so they are reparented
+	 * to it rather than this.
+	 */
+	public ComplexDataObject cloneDeep()
+      throws CloneNotSupportedException
+   {
+		ComplexDataObject newObj = new Field22aType100(this);
+		this.cloneDeep(newObj);
+		return newObj;
+	}
+
+	protected void cloneDeep(final ComplexDataObject clone)
+      throws CloneNotSupportedException
+   {
+		Field22aType100 obj = (Field22aType100)clone;
+		super.cloneDeep(obj);
+		// A null f stays null. The copy's parent is obj under the name "F".
+		obj.f = (Field22aIndicatorOptionF)biz.c24.io.api.Utils.cloneDeep(this.f, obj, "F");
+	}
+
+/** Create a new F instance and sets it to this field of this instance. 
+ * @return The F instance
+ */
+	public Field22aIndicatorOptionF createF()
+   {
+		// Builds the object from the declared element F, so its type follows the data type's
+		// declaration.
+		Field22aIndicatorOptionF fld = (Field22aIndicatorOptionF)getElementDecl("F").createObject();
+		this.setF(fld);
+		return fld;
+	}
+	
+	/**
+	 * Non-ComplexDataObject arguments are passed to the other object's equals. Null is never
+	 * equal.
+	 */
+	public boolean equals(final Object obj)
+   {
+		if(obj==null)
+			return false;
+		
+		if ((obj instanceof ComplexDataObject))
+			return equalContents((biz.c24.io.api.data.ComplexDataObject)obj, true, true, true, true);
+		else
+			return obj.equals(this);
+	}
+
+	/**
+	 * The literal name is tried first. A substitute is tried only if it misses, so a native name
+	 * always wins.
+	 */
+	public Object getElement(String e_name, final int e_index)
+   {
+		
+		
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, e_name);
+		if (i<0) {
+			e_name = getSubstitute(e_name);
+			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, e_name);
+		}
+		switch(i) {
+			case 0: 
+				return getF();
+				
+			default: 
+				return super.getElement( e_name, e_index );
+		}
+			
+	}
+	
+	/**
+	 * A null name throws NullPointerException instead of falling through to binarySearch.
+	 */
+	public int getElementCount(String e_name)
+   {
+		if( null==e_name )
+			throw new NullPointerException( this+" was asked to calculate elements without name" );
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, e_name);
+		if (i<0) {
+			e_name = getSubstitute(e_name);
+			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, e_name);
+		}
+		switch(i)
+      {
+			
+			case 0:
+				// F occurs at most once, so the count is 0 or 1.
+				if(f==null)
+					return 0;
+				return 1;
+				
+			default: return super.getElementCount(e_name);
+		}
+	}
+	
+	/**
+	 * Returns 0 if the value equals the current F, or -1 if F is null or differs. Other names are
+	 * answered by the superclass.
+	 */
+	public int getElementIndex(String e_name, final Object value)
+   {
+		
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, e_name);
+		if (i<0) {
+			e_name = getSubstitute(e_name);
+			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, e_name);
+		}
+		switch(i)
+      {
+			case 0:
+				if(f!=null && f.equals(value))
+					return 0;
+				break;
+	
+			default:
+				return super.getElementIndex(e_name, value);
+		}
+		return -1;
+	}
+   
+  
+	public Field22aIndicatorOptionF getF()
+   {
+		return f;
+	}
+	
+	public Object getRawElement(String e_name, final int e_index)
+   {
+		
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, e_name);
+		if (i<0) {
+			e_name = getSubstitute(e_name);
+			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, e_name);
+		}
+		switch(i) {
+			case 0: 
+				return f;
+				
+			default: 
+				return super.getElement( e_name, e_index );
+		}
+			
+	}
+
+	/**
+	 * Superclass count plus 1 when F is set. For example, 2 inherited elements and a set F give 3.
+	 */
+	public int getTotalElementCount()
+   {
+		int i = 0;
+		i += super.getTotalElementCount();
+		i += f==null?0:1 ;
+		return i;
+		
+	}
+	
+	/**
+	 * 17 and 31 are the usual multiplicative seeds. The result depends on the fixed constant, the
+	 * native element names and f.
+	 */
+	public int hashCode()
+   {
+		int result = 17;
+		long long1 = 268L;
+		result = 31*result + hashCodeOf(long1);
+		result = 31*result + hashCodeOf(NATIVE_ELEMENTS);
+		result = 31*result + hashCodeOf(f);
+		return result;
+	}
+	
+	/**
+	 * The index is used only for substitution and for inherited names. Removing F just clears it.
+	 */
+	public void removeElement(final String e_name, final int e_index)
+   {
+		final String e_name2 =unmakeSubstitution( e_name, e_index );
+		final int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, e_name2);
+		switch(i) {
+			case 0: 
+				final Object e_obj0 = null;
+				this.setF( (Field22aIndicatorOptionF)e_obj0); 
+				return;
+				
+			default:
+				super.removeElement(e_name2, e_index);
+				return;
+		}
+	}
+	
+	/**
+	 * Unlike the getters, the name is substituted before the lookup rather than only on a miss.
+	 */
+	public void setElement(final String e_name2, final int e_index, final Object e_obj)
+   {
+		final String e_name = makeSubstitution( e_name2, e_index );
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, e_name);
+		switch(i)
+      {
+			case 0:
+				this.setF( (Field22aIndicatorOptionF)e_obj); 
+				return;
+				
+			default:
+				super.setElement(e_name, e_index, e_obj);
+				return;
+		}
+	}
+	
+	
+	public void setF(final Field22aIndicatorOptionF arg)
+   {
+      // Only a non-null child is reparented. Setting null clears the field without touching the
+      // old child.
+      f = arg;	if(null!=f) ((ComplexDataObject) f).setParent(this, "F");
+	}
+
+	/**
+	 * The write order must match readObject, since the values are read back positionally.
+	 */
+	private void writeObject( final ObjectOutputStream oos )
+		throws IOException
+	{
+		oos.writeObject(f);
+	}
+	
+	private void readObject( final ObjectInputStream ois )
+		throws IOException, ClassNotFoundException
+	{
+		f = (Field22aIndicatorOptionF)ois.readObject();
+	}
+
+}

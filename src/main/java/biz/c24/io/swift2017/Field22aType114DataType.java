@@ -1,0 +1,69 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Singleton type description for Field22aType114: a CHOICE with the single element "F", tag 22,
+ * extending Field22aIndicatorDataType.
+ */
+public class Field22aType114DataType extends Field22aIndicatorDataType {
+    protected static volatile Field22aType114DataType instance;
+
+    private static volatile boolean initialized;
+
+    protected Field22aType114DataType() {
+    }
+
+    /**
+     * The instance is created lazily with double-checked locking. The lock is
+     * ComplexDataType.class, which is shared with other types.
+     */
+    public static DataType getInstance() {
+        if (!Field22aType114DataType.initialized) {
+            synchronized (ComplexDataType.class) {
+                if (Field22aType114DataType.instance == null) {
+                    (Field22aType114DataType.instance = new Field22aType114DataType()).init();
+                    // The flag is set only after init has finished, so readers that skip the lock
+                    // never see a type that is half set up.
+                    Field22aType114DataType.initialized = true;
+                }
+            }
+        }
+        return Field22aType114DataType.instance;
+    }
+
+    protected void init() {
+        this.setName("Field22aType114");
+        this.setModel(SWIFTFINNovember2017MT5nnCommonDataModel.getInstance());
+        this.setDatabaseColumnName("Field 22a Type114");
+        this.setValidObjectClass(Field22aType114.class);
+        this.setContentModel(ContentModelEnum.CHOICE);
+        Element temp = null;
+        // Every occurrence starts with ":22" and ends with CR LF.
+        this.setInitiator(new String[] { new String(new char[] { ':', '2', '2' }) });
+        this.setTerminator(new String[] { new String(new char[] { '\r', '\n' }) });
+        this.addElementDecl(temp = new Element("F", 1, 1, Field22aIndicatorOptionFDataType.class, SWIFTFINNovember2017MT5nnCommonDataModel.getInstance()));
+        temp.setIgnoredElement(false);
+        // Each qualifier limits the indicator value of "F" to its listed codes. For example, ACCL
+        // allows only the six codes given.
+        this.addQualifiedRestrictions("ACCL", new Element[] { this.getElementDecl("F") }, false, null, "Field22aIndicatorIndicator", new String[] { "FBEN", "FBRA", "FFLT", "FIMY", "USEX", "USNX" });
+        this.addQualifiedRestrictions("DOCT", new Element[] { this.getElementDecl("F") }, false, null, "Field22aIndicatorIndicator", new String[] { "OTHR", "W8BE", "W8EC", "W8EX", "W8IM", "W9US" });
+        this.addQualifiedRestrictions("RECT", new Element[] { this.getElementDecl("F") }, false, null, "Field22aIndicatorIndicator", new String[] { "0001", "0002", "0003", "0004", "0005", "0006", "0007", "0008", "0009", "0010", "0011", "0012", "0013", "0014", "0015", "0020" });
+        this.setQualifierFieldName("Qualifier");
+        this.setDataSourceSchemeFieldName("DataSourceScheme");
+        this.setTag("22");
+        this.setGeneric(true);
+        this.setBaseType((ComplexDataType) Field22aIndicatorDataType.getInstance());
+        this.setExtension(true);
+    }
+
+    /**
+     * On deserialization the singleton is returned in place of a second copy.
+     */
+    private Object readResolve() {
+        return Field22aType114DataType.getInstance();
+    }
+}

@@ -1,0 +1,96 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Singleton metadata for Field22aType16: a CHOICE of F or H, framed by ":22" and CRLF, extending
+ * Field22aIndicatorDataType.
+ */
+public class Field22aType16DataType extends Field22aIndicatorDataType
+{
+	/** The single instance of this type */
+	protected static volatile Field22aType16DataType instance;
+	private static volatile boolean initialized;
+
+	/**
+	 * Constructors
+	 */
+	protected Field22aType16DataType()
+	{
+		super();
+	}
+
+	/**
+	 * @return the instance of Field22aType16DataType
+	 */
+	public static DataType getInstance()
+	{
+		// Double-checked locking: the volatile flag avoids the lock once the type is set up. The
+		// lock is shared with other types through ComplexDataType.class.
+		if(!initialized)
+		synchronized(ComplexDataType.class)
+		{
+			if(instance == null)
+			{
+				// The instance is assigned before init finishes, but readers outside the lock wait
+				// for initialized, which is set only afterwards.
+				instance = new Field22aType16DataType();
+				instance.init();
+				initialized = true;
+			}
+		}
+		return (DataType)instance;
+	}
+
+	@Override
+	protected void init()
+	{
+		Element element = null;
+
+		setName("Field22aType16");
+		setModel(SWIFTFINNovember2017MT5nnCommonDataModel.getInstance());
+		setDatabaseColumnName("Field 22a Type16");
+		setValidObjectClass(Field22aType16.class);
+		// CHOICE means only one of F or H is expected in a single occurrence.
+		setContentModel(ContentModelEnum.CHOICE);
+
+		// Initiators and Terminators
+		setInitiator(new String[]{":22"});
+		setTerminator(new String[]{"\r\n"});
+
+		// Elements
+		addElementDecl(element=new Element("F", 1, 1, Field22aIndicatorOptionFDataType.class, SWIFTFINNovember2017MT5nnCommonDataModel.getInstance()));
+		element.setIgnoredElement(false);
+		addElementDecl(element=new Element("H", 1, 1, Field22aIndicatorOptionHDataType.class, SWIFTFINNovember2017MT5nnCommonDataModel.getInstance()));
+		element.setIgnoredElement(false);
+
+		// Restrictions
+		addQualifiedRestrictions("COAL", new Element[]{getElementDecl("H")}, false, null, "Field22aIndicatorIndicator", new String[]{"INIT", "TERM", "VARI"});
+		addQualifiedRestrictions("COLA", new Element[]{getElementDecl("F"), getElementDecl("H")}, false, null, "Field22aIndicatorIndicator", new String[]{"COMM", "CRPR", "CRSP", "CRTL", "EXTD", "FIXI", "FORX", "LIQU", "OTCD", "PAYM", "REPO", "SBSB", "SCRP", "SLEB", "SLOA", "TCRP", "CCIR", "CRDS", "EQPT", "EQUS", "EXPT", "FORW", "FUTR", "OPTN", "SCIE", "SCIR", "SWPT", "BFWD", "RVPO", "TBAS", "SHSL", "CBCO", "CCPC"});
+
+		// Qualifiers
+		setQualifierFieldName("Qualifier");
+
+		// Data Source Scheme
+		setDataSourceSchemeFieldName("DataSourceScheme");
+
+		setTag("22");
+		// Generic
+		setGeneric(true);
+		// Fetching the base type may start another type's initialisation while the shared lock is
+		// held.
+		setBaseType((ComplexDataType)Field22aIndicatorDataType.getInstance());
+
+		setExtension(true);
+	}
+
+	@SuppressWarnings("unused")
+	private Object readResolve()
+	{
+		// Deserialisation returns the shared singleton instead of a second copy.
+		return getInstance();
+	}
+}

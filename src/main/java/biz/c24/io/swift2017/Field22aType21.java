@@ -1,0 +1,382 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.Utils;
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.util.Arrays;
+
+/**
+ * Field 22a Type21. Tagged, Complex , Contains Child Elements.<br><br>
+ * Contains Child Elements, Qualifier Element: <b>Field22aIndicatorIndicator</b> <br>
+ * Values: [COAL, COLA] <br>
+ * Complex Substitute map:
+ * <ul>
+ * <li>F - Field22aIndicatorOptionF</li>
+ * <li>H - Field22aIndicatorOptionH</li>
+ * </ul>
+ * @see Field22aIndicator
+ */
+public class Field22aType21 extends Field22aIndicator {
+
+
+   private static final long serialVersionUID = 268L;
+
+   /**
+    *The native element table contains the names of all the Elements
+    * of this ComplexDataObject that are defined in this class.
+    * For elements defined in superclasses, see the initialisation of their
+    * respective NATIVE_ELEMENTS constants.
+    * 
+    */
+   private final static String[] NATIVE_ELEMENTS = {
+                                               "F", 
+                                               "H"
+                                            };
+private Field22aIndicatorOptionF f;
+private Field22aIndicatorOptionH h;
+
+   /**
+    * Constructs a <code>Field22aType21</code> with all the default values.
+    */
+   public Field22aType21() {
+      this(Field22aType21DataType.getInstance().getNullDefiningElementDecl());
+   }
+
+   /** 
+    * Constructor for the Field22aType21 class.
+    * A new instance of this class is automatically created
+    * during the process of reading in data - there is normally no reason
+    * to create one by hand. If you do need to, you can find out the defining
+    * element declaration from either Element.getElementDecl or from the static
+    * Field22aType21 object on the DataType class.
+    * @param definingElementDecl an Element specifying what data type has been used for this object.
+    */
+   public Field22aType21(
+      Element definingElementDecl) {
+         super(definingElementDecl);
+
+   }
+
+   public Field22aType21(Element definingElementDecl, ComplexDataType datatype) {
+      super(definingElementDecl, datatype);
+   }
+
+   /**
+    * Copy constructor.
+    * @param clone The instance to clone from.
+    */
+   public Field22aType21(Field22aType21 clone) {
+      super(clone);
+   }
+
+   /**
+    * Adds an element to this object.
+    * @param name The name of the element
+    * @param value The value of the element
+    * @throws IllegalArgumentException If name is not valid.
+    */
+   @Override
+   public void addElement(String name, Object value) {
+      name = makeSubstitution(name, -1);
+
+      // Try and match the element name by binary search for speed.
+      int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+      // Case numbers are indexes into NATIVE_ELEMENTS, sorted as "F", "H"; inserting a name out of
+      // order would break binarySearch and shift these cases.
+      switch(i) {
+         case(0): //F
+            setF((Field22aIndicatorOptionF)value);
+            return;
+         case(1): //H
+            setH((Field22aIndicatorOptionH)value);
+            return;
+         default:
+            super.addElement(name, value); // Try the parent class
+      }
+   }
+
+   /**{@inheritDoc}*/
+   @Override
+   public Object clone() {
+      return new Field22aType21(this);	  
+   }
+   
+   /**{@inheritDoc}*/
+    @Override
+    public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+   	    ComplexDataObject obj = new Field22aType21(this);
+   	    cloneDeep(obj);
+   	    return obj;
+    }
+    @Override
+    protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
+   	 	Field22aType21 obj = (Field22aType21)clone;
+   	 	super.cloneDeep(obj);
+   	 	// Each child is deep copied and re-parented to the new object under its own name, so the
+   	 	// clone shares neither child.
+   	 	obj.f = (Field22aIndicatorOptionF)Utils.cloneDeep(this.f,obj,"F");
+   	 	obj.h = (Field22aIndicatorOptionH)Utils.cloneDeep(this.h,obj,"H");
+    }
+
+   /**
+    * Creates a new <code>Field22aIndicatorOptionF</code>.
+    * @return The new object
+    */
+   public Field22aIndicatorOptionF createF() {
+      final Field22aIndicatorOptionF obj = (Field22aIndicatorOptionF) getElementDecl("F").createObject();
+      setF(obj);
+      return obj;
+   }
+   /**
+    * Creates a new <code>Field22aIndicatorOptionH</code>.
+    * @return The new object
+    */
+   public Field22aIndicatorOptionH createH() {
+      final Field22aIndicatorOptionH obj = (Field22aIndicatorOptionH) getElementDecl("H").createObject();
+      setH(obj);
+      return obj;
+   }
+
+   /**
+    * Returns true if the other object is equal to this one
+    * @param obj The object to check against.
+    * NOTE::THIS NEEDS TO CALL EQUALSCONTENTS() TO DO THE ACTUAL WORK THEN STOP
+    * @return  true if the object is deemed to be "equal"
+    * @see #equalContents(ComplexDataObject, boolean, boolean, boolean, boolean)
+    */
+   @Override
+   public boolean equals(Object obj) {
+      if(obj == null) {
+         return false; // No class to base comparison against
+      }
+
+      if(obj instanceof ComplexDataObject) {
+         // Any ComplexDataObject is compared through equalContents with all four flags on; other
+         // types are asked to compare themselves against this.
+         return equalContents((ComplexDataObject)obj, true, true, true, true); // Must be same object *type*
+      }
+
+      return obj.equals(this);
+   }
+   
+   /**
+    * @param name The name of the element
+    * @param index The index of the element, or -1 if it is not in an array
+    * @return The value of the element
+    * @throws IllegalArgumentException If name is not valid.
+    * @throws ArrayIndexOutOfBoundsException If the index is invalid for the
+    * named element
+    */
+   
+   @Override
+   public Object getElement(String name, int index) {
+      // Try and match the element name by binary search for speed.
+      int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+
+      // A direct lookup is tried first; only on a miss is the name replaced by its substitute and
+      // searched again.
+      if(i < 0) { // Couldn't match the name
+         name = getSubstitute(name);
+         i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+      }
+
+      switch(i) {
+         case(0): //F         
+            return getF();
+         case(1): //H         
+            return getH();
+         default:
+            return super.getElement(name, index); // Try the parent class
+
+      }
+   }
+
+   /** {@inheritDoc} */
+         @Override
+      public int getElementCount(String name) {
+               
+         if(null == name){
+            // A null name is rejected here because binarySearch and the substitute lookup cannot
+            // match it.
+            throw new NullPointerException(this.toString()+" was asked to calculate elements without name");
+         }
+
+         int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+
+         if(i < 0) { // Couldn't match the name
+            name = getSubstitute(name);
+            i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+         }
+
+         switch(i) {
+            case(0): //F
+
+               // F and H are each single optional children, so each count is 0 or 1.
+               return f==null?0:1;
+
+            case(1): //H
+
+               return h==null?0:1;
+
+            default:
+               return super.getElementCount(name); // Try the parent class
+
+         }
+      }
+
+   /** {@inheritDoc} */
+   @Override
+   public int getElementIndex(String name, Object element) {
+      // Try and match the element name by binary search for speed.
+      int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+
+      if(i < 0) { // Couldn't match the name
+         name = getSubstitute(name);
+         i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+      }
+
+      switch(i) {
+         case(0): //F
+            return f != null && f.equals(element) ? 0 : -1;
+         case(1): //H
+            // Neither child is an array, so a match is always index 0; no match or unset gives -1.
+            return h != null && h.equals(element) ? 0 : -1;
+         default:
+            return super.getElementIndex(name, element); // Try the parent class
+      }
+   }
+
+
+   public Field22aIndicatorOptionF getF() {
+      return f;
+   }
+   public Field22aIndicatorOptionH getH() {
+      return h;
+   }
+
+   public Object getRawElement(String name, int index) {
+      // Try and match the element name by binary search for speed.
+      int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+
+      if(i < 0) { // Couldn't match the name
+         name = getSubstitute(name);
+         i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+      }
+
+      switch(i) {
+         case(0): //F
+            return f;
+         case(1): //H
+            return h;
+         default:
+            // Names not native to this class are resolved through the parent's getElement.
+            return super.getElement(name, index); // Try the parent class
+      }
+   }
+
+   /**{@inheritDoc} */
+   @Override
+   public int getTotalElementCount() {
+      int count = 0;
+      count += super.getTotalElementCount();
+      count += f == null ? 0 : 1;
+      // Adds one for each set native child to the parent's total; with both set the result is the
+      // parent's count plus 2.
+      count += h == null ? 0 : 1;
+      return count;
+   }
+
+   /**
+    * @return A hashcode representing the value
+    */
+   @Override
+   public int hashCode() {
+      int result = 17;
+      // serialVersionUID and the element table are mixed in so otherwise equal contents in
+      // different classes tend to hash apart; f and h may be null.
+      result = 31 * result + hashCodeOf(serialVersionUID);
+      result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
+      result = 31 * result + hashCodeOf(f);
+      result = 31 * result + hashCodeOf(h);
+      return result;
+   }
+
+   /** {@inheritDoc} */
+   @Override
+   public void removeElement(String name, int index) {
+      // Removal reverses the substitution with the given index before lookup, the mirror of
+      // makeSubstitution in setElement.
+      name = unmakeSubstitution(name, index);
+      
+      // Try and match the element name by binary search for speed.
+      int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+
+      switch(i) {
+         case(0): //F
+            setF(null);
+            return;
+         case(1): //H
+            setH(null);
+            return;
+         default:
+            super.removeElement(name, index); // Try the parent class
+      }
+   }
+
+   /**{@inheritDoc} */
+   @Override
+   public void setElement(String name, int index, Object value) {
+      name = makeSubstitution(name, index);
+      
+      // Try and match the element name by binary search for speed.
+      int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+      switch(i) {
+         case(0): //F
+            setF((Field22aIndicatorOptionF)value);
+            return;
+         case(1): //H
+            setH((Field22aIndicatorOptionH)value);
+            return;
+         default:
+            super.setElement(name, index, value); // Try the parent class
+      }
+   }
+
+   public void setF(Field22aIndicatorOptionF value) {
+      f = value;
+      if(value != null) {
+         ((ComplexDataObject)f).setParent(this, "F");
+      }
+   }
+   public void setH(Field22aIndicatorOptionH value) {
+      h = value;
+      // Only a non-null child gets its parent set; passing null just clears the field.
+      if(value != null) {
+         ((ComplexDataObject)h).setParent(this, "H");
+      }
+   }
+
+
+
+   //**************************************************************************
+   // Hooks for serialization
+   //**************************************************************************
+   private void writeObject(ObjectOutputStream out) throws IOException {
+      // Fields are written f then h; readObject must read them back in the same order or the casts
+      // fail.
+      out.writeObject(f);
+      out.writeObject(h);
+   }
+
+   private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+      f = (Field22aIndicatorOptionF)in.readObject();
+      h = (Field22aIndicatorOptionH)in.readObject();
+   }
+
+
+}

@@ -1,0 +1,73 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Data type describing Field24BType0.
+ */
+public class Field24BType0DataType extends Field24BReasonCodeDataType {
+	protected volatile static Field24BType0DataType instance;
+	private volatile static boolean initialized;
+
+	protected Field24BType0DataType(){};
+
+	/**
+	 * Double-checked lazy singleton: the volatile flag skips locking after setup, and initialized
+	 * is set only after init completes so no caller sees a half-built type.
+	 */
+	public static DataType getInstance() {
+	if(!initialized) {
+		// Locks on ComplexDataType.class, shared by all data types, so setups of different types
+		// serialise against each other.
+		synchronized (ComplexDataType.class) {
+		if(instance == null) {
+			instance = new Field24BType0DataType();
+			instance.init();
+			initialized = true;
+		}
+		}
+	}
+		return instance;
+	}
+
+	/**
+ * Method to setup this datatype.
+ */
+protected void init(){
+	setName("Field24BType0");
+	setModel(SWIFTFINNovember2017MT5nnCommonDataModel.getInstance());
+	setDatabaseColumnName("Field 24B Type0");
+	setValidObjectClass(Field24BType0.class);
+	setContentModel(ContentModelEnum.CHOICE);
+	Element element;
+	// Fields of this type start with ":24" and end with CR LF.
+	setInitiator(new String[]{new String(new char[] {':', '2', '4'})});
+	setTerminator(new String[]{new String(new char[] {'\r', '\n'})});
+	// Exactly one B is required (min 1, max 1) within a choice content model.
+	addElementDecl(element = new Element("B", 1, 1, Field24BReasonCodeOptionBDataType.class, SWIFTFINNovember2017MT5nnCommonDataModel.getInstance()));
+		element.setIgnoredElement(false);
+	// Each qualifier limits the reason codes allowed in B; NARR is accepted under every qualifier
+	// listed here.
+	addQualifiedRestrictions("REJT", new Element[]{getElementDecl("B")}, false, null, "Field24BReasonCodeReasonCode", new String[]{"CONL", "CPTY", "DISC", "DISE", "ICOL", "NARR", "ULNK"});
+	addQualifiedRestrictions("CAND", new Element[]{getElementDecl("B")}, false, null, "Field24BReasonCodeReasonCode", new String[]{"CANI", "CANS", "NARR"});
+	addQualifiedRestrictions("DEND", new Element[]{getElementDecl("B")}, false, null, "Field24BReasonCodeReasonCode", new String[]{"DPRG", "NARR", "DCAN"});
+	setQualifierFieldName("Qualifier");
+	setDataSourceSchemeFieldName("DataSourceScheme");
+	setTag("24");
+	setGeneric(true);
+	setBaseType((ComplexDataType) Field24BReasonCodeDataType.getInstance());
+	setExtension(true);
+}
+
+	/**
+ * Include the instance as part of de-serialization.
+ */
+private java.lang.Object readResolve() {
+	// Replaces a deserialised copy with the shared singleton so only one instance exists per JVM.
+	return getInstance();
+}
+
+}

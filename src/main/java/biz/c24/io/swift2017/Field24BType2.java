@@ -1,0 +1,283 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.Utils;
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.util.Arrays;
+
+/**
+ * Field 24B Type2 Class.
+ */
+public class Field24BType2
+  extends Field24BReasonCode
+{
+  /**
+   * version id for serialisation
+   */
+  private static final long serialVersionUID = 268L;
+
+  /**
+   * Names of the elements this class holds itself. The array must stay sorted because every lookup
+   * uses Arrays.binarySearch, and index 0 is the "B" case in each switch.
+   */
+  private static final String[] NATIVE_ELEMENTS = new String[] {
+    "B"
+  };
+
+  /**
+   * Sole child for element "B". Null means the element is absent, and its count is then 0.
+   */
+  private Field24BReasonCodeOptionB b;
+
+  public Field24BType2() {
+    // The no-argument form uses the null defining element declaration of the singleton data type.
+    this(Field24BType2DataType.getInstance().getNullDefiningElementDecl());
+  }
+
+  public Field24BType2(Element definingElementDecl) {
+    super(definingElementDecl);
+  }
+
+  public Field24BType2(Element definingElementDecl, ComplexDataType type) {
+    super(definingElementDecl, type);
+  }
+
+  /**
+   * Clone Constructor
+   *
+   * @param clone The object to clone
+   */
+  public Field24BType2(Field24BType2 clone) {
+    // Only the superclass state is copied here. The clone's b stays null until cloneDeep fills it.
+    super(clone);
+  }
+
+  @Override
+  public void addElement(String name, Object value) {
+    // The name goes through substitution first, so a substituted name can still resolve to "B". A
+    // negative search result falls through to the superclass.
+    name = makeSubstitution(name, -1);
+    int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+    switch(i) {
+    case 0:
+      setB((Field24BReasonCodeOptionB) value);
+      return;
+    default:
+      super.addElement(name, value);
+      return;
+    }
+  }
+
+  /**
+   * Clone method.
+   *
+   * Creates a copy of the current object through the clone constructor.
+   *
+   * @return The cloned object
+   */
+  @Override
+  public Object clone() {
+    return new Field24BType2(this);
+  }
+
+  @Override
+  public ComplexDataObject cloneDeep()
+    throws CloneNotSupportedException {
+    ComplexDataObject obj = new Field24BType2(this);
+    cloneDeep(obj);
+    return obj;
+  }
+
+  @Override
+  protected void cloneDeep(ComplexDataObject clone)
+    throws CloneNotSupportedException {
+    Field24BType2 obj = (Field24BType2) clone;
+    super.cloneDeep(obj);
+    // Runs after super.cloneDeep so inherited state is copied first. The deep copy of b is
+    // parented to the clone under "B".
+    obj.b = (Field24BReasonCodeOptionB) Utils.cloneDeep(b, obj, "B");
+  }
+
+  public Field24BReasonCodeOptionB createB() {
+    // The object is created from the "B" declaration and attached through setB, so its parent is
+    // set.
+    Field24BReasonCodeOptionB obj = (Field24BReasonCodeOptionB) getElementDecl("B").createObject();
+    setB(obj);
+    return obj;
+  }
+
+  /**
+   * Equality method.
+   *
+   * Check if the current object is equal to the supplied parameter
+   *
+   * @return Indication of whether those two objects are equal or not
+   */
+  public boolean equals(Object obj) {
+    if (obj == null)  {
+      return false;
+    }
+    if (obj instanceof ComplexDataObject) {
+      // Any ComplexDataObject is compared by contents. Other types get the reversed call.
+      return equalContents((ComplexDataObject) obj, true, true, true, true);
+    }
+    return obj.equals(this);
+  }
+
+  public Field24BReasonCodeOptionB getB() {
+    return b;
+  }
+
+  public Object getElement(String name, int index) {
+    int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+    // On a miss, the name is retried through getSubstitute, so both the raw name and its
+    // substitute can match "B".
+    if (i < 0) {
+      name = getSubstitute(name);
+      i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+    }
+    switch(i) {
+    case 0:
+      return getB();
+    default:
+      return super.getElement(name, index);
+    }
+  }
+
+  public int getElementCount(String name) {
+  if(null == name) {
+    // A null name is rejected here, before it reaches binarySearch.
+    throw new NullPointerException(toString() + " was asked to calculate elements without name");
+  }
+    int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+    if (i < 0) {
+      name = getSubstitute(name);
+      i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+    }
+    switch(i) {
+    case 0:
+      // B occurs at most once, so the count is only 0 or 1.
+      return b == null ? 0 : 1;
+    default:
+      return super.getElementCount(name);
+    }
+  }
+
+  @Override
+  public int getElementIndex(String name, Object element) {
+    int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+    if (i < 0) {
+      name = getSubstitute(name);
+      i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+    }
+    switch(i) {
+    case 0:
+      // Returns 0 only when b is set and equals the given object, otherwise -1.
+      return b != null && b.equals(element) ? 0 : -1;
+    default:
+      return super.getElementIndex(name, element);
+    }
+  }
+
+  public Object getRawElement(String name, int index) {
+    int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+    if (i < 0) {
+      name = getSubstitute(name);
+      i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+    }
+    switch(i) {
+    case 0:
+      return b;
+    default:
+      return super.getElement(name, index);
+    }
+  }
+
+  @Override
+  public int getTotalElementCount() {
+    int count = 0;
+    count += super.getTotalElementCount();
+    // Adds one for b when present; for example, a superclass total of 3 with b set gives 4.
+    count += b == null ? 0 : 1;
+    return count;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = 17;
+    // Mixes in the serialVersionUID and element names as well as b, so only b varies between
+    // instances of this class.
+    result = 31 * result + hashCodeOf(serialVersionUID);
+    result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
+    result = 31 * result + hashCodeOf(b);
+    return result;
+  }
+
+  public void removeElement(String name, int index) {
+    // Removal reverses substitution using the index; for "B" it only clears the field.
+    name = unmakeSubstitution(name, index);
+    int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+    switch(i) {
+    case 0:
+      setB(null);
+      return;
+    default:
+      super.removeElement(name, index);
+      return;
+    }
+  }
+
+  public void setB(Field24BReasonCodeOptionB value) {
+    // A non-null value gets this object as parent under "B". Passing null clears the field and
+    // leaves the old child untouched.
+    b = value;
+    if (b != null) {
+      ((ComplexDataObject) b).setParent(this, "B");
+    }
+  }
+
+  public void setElement(String name, int index, Object value) {
+    name = makeSubstitution(name, index);
+    int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+    switch(i) {
+    case 0:
+      setB((Field24BReasonCodeOptionB) value);
+      return;
+    default:
+      super.setElement(name, index, value);
+      return;
+    }
+  }
+
+  /**
+   * Customise the Java serialisation process to ensure that all child
+   * objects are serialised too.
+   *
+   * @param out the object output stream for the serialise form
+   * @throws IOException thrown if writing to the output stream fails
+   */
+  private void writeObject(ObjectOutputStream out) throws IOException {
+    // Only b is written; readObject must read exactly the same sequence.
+    out.writeObject(b);
+  }
+
+  /**
+   * Customise the Java deserialisation process to ensure that all child
+   * objects are also read.
+   *
+   * @param in the input stream of the serialised form
+   * @throws IOException thrown if reading from the input stream fails
+   * @throws ClassNotFoundException thrown if a class of the serialised form
+   * cannot be found
+   */
+  private void readObject(ObjectInputStream in) throws IOException,
+      ClassNotFoundException {
+
+    // Reads back the single object written by writeObject, which may be null.
+    b = (Field24BReasonCodeOptionB) in.readObject();
+  }  }

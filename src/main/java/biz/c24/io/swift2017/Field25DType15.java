@@ -1,0 +1,246 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.Utils;
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.util.Arrays;
+
+/**
+ * Class representing an object of type Field25DType15
+ */
+public class Field25DType15 extends Field25DStatusCode {
+
+    public Field25DType15() {
+        this(Field25DType15DataType.getInstance().getNullDefiningElementDecl());
+    }
+
+    public Field25DType15(Element definingElementDecl) {
+        super(definingElementDecl);
+    }
+
+    public Field25DType15(Element definingElementDecl, ComplexDataType type) {
+        super(definingElementDecl, type);
+    }
+
+    public Field25DType15(Field25DType15 clone) {
+        super(clone);
+    }
+    /**
+     * Holds the D element
+     */
+    private Field25DStatusCodeOptionD d;
+
+    /**
+     * Must stay sorted, because every lookup uses Arrays.binarySearch. Index 0 means "D"; a
+     * negative result passes the name to the superclass.
+     */
+    private static final String[] NATIVE_ELEMENTS = {
+        "D", 
+    };
+
+    /**
+     * Runs the superclass copy first. Then it gives the copy its own clone of d, made with the
+     * copy as parent.
+     */
+    protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
+        Field25DType15 obj = (Field25DType15) clone;
+        super.cloneDeep(obj);
+        obj.d = (Field25DStatusCodeOptionD) Utils.cloneDeep(d, obj, "D");
+    }
+    private static final long serialVersionUID = 268L;
+
+    @Override
+    public void addElement(String name, Object value) {
+        // The name is mapped through substitution before lookup. Adding D calls setD, so it
+        // replaces any value already held, since D occurs at most once.
+        name = makeSubstitution(name, -1);
+        int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+        switch (i) {
+            case 0:
+                setD((Field25DStatusCodeOptionD)value);
+                return;
+            default:
+                super.addElement(name, value);
+                return;      
+        }
+    }
+
+    @Override
+    public Object clone() {
+        return new Field25DType15(this);
+    }
+
+    @Override
+    public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+        ComplexDataObject obj = new Field25DType15(this);
+        cloneDeep(obj);
+        return obj;
+    }
+
+    public Field25DStatusCodeOptionD createD() {
+        Field25DStatusCodeOptionD obj = (Field25DStatusCodeOptionD)getElementDecl("D").createObject();
+        setD(obj);
+        return obj;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == null) return false;
+        else if (obj instanceof ComplexDataObject) return equalContents((ComplexDataObject) obj, true, true, true, true);
+        return obj.equals(this);
+    }
+
+    /**
+     * @return the value of the element
+     */
+    public Field25DStatusCodeOptionD getD() {
+        return d;
+    }
+
+    @Override
+    public Object getElement(String name, int index) {
+        // A name that is not found directly is retried under its substitute before falling through
+        // to the superclass.
+        int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+        if (i < 0) {
+			name = getSubstitute(name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		}
+        switch (i) {
+            case 0:
+                return getD();     
+            default:
+                return super.getElement(name, index);
+        }
+    }
+
+    @Override
+    public int getElementCount(String name) {
+		// A null name is rejected here with a message naming this object.
+		if (null == name) {
+			throw new NullPointerException(toString() + " was asked to calculate elements without name");
+		}
+        int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+        if (i < 0) {
+			name = getSubstitute(name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		}
+        switch (i) {
+            case 0:
+                // D occurs at most once, so the count is always 0 or 1.
+                return this.d == null ? 0 : 1;    
+            default:
+                return super.getElementCount(name);
+        }
+    }
+
+    @Override
+    public int getElementIndex(String name, Object element) {
+        int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+        if (i < 0) {
+			name = getSubstitute(name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		}
+        switch (i) {
+            case 0:
+                // Matches by equals, not identity. 0 is the only index D can have.
+                return this.d != null && this.d.equals(element) ? 0 : -1;    
+            default:
+                return super.getElementIndex(name, element);
+        }
+    }
+
+    public Object getRawElement(String name, int index) {
+        int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+        if (i < 0) {
+			name = getSubstitute(name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		}
+        switch (i) {
+            case 0:
+                return this.d;     
+            default:
+                return super.getElement(name, index);
+        }
+    }
+
+    @Override
+    public int getTotalElementCount() {
+        int count = 0;
+        count += super.getTotalElementCount();
+        count += this.d == null ? 0 : 1;
+        return count;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = 17;
+        // The first two terms are constants, so among instances of this class only d changes the
+        // hash. Two objects with equal d hash alike.
+        result = 31 * result + hashCodeOf(serialVersionUID);
+        result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
+        result = 31 * result + hashCodeOf(this.d);
+        return result;
+    }
+
+    @Override
+    public void removeElement(String name, int index) {
+        // Removal maps the name back with unmakeSubstitution, the reverse of the mapping used by
+        // add and set.
+        name = unmakeSubstitution(name, index);
+        int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+        switch (i) {
+            case 0:
+                setD((Field25DStatusCodeOptionD)null);
+                return;
+            default:
+                super.removeElement(name, index);
+                return;      
+        }
+    }
+
+    /**
+     * Sets the value of the d element
+     * 
+     * @param value the value to set
+     */
+    public void setD(Field25DStatusCodeOptionD value) {
+        // A non-null value is given this object as parent under the name "D". Null just empties
+        // the slot.
+        this.d = value;
+        if (this.d != null)
+            ((ComplexDataObject) this.d).setParent(this, "D");   
+    }
+
+    @Override
+    public void setElement(String name, int index, Object value) {
+        name = makeSubstitution(name, index);
+        int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+        switch (i) {
+            case 0:
+                setD((Field25DStatusCodeOptionD)value);
+                return;
+            default:
+                super.setElement(name, index, value);
+                return;      
+        }
+    }
+
+    /**
+     * Only d is written, so readObject must read exactly this one object back.
+     */
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.writeObject(this.d);
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        this.d = (Field25DStatusCodeOptionD) in.readObject();
+    }
+
+        
+}

@@ -1,0 +1,75 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.Element;
+
+public class Field25DType19DataType extends Field25DStatusCodeDataType {
+
+    protected static volatile Field25DType19DataType instance;
+    private static volatile boolean initialized;
+
+    /**Use getInstance instead of this constructor.
+     *
+     */
+    protected Field25DType19DataType() {
+    }
+
+    /**Use this method to get the DataType definition.
+     */
+    public static DataType getInstance() {
+        // The volatile flag is set only after init() finishes, so an unsynchronized caller that
+        // sees it true gets a fully built instance; a caller that sees it false takes the lock.
+        if (!initialized) {
+            synchronized (ComplexDataType.class) {
+                // Checks instance rather than the flag; init() pulls in other singletons that
+                // share this same ComplexDataType lock, so the lock is re-entered on the same
+                // thread.
+                if (instance == null) {
+                    instance = new Field25DType19DataType();
+                    instance.init();
+                    initialized = true;
+                }
+            }
+        }
+        return instance;
+    }
+
+    protected void init() {
+        this.setName("Field25DType19");
+        this.setModel(SWIFTFINNovember2017MT5nnCommonDataModel.getInstance());
+        this.setDatabaseColumnName("Field 25D Type19");
+        this.setValidObjectClass(Field25DType19.class);
+        this.setContentModel(ContentModelEnum.CHOICE);
+        Element temp = null;
+
+        // Field is recognised by the ":25" initiator and ends at CRLF.
+        this.setInitiator(new String[]{new String(new char[]{':', '2', '5'})});
+        this.setTerminator(new String[]{new String(new char[]{'\r', '\n'})});
+
+        // D must occur exactly once (minimum 1, maximum 1).
+        temp=new Element("D", 1, 1, Field25DStatusCodeOptionDDataType.class, SWIFTFINNovember2017MT5nnCommonDataModel.getInstance());
+        this.addElementDecl(temp);
+        temp.setIgnoredElement(false);
+
+
+
+        // Allowed status codes depend on the qualifier: TRAN takes DEFI, EXCS or FLAT; TREX takes
+        // PINT or INTD.
+        this.addQualifiedRestrictions("TRAN", new Element[]{this.getElementDecl("D")}, false, null, "Field25DStatusCodeStatusCode", new String[]{"DEFI", "EXCS", "FLAT"});
+        this.addQualifiedRestrictions("TREX", new Element[]{this.getElementDecl("D")}, false, null, "Field25DStatusCodeStatusCode", new String[]{"PINT", "INTD"});
+        this.setQualifierFieldName("Qualifier");
+        this.setDataSourceSchemeFieldName("DataSourceScheme");
+        this.setTag("25");
+        this.setGeneric(true);
+        //Inheritance references
+		this.setBaseType((ComplexDataType)Field25DStatusCodeDataType.getInstance());
+		this.setExtension(true);
+    }
+
+    // If deserialized instance already exists, replace it.
+    private Object readResolve() { return getInstance();}
+
+
+}

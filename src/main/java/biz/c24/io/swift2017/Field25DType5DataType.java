@@ -1,0 +1,84 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * This class is a DataType.
+ * 
+ * Model group can contain any of the following Elements: D
+ */
+public class Field25DType5DataType extends Field25DStatusCodeDataType {
+	
+	/**
+	 * Returns the singleton Instance of this type.
+	*/
+	public static DataType getInstance() {
+		// The unsynchronized check on the volatile flag skips the lock once set up; the flag is
+		// set only after init() has finished.
+		if(!initialized) {
+			synchronized(ComplexDataType.class) {
+				if(instance == null) {
+					instance = new Field25DType5DataType();
+					// init() runs before initialized is set. The lock is reentrant, so a call back
+					// into getInstance() from init() by the same thread gets the partly built
+					// instance.
+					instance.init();
+					
+					initialized = true;
+				}
+			}
+		}
+		return instance;
+	}
+	
+	protected static volatile Field25DType5DataType instance;
+	private static volatile boolean initialized = false;
+	
+	protected Field25DType5DataType() { 
+		super();
+	}
+	
+	@Override
+	protected void init() {
+	
+		setName("Field25DType5");
+		setModel(SWIFTFINNovember2017MT5nnCommonDataModel.getInstance());
+		setDatabaseColumnName("Field 25D Type5");
+		setValidObjectClass(Field25DType5.class);
+		setContentModel(ContentModelEnum.CHOICE);
+	
+		//Non Inherited Element Declarations
+		Element elementDecl;
+	
+		// Each field starts with ":25" and ends with CR LF.
+		setInitiator(new String[] {new String(new char[] {':' , '2' , '5'})});
+		setTerminator(new String[] {new String(new char[]{'\r', '\n'})});
+		
+		addElementDecl(elementDecl = new Element("D", 1, 1, Field25DStatusCodeOptionDDataType.class, SWIFTFINNovember2017MT5nnCommonDataModel.getInstance()));
+		elementDecl.setIgnoredElement(false);
+		// Under the AFFM qualifier, element D may only hold the code FORC. No other qualifier is
+		// restricted in this type.
+		addQualifiedRestrictions("AFFM", new Element[] {getElementDecl("D") }, false , null, "Field25DStatusCodeStatusCode", 
+		new String[] {"FORC"});
+		
+		setQualifierFieldName("Qualifier");
+		setDataSourceSchemeFieldName("DataSourceScheme");	
+		setTag("25");
+		
+		setGeneric(true);	
+		
+		// This type extends the shared Field25DStatusCode type.
+		setBaseType((ComplexDataType)Field25DStatusCodeDataType.getInstance());
+		setExtension(true);
+	}
+	
+	/**
+	 * Deserialization gives back the shared singleton.
+	 */
+	private Object readResolve() {
+		return getInstance();
+	}
+}

@@ -1,0 +1,100 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Type that represents the 'Field95aType9'.
+ * 
+ * @see biz.c24.io.swift2017.Field95aType9
+ **/
+
+
+@SuppressWarnings("all")
+public class Field95aType9DataType extends Field95aPartyDataType
+{
+	
+	protected static volatile Field95aType9DataType instance;
+	
+	private static volatile boolean initialized;
+		
+	protected Field95aType9DataType()
+	{
+	}
+	
+	/**
+	 * Obtain an instance of Field95aType9DataType.
+	 * 
+	 * @return DataType representation of Field95aType9DataType.
+	 */
+	public static DataType getInstance()
+	{
+		// Double-checked initialisation so that getInstance() does not synchronise once initialised
+		if (!initialized)
+		{
+			// Locking on the shared ComplexDataType class serialises initialisation across all
+			// data types, so types that reference each other in init() cannot deadlock on separate
+			// locks.
+			synchronized(ComplexDataType.class)
+			{
+				if (instance == null)
+				{
+					// The instance is published before init() runs, but other threads only skip
+					// the lock once initialized is set, which happens after init() completes.
+					instance = new Field95aType9DataType();
+					instance.init();
+					initialized = true;
+				}
+			}
+		}
+		return instance;
+	}
+
+	/**
+	 * @exclude
+	 */
+	protected void init()
+	{
+		setName("Field95aType9");
+		setModel(SWIFTFINNovember2017MT5nnCommonDataModel.getInstance());
+		setDatabaseColumnName("Field 95a Type9");
+		setValidObjectClass(biz.c24.io.swift2017.Field95aType9.class);
+		// CHOICE means a field holds exactly one of the options P, Q or R.
+		setContentModel(biz.c24.io.api.data.ContentModelEnum.CHOICE);
+		Element elementDecl = null;
+		
+		String[] initiators = new String[1];
+		initiators[0] = new String(new char[] { 0x003A, 0x0039, 0x0035 });
+		setInitiator(initiators);
+
+		String[] terminators = new String[1];
+		terminators[0] = new String(new char[] { 0x000D, 0x000A });
+		setTerminator(terminators);
+		addElementDecl(elementDecl = new Element("P", 1,1,biz.c24.io.swift2017.Field95aPartyOptionPDataType.class,SWIFTFINNovember2017MT5nnCommonDataModel.getInstance()));
+		elementDecl.setIgnoredElement(false);
+		addElementDecl(elementDecl = new Element("Q", 1,1,biz.c24.io.swift2017.Field95aPartyOptionQDataType.class,SWIFTFINNovember2017MT5nnCommonDataModel.getInstance()));
+		elementDecl.setIgnoredElement(false);
+		addElementDecl(elementDecl = new Element("R", 1,1,biz.c24.io.swift2017.Field95aPartyOptionRDataType.class,SWIFTFINNovember2017MT5nnCommonDataModel.getInstance()));
+		elementDecl.setIgnoredElement(false);
+		// No qualified restrictions are declared, so any qualifier accepted by the options is
+		// allowed.
+		setQualifierFieldName("Qualifier");
+		setDataSourceSchemeFieldName("DataSourceScheme");
+		setTag("95");
+		setGeneric(true);
+		setBaseType((ComplexDataType)biz.c24.io.swift2017.Field95aPartyDataType.getInstance());
+		setExtension(true);
+	}
+	
+	/**
+	 * @return The singleton instance of this DataType.
+	 */
+	private Object readResolve()
+	{
+		// Deserialisation returns the shared singleton rather than a second copy of the type.
+		return getInstance();
+	}
+	
+}

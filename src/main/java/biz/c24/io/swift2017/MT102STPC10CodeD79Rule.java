@@ -1,0 +1,41 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ValidationRule;
+import biz.c24.io.api.data.ValidationSeverityEnum;
+import biz.c24.io.api.data.XPathRule;
+import biz.c24.io.api.data.XPathStatement;
+
+/**
+ * Rule for condition C10 with error code D79. Its statement is the constant "0 = 0", so the result
+ * never depends on the message content.
+ */
+public class MT102STPC10CodeD79Rule extends XPathRule {
+
+    private static ValidationRule instance;
+    
+    /**
+     * Constructor for the rule
+     */
+    private MT102STPC10CodeD79Rule() {
+	    // The constant expression gives the same outcome for every message checked.
+	    this.setStatement( new XPathStatement("0 = 0", true, false ) );
+		this.setErrorMessage("The free version of the C24 SWIFT library does not support validation. Please contact C24 to upgrade to a version with full SWIFT validation enabled.");
+		    	    this.setName("MT102STP C10 (Code D79)");
+	    this.setSeverity( ValidationSeverityEnum.ERROR );
+			    this.setErrorCode("D79");
+	}
+
+	/**
+     * Get a shared instance of the rule
+     * 
+     * @return the rule
+     */
+    public static ValidationRule getInstance() {
+    	// Created on first call without a lock. Concurrent first callers may build separate but
+    	// identical rules.
+    	if (instance == null) {
+    		instance = new MT102STPC10CodeD79Rule();
+    	}
+    	return instance;
+    }
+}

@@ -1,0 +1,40 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ValidationRule;
+import biz.c24.io.api.data.ValidationSeverityEnum;
+import biz.c24.io.api.data.XPathRule;
+import biz.c24.io.api.data.XPathStatement;
+
+/**
+ * Rule for condition C2 with error code C02. Its statement is the constant "0 = 0", so the outcome
+ * is the same for every message.
+ */
+public class MT102STPC2CodeC02Rule extends XPathRule {
+
+    private static ValidationRule instance;
+    
+    /**
+     * Constructor for the rule
+     */
+    private MT102STPC2CodeC02Rule() {
+	    this.setStatement( new XPathStatement("0 = 0", true, false ) );
+		this.setErrorMessage("The free version of the C24 SWIFT library does not support validation. Please contact C24 to upgrade to a version with full SWIFT validation enabled.");
+		    	    this.setName("MT102STP C2 (Code C02)");
+	    this.setSeverity( ValidationSeverityEnum.ERROR );
+			    this.setErrorCode("C02");
+	}
+
+	/**
+     * Get a shared instance of the rule
+     * 
+     * @return the rule
+     */
+    public static ValidationRule getInstance() {
+    	// Created on first call without a lock. Concurrent first callers may build separate but
+    	// identical rules.
+    	if (instance == null) {
+    		instance = new MT102STPC2CodeC02Rule();
+    	}
+    	return instance;
+    }
+}

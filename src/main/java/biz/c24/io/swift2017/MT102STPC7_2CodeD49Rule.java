@@ -1,0 +1,40 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ValidationRule;
+import biz.c24.io.api.data.ValidationSeverityEnum;
+import biz.c24.io.api.data.XPathRule;
+import biz.c24.io.api.data.XPathStatement;
+
+/**
+ * Second part of condition C7, with the same error code D49 as the first part. Only the names tell
+ * the two parts apart in reports.
+ */
+public class MT102STPC7_2CodeD49Rule extends XPathRule {
+
+    private static ValidationRule instance;
+    
+    /**
+     * Constructor for the rule
+     */
+    private MT102STPC7_2CodeD49Rule() {
+	    this.setStatement( new XPathStatement("0 = 0", true, false ) );
+		this.setErrorMessage("The free version of the C24 SWIFT library does not support validation. Please contact C24 to upgrade to a version with full SWIFT validation enabled.");
+		    	    this.setName("MT102STP C7_2 (Code D49)");
+	    this.setSeverity( ValidationSeverityEnum.ERROR );
+			    this.setErrorCode("D49");
+	}
+
+	/**
+     * Get a shared instance of the rule
+     * 
+     * @return the rule
+     */
+    public static ValidationRule getInstance() {
+    	// Created on first call without a lock. Concurrent first callers may build separate but
+    	// identical rules.
+    	if (instance == null) {
+    		instance = new MT102STPC7_2CodeD49Rule();
+    	}
+    	return instance;
+    }
+}

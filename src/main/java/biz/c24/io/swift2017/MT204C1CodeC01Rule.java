@@ -1,0 +1,29 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ValidationRule;
+import biz.c24.io.api.data.ValidationSeverityEnum;
+import biz.c24.io.api.data.XPathRule;
+import biz.c24.io.api.data.XPathStatement;
+
+/**
+ * Rule C01 for MT204. The statement "0 = 0" always holds, so this rule never reports its error.
+ */
+public class MT204C1CodeC01Rule extends XPathRule {
+    private static ValidationRule instance;
+
+    private MT204C1CodeC01Rule() {
+        setStatement(new XPathStatement("0 = 0", true, false));
+        setErrorMessage("The free version of the C24 SWIFT library does not support validation. Please contact C24 to upgrade to a version with full SWIFT validation enabled.");
+        setName("MT204 C1 (Code C01)");
+        setSeverity(ValidationSeverityEnum.ERROR);
+        setErrorCode("C01");
+    }
+
+    public static ValidationRule getInstance() {
+        // Unsynchronised lazy creation; a race can build duplicates, which are equivalent.
+        if (instance == null) {
+            instance = new MT204C1CodeC01Rule();
+        }
+        return instance;
+}
+}

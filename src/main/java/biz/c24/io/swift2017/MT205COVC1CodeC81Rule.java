@@ -1,0 +1,34 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ValidationRule;
+import biz.c24.io.api.data.ValidationSeverityEnum;
+import biz.c24.io.api.data.XPathRule;
+import biz.c24.io.api.data.XPathStatement;
+
+/**
+ * The statement "0 = 0" is always true, so this C81 rule never fails; the message, code and
+ * severity are set but not triggered.
+ */
+public class MT205COVC1CodeC81Rule extends XPathRule {
+    private static ValidationRule instance;
+
+    private MT205COVC1CodeC81Rule() {
+        setStatement(new XPathStatement("0 = 0", true, false));
+        // Contains error message.
+        setErrorMessage("The free version of the C24 SWIFT library does not support validation. Please contact C24 to upgrade to a version with full SWIFT validation enabled.");
+        setName("MT205 COV C1 (Code C81)");
+        setSeverity(ValidationSeverityEnum.ERROR);
+        setErrorCode("C81");
+    }
+    
+    /**
+     * Lazy singleton without locking; concurrent first calls may each create an instance.
+     */
+    public static ValidationRule getInstance() {
+        if (instance == null) {
+            instance = new MT205COVC1CodeC81Rule();
+        }
+        return instance;
+    }
+    
+}

@@ -1,0 +1,18 @@
+package biz.c24.io.swift2017;
+
+public class MT300C2CodeD74Rule extends biz.c24.io.api.data.XPathRule {
+  private static biz.c24.io.api.data.ValidationRule instance;
+  private MT300C2CodeD74Rule(){
+    // The statement "0 = 0" is always true, so the XPath itself never decides the outcome.
+    setStatement(new biz.c24.io.api.data.XPathStatement("0 = 0", true, false ));
+setErrorMessage("The free version of the C24 SWIFT library does not support validation. Please contact C24 to upgrade to a version with full SWIFT validation enabled.");
+    setName("MT300 C2 (Code D74)");
+    setSeverity(biz.c24.io.api.data.ValidationSeverityEnum.ERROR);
+    setErrorCode("D74");
+  }
+
+  public static biz.c24.io.api.data.ValidationRule getInstance(){
+    if(instance == null) instance = new MT300C2CodeD74Rule();
+    return instance;
+  }
+}

@@ -1,0 +1,33 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ValidationRule;
+import biz.c24.io.api.data.ValidationSeverityEnum;
+import biz.c24.io.api.data.XPathRule;
+import biz.c24.io.api.data.XPathStatement;
+
+/**
+ * Named validation rule whose statement "0 = 0" always holds.
+ */
+public class MT306C12CodeD32Rule extends XPathRule {
+
+    private static ValidationRule instance;
+    private MT306C12CodeD32Rule() {
+        setStatement(new XPathStatement("0 = 0", true, false));
+        setErrorMessage("The free version of the C24 SWIFT library does not support validation. Please contact C24 to upgrade to a version with full SWIFT validation enabled.");
+        setName("MT306 C12 (Code D32)");
+        setSeverity(ValidationSeverityEnum.ERROR);
+        setErrorCode("D32");
+    }
+
+    /**
+     * Lazy singleton with no lock; concurrent first calls may create separate instances.
+     */
+    public static ValidationRule getInstance() {
+        if (instance == null) {
+            instance = new MT306C12CodeD32Rule();
+        }
+        return instance;
+    }
+
+
+}

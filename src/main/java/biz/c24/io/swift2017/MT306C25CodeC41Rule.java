@@ -1,0 +1,33 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ValidationRule;
+import biz.c24.io.api.data.ValidationSeverityEnum;
+import biz.c24.io.api.data.XPathRule;
+import biz.c24.io.api.data.XPathStatement;
+
+public class MT306C25CodeC41Rule extends XPathRule {
+
+   private static ValidationRule instance = null;
+
+   private MT306C25CodeC41Rule() {
+      super();
+
+      // The XPath expression 0 = 0 is always true, so this check gives the same result for every
+      // MT306 message.
+      this.setStatement(new XPathStatement("0 = 0", true, false) );
+      this.setErrorMessage("The free version of the C24 SWIFT library does not support validation. Please contact C24 to upgrade to a version with full SWIFT validation enabled.");
+      this.setName("MT306 C25 (Code C41)");
+      this.setSeverity(ValidationSeverityEnum.ERROR);
+   }
+
+   /**
+    * Creates one shared rule on first call and reuses it afterwards.
+    */
+   public static ValidationRule getInstance() {
+      if ( instance == null ) {
+         instance = new MT306C25CodeC41Rule();
+      }
+      return instance;
+   }
+
+}

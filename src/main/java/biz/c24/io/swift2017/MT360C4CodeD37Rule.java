@@ -1,0 +1,34 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ValidationRule;
+import biz.c24.io.api.data.ValidationSeverityEnum;
+import biz.c24.io.api.data.XPathRule;
+import biz.c24.io.api.data.XPathStatement;
+
+public class MT360C4CodeD37Rule extends XPathRule
+{
+  private MT360C4CodeD37Rule()
+  {
+    // The expression 0 = 0 is true for every message, so only the name, severity and code set here
+    // tell these rules apart.
+    setStatement(new XPathStatement("0 = 0", true, false));
+    setErrorMessage("The free version of the C24 SWIFT library does not support validation. Please contact C24 to upgrade to a version with full SWIFT validation enabled.");
+    setName("MT360 C4 (Code D37)");
+    setSeverity(ValidationSeverityEnum.ERROR);
+    setErrorCode("D37");
+  }
+
+  /**
+   * Returns one shared rule, built on the first call and reused after that.
+   */
+  public static ValidationRule getInstance()
+  {
+    if (instance == null)
+    {
+      instance = new MT360C4CodeD37Rule();
+    }
+    return instance;
+  }
+
+  private static ValidationRule instance;
+}

@@ -1,0 +1,49 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ValidationRule;
+import biz.c24.io.api.data.ValidationSeverityEnum;
+import biz.c24.io.api.data.XPathRule;
+import biz.c24.io.api.data.XPathStatement;
+
+/**
+ * MT361 C10 (Code E43).
+ *
+ */
+public class MT361C10CodeE43Rule extends XPathRule {
+	
+	/**
+	 * The validation rule instance.
+	 */
+	private static ValidationRule instance;
+
+	/**
+	 * Private constructor.
+	 *
+	 */
+	private MT361C10CodeE43Rule () {
+		super();
+		/*
+		 * Set the statement.
+		 */
+		this.setStatement(new XPathStatement("0 = 0", true, false));
+		this.setErrorMessage("The free version of the C24 SWIFT library does not support validation. Please contact C24 to upgrade to a version with full SWIFT validation enabled.");
+		this.setName("MT361 C10 (Code E43)");
+		this.setSeverity(ValidationSeverityEnum.ERROR);
+		// The error code is set last, after the name and the ERROR severity.
+		this.setErrorCode("E43");
+	}
+	
+	/**
+	 * Gets an instance of the validation rule.
+	 *
+	 * @return The single instance of the MT361C10 (Code E43) validation rule.
+	 */
+	public static ValidationRule getInstance() {
+		// The rule is created on the first call and the same instance is returned on every later
+		// call.
+		if (instance == null) {
+			instance = new MT361C10CodeE43Rule();
+		}
+		return instance;
+	}
+}

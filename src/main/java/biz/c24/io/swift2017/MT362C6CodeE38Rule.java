@@ -1,0 +1,31 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ValidationRule;
+import biz.c24.io.api.data.ValidationSeverityEnum;
+import biz.c24.io.api.data.XPathRule;
+import biz.c24.io.api.data.XPathStatement;
+
+public class MT362C6CodeE38Rule extends XPathRule {
+
+	private static ValidationRule instance;
+
+	private MT362C6CodeE38Rule() {
+		super();
+		// The XPath statement 0 = 0 holds for every object, so this E38 rule gives the same
+		// outcome whatever the message contains.
+		setStatement(new XPathStatement("0 = 0", true, false));
+		setErrorMessage("The free version of the C24 SWIFT library does not support validation. Please contact C24 to upgrade to a version with full SWIFT validation enabled.");
+		setName("MT362 C6 (Code E38)");
+		setSeverity(ValidationSeverityEnum.ERROR);
+		setErrorCode("E38");
+	}
+
+	public static ValidationRule getInstance() {
+		if (instance == null) {
+			instance = new MT362C6CodeE38Rule();
+		}
+
+		return instance;
+	}
+
+}

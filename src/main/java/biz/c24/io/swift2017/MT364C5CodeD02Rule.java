@@ -1,0 +1,34 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ValidationRule;
+import biz.c24.io.api.data.ValidationSeverityEnum;
+import biz.c24.io.api.data.XPathRule;
+import biz.c24.io.api.data.XPathStatement;
+
+/**
+ * Placeholder rule for code D02: the statement "0 = 0" always holds, so this rule never reports
+ * its message.
+ */
+public class MT364C5CodeD02Rule extends XPathRule { 
+
+	private static ValidationRule instance;
+
+	private MT364C5CodeD02Rule() {
+
+	    setStatement(new XPathStatement("0 = 0", true, false));
+		setErrorMessage("The free version of the C24 SWIFT library does not support validation. Please contact C24 to upgrade to a version with full SWIFT validation enabled.");
+		setName("MT364 C5 (Code D02)");		
+		setSeverity(ValidationSeverityEnum.ERROR);
+	    setErrorCode("D02");
+	}
+
+	/**
+	 * Lazy creation with no lock; a race only builds extra instances of the same stateless rule.
+	 */
+	public static ValidationRule getInstance() {
+			if(instance == null) {
+				instance = new MT364C5CodeD02Rule();
+			}
+			return instance;
+	}
+}

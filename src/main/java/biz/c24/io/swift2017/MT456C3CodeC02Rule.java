@@ -1,0 +1,31 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ValidationRule;
+import biz.c24.io.api.data.ValidationSeverityEnum;
+import biz.c24.io.api.data.XPathRule;
+import biz.c24.io.api.data.XPathStatement;
+
+@SuppressWarnings("all")
+public class MT456C3CodeC02Rule extends XPathRule {
+
+  private static ValidationRule instance;
+
+  private MT456C3CodeC02Rule() {
+    // The XPath expression "0 = 0" always evaluates to true.
+    setStatement(new XPathStatement("0 = 0",true,false));
+    setErrorMessage("The free version of the C24 SWIFT library does not support validation. " + 
+                    "Please contact C24 to upgrade to a version with full SWIFT validation " + 
+                    "enabled.");
+    setName("MT456 C3 (Code C02)");
+    setSeverity(ValidationSeverityEnum.ERROR);
+    // C02 and the name identify which MT456 condition this rule stands for.
+    setErrorCode("C02");
+  }
+
+  public static ValidationRule getInstance () {
+    if (instance == null) {
+      instance = new MT456C3CodeC02Rule();
+    }
+    return instance;
+  }
+}

@@ -1,0 +1,30 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ValidationRule;
+import biz.c24.io.api.data.ValidationSeverityEnum;
+import biz.c24.io.api.data.XPathRule;
+import biz.c24.io.api.data.XPathStatement;
+
+/**
+ * Rule named "C1 (Code E08)" whose statement "0 = 0" always holds; it carries error code E08 at
+ * ERROR severity.
+ */
+public class MT503C1CodeE08Rule extends XPathRule {
+	
+	private MT503C1CodeE08Rule() {
+		setStatement(new XPathStatement("0 = 0", true, false));
+		setErrorMessage("The free version of the C24 SWIFT library does not support validation. Please contact Acme Data to upgrade to a version with full SWIFT validation enabled.");
+		setName("MT503 C1 (Code E08)");
+		setSeverity(ValidationSeverityEnum.ERROR);
+		setErrorCode("E08");
+	}
+	
+	private static ValidationRule instance;
+	public static ValidationRule getInstance() {
+		// Lazy singleton with no lock; concurrent first calls can create separate instances.
+		if (instance == null) {
+			instance = new MT503C1CodeE08Rule();
+		}
+		return instance;
+	}
+}

@@ -1,0 +1,34 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ValidationRule;
+import biz.c24.io.api.data.ValidationSeverityEnum;
+import biz.c24.io.api.data.XPathRule;
+import biz.c24.io.api.data.XPathStatement;
+
+public class MT504C10CodeD50Rule extends XPathRule {
+
+  private static ValidationRule instance;
+
+
+  private MT504C10CodeD50Rule() {
+    // The expression "0 = 0" is always true, so this rule carries only its name, code and message.
+    setStatement(new XPathStatement("0 = 0", true, false));
+    setErrorMessage("The free version of the C24 SWIFT library does not support validation. Please contact C24 to upgrade to a version with full SWIFT validation enabled.");
+    setName("MT504 C10 (Code D50)");
+    setSeverity(ValidationSeverityEnum.ERROR);
+    setErrorCode("D50");
+  }
+
+  /**
+   * Singleton accessor for this instance and class.
+   * 
+   * @return the singleton instance
+   */
+  public static ValidationRule getInstance() {
+    // Lazy initialization without locking; concurrent first calls may each build an instance.
+    if (instance == null) {
+      instance = new MT504C10CodeD50Rule();
+    }
+    return instance;
+  }
+}

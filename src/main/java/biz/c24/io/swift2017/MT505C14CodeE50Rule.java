@@ -1,0 +1,33 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ValidationRule;
+import biz.c24.io.api.data.ValidationSeverityEnum;
+import biz.c24.io.api.data.XPathRule;
+import biz.c24.io.api.data.XPathStatement;
+
+/**
+ * The statement is the constant comparison 0 = 0, which is always true, so the result never
+ * depends on message content. The name and code E50 only label it.
+ */
+public class MT505C14CodeE50Rule extends XPathRule {
+	
+	private static biz.c24.io.api.data.ValidationRule instance;
+	
+	private MT505C14CodeE50Rule() {
+		setStatement(new XPathStatement("0 = 0",true,false));
+		setErrorMessage("The free version of the C24 SWIFT library does not support validation. Please contact C24 to upgrade to a version with full SWIFT validation enabled.");
+		setName("MT505 C14 (Code E50)");
+		setSeverity(ValidationSeverityEnum.ERROR);
+		setErrorCode("E50");
+	}
+	
+	/**
+	 * Created lazily on the first call and shared afterwards.
+	 */
+	public static ValidationRule getInstance() {
+		if (instance == null) {
+			instance = new MT505C14CodeE50Rule();
+		}
+		return instance;
+	}
+}

@@ -1,0 +1,33 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ValidationRule;
+import biz.c24.io.api.data.ValidationSeverityEnum;
+import biz.c24.io.api.data.XPathRule;
+import biz.c24.io.api.data.XPathStatement;
+
+/**
+ * Rule with error code E63; getInstance hands out one shared object.
+ */
+public class MT514C9CodeE63Rule extends XPathRule {
+	private static ValidationRule instance;
+	
+	private MT514C9CodeE63Rule() {
+		super();
+		// "0 = 0" compares two constants, so the outcome never depends on the message checked.
+		setStatement(new XPathStatement("0 = 0", true, false));
+		setErrorMessage("The free version of the C24 SWIFT library does not support validation. Please contact C24 to upgrade to a version with full SWIFT validation enabled.");
+		setName("MT514 C9 (Code E63)");
+		setSeverity(ValidationSeverityEnum.ERROR);
+		setErrorCode("E63");
+		return;
+	}
+	
+	public static ValidationRule getInstance() {
+		// Built on the first call, then the same object is returned every time.
+		if(instance == null) {
+			instance = new MT514C9CodeE63Rule();
+		}
+		
+		return instance;
+	}
+}

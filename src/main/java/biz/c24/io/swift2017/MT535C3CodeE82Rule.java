@@ -1,0 +1,46 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ValidationRule;
+import biz.c24.io.api.data.ValidationSeverityEnum;
+import biz.c24.io.api.data.XPathRule;
+import biz.c24.io.api.data.XPathStatement;
+
+/**
+ * A validation rule (C3 Code E82) for the MT535 message type.
+ * <p>
+ * Only checked when predicate P1 holds. The statement always passes.
+ * </p>
+ */
+public class MT535C3CodeE82Rule extends XPathRule {
+
+	private static ValidationRule instance;
+
+	private MT535C3CodeE82Rule()
+	{
+		// "0 = 0" is always true in XPath, so this rule never raises E82 or the message below.
+		setStatement(new XPathStatement("0 = 0", true, false));
+		setErrorMessage("The free version of the C24 SWIFT library does not support validation. " +
+				"Please contact C24 to upgrade to a version with full SWIFT validation enabled.");
+		setName("MT535 C3 (Code E82)");
+		setSeverity(ValidationSeverityEnum.ERROR);
+		setErrorCode("E82");
+
+		// Gates this rule on predicate "P1", the code set by MT535C3PredicateRule; both strings
+		// must stay equal.
+		setDependencyPreConditionExpression("P1");
+	}
+
+	/**
+	 * Access the singleton instance of this rule, creating it on first use.
+	 *
+	 * @return The singleton instance of this rule
+	 */
+	public static ValidationRule getInstance() {
+		// No lock: threads racing on first use may each build a rule, and the last assignment is
+		// kept.
+		if(instance == null) {
+			instance = new MT535C3CodeE82Rule();
+		}
+		return instance;
+	}
+}

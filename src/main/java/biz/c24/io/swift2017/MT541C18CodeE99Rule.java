@@ -1,0 +1,34 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ValidationRule;
+import biz.c24.io.api.data.ValidationSeverityEnum;
+import biz.c24.io.api.data.XPathRule;
+import biz.c24.io.api.data.XPathStatement;
+
+/**
+ * One shared rule for MT541 C18, error code E99. Its XPath statement "0 = 0" is constant, so
+ * message content never changes its outcome.
+ */
+public class MT541C18CodeE99Rule extends XPathRule {
+
+    private static ValidationRule instance;
+    
+    private MT541C18CodeE99Rule(){
+        super.setStatement(new XPathStatement("0 = 0", true, false));
+        super.setErrorMessage("The free version of the C24 SWIFT library does not support validation. Please contact C24 to upgrade to a version with full SWIFT validation enabled.");
+        super.setName("MT541 C18 (Code E99)");
+        super.setSeverity(ValidationSeverityEnum.ERROR);
+        super.setErrorCode("E99");
+    }
+    
+    /**
+     * Built lazily on the first call; every later call returns that same object.
+     */
+    public static ValidationRule getInstance() {
+        if (instance == null) {
+            instance = new MT541C18CodeE99Rule();
+        }
+        return instance;
+    }
+
+}

@@ -1,0 +1,37 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ValidationRule;
+import biz.c24.io.api.data.ValidationSeverityEnum;
+import biz.c24.io.api.data.XPathRule;
+import biz.c24.io.api.data.XPathStatement;
+
+/**
+ * Validation rule registered under error code D71. Its statement "0 = 0" is always true, so the
+ * rule never fails.
+ */
+public class MT542C11CodeD71Rule extends XPathRule {
+  
+  private static ValidationRule instance;
+  
+  private MT542C11CodeD71Rule() {
+    super();
+    
+    //NOTE: This version of the C24 SWIFT Library does not support validation. Please contact C24 to upgrade to a version with full SWIFT validation enabled.
+    setStatement(new XPathStatement("0 = 0", true, false));
+    setErrorMessage("The free version of the C24 SWIFT library does not support validation. Please contact C24 to upgrade to a version with full SWIFT validation enabled.");
+    setName("MT542 C11 (Code D71)");
+    setSeverity(ValidationSeverityEnum.ERROR);
+    setErrorCode("D71");
+  }
+  
+  /**
+   * Return the only instance of this rule
+   */
+  public static ValidationRule getInstance() {
+    // Created lazily with no lock, so concurrent first calls may each build an instance.
+    if (instance == null) {
+      instance = new MT542C11CodeD71Rule();
+    }
+    return instance;
+  }
+}

@@ -1,0 +1,2011 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.Utils;
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.util.Arrays;
+
+@SuppressWarnings("all")
+public  class MT546SequenceDTwoLegTransactionDetails
+	extends ComplexDataObject
+{
+	
+	private final static long serialVersionUID = 106L;
+
+	public MT546SequenceDTwoLegTransactionDetails()
+	{
+		this( (Element) MT546SequenceDTwoLegTransactionDetailsDataType.getInstance().getNullDefiningElementDecl() );
+	}
+
+	public MT546SequenceDTwoLegTransactionDetails( final Element definingElementDecl )
+	{
+		super( definingElementDecl );
+	}
+	
+	public MT546SequenceDTwoLegTransactionDetails( final Element definingElementDecl, final ComplexDataType type )
+	{
+		super( definingElementDecl, type );
+	}
+	
+	public MT546SequenceDTwoLegTransactionDetails( final MT546SequenceDTwoLegTransactionDetails clone )
+	{
+		super( clone );
+	}
+	
+	
+	/**
+	 * Must stay in ascending order: every lookup uses Arrays.binarySearch on it, and each switch
+	 * case number is the position of a name here. Adding a name shifts the case numbers of every
+	 * name after it in every switch in this class.
+	 */
+	private static final String[] NATIVE_ELEMENTS = new String[] {
+		"Field16R",
+		"Field16S",
+		"Field19aAmount",
+		"Field20aReference",
+		"Field22a1",
+		"Field70aNarrative",
+		"Field92aRate",
+		"Field98a2",
+		"Field99aNumberCount"
+	};
+	private Field16aType field16R;
+	private Field98aType27[] field98a2;
+	private Field22aType85[] field22a1;
+	private Field20aType5[] field20aReference;
+	private Field92aType4[] field92aRate;
+	private Field99aType0[] field99aNumberCount;
+	private Field19aType2[] field19aAmount;
+	private Field70aType8 field70aNarrative;
+	private Field16aType1 field16S;
+	
+	@Override
+	public void addElement( String name, Object value ) 
+	{
+		// The name is substituted before the lookup, so a substitute name reaches the matching
+		// native field. Names that are still unknown go to the superclass.
+		name = makeSubstitution(name, -1);
+		
+		int i = Arrays.binarySearch( NATIVE_ELEMENTS, name );
+		switch( i )
+		{
+			case 0:
+				setField16R((Field16aType)value);
+				return;
+			case 1:
+				setField16S((Field16aType1)value);
+				return;
+			case 2:
+				addField19aAmount((Field19aType2)value);
+				return;
+			case 3:
+				addField20aReference((Field20aType5)value);
+				return;
+			case 4:
+				addField22a1((Field22aType85)value);
+				return;
+			case 5:
+				setField70aNarrative((Field70aType8)value);
+				return;
+			case 6:
+				addField92aRate((Field92aType4)value);
+				return;
+			case 7:
+				addField98a2((Field98aType27)value);
+				return;
+			case 8:
+				addField99aNumberCount((Field99aType0)value);
+				return;
+			default:
+				super.addElement( name, value );
+		}
+	}
+	
+	/**
+	 * Grows the array by one on every call and keeps the existing order. For example, 2 entries
+	 * become a new array of 3, and the value goes at index 2. A null field is treated as empty.
+	 * The new value becomes a child of this object.
+	 */
+	public void addField19aAmount(Field19aType2 value) 
+	{
+		Field19aType2[] temp = field19aAmount;
+		field19aAmount = new Field19aType2[temp == null ? 1 : temp.length + 1];
+
+		if (temp != null) 
+		{
+			System.arraycopy(temp, 0, field19aAmount, 0, temp.length);
+		}
+		
+		field19aAmount[field19aAmount.length - 1] = value;
+		((ComplexDataObject)value).setParent( this, "Field19aAmount" );
+	}
+	
+	public void addField20aReference(Field20aType5 value) 
+	{
+		Field20aType5[] temp = field20aReference;
+		field20aReference = new Field20aType5[temp == null ? 1 : temp.length + 1];
+
+		if (temp != null) 
+		{
+			System.arraycopy(temp, 0, field20aReference, 0, temp.length);
+		}
+		
+		field20aReference[field20aReference.length - 1] = value;
+		((ComplexDataObject)value).setParent( this, "Field20aReference" );
+	}
+	
+	public void addField22a1(Field22aType85 value) 
+	{
+		Field22aType85[] temp = field22a1;
+		field22a1 = new Field22aType85[temp == null ? 1 : temp.length + 1];
+
+		if (temp != null) 
+		{
+			System.arraycopy(temp, 0, field22a1, 0, temp.length);
+		}
+		
+		field22a1[field22a1.length - 1] = value;
+		((ComplexDataObject)value).setParent( this, "Field22a1" );
+	}
+	
+	public void addField92aRate(Field92aType4 value) 
+	{
+		Field92aType4[] temp = field92aRate;
+		field92aRate = new Field92aType4[temp == null ? 1 : temp.length + 1];
+
+		if (temp != null) 
+		{
+			System.arraycopy(temp, 0, field92aRate, 0, temp.length);
+		}
+		
+		field92aRate[field92aRate.length - 1] = value;
+		((ComplexDataObject)value).setParent( this, "Field92aRate" );
+	}
+	
+	public void addField98a2(Field98aType27 value) 
+	{
+		Field98aType27[] temp = field98a2;
+		field98a2 = new Field98aType27[temp == null ? 1 : temp.length + 1];
+
+		if (temp != null) 
+		{
+			System.arraycopy(temp, 0, field98a2, 0, temp.length);
+		}
+		
+		field98a2[field98a2.length - 1] = value;
+		((ComplexDataObject)value).setParent( this, "Field98a2" );
+	}
+	
+	public void addField99aNumberCount(Field99aType0 value) 
+	{
+		Field99aType0[] temp = field99aNumberCount;
+		field99aNumberCount = new Field99aType0[temp == null ? 1 : temp.length + 1];
+
+		if (temp != null) 
+		{
+			System.arraycopy(temp, 0, field99aNumberCount, 0, temp.length);
+		}
+		
+		field99aNumberCount[field99aNumberCount.length - 1] = value;
+		((ComplexDataObject)value).setParent( this, "Field99aNumberCount" );
+	}
+	
+	
+	public Object clone()
+	{
+		return new MT546SequenceDTwoLegTransactionDetails( this );
+	}
+	
+	/**
+	 * The copy constructor builds the shell, and cloneDeep(obj) then replaces each field with deep
+	 * copies. clone() skips this second step.
+	 */
+	public ComplexDataObject cloneDeep()
+		throws CloneNotSupportedException
+	{
+		ComplexDataObject obj = new MT546SequenceDTwoLegTransactionDetails( this );
+		cloneDeep( obj );
+		return obj;
+	}
+	
+	/**
+	 * Every field is deep-copied with the copy as the new parent, so the clone's children do not
+	 * point back to this object. Null fields and arrays pass through Utils.cloneDeep as they are.
+	 */
+	protected void cloneDeep( ComplexDataObject clone )
+		throws CloneNotSupportedException
+	{
+		MT546SequenceDTwoLegTransactionDetails obj = (MT546SequenceDTwoLegTransactionDetails)clone;
+		obj.field16R = (Field16aType) Utils.cloneDeep(field16R, obj, "Field16R");
+		obj.field98a2 = (Field98aType27[]) Utils.cloneDeep(field98a2, obj, "Field98a2");
+		obj.field22a1 = (Field22aType85[]) Utils.cloneDeep(field22a1, obj, "Field22a1");
+		obj.field20aReference = (Field20aType5[]) Utils.cloneDeep(field20aReference, obj, "Field20aReference");
+		obj.field92aRate = (Field92aType4[]) Utils.cloneDeep(field92aRate, obj, "Field92aRate");
+		obj.field99aNumberCount = (Field99aType0[]) Utils.cloneDeep(field99aNumberCount, obj, "Field99aNumberCount");
+		obj.field19aAmount = (Field19aType2[]) Utils.cloneDeep(field19aAmount, obj, "Field19aAmount");
+		obj.field70aNarrative = (Field70aType8) Utils.cloneDeep(field70aNarrative, obj, "Field70aNarrative");
+		obj.field16S = (Field16aType1) Utils.cloneDeep(field16S, obj, "Field16S");
+	}
+	
+	/**
+	 * The new object comes from this type's element declaration for "Field16R", so it carries that
+	 * declaration. It is attached before it is returned.
+	 */
+	public Field16aType createField16R()
+	{
+		Field16aType obj = (Field16aType) getElementDecl( "Field16R" ).createObject();
+		setField16R(obj);
+		return obj;
+	}
+	public Field16aType1 createField16S()
+	{
+		Field16aType1 obj = (Field16aType1) getElementDecl( "Field16S" ).createObject();
+		setField16S(obj);
+		return obj;
+	}
+	/**
+	 * The created entry is appended after the existing amounts, not inserted.
+	 */
+	public Field19aType2 createField19aAmount()
+	{
+		Field19aType2 obj = (Field19aType2) getElementDecl( "Field19aAmount" ).createObject();
+		addField19aAmount(obj);
+		return obj;
+	}
+	public Field20aType5 createField20aReference()
+	{
+		Field20aType5 obj = (Field20aType5) getElementDecl( "Field20aReference" ).createObject();
+		addField20aReference(obj);
+		return obj;
+	}
+	public Field22aType85 createField22a1()
+	{
+		Field22aType85 obj = (Field22aType85) getElementDecl( "Field22a1" ).createObject();
+		addField22a1(obj);
+		return obj;
+	}
+	public Field70aType8 createField70aNarrative()
+	{
+		Field70aType8 obj = (Field70aType8) getElementDecl( "Field70aNarrative" ).createObject();
+		setField70aNarrative(obj);
+		return obj;
+	}
+	public Field92aType4 createField92aRate()
+	{
+		Field92aType4 obj = (Field92aType4) getElementDecl( "Field92aRate" ).createObject();
+		addField92aRate(obj);
+		return obj;
+	}
+	public Field98aType27 createField98a2()
+	{
+		Field98aType27 obj = (Field98aType27) getElementDecl( "Field98a2" ).createObject();
+		addField98a2(obj);
+		return obj;
+	}
+	public Field99aType0 createField99aNumberCount()
+	{
+		Field99aType0 obj = (Field99aType0) getElementDecl( "Field99aNumberCount" ).createObject();
+		addField99aNumberCount(obj);
+		return obj;
+	}
+	
+	
+	/**
+	 * Any ComplexDataObject is compared by content, including namespaces, string content, type
+	 * information and comments. Other objects decide equality themselves through their own equals.
+	 */
+	public boolean equals( Object obj )
+	{
+		if( obj == null )
+		{
+			return false;
+		}
+		else if( obj instanceof ComplexDataObject )
+		{
+		  	return equalContents( (ComplexDataObject) obj, 
+		  						  true, 	 	// include namespaces
+								  true,		// test string content
+								  true,	// test type information
+								  true );   	// test comments
+		}
+		else
+		{
+			return obj.equals( this );
+			
+		}
+	}
+	
+	/**
+	 * If the name is not a native element, it is retried as a substitute name. For a repeating
+	 * field, index goes straight into the array, so an out-of-range index throws, and so does an
+	 * empty (null) list.
+	 */
+	public Object getElement( String name, int index )
+	{
+		int i = Arrays.binarySearch( NATIVE_ELEMENTS, name );
+
+		if (i < 0)
+		{
+			name = getSubstitute( name );
+			i = Arrays.binarySearch( NATIVE_ELEMENTS, name );
+		}
+		
+		switch( i )
+		{
+			case 0:
+				return getField16R();
+			case 1:
+				return getField16S();
+			case 2:
+				if (field19aAmount == null) 
+				{
+					throw new ArrayIndexOutOfBoundsException();
+				}
+				else
+				{
+					return field19aAmount[index];
+				}
+			case 3:
+				if (field20aReference == null) 
+				{
+					throw new ArrayIndexOutOfBoundsException();
+				}
+				else
+				{
+					return field20aReference[index];
+				}
+			case 4:
+				if (field22a1 == null) 
+				{
+					throw new ArrayIndexOutOfBoundsException();
+				}
+				else
+				{
+					return field22a1[index];
+				}
+			case 5:
+				return getField70aNarrative();
+			case 6:
+				if (field92aRate == null) 
+				{
+					throw new ArrayIndexOutOfBoundsException();
+				}
+				else
+				{
+					return field92aRate[index];
+				}
+			case 7:
+				if (field98a2 == null) 
+				{
+					throw new ArrayIndexOutOfBoundsException();
+				}
+				else
+				{
+					return field98a2[index];
+				}
+			case 8:
+				if (field99aNumberCount == null) 
+				{
+					throw new ArrayIndexOutOfBoundsException();
+				}
+				else
+				{
+					return field99aNumberCount[index];
+				}
+			default:
+				return super.getElement(name, index);
+		}
+	}
+
+	/**
+	 * A null name is rejected up front with a message that names this object. A single field
+	 * counts as 0 or 1; a repeating field counts as its array length, with null as 0.
+	 */
+	public int getElementCount( String name )
+	{
+		if (null == name) 
+		{
+			throw new NullPointerException(toString() + " was asked to calculate elements without name");
+		}
+		int i = Arrays.binarySearch( NATIVE_ELEMENTS, name );
+
+		if (i < 0)
+		{
+			name = getSubstitute( name );
+			i = Arrays.binarySearch( NATIVE_ELEMENTS, name );
+		}
+		
+		switch( i )
+		{
+			case 0:
+				return field16R == null ? 0 : 1;
+			case 1:
+				return field16S == null ? 0 : 1;
+			case 2:
+				return field19aAmount == null ? 0 : field19aAmount.length;
+			case 3:
+				return field20aReference == null ? 0 : field20aReference.length;
+			case 4:
+				return field22a1 == null ? 0 : field22a1.length;
+			case 5:
+				return field70aNarrative == null ? 0 : 1;
+			case 6:
+				return field92aRate == null ? 0 : field92aRate.length;
+			case 7:
+				return field98a2 == null ? 0 : field98a2.length;
+			case 8:
+				return field99aNumberCount == null ? 0 : field99aNumberCount.length;
+			default:
+				return super.getElementCount(name);
+		}
+	}
+
+	public int getElementIndex( String name, Object element )
+	{
+		int i = Arrays.binarySearch( NATIVE_ELEMENTS, name );
+		
+		if (i < 0)
+		{
+		
+			name = getSubstitute( name );
+			i = Arrays.binarySearch( NATIVE_ELEMENTS, name );
+		}
+		
+		switch( i )
+		{
+			case 0:
+				// The single-valued fields match with equals and always report index 0. The
+				// repeating fields report their position, found by reference.
+				return (field16R != null && field16R.equals(element)) ? 0 : -1;
+			case 1:
+				return (field16S != null && field16S.equals(element)) ? 0 : -1;
+			case 2:
+				return getField19aAmountIndex((Field19aType2)element);
+			case 3:
+				return getField20aReferenceIndex((Field20aType5)element);
+			case 4:
+				return getField22a1Index((Field22aType85)element);
+			case 5:
+				return (field70aNarrative != null && field70aNarrative.equals(element)) ? 0 : -1;
+			case 6:
+				return getField92aRateIndex((Field92aType4)element);
+			case 7:
+				return getField98a2Index((Field98aType27)element);
+			case 8:
+				return getField99aNumberCountIndex((Field99aType0)element);
+			default:
+				return super.getElementIndex(name, element);
+		}
+	}
+	
+	public Field16aType getField16R()
+	{
+		return field16R;
+	}
+	
+	public Field16aType1 getField16S()
+	{
+		return field16S;
+	}
+	
+	/**
+	 * When there are no entries this returns a new zero-length array, and changes to it are lost.
+	 * Otherwise it returns the stored array itself, so writes into that array change this object.
+	 */
+	public Field19aType2[] getField19aAmount()
+	{
+		if (field19aAmount == null) return new Field19aType2[0];
+		return field19aAmount;
+	}
+	
+	
+	/**
+	 * Unlike getElement, this checks the range itself. Both a null list and an out-of-range
+	 * ordinal throw ArrayIndexOutOfBoundsException.
+	 */
+	public Field19aType2 getField19aAmount(int ordinal)
+	{
+		if ( field19aAmount == null) throw new ArrayIndexOutOfBoundsException();
+		
+		if( ordinal >= 0	&& ordinal < field19aAmount.length )
+		{
+			return field19aAmount[ordinal];
+		}
+		else
+		{
+			throw new ArrayIndexOutOfBoundsException();
+		}
+	}
+	
+	/**
+	 * Matches by reference (==), not by equals. An equal but distinct object gives -1.
+	 * getElementIndex relies on this for the repeating fields.
+	 */
+	public int getField19aAmountIndex(Field19aType2 value ) 
+	{
+		if (field19aAmount == null) return -1;
+		for ( int i = 0; i < field19aAmount.length; i++ )
+		{
+			if ( field19aAmount[i] == value ) return i;
+		}
+		return -1;
+	}
+	
+	public Field20aType5[] getField20aReference()
+	{
+		if (field20aReference == null) return new Field20aType5[0];
+		return field20aReference;
+	}
+	
+	
+	public Field20aType5 getField20aReference(int ordinal)
+	{
+		if ( field20aReference == null) throw new ArrayIndexOutOfBoundsException();
+		
+		if( ordinal >= 0	&& ordinal < field20aReference.length )
+		{
+			return field20aReference[ordinal];
+		}
+		else
+		{
+			throw new ArrayIndexOutOfBoundsException();
+		}
+	}
+	
+	public int getField20aReferenceIndex(Field20aType5 value ) 
+	{
+		if (field20aReference == null) return -1;
+		for ( int i = 0; i < field20aReference.length; i++ )
+		{
+			if ( field20aReference[i] == value ) return i;
+		}
+		return -1;
+	}
+	
+	public Field22aType85[] getField22a1()
+	{
+		if (field22a1 == null) return new Field22aType85[0];
+		return field22a1;
+	}
+	
+	
+	public Field22aType85 getField22a1(int ordinal)
+	{
+		if ( field22a1 == null) throw new ArrayIndexOutOfBoundsException();
+		
+		if( ordinal >= 0	&& ordinal < field22a1.length )
+		{
+			return field22a1[ordinal];
+		}
+		else
+		{
+			throw new ArrayIndexOutOfBoundsException();
+		}
+	}
+	
+	public int getField22a1Index(Field22aType85 value ) 
+	{
+		if (field22a1 == null) return -1;
+		for ( int i = 0; i < field22a1.length; i++ )
+		{
+			if ( field22a1[i] == value ) return i;
+		}
+		return -1;
+	}
+	
+	public Field70aType8 getField70aNarrative()
+	{
+		return field70aNarrative;
+	}
+	
+	public Field92aType4[] getField92aRate()
+	{
+		if (field92aRate == null) return new Field92aType4[0];
+		return field92aRate;
+	}
+	
+	
+	public Field92aType4 getField92aRate(int ordinal)
+	{
+		if ( field92aRate == null) throw new ArrayIndexOutOfBoundsException();
+		
+		if( ordinal >= 0	&& ordinal < field92aRate.length )
+		{
+			return field92aRate[ordinal];
+		}
+		else
+		{
+			throw new ArrayIndexOutOfBoundsException();
+		}
+	}
+	
+	public int getField92aRateIndex(Field92aType4 value ) 
+	{
+		if (field92aRate == null) return -1;
+		for ( int i = 0; i < field92aRate.length; i++ )
+		{
+			if ( field92aRate[i] == value ) return i;
+		}
+		return -1;
+	}
+	
+	public Field98aType27[] getField98a2()
+	{
+		if (field98a2 == null) return new Field98aType27[0];
+		return field98a2;
+	}
+	
+	
+	public Field98aType27 getField98a2(int ordinal)
+	{
+		if ( field98a2 == null) throw new ArrayIndexOutOfBoundsException();
+		
+		if( ordinal >= 0	&& ordinal < field98a2.length )
+		{
+			return field98a2[ordinal];
+		}
+		else
+		{
+			throw new ArrayIndexOutOfBoundsException();
+		}
+	}
+	
+	public int getField98a2Index(Field98aType27 value ) 
+	{
+		if (field98a2 == null) return -1;
+		for ( int i = 0; i < field98a2.length; i++ )
+		{
+			if ( field98a2[i] == value ) return i;
+		}
+		return -1;
+	}
+	
+	public Field99aType0[] getField99aNumberCount()
+	{
+		if (field99aNumberCount == null) return new Field99aType0[0];
+		return field99aNumberCount;
+	}
+	
+	
+	public Field99aType0 getField99aNumberCount(int ordinal)
+	{
+		if ( field99aNumberCount == null) throw new ArrayIndexOutOfBoundsException();
+		
+		if( ordinal >= 0	&& ordinal < field99aNumberCount.length )
+		{
+			return field99aNumberCount[ordinal];
+		}
+		else
+		{
+			throw new ArrayIndexOutOfBoundsException();
+		}
+	}
+	
+	public int getField99aNumberCountIndex(Field99aType0 value ) 
+	{
+		if (field99aNumberCount == null) return -1;
+		for ( int i = 0; i < field99aNumberCount.length; i++ )
+		{
+			if ( field99aNumberCount[i] == value ) return i;
+		}
+		return -1;
+	}
+	
+	
+	public Object getRawElement(String name, int index)
+	{
+		int i = Arrays.binarySearch( NATIVE_ELEMENTS, name );
+		
+		if (i < 0)
+		{
+			name = getSubstitute( name );
+			i = Arrays.binarySearch( NATIVE_ELEMENTS, name );
+		}
+		
+		switch( i )
+		{
+			case 0:
+				return field16R;
+			case 1:
+				return field16S;
+			case 2:
+				if (field19aAmount == null) 
+				{
+					throw new ArrayIndexOutOfBoundsException();
+				}
+				else
+				{
+					return field19aAmount[index];
+				}
+			case 3:
+				if (field20aReference == null) 
+				{
+					throw new ArrayIndexOutOfBoundsException();
+				}
+				else
+				{
+					return field20aReference[index];
+				}
+			case 4:
+				if (field22a1 == null) 
+				{
+					throw new ArrayIndexOutOfBoundsException();
+				}
+				else
+				{
+					return field22a1[index];
+				}
+			case 5:
+				return field70aNarrative;
+			case 6:
+				if (field92aRate == null) 
+				{
+					throw new ArrayIndexOutOfBoundsException();
+				}
+				else
+				{
+					return field92aRate[index];
+				}
+			case 7:
+				if (field98a2 == null) 
+				{
+					throw new ArrayIndexOutOfBoundsException();
+				}
+				else
+				{
+					return field98a2[index];
+				}
+			case 8:
+				if (field99aNumberCount == null) 
+				{
+					throw new ArrayIndexOutOfBoundsException();
+				}
+				else
+				{
+					return field99aNumberCount[index];
+				}
+			default:
+				return super.getElement(name, index);
+		}
+	}
+	
+	
+	/**
+	 * Adds 1 for each single field that is set and the array length for each repeating field. For
+	 * example, field16R set with 3 amounts gives 4.
+	 */
+	public int getTotalElementCount()
+	{
+		int count = 0;
+		
+		count += field16R == null ? 0 : 1;
+		count += field98a2 == null ? 0 : field98a2.length;
+		count += field22a1 == null ? 0 : field22a1.length;
+		count += field20aReference == null ? 0 : field20aReference.length;
+		count += field92aRate == null ? 0 : field92aRate.length;
+		count += field99aNumberCount == null ? 0 : field99aNumberCount.length;
+		count += field19aAmount == null ? 0 : field19aAmount.length;
+		count += field70aNarrative == null ? 0 : 1;
+		count += field16S == null ? 0 : 1;
+		
+		return count;
+	}
+
+	/**
+	 * The constant serialVersionUID and NATIVE_ELEMENTS are mixed in as well, so two instances
+	 * with equal fields hash alike. 17 and 31 are the usual seed and multiplier.
+	 */
+	public int hashCode()
+	{
+		int result = 17;
+		
+				result = 31 * result + hashCodeOf(serialVersionUID);
+				result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
+				result = 31 * result + hashCodeOf(field16R);
+				result = 31 * result + hashCodeOf(field98a2);
+				result = 31 * result + hashCodeOf(field22a1);
+				result = 31 * result + hashCodeOf(field20aReference);
+				result = 31 * result + hashCodeOf(field92aRate);
+				result = 31 * result + hashCodeOf(field99aNumberCount);
+				result = 31 * result + hashCodeOf(field19aAmount);
+				result = 31 * result + hashCodeOf(field70aNarrative);
+				result = 31 * result + hashCodeOf(field16S);
+		return result;
+	}
+	
+	/**
+	 * The name is un-substituted using the index before the lookup. Single fields are cleared and
+	 * index is ignored; repeating fields lose only the entry at index.
+	 */
+	public void removeElement(String name, int index)
+	{
+		name = unmakeSubstitution(name, index);
+	
+		int i = Arrays.binarySearch( NATIVE_ELEMENTS, name );
+		
+		switch( i )
+		{
+			case 0:
+				setField16R( null );
+				return;
+			case 1:
+				setField16S( null );
+				return;
+			case 2:
+				removeField19aAmount(index);
+				return;
+			case 3:
+				removeField20aReference(index);
+				return;
+			case 4:
+				removeField22a1(index);
+				return;
+			case 5:
+				setField70aNarrative( null );
+				return;
+			case 6:
+				removeField92aRate(index);
+				return;
+			case 7:
+				removeField98a2(index);
+				return;
+			case 8:
+				removeField99aNumberCount(index);
+				return;
+			default:
+				super.removeElement(name, index);
+		}
+	}
+	
+	public void removeField19aAmount(int index) 
+	{
+		
+		if (field19aAmount == null)
+		{
+			throw new ArrayIndexOutOfBoundsException();
+		}
+		
+		// Rebuilds the array one shorter, without the entry at index. For example, removing index
+		// 1 from [a,b,c] copies [a], then copies c into slot 1, giving [a,c]. An index outside
+		// 0..length-1 makes arraycopy throw.
+		Field19aType2[] temp = field19aAmount;
+		field19aAmount = new Field19aType2[temp.length - 1];
+
+		System.arraycopy(temp, 0, field19aAmount, 0, index);
+		System.arraycopy(temp, index + 1, field19aAmount, index, temp.length - index - 1);
+		// An emptied list is stored as null, never as a zero-length array. The getters, the counts
+		// and getTotalElementCount all treat null as "no entries".
+		if (field19aAmount.length == 0) 
+		{
+			field19aAmount = null;
+		}
+	}
+	
+	public void removeField20aReference(int index) 
+	{
+		
+		if (field20aReference == null)
+		{
+			throw new ArrayIndexOutOfBoundsException();
+		}
+		
+		Field20aType5[] temp = field20aReference;
+		field20aReference = new Field20aType5[temp.length - 1];
+
+		System.arraycopy(temp, 0, field20aReference, 0, index);
+		System.arraycopy(temp, index + 1, field20aReference, index, temp.length - index - 1);
+		if (field20aReference.length == 0) 
+		{
+			field20aReference = null;
+		}
+	}
+	
+	public void removeField22a1(int index) 
+	{
+		
+		if (field22a1 == null)
+		{
+			throw new ArrayIndexOutOfBoundsException();
+		}
+		
+		Field22aType85[] temp = field22a1;
+		field22a1 = new Field22aType85[temp.length - 1];
+
+		System.arraycopy(temp, 0, field22a1, 0, index);
+		System.arraycopy(temp, index + 1, field22a1, index, temp.length - index - 1);
+		if (field22a1.length == 0) 
+		{
+			field22a1 = null;
+		}
+	}
+	
+	public void removeField92aRate(int index) 
+	{
+		
+		if (field92aRate == null)
+		{
+			throw new ArrayIndexOutOfBoundsException();
+		}
+		
+		Field92aType4[] temp = field92aRate;
+		field92aRate = new Field92aType4[temp.length - 1];
+
+		System.arraycopy(temp, 0, field92aRate, 0, index);
+		System.arraycopy(temp, index + 1, field92aRate, index, temp.length - index - 1);
+		if (field92aRate.length == 0) 
+		{
+			field92aRate = null;
+		}
+	}
+	
+	public void removeField98a2(int index) 
+	{
+		
+		if (field98a2 == null)
+		{
+			throw new ArrayIndexOutOfBoundsException();
+		}
+		
+		Field98aType27[] temp = field98a2;
+		field98a2 = new Field98aType27[temp.length - 1];
+
+		System.arraycopy(temp, 0, field98a2, 0, index);
+		System.arraycopy(temp, index + 1, field98a2, index, temp.length - index - 1);
+		if (field98a2.length == 0) 
+		{
+			field98a2 = null;
+		}
+	}
+	
+	public void removeField99aNumberCount(int index) 
+	{
+		
+		if (field99aNumberCount == null)
+		{
+			throw new ArrayIndexOutOfBoundsException();
+		}
+		
+		Field99aType0[] temp = field99aNumberCount;
+		field99aNumberCount = new Field99aType0[temp.length - 1];
+
+		System.arraycopy(temp, 0, field99aNumberCount, 0, index);
+		System.arraycopy(temp, index + 1, field99aNumberCount, index, temp.length - index - 1);
+		if (field99aNumberCount.length == 0) 
+		{
+			field99aNumberCount = null;
+		}
+	}
+	
+	
+	/**
+	 * For a repeating field, value may be a whole array, which replaces the list through the
+	 * matching setter. A single element replaces the entry at index. A null value removes the
+	 * entry at index instead.
+	 */
+	public void setElement(String name, int index, Object value)
+	{
+		name = makeSubstitution(name, index);
+		int i = Arrays.binarySearch( NATIVE_ELEMENTS, name );
+		
+		switch( i )
+		{
+			case 0:
+				setField16R((Field16aType)value);
+				return;
+			case 1:
+				setField16S((Field16aType1)value);
+				return;
+			case 2:
+			if (value != null && value instanceof Field19aType2[])
+			{
+				setField19aAmount((Field19aType2[])value);
+			}
+			else
+			{
+				if (field19aAmount == null)
+				{
+					throw new ArrayIndexOutOfBoundsException();
+				}
+				if (value == null)
+				{
+					// removeElement substitutes the name again and then shrinks the array. The
+					// list may become null afterwards.
+					removeElement(name, index);
+				}
+				else
+				{
+					field19aAmount[index] = (Field19aType2)value;
+					((ComplexDataObject)field19aAmount[index]).setParent(this, "Field19aAmount");
+				}
+			}
+				return;
+			case 3:
+			if (value != null && value instanceof Field20aType5[])
+			{
+				setField20aReference((Field20aType5[])value);
+			}
+			else
+			{
+				if (field20aReference == null)
+				{
+					throw new ArrayIndexOutOfBoundsException();
+				}
+				if (value == null)
+				{
+					removeElement(name, index);
+				}
+				else
+				{
+					field20aReference[index] = (Field20aType5)value;
+					((ComplexDataObject)field20aReference[index]).setParent(this, "Field20aReference");
+				}
+			}
+				return;
+			case 4:
+			if (value != null && value instanceof Field22aType85[])
+			{
+				setField22a1((Field22aType85[])value);
+			}
+			else
+			{
+				if (field22a1 == null)
+				{
+					throw new ArrayIndexOutOfBoundsException();
+				}
+				if (value == null)
+				{
+					removeElement(name, index);
+				}
+				else
+				{
+					field22a1[index] = (Field22aType85)value;
+					((ComplexDataObject)field22a1[index]).setParent(this, "Field22a1");
+				}
+			}
+				return;
+			case 5:
+				setField70aNarrative((Field70aType8)value);
+				return;
+			case 6:
+			if (value != null && value instanceof Field92aType4[])
+			{
+				setField92aRate((Field92aType4[])value);
+			}
+			else
+			{
+				if (field92aRate == null)
+				{
+					throw new ArrayIndexOutOfBoundsException();
+				}
+				if (value == null)
+				{
+					removeElement(name, index);
+				}
+				else
+				{
+					field92aRate[index] = (Field92aType4)value;
+					((ComplexDataObject)field92aRate[index]).setParent(this, "Field92aRate");
+				}
+			}
+				return;
+			case 7:
+			if (value != null && value instanceof Field98aType27[])
+			{
+				setField98a2((Field98aType27[])value);
+			}
+			else
+			{
+				if (field98a2 == null)
+				{
+					throw new ArrayIndexOutOfBoundsException();
+				}
+				if (value == null)
+				{
+					removeElement(name, index);
+				}
+				else
+				{
+					field98a2[index] = (Field98aType27)value;
+					((ComplexDataObject)field98a2[index]).setParent(this, "Field98a2");
+				}
+			}
+				return;
+			case 8:
+			if (value != null && value instanceof Field99aType0[])
+			{
+				setField99aNumberCount((Field99aType0[])value);
+			}
+			else
+			{
+				if (field99aNumberCount == null)
+				{
+					throw new ArrayIndexOutOfBoundsException();
+				}
+				if (value == null)
+				{
+					removeElement(name, index);
+				}
+				else
+				{
+					field99aNumberCount[index] = (Field99aType0)value;
+					((ComplexDataObject)field99aNumberCount[index]).setParent(this, "Field99aNumberCount");
+				}
+			}
+				return;
+			default:
+				super.setElement(name, index, value);
+		}
+	}
+	/**
+	 * A null value clears the field. Only a non-null value is given this object as its parent.
+	 */
+	public void setField16R(Field16aType value)
+	{
+		field16R = value;
+		
+		if (null != field16R)
+		{
+			((ComplexDataObject)field16R).setParent(this, "Field16R");
+		}
+	}
+	public void setField16S(Field16aType1 value)
+	{
+		field16S = value;
+		
+		if (null != field16S)
+		{
+			((ComplexDataObject)field16S).setParent(this, "Field16S");
+		}
+	}
+	/**
+	 * Null entries are dropped first, so the array never holds a null. The loop guard allows for a
+	 * null result, and every remaining entry is re-parented to this object.
+	 */
+	public void setField19aAmount(Field19aType2[] value)
+	{
+		field19aAmount = (Field19aType2[]) Utils.clearNulls( value );
+		
+		for (int i = 0; field19aAmount != null && i < field19aAmount.length; i++)
+		{
+			((ComplexDataObject)field19aAmount[i]).setParent(this, "Field19aAmount");
+		}
+	}
+	public void setField20aReference(Field20aType5[] value)
+	{
+		field20aReference = (Field20aType5[]) Utils.clearNulls( value );
+		
+		for (int i = 0; field20aReference != null && i < field20aReference.length; i++)
+		{
+			((ComplexDataObject)field20aReference[i]).setParent(this, "Field20aReference");
+		}
+	}
+	public void setField22a1(Field22aType85[] value)
+	{
+		field22a1 = (Field22aType85[]) Utils.clearNulls( value );
+		
+		for (int i = 0; field22a1 != null && i < field22a1.length; i++)
+		{
+			((ComplexDataObject)field22a1[i]).setParent(this, "Field22a1");
+		}
+	}
+	public void setField70aNarrative(Field70aType8 value)
+	{
+		field70aNarrative = value;
+		
+		if (null != field70aNarrative)
+		{
+			((ComplexDataObject)field70aNarrative).setParent(this, "Field70aNarrative");
+		}
+	}
+	public void setField92aRate(Field92aType4[] value)
+	{
+		field92aRate = (Field92aType4[]) Utils.clearNulls( value );
+		
+		for (int i = 0; field92aRate != null && i < field92aRate.length; i++)
+		{
+			((ComplexDataObject)field92aRate[i]).setParent(this, "Field92aRate");
+		}
+	}
+	public void setField98a2(Field98aType27[] value)
+	{
+		field98a2 = (Field98aType27[]) Utils.clearNulls( value );
+		
+		for (int i = 0; field98a2 != null && i < field98a2.length; i++)
+		{
+			((ComplexDataObject)field98a2[i]).setParent(this, "Field98a2");
+		}
+	}
+	public void setField99aNumberCount(Field99aType0[] value)
+	{
+		field99aNumberCount = (Field99aType0[]) Utils.clearNulls( value );
+		
+		for (int i = 0; field99aNumberCount != null && i < field99aNumberCount.length; i++)
+		{
+			((ComplexDataObject)field99aNumberCount[i]).setParent(this, "Field99aNumberCount");
+		}
+	}
+	
+	
+	/**
+	 * Writes the nine fields in a fixed order. readObject reads them back in the same order, so
+	 * the two methods must change together.
+	 */
+	private void writeObject( ObjectOutputStream out ) throws IOException
+	{
+		out.writeObject(field16R);
+		out.writeObject(field98a2);
+		out.writeObject(field22a1);
+		out.writeObject(field20aReference);
+		out.writeObject(field92aRate);
+		out.writeObject(field99aNumberCount);
+		out.writeObject(field19aAmount);
+		out.writeObject(field70aNarrative);
+		out.writeObject(field16S);
+	}
+	
+	/**
+	 * Reads fields in exactly the order writeObject wrote them. A mismatch fails on a cast or puts
+	 * a value in the wrong field.
+	 */
+	private void readObject( ObjectInputStream in ) throws IOException, ClassNotFoundException
+	{
+		field16R = (Field16aType)in.readObject();
+		field98a2 = (Field98aType27[])in.readObject();
+		field22a1 = (Field22aType85[])in.readObject();
+		field20aReference = (Field20aType5[])in.readObject();
+		field92aRate = (Field92aType4[])in.readObject();
+		field99aNumberCount = (Field99aType0[])in.readObject();
+		field19aAmount = (Field19aType2[])in.readObject();
+		field70aNarrative = (Field70aType8)in.readObject();
+		field16S = (Field16aType1)in.readObject();
+	}
+	
+	/**
+	 * Wrapper with a single optional element, "R". Lookups not under that name go to
+	 * Field16aBlockMarker.
+	 */
+	public static class Field16aType
+		extends Field16aBlockMarker
+	{
+		
+		private final static long serialVersionUID = 106L;
+	
+		public Field16aType()
+		{
+			this( (Element) MT546SequenceDTwoLegTransactionDetailsDataType.Field16aTypeDataType.getInstance().getNullDefiningElementDecl() );
+		}
+	
+		public Field16aType( final Element definingElementDecl )
+		{
+			super( definingElementDecl );
+		}
+		
+		public Field16aType( final Element definingElementDecl, final ComplexDataType type )
+		{
+			super( definingElementDecl, type );
+		}
+		
+		public Field16aType( final Field16aType clone )
+		{
+			super( clone );
+		}
+		
+		
+		private static final String[] NATIVE_ELEMENTS = new String[] {
+			"R"
+		};
+		private OptionR r;
+		
+		@Override
+		public void addElement( String name, Object value ) 
+		{
+			name = makeSubstitution(name, -1);
+			
+			int i = Arrays.binarySearch( NATIVE_ELEMENTS, name );
+			switch( i )
+			{
+				case 0:
+					setR((OptionR)value);
+					return;
+				default:
+					super.addElement( name, value );
+			}
+		}
+		
+		
+		public Object clone()
+		{
+			return new Field16aType( this );
+		}
+		
+		public ComplexDataObject cloneDeep()
+			throws CloneNotSupportedException
+		{
+			ComplexDataObject obj = new Field16aType( this );
+			cloneDeep( obj );
+			return obj;
+		}
+		
+		/**
+		 * The superclass copies its own part first. Then r is deep-copied with the clone as its
+		 * parent.
+		 */
+		protected void cloneDeep( ComplexDataObject clone )
+			throws CloneNotSupportedException
+		{
+			Field16aType obj = (Field16aType)clone;
+			super.cloneDeep( obj );
+			obj.r = (OptionR) Utils.cloneDeep(r, obj, "R");
+		}
+		
+		public Field16aBlockMarkerOptionR createR()
+		{
+			OptionR obj = (OptionR) getElementDecl( "R" ).createObject();
+			setR(obj);
+			return obj;
+		}
+		
+		
+		public boolean equals( Object obj )
+		{
+			if( obj == null )
+			{
+				return false;
+			}
+			else if( obj instanceof ComplexDataObject )
+			{
+			  	return equalContents( (ComplexDataObject) obj, 
+			  						  true, 	 	// include namespaces
+									  true,		// test string content
+									  true,	// test type information
+									  true );   	// test comments
+			}
+			else
+			{
+				return obj.equals( this );
+				
+			}
+		}
+		
+		public Object getElement( String name, int index )
+		{
+			int i = Arrays.binarySearch( NATIVE_ELEMENTS, name );
+	
+			if (i < 0)
+			{
+				name = getSubstitute( name );
+				i = Arrays.binarySearch( NATIVE_ELEMENTS, name );
+			}
+			
+			switch( i )
+			{
+				case 0:
+					return getR();
+				default:
+					return super.getElement(name, index);
+			}
+		}
+	
+		public int getElementCount( String name )
+		{
+			if (null == name) 
+			{
+				throw new NullPointerException(toString() + " was asked to calculate elements without name");
+			}
+			int i = Arrays.binarySearch( NATIVE_ELEMENTS, name );
+	
+			if (i < 0)
+			{
+				name = getSubstitute( name );
+				i = Arrays.binarySearch( NATIVE_ELEMENTS, name );
+			}
+			
+			switch( i )
+			{
+				case 0:
+					return r == null ? 0 : 1;
+				default:
+					return super.getElementCount(name);
+			}
+		}
+	
+		public int getElementIndex( String name, Object element )
+		{
+			int i = Arrays.binarySearch( NATIVE_ELEMENTS, name );
+			
+			if (i < 0)
+			{
+			
+				name = getSubstitute( name );
+				i = Arrays.binarySearch( NATIVE_ELEMENTS, name );
+			}
+			
+			switch( i )
+			{
+				case 0:
+					return (r != null && r.equals(element)) ? 0 : -1;
+				default:
+					return super.getElementIndex(name, element);
+			}
+		}
+		
+		public OptionR getR()
+		{
+			return r;
+		}
+		
+		
+		public Object getRawElement(String name, int index)
+		{
+			int i = Arrays.binarySearch( NATIVE_ELEMENTS, name );
+			
+			if (i < 0)
+			{
+				name = getSubstitute( name );
+				i = Arrays.binarySearch( NATIVE_ELEMENTS, name );
+			}
+			
+			switch( i )
+			{
+				case 0:
+					return r;
+				default:
+					return super.getElement(name, index);
+			}
+		}
+		
+		
+		/**
+		 * Includes the superclass's elements, then adds 1 when r is set.
+		 */
+		public int getTotalElementCount()
+		{
+			int count = 0;
+			
+			count += super.getTotalElementCount();
+			count += r == null ? 0 : 1;
+			
+			return count;
+		}
+	
+		public int hashCode()
+		{
+			int result = 17;
+			
+			result = 31 * result + hashCodeOf(serialVersionUID);
+			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
+			result = 31 * result + hashCodeOf(r);
+			return result;
+		}
+		
+		public void removeElement(String name, int index)
+		{
+			name = unmakeSubstitution(name, index);
+		
+			int i = Arrays.binarySearch( NATIVE_ELEMENTS, name );
+			
+			switch( i )
+			{
+				case 0:
+					setR( null );
+					return;
+				default:
+					super.removeElement(name, index);
+			}
+		}
+		
+		
+		public void setElement(String name, int index, Object value)
+		{
+			name = makeSubstitution(name, index);
+			int i = Arrays.binarySearch( NATIVE_ELEMENTS, name );
+			
+			switch( i )
+			{
+				case 0:
+					setR((OptionR)value);
+					return;
+				default:
+					super.setElement(name, index, value);
+			}
+		}
+		public void setR(OptionR value)
+		{
+			r = value;
+			
+			if (null != r)
+			{
+				((ComplexDataObject)r).setParent(this, "R");
+			}
+		}
+		
+		
+		/**
+		 * Only r is written here. readObject must read the same single object back.
+		 */
+		private void writeObject( ObjectOutputStream out ) throws IOException
+		{
+			out.writeObject(r);
+		}
+		
+		private void readObject( ObjectInputStream in ) throws IOException, ClassNotFoundException
+		{
+			r = (OptionR)in.readObject();
+		}
+		
+		/**
+		 * Adds no fields of its own. Equality and the hash depend on the superclass content and
+		 * the constant serialVersionUID.
+		 */
+		public static class OptionR
+			extends Field16aBlockMarkerOptionR
+		{
+			
+			private final static long serialVersionUID = 106L;
+		
+			public OptionR()
+			{
+				this( (Element) MT546SequenceDTwoLegTransactionDetailsDataType.Field16aTypeDataType.OptionRDataType.getInstance().getNullDefiningElementDecl() );
+			}
+		
+			public OptionR( final Element definingElementDecl )
+			{
+				super( definingElementDecl );
+			}
+			
+			public OptionR( final Element definingElementDecl, final ComplexDataType type )
+			{
+				super( definingElementDecl, type );
+			}
+			
+			public OptionR( final OptionR clone )
+			{
+				super( clone );
+			}
+			
+			
+			
+			
+			
+			public Object clone()
+			{
+				return new OptionR( this );
+			}
+			
+			public ComplexDataObject cloneDeep()
+				throws CloneNotSupportedException
+			{
+				ComplexDataObject obj = new OptionR( this );
+				cloneDeep( obj );
+				return obj;
+			}
+			
+			protected void cloneDeep( ComplexDataObject clone )
+				throws CloneNotSupportedException
+			{
+				OptionR obj = (OptionR)clone;
+				super.cloneDeep( obj );
+			}
+			
+			
+			public boolean equals( Object obj )
+			{
+				if( obj == null )
+				{
+					return false;
+				}
+				else if( obj instanceof ComplexDataObject )
+				{
+				  	return equalContents( (ComplexDataObject) obj, 
+				  						  true, 	 	// include namespaces
+										  true,		// test string content
+										  true,	// test type information
+										  true );   	// test comments
+				}
+				else
+				{
+					return obj.equals( this );
+					
+				}
+			}
+			
+			
+			
+			
+			public int hashCode()
+			{
+				int result = 17;
+				
+				result = 31 * result + hashCodeOf(serialVersionUID);
+				return result;
+			}
+			
+			
+			
+			
+			
+			
+			/**
+			 * Writes nothing: this class has no fields of its own to serialize, and readObject
+			 * reads nothing to match.
+			 */
+			private void writeObject( ObjectOutputStream out ) throws IOException
+			{
+			}
+			
+			private void readObject( ObjectInputStream in ) throws IOException, ClassNotFoundException
+			{
+			}
+		}
+	}
+	/**
+	 * Same layout as Field16aType, but its single optional element is "S" and holds an OptionS.
+	 */
+	public static class Field16aType1
+		extends Field16aBlockMarker
+	{
+		
+		private final static long serialVersionUID = 106L;
+	
+		public Field16aType1()
+		{
+			this( (Element) MT546SequenceDTwoLegTransactionDetailsDataType.Field16aType1DataType.getInstance().getNullDefiningElementDecl() );
+		}
+	
+		public Field16aType1( final Element definingElementDecl )
+		{
+			super( definingElementDecl );
+		}
+		
+		public Field16aType1( final Element definingElementDecl, final ComplexDataType type )
+		{
+			super( definingElementDecl, type );
+		}
+		
+		public Field16aType1( final Field16aType1 clone )
+		{
+			super( clone );
+		}
+		
+		
+		private static final String[] NATIVE_ELEMENTS = new String[] {
+			"S"
+		};
+		private OptionS s;
+		
+		@Override
+		public void addElement( String name, Object value ) 
+		{
+			name = makeSubstitution(name, -1);
+			
+			int i = Arrays.binarySearch( NATIVE_ELEMENTS, name );
+			switch( i )
+			{
+				case 0:
+					setS((OptionS)value);
+					return;
+				default:
+					super.addElement( name, value );
+			}
+		}
+		
+		
+		public Object clone()
+		{
+			return new Field16aType1( this );
+		}
+		
+		public ComplexDataObject cloneDeep()
+			throws CloneNotSupportedException
+		{
+			ComplexDataObject obj = new Field16aType1( this );
+			cloneDeep( obj );
+			return obj;
+		}
+		
+		/**
+		 * The superclass part is copied first, then s is deep-copied and re-parented to the clone.
+		 */
+		protected void cloneDeep( ComplexDataObject clone )
+			throws CloneNotSupportedException
+		{
+			Field16aType1 obj = (Field16aType1)clone;
+			super.cloneDeep( obj );
+			obj.s = (OptionS) Utils.cloneDeep(s, obj, "S");
+		}
+		
+		public Field16aBlockMarkerOptionS createS()
+		{
+			OptionS obj = (OptionS) getElementDecl( "S" ).createObject();
+			setS(obj);
+			return obj;
+		}
+		
+		
+		public boolean equals( Object obj )
+		{
+			if( obj == null )
+			{
+				return false;
+			}
+			else if( obj instanceof ComplexDataObject )
+			{
+			  	return equalContents( (ComplexDataObject) obj, 
+			  						  true, 	 	// include namespaces
+									  true,		// test string content
+									  true,	// test type information
+									  true );   	// test comments
+			}
+			else
+			{
+				return obj.equals( this );
+				
+			}
+		}
+		
+		public Object getElement( String name, int index )
+		{
+			int i = Arrays.binarySearch( NATIVE_ELEMENTS, name );
+	
+			if (i < 0)
+			{
+				name = getSubstitute( name );
+				i = Arrays.binarySearch( NATIVE_ELEMENTS, name );
+			}
+			
+			switch( i )
+			{
+				case 0:
+					return getS();
+				default:
+					return super.getElement(name, index);
+			}
+		}
+	
+		public int getElementCount( String name )
+		{
+			if (null == name) 
+			{
+				throw new NullPointerException(toString() + " was asked to calculate elements without name");
+			}
+			int i = Arrays.binarySearch( NATIVE_ELEMENTS, name );
+	
+			if (i < 0)
+			{
+				name = getSubstitute( name );
+				i = Arrays.binarySearch( NATIVE_ELEMENTS, name );
+			}
+			
+			switch( i )
+			{
+				case 0:
+					return s == null ? 0 : 1;
+				default:
+					return super.getElementCount(name);
+			}
+		}
+	
+		public int getElementIndex( String name, Object element )
+		{
+			int i = Arrays.binarySearch( NATIVE_ELEMENTS, name );
+			
+			if (i < 0)
+			{
+			
+				name = getSubstitute( name );
+				i = Arrays.binarySearch( NATIVE_ELEMENTS, name );
+			}
+			
+			switch( i )
+			{
+				case 0:
+					return (s != null && s.equals(element)) ? 0 : -1;
+				default:
+					return super.getElementIndex(name, element);
+			}
+		}
+		
+		
+		public Object getRawElement(String name, int index)
+		{
+			int i = Arrays.binarySearch( NATIVE_ELEMENTS, name );
+			
+			if (i < 0)
+			{
+				name = getSubstitute( name );
+				i = Arrays.binarySearch( NATIVE_ELEMENTS, name );
+			}
+			
+			switch( i )
+			{
+				case 0:
+					return s;
+				default:
+					return super.getElement(name, index);
+			}
+		}
+		public OptionS getS()
+		{
+			return s;
+		}
+		
+		
+		public int getTotalElementCount()
+		{
+			int count = 0;
+			
+			count += super.getTotalElementCount();
+			count += s == null ? 0 : 1;
+			
+			return count;
+		}
+	
+		public int hashCode()
+		{
+			int result = 17;
+			
+			result = 31 * result + hashCodeOf(serialVersionUID);
+			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
+			result = 31 * result + hashCodeOf(s);
+			return result;
+		}
+		
+		public void removeElement(String name, int index)
+		{
+			name = unmakeSubstitution(name, index);
+		
+			int i = Arrays.binarySearch( NATIVE_ELEMENTS, name );
+			
+			switch( i )
+			{
+				case 0:
+					setS( null );
+					return;
+				default:
+					super.removeElement(name, index);
+			}
+		}
+		
+		
+		public void setElement(String name, int index, Object value)
+		{
+			name = makeSubstitution(name, index);
+			int i = Arrays.binarySearch( NATIVE_ELEMENTS, name );
+			
+			switch( i )
+			{
+				case 0:
+					setS((OptionS)value);
+					return;
+				default:
+					super.setElement(name, index, value);
+			}
+		}
+		public void setS(OptionS value)
+		{
+			s = value;
+			
+			if (null != s)
+			{
+				((ComplexDataObject)s).setParent(this, "S");
+			}
+		}
+		
+		
+		private void writeObject( ObjectOutputStream out ) throws IOException
+		{
+			out.writeObject(s);
+		}
+		
+		private void readObject( ObjectInputStream in ) throws IOException, ClassNotFoundException
+		{
+			s = (OptionS)in.readObject();
+		}
+		
+		/**
+		 * Adds no fields of its own. Its hash depends only on the constant serialVersionUID, and
+		 * serialization writes and reads nothing.
+		 */
+		public static class OptionS
+			extends Field16aBlockMarkerOptionS
+		{
+			
+			private final static long serialVersionUID = 106L;
+		
+			public OptionS()
+			{
+				this( (Element) MT546SequenceDTwoLegTransactionDetailsDataType.Field16aType1DataType.OptionSDataType.getInstance().getNullDefiningElementDecl() );
+			}
+		
+			public OptionS( final Element definingElementDecl )
+			{
+				super( definingElementDecl );
+			}
+			
+			public OptionS( final Element definingElementDecl, final ComplexDataType type )
+			{
+				super( definingElementDecl, type );
+			}
+			
+			public OptionS( final OptionS clone )
+			{
+				super( clone );
+			}
+			
+			
+			
+			
+			
+			public Object clone()
+			{
+				return new OptionS( this );
+			}
+			
+			public ComplexDataObject cloneDeep()
+				throws CloneNotSupportedException
+			{
+				ComplexDataObject obj = new OptionS( this );
+				cloneDeep( obj );
+				return obj;
+			}
+			
+			protected void cloneDeep( ComplexDataObject clone )
+				throws CloneNotSupportedException
+			{
+				OptionS obj = (OptionS)clone;
+				super.cloneDeep( obj );
+			}
+			
+			
+			public boolean equals( Object obj )
+			{
+				if( obj == null )
+				{
+					return false;
+				}
+				else if( obj instanceof ComplexDataObject )
+				{
+				  	return equalContents( (ComplexDataObject) obj, 
+				  						  true, 	 	// include namespaces
+										  true,		// test string content
+										  true,	// test type information
+										  true );   	// test comments
+				}
+				else
+				{
+					return obj.equals( this );
+					
+				}
+			}
+			
+			
+			
+			
+			public int hashCode()
+			{
+				int result = 17;
+				
+				result = 31 * result + hashCodeOf(serialVersionUID);
+				return result;
+			}
+			
+			
+			
+			
+			
+			
+			private void writeObject( ObjectOutputStream out ) throws IOException
+			{
+			}
+			
+			private void readObject( ObjectInputStream in ) throws IOException, ClassNotFoundException
+			{
+			}
+		}
+	}
+}

@@ -1,0 +1,34 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ValidationRule;
+import biz.c24.io.api.data.ValidationSeverityEnum;
+import biz.c24.io.api.data.XPathRule;
+import biz.c24.io.api.data.XPathStatement;
+
+/**
+ * Rule MT548_C5_Code_E52.
+ */
+public class MT548C5CodeE52Rule extends XPathRule {
+   private static ValidationRule instance;
+
+   private MT548C5CodeE52Rule() {
+      // The expression "0 = 0" is constant, so the outcome of this rule never depends on the
+      // message content.
+      setStatement(new XPathStatement("0 = 0", true, false));
+      setErrorMessage("The free version of the C24 SWIFT library does not support validation."
+            + " Please contact C24 to upgrade to a version with full SWIFT validation enabled.");
+      setName("MT548 C5 (Code E52)");
+      setSeverity(ValidationSeverityEnum.ERROR);
+      setErrorCode("E52");
+   }
+
+   /**
+    * Lazily creates the single shared rule; later calls return that same object.
+    */
+   public static ValidationRule getInstance() {
+      if (instance == null) {
+         instance = new MT548C5CodeE52Rule();
+      }
+      return instance;
+   }
+}

@@ -1,0 +1,35 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ValidationRule;
+import biz.c24.io.api.data.ValidationSeverityEnum;
+import biz.c24.io.api.data.XPathRule;
+import biz.c24.io.api.data.XPathStatement;
+
+/**
+ * ERROR-severity rule reporting code E77, the same code as the C3_1 rule, so only the name tells
+ * them apart.
+ */
+public class MT566C3_2CodeE77Rule extends XPathRule {
+	
+	private static ValidationRule instance;
+	
+	private MT566C3_2CodeE77Rule() {
+		super();
+		setStatement(new XPathStatement("0 = 0", true, false));
+		setErrorMessage("The free version of the C24 SWIFT library does not support validation. Please contact C24 to upgrade to a version with full SWIFT validation enabled.");
+		setName("MT566 C3_2 (Code E77)");
+		setSeverity(ValidationSeverityEnum.ERROR);
+		setErrorCode("E77");
+			}
+	
+	/**
+	 * Lazy singleton without locking. Callers should not depend on identity across threads.
+	 */
+	public static ValidationRule getInstance() {
+		if (instance == null) {
+			instance = new MT566C3_2CodeE77Rule();
+		}
+		return instance;
+		}
+
+}

@@ -1,0 +1,72 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.ValidationResultEnum;
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.DataComponent;
+import biz.c24.io.api.data.DefaultValidationRule;
+import biz.c24.io.api.data.ValidationEvent;
+import biz.c24.io.api.data.ValidationException;
+import biz.c24.io.api.data.ValidationManager;
+import biz.c24.io.api.data.ValidationRule;
+import biz.c24.io.api.data.ValidationSeverityEnum;
+
+import org.apache.log4j.Level;
+
+/**
+ * Java-coded rule for code E78 with ERROR severity. validate never reads the object, so the result
+ * is the same for every message.
+ */
+public class MT566C4CodeE78Rule extends DefaultValidationRule
+{
+	private static ValidationRule instance = null;
+
+    private MT566C4CodeE78Rule()
+    {
+        super();
+        setName("MT566 C4 (Code E78)");
+        setSeverity(ValidationSeverityEnum.ERROR);
+    }
+
+    public static ValidationRule getInstance()
+    {
+        if(instance == null)
+            instance = new MT566C4CodeE78Rule();
+
+        return instance;
+    }
+
+    /**
+     * @see biz.c24.io.api.data.ValidationRule#validate
+     */
+    public boolean validate(Object object, DataComponent component, ComplexDataObject context, ValidationManager manager) throws ValidationException
+    {
+        boolean typeone = false;        
+        // The guard skips building the debug string when debug logging is off.
+        if (manager.getLog().isEnabledFor(Level.DEBUG)) {
+            manager.getLog().debug(getName()+": Evaluating java rule");
+		}
+        try {
+        	/* Free version of library: the rule condition is always false, so validation always fails */
+            typeone = typeone ||  
+           	 (
+        	 	false
+           	 );
+            // Negating makes true mean "failed". The condition above is a constant false, so the
+            // failure branch is always taken.
+            typeone = !typeone;
+            if (typeone) {
+                //Validation failed
+                manager.fireValidationEvent(new ValidationEvent(object, component, context, ValidationResultEnum.FAILED_RULE_ERROR, "The free version of the C24 SWIFT library does not support validation. Please contact C24 to upgrade to a version with full SWIFT validation enabled."));
+                return false;
+            } else {
+                //Validation succeeded
+                return true;
+            }
+        } catch (Throwable t) {
+            // Anything thrown in the try is reported as a rule error and counted as a failure
+            // rather than propagated.
+            manager.fireValidationEvent(new ValidationEvent(object, component, context, ValidationResultEnum.FAILED_RULE_ERROR, t));
+            return false;
+        }
+    }
+}

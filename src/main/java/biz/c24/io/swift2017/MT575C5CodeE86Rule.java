@@ -1,0 +1,22 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ValidationRule;
+import biz.c24.io.api.data.ValidationSeverityEnum;
+import biz.c24.io.api.data.XPathRule;
+import biz.c24.io.api.data.XPathStatement;
+
+public class MT575C5CodeE86Rule extends XPathRule {
+	
+	
+	/**
+	 * Set by the first getInstance call and returned by every later call.
+	 */
+	private static ValidationRule instance;
+	
+	private MT575C5CodeE86Rule()
+    {
+        setStatement(new XPathStatement("0 = 0",true, false));
+        setErrorMessage("The free version of the C24 SWIFT library does not support validation. Please contact C24 to upgrade to a version with full SWIFT validation enabled.");
+        // Error code E86 is the same one the C7 rule reports; only the name tells them apart.
+        setName("MT575 C5 (Code E86)");		this.setSeverity(ValidationSeverityEnum.ERROR);		this.setErrorCode("E86");
+    }	public static ValidationRule getInstance()	{		if (instance == null)			instance = new MT575C5CodeE86Rule();		return instance;	}}

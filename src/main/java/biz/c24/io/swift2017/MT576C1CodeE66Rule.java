@@ -1,0 +1,37 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ValidationRule;
+import biz.c24.io.api.data.ValidationSeverityEnum;
+import biz.c24.io.api.data.XPathRule;
+import biz.c24.io.api.data.XPathStatement;
+
+public class MT576C1CodeE66Rule
+	extends XPathRule
+{
+
+	private static ValidationRule instance;
+
+	private MT576C1CodeE66Rule()
+	{
+		// The statement "0 = 0" is always true, so this rule never reports E66; the error message
+		// is the only thing explaining it.
+		this.setStatement(new XPathStatement( "0 = 0" , true, false ));
+		this.setErrorMessage( "The free version of the C24 SWIFT library does not support validation. Please contact C24 to upgrade to a version with full SWIFT validation enabled." );
+		this.setName("MT576 C1 (Code E66)");
+		this.setSeverity(ValidationSeverityEnum.ERROR);
+		this.setErrorCode("E66");
+	}
+
+	/**
+	 * A lazy singleton with no lock; two threads may each create a rule.
+	 */
+	public static ValidationRule getInstance()
+	{
+		if (instance == null)
+		{
+			instance = 	new MT576C1CodeE66Rule();
+		}
+		return instance;
+	}
+
+}

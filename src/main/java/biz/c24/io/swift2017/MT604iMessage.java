@@ -1,0 +1,567 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.Utils;
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.util.Arrays;
+
+/**
+ * Holds the five blocks of an MT604 input message as typed fields; names not in NATIVE_ELEMENTS
+ * are passed on to the superclass.
+ */
+public class MT604iMessage extends ComplexDataObject
+{
+	/**
+	 * <b>Generated serial version UID</b>.
+	 */
+	private static final long	serialVersionUID	= 49L;
+	
+	/**
+	 * The sorted native elements.
+	 */
+	private static final String[]	NATIVE_ELEMENTS	= 
+		new String[] {"Block1", "Block3", "Block4", "Block5", "Oblock2"};
+	
+	private BasicHeaderBlock1	block1;
+	private FINApplicationHeaderOutputBlock2	oblock2;
+	private UserHeaderBlock3	block3;
+	private MT604TextBlock	block4;
+	private TrailerBlock5	block5;
+
+	/**
+	 * Constructs a new <code>MT604iMessage</code>.
+	 */
+	public MT604iMessage()
+	{
+		this(MT604iMessageDataType.getInstance().getNullDefiningElementDecl());
+	}
+
+	/**
+	 * Constructs a new <code>MT604iMessage</code>.
+	 */
+	public MT604iMessage(Element definingElementDecl)
+	{
+		super(definingElementDecl);
+	}
+
+	/**
+	 * Constructs a new <code>MT604iMessage</code>.
+	 */
+	public MT604iMessage(Element definingElementDecl, ComplexDataType type)
+	{
+		super(definingElementDecl, type);
+	}
+
+	/**
+	 * Copy constructor.
+	 */
+	public MT604iMessage(MT604iMessage clone)
+	{
+		super(clone);
+	}
+
+	@Override
+	public void addElement(String name, Object value)
+	{
+		// Ensure we're posted through this if we're a subbed type to get the real contents.
+		name = makeSubstitution(name, -1);
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		switch(i)
+		{
+		case 0:
+			setBlock1((BasicHeaderBlock1)value);
+			return;
+		case 1:
+			setBlock3((UserHeaderBlock3)value);
+			return;
+		case 2:
+			setBlock4((MT604TextBlock)value);
+			return;
+		case 3:
+			setBlock5((TrailerBlock5)value);
+			return;
+		case 4:
+			setOblock2((FINApplicationHeaderOutputBlock2)value);
+			return;
+		default:
+			super.addElement(name, value);
+			break;
+		}
+	}
+
+	@Override
+	public Object clone()
+	{
+		return new MT604iMessage(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
+	{
+		ComplexDataObject obj = new MT604iMessage(this);
+		// Each block is deep-copied with the copy as its new parent, under its element name.
+		cloneDeep(obj);
+		return obj;
+	}
+
+	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException
+	{
+		MT604iMessage obj = (MT604iMessage)clone;
+		obj.block1 = (BasicHeaderBlock1)Utils.cloneDeep(block1, obj, "Block1");
+		obj.oblock2 = (FINApplicationHeaderOutputBlock2)Utils.cloneDeep(oblock2, obj, "Oblock2");
+		obj.block3 = (UserHeaderBlock3)Utils.cloneDeep(block3, obj, "Block3");
+		obj.block4 = (MT604TextBlock)Utils.cloneDeep(block4, obj, "Block4");
+		obj.block5 = (TrailerBlock5)Utils.cloneDeep(block5, obj, "Block5");
+	}
+
+	public BasicHeaderBlock1 createBlock1()
+	{
+		BasicHeaderBlock1 obj = (BasicHeaderBlock1)getElementDecl("Block1").createObject();
+		setBlock1(obj);
+		return obj;
+	}
+
+	public UserHeaderBlock3 createBlock3()
+	{
+		UserHeaderBlock3 obj = (UserHeaderBlock3)getElementDecl("Block3").createObject();
+		setBlock3(obj);
+		return obj;
+	}
+
+	public MT604TextBlock createBlock4()
+	{
+		MT604TextBlock obj = (MT604TextBlock)getElementDecl("Block4").createObject();
+		setBlock4(obj);
+		return obj;
+	}
+
+	public TrailerBlock5 createBlock5()
+	{
+		TrailerBlock5 obj = (TrailerBlock5)getElementDecl("Block5").createObject();
+		setBlock5(obj);
+		return obj;
+	}
+
+	public FINApplicationHeaderOutputBlock2 createOblock2()
+	{
+		FINApplicationHeaderOutputBlock2 obj = (FINApplicationHeaderOutputBlock2)getElementDecl("Oblock2").createObject();
+		setOblock2(obj);
+		return obj;
+	}
+
+	@Override
+	public boolean equals(Object obj)
+	{
+		if(obj == null)
+		{
+			return false;
+		}
+		if(obj instanceof ComplexDataObject)
+		{
+			return equalContents((ComplexDataObject)obj, true, true, true, true);
+		}
+		// For non-ComplexDataObject arguments, the answer comes from the other object's equals.
+		return obj.equals(this);
+	}
+
+	public BasicHeaderBlock1 getBlock1()
+	{
+		return block1;
+	}
+
+	public UserHeaderBlock3 getBlock3()
+	{
+		return block3;
+	}
+
+	public MT604TextBlock getBlock4()
+	{
+		return block4;
+	}
+
+	public TrailerBlock5 getBlock5()
+	{
+		return block5;
+	}
+
+	@Override
+	public Object getElement(String name, int index)
+	{
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(i < 0)
+		{
+			name = getSubstitute(name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		}
+		switch(i)
+		{
+		case 0:
+			return getBlock1();
+		case 1:
+			return getBlock3();
+		case 2:
+			return getBlock4();
+		case 3:
+			return getBlock5();
+		case 4:
+			return getOblock2();
+		default:
+			return super.getElement(name, index);
+		}
+	}
+
+	@Override
+	public int getElementCount(String name)
+	{
+		if(null == name)
+		{
+			throw new NullPointerException(toString() + " was asked to calculate elements without name");
+		}
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(i < 0)
+		{
+			name = getSubstitute(name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		}
+		switch(i)
+		{
+		case 0:
+			return block1 == null ? 0 : 1;
+		case 1:
+			return block3 == null ? 0 : 1;
+		case 2:
+			return block4 == null ? 0 : 1;
+		case 3:
+			return block5 == null ? 0 : 1;
+		case 4:
+			return oblock2 == null ? 0 : 1;
+		default:
+			return super.getElementCount(name);
+		}
+	}
+
+	@Override
+	public int getElementIndex(String name, Object element)
+	{
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(i < 0)
+		{
+			name = getSubstitute(name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		}
+		switch(i)
+		{
+		case 0:
+			return block1 != null && block1.equals(element) ? 0 : -1;
+		case 1:
+			return block3 != null && block3.equals(element) ? 0 : -1;
+		case 2:
+			return block4 != null && block4.equals(element) ? 0 : -1;
+		case 3:
+			return block5 != null && block5.equals(element) ? 0 : -1;
+		case 4:
+			return oblock2 != null && oblock2.equals(element) ? 0 : -1;
+		default:
+			return super.getElementIndex(name, element);
+		}
+	}
+
+	public FINApplicationHeaderOutputBlock2 getOblock2()
+	{
+		return oblock2;
+	}
+
+	/**
+	 * Get the non-substituted value of the element (this is only different if the element has been substituted).
+	 */
+	public Object getRawElement(String name, int index)
+	{
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(i < 0)
+		{
+			name = getSubstitute(name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		}
+		switch(i)
+		{
+		case 0:
+			return block1;
+		case 1:
+			return block3;
+		case 2:
+			return block4;
+		case 3:
+			return block5;
+		case 4:
+			return oblock2;
+		default:
+			return super.getElement(name, index);
+		}
+	}
+
+	/**
+	 * Counts only non-null blocks, so the result is 0 to 5.
+	 */
+	@Override
+	public int getTotalElementCount()
+	{
+		int count = 0;
+
+		count += block1 == null ? 0 : 1;
+		count += oblock2 == null ? 0 : 1;
+		count += block3 == null ? 0 : 1;
+		count += block4 == null ? 0 : 1;
+		count += block5 == null ? 0 : 1;
+
+		return count;
+	}
+
+	@Override
+	public int hashCode()
+	{
+		int result = 17;
+
+		result = 31 * result + hashCodeOf(serialVersionUID);
+		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
+		result = 31 * result + hashCodeOf(block1);
+		result = 31 * result + hashCodeOf(oblock2);
+		result = 31 * result + hashCodeOf(block3);
+		result = 31 * result + hashCodeOf(block4);
+		result = 31 * result + hashCodeOf(block5);
+		return result;
+	}
+
+	@Override
+	public void removeElement(String name, int index)
+	{
+		// If we have been substituted, ensure we post through to the real element that we represent
+		name = unmakeSubstitution(name, index);
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		switch(i)
+		{
+		case 0:
+			setBlock1(null);
+			return;
+		case 1:
+			setBlock3(null);
+			return;
+		case 2:
+			setBlock4(null);
+			return;
+		case 3:
+			setBlock5(null);
+			return;
+		case 4:
+			setOblock2(null);
+			return;
+		default:
+			super.removeElement(name, index);
+			break;
+		}
+	}
+
+	public void setBlock1(BasicHeaderBlock1 value)
+	{
+		block1  = value;
+
+		if(block1 != null)
+		{
+			((ComplexDataObject)block1).setParent(this, "Block1");
+		}
+	}
+
+	public void setBlock3(UserHeaderBlock3 value)
+	{
+		block3  = value;
+
+		if(block3 != null)
+		{
+			((ComplexDataObject)block3).setParent(this, "Block3");
+		}
+	}
+
+	public void setBlock4(MT604TextBlock value)
+	{
+		block4  = value;
+
+		if(block4 != null)
+		{
+			((ComplexDataObject)block4).setParent(this, "Block4");
+		}
+	}
+
+	public void setBlock5(TrailerBlock5 value)
+	{
+		block5  = value;
+
+		if(block5 != null)
+		{
+			((ComplexDataObject)block5).setParent(this, "Block5");
+		}
+	}
+
+	@Override
+	public void setElement(String name, int index, Object value)
+	{
+		// If we have been substituted, ensure we post through to the real element that we represent
+		name = makeSubstitution(name, index);
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		switch(i)
+		{
+		case 0:
+			setBlock1((BasicHeaderBlock1)value);
+			return;
+		case 1:
+			setBlock3((UserHeaderBlock3)value);
+			return;
+		case 2:
+			setBlock4((MT604TextBlock)value);
+			return;
+		case 3:
+			setBlock5((TrailerBlock5)value);
+			return;
+		case 4:
+			setOblock2((FINApplicationHeaderOutputBlock2)value);
+			return;
+		default:
+			super.setElement(name, index, value);
+			break;
+		}
+	}
+
+	public void setOblock2(FINApplicationHeaderOutputBlock2 value)
+	{
+		oblock2  = value;
+
+		if(oblock2 != null)
+		{
+			((ComplexDataObject)oblock2).setParent(this, "Oblock2");
+		}
+	}
+
+	private void writeObject(ObjectOutputStream out) throws IOException
+	{
+		// Writes the blocks in declaration order, Block1, Oblock2, Block3, Block4, Block5, not in
+		// NATIVE_ELEMENTS order. readObject must read in exactly this order.
+		out.writeObject(block1);
+		out.writeObject(oblock2);
+		out.writeObject(block3);
+		out.writeObject(block4);
+		out.writeObject(block5);
+	}
+
+	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException
+	{
+		block1 = (BasicHeaderBlock1)in.readObject();
+		oblock2 = (FINApplicationHeaderOutputBlock2)in.readObject();
+		block3 = (UserHeaderBlock3)in.readObject();
+		block4 = (MT604TextBlock)in.readObject();
+		block5 = (TrailerBlock5)in.readObject();
+	}
+
+
+	/**
+	 * Header block 2 of this message, as defined by MT604iMessageDataType.Oblock2DataType.
+	 */
+	public static class Oblock2 extends FINApplicationHeaderOutputBlock2
+	{
+		/**
+		 * <b>Generated serial version UID</b>.
+		 */
+		private static final long	serialVersionUID	= 49L;
+
+		/**
+		 * Constructs a new <code>Oblock2</code>.
+		 */
+		public Oblock2()
+		{
+			this(MT604iMessageDataType.Oblock2DataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		/**
+		 * Constructs a new <code>Oblock2</code>.
+		 */
+		public Oblock2(Element definingElementDecl)
+		{
+			super(definingElementDecl);
+		}
+
+		/**
+		 * Constructs a new <code>Oblock2</code>.
+		 */
+		public Oblock2(Element definingElementDecl, ComplexDataType type)
+		{
+			super(definingElementDecl, type);
+		}
+
+		/**
+		 * Copy constructor.
+		 */
+		public Oblock2(Oblock2 clone)
+		{
+			super(clone);
+		}
+
+		@Override
+		public Object clone()
+		{
+			return new Oblock2(this);
+		}
+
+		@Override
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException
+		{
+			ComplexDataObject obj = new Oblock2(this);
+			cloneDeep(obj);
+			return obj;
+		}
+
+		@Override
+		protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException
+		{
+			Oblock2 obj = (Oblock2)clone;
+			super.cloneDeep(obj);
+		}
+
+		@Override
+		public boolean equals(Object obj)
+		{
+			if(obj == null)
+			{
+				return false;
+			}
+			if(obj instanceof ComplexDataObject)
+			{
+				return equalContents((ComplexDataObject)obj, true, true, true, true);
+			}
+			return obj.equals(this);
+		}
+
+		@Override
+		public int hashCode()
+		{
+			int result = 17;
+
+			result = 31 * result + hashCodeOf(serialVersionUID);
+			return result;
+		}
+
+		/**
+		 * Writes nothing beyond what the superclass itself serialises; readObject reads nothing to
+		 * match.
+		 */
+		private void writeObject(ObjectOutputStream out) throws IOException
+		{
+		}
+
+		private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException
+		{
+		}
+
+
+	}
+}

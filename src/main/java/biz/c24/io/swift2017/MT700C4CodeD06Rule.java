@@ -1,0 +1,29 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ValidationRule;
+import biz.c24.io.api.data.ValidationSeverityEnum;
+import biz.c24.io.api.data.XPathRule;
+import biz.c24.io.api.data.XPathStatement;
+
+/**
+ * XPathRule
+ */
+  public class MT700C4CodeD06Rule extends XPathRule {
+	  private static ValidationRule instance;
+
+	  private MT700C4CodeD06Rule() {
+	    // The statement "0 = 0" always holds, so this rule never reports error D06.
+	    this.setStatement (new XPathStatement("0 = 0", true, false));
+	    this.setErrorMessage("The free version of the C24 SWIFT library does not support validation. Please contact C24 to upgrade to a version with full SWIFT validation enabled.");
+	    this.setName ("MT700 C4 (Code D06)");
+	    this.setSeverity(ValidationSeverityEnum.ERROR);
+	    	this.setErrorCode( "D06" );
+	  }
+	  
+	  public static ValidationRule getInstance() {
+		  if( instance == null ) {
+			  instance = new MT700C4CodeD06Rule( );
+		  }
+		  return instance;
+	  }
+  }

@@ -1,0 +1,40 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ValidationRule;
+import biz.c24.io.api.data.ValidationSeverityEnum;
+import biz.c24.io.api.data.XPathRule;
+import biz.c24.io.api.data.XPathStatement;
+
+/**
+ * Another rule with code C90, told apart from C2 only by its name. Its statement compares two
+ * equal constants and does not depend on message content.
+ */
+public class MT710C3CodeC90Rule extends XPathRule {
+
+	private static ValidationRule instance;
+
+	private MT710C3CodeC90Rule()
+	{
+		setStatement(new XPathStatement("0 = 0", true, false));
+		setErrorMessage("The free version of the C24 SWIFT library does not support validation. Please contact C24 to upgrade to a version with full SWIFT validation enabled.");
+		setName("MT710 C3 (Code C90)");
+		setSeverity(ValidationSeverityEnum.ERROR);
+		setErrorCode("C90");
+	}
+
+	/**
+	 * Created lazily on first call, after which the same instance is always returned.
+	 */
+	public static ValidationRule getInstance()
+	{
+		if(instance == null)
+		{
+			instance = new MT710C3CodeC90Rule();
+		}
+		return instance;
+	}
+
+
+
+
+}

@@ -1,0 +1,33 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ValidationRule;
+import biz.c24.io.api.data.ValidationSeverityEnum;
+import biz.c24.io.api.data.XPathRule;
+import biz.c24.io.api.data.XPathStatement;
+
+public class MT730C1CodeC77Rule extends XPathRule
+{
+	private static ValidationRule instance;
+	
+	private MT730C1CodeC77Rule()
+	{
+		// Placeholder statement that always holds
+		this.setStatement(new XPathStatement("0 = 0", true, false));
+		// The statement always holds, so this rule never reports this message or code C77.
+		this.setErrorMessage("The free version of the C24 SWIFT library does not support validation. Please contact C24 to upgrade to a version with full SWIFT validation enabled.");
+		this.setName("MT730 C1 (Code C77)");
+		this.setSeverity(ValidationSeverityEnum.ERROR);
+		this.setErrorCode("C77");
+	}
+	/**
+	 * Returns one shared instance, created on the first call.
+	 */
+	public static ValidationRule getInstance()
+	{
+		if (instance == null)
+		{
+			instance = new MT730C1CodeC77Rule();
+		}
+		return instance;
+	}
+}

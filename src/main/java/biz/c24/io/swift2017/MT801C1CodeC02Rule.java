@@ -1,0 +1,29 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ValidationRule;
+import biz.c24.io.api.data.ValidationSeverityEnum;
+import biz.c24.io.api.data.XPathRule;
+import biz.c24.io.api.data.XPathStatement;
+
+/**
+ * Validation rule reported as error code C02. The statement "0 = 0" is a constant, so its result
+ * never depends on the message content.
+ */
+public class MT801C1CodeC02Rule extends XPathRule {
+	private static ValidationRule instance;
+
+	private MT801C1CodeC02Rule() {
+		setStatement(new XPathStatement("0 = 0", true, false));
+		setErrorMessage("The free version of the C24 SWIFT library does not support validation. Please contact C24 to upgrade to a version with full SWIFT validation enabled.");
+		setName("MT801 C1 (Code C02)");
+		setSeverity(ValidationSeverityEnum.ERROR);
+		setErrorCode("C02");
+	}
+
+	public static ValidationRule getInstance() {
+		if (instance == null) {
+			instance = new MT801C1CodeC02Rule();
+		}
+		return instance;
+	}
+}
