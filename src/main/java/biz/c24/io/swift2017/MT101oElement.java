@@ -23,7 +23,7 @@ public class MT101oElement extends Element
 	}
 		
 	private MT101oElement(boolean init) {
-		super("MT101o",1,1,MT101oMessageDataType.class, SWIFTFINNovember2017MT1nnDataModel.getInstance());
+		super("MT101o",1,1,MT101MessageDataType.class, SWIFTFINNovember2017MT1nnDataModel.getInstance());
 		if( init ) init();
 	}
 	

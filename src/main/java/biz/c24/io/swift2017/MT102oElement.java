@@ -24,7 +24,7 @@ public class MT102oElement extends Element {
 	}
 
 	private MT102oElement(boolean init) {
-		super("MT102o", 1, 1, MT102oMessageDataType.class, SWIFTFINNovember2017MT1nnDataModel.getInstance());
+		super("MT102o", 1, 1, MT102MessageDataType.class, SWIFTFINNovember2017MT1nnDataModel.getInstance());
 		if (init) {
 			init();
 		}

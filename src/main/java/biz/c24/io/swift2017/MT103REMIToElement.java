@@ -26,7 +26,7 @@ public class MT103REMIToElement extends Element {
 	 * public constructor initializes at once.
 	 */
 	private MT103REMIToElement(boolean init) {
-		super("MT103REMITo", 1, 1, MT103REMIToMessageDataType.class, SWIFTFINNovember2017MT1nnDataModel.getInstance());
+		super("MT103REMITo", 1, 1, MT103REMITMessageDataType.class, SWIFTFINNovember2017MT1nnDataModel.getInstance());
 		if(init) init();
 	}
 	

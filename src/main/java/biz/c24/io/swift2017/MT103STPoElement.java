@@ -26,7 +26,7 @@ public class MT103STPoElement extends Element
      */
     private MT103STPoElement(boolean init)
     {
-        super("MT103STPo", 1, 1, biz.c24.io.swift2017.MT103STPoMessageDataType.class, SWIFTFINNovember2017MT1nnDataModel.getInstance());
+        super("MT103STPo", 1, 1, biz.c24.io.swift2017.MT103STPMessageDataType.class, SWIFTFINNovember2017MT1nnDataModel.getInstance());
         if (init) {
             init();
         }

@@ -25,7 +25,7 @@ public class MT103oElement extends Element {
 	 * getInstance passes false and calls init() itself, so init runs once per instance either way.
 	 */
 	private MT103oElement(boolean init) {
-		super("MT103o", 1, 1, MT103oMessageDataType.class, SWIFTFINNovember2017MT1nnDataModel.getInstance());
+		super("MT103o", 1, 1, MT103MessageDataType.class, SWIFTFINNovember2017MT1nnDataModel.getInstance());
 		if (init) {
 			init();
 		}

@@ -23,7 +23,7 @@ public class MT104oElement extends Element
 
 	private MT104oElement(boolean init)
 	{
-		super("MT104o", 1, 1, MT104oMessageDataType.class, SWIFTFINNovember2017MT1nnDataModel.getInstance());
+		super("MT104o", 1, 1, MT104MessageDataType.class, SWIFTFINNovember2017MT1nnDataModel.getInstance());
 		if(init) {
 			init();
 		}

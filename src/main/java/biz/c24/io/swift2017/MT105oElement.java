@@ -30,7 +30,7 @@ public class MT105oElement extends Element {
 	}
 	
 	private MT105oElement(boolean init) {	
-		super("MT105o", 1, 1, MT105oMessageDataType.class, SWIFTFINNovember2017MT1nnDataModel.getInstance());
+		super("MT105o", 1, 1, MT105MessageDataType.class, SWIFTFINNovember2017MT1nnDataModel.getInstance());
 		if (init) {
 			init();
 		}

@@ -23,7 +23,7 @@ public class MT107oElement extends Element {
      * lock.
      */
     private MT107oElement (boolean init) {
-        super("MT107o", 1, 1, MT107oMessageDataType.class, SWIFTFINNovember2017MT1nnDataModel.getInstance()); //$NON-NLS-1$
+        super("MT107o", 1, 1, MT107MessageDataType.class, SWIFTFINNovember2017MT1nnDataModel.getInstance()); //$NON-NLS-1$
         if (init) {
             init();
         }

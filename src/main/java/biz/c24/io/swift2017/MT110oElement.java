@@ -35,7 +35,7 @@ public class MT110oElement extends Element
 	
 	private MT110oElement(boolean init)
 	{
-		super("MT110o", 1, 1, MT110oMessageDataType.class, SWIFTFINNovember2017MT1nnDataModel.getInstance());
+		super("MT110o", 1, 1, MT110MessageDataType.class, SWIFTFINNovember2017MT1nnDataModel.getInstance());
 		if(init)
 		{
 			init();

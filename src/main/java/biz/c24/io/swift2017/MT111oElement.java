@@ -21,7 +21,7 @@ public class MT111oElement extends Element {
      * The private form skips init, so getInstance can assign the instance before initializing it.
      */
     private MT111oElement(boolean init) {
-		super("MT111o", 1, 1, MT111oMessageDataType.class,SWIFTFINNovember2017MT1nnDataModel.getInstance());
+		super("MT111o", 1, 1, MT111MessageDataType.class,SWIFTFINNovember2017MT1nnDataModel.getInstance());
 		if(init) init();
     }
 

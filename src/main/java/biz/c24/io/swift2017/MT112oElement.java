@@ -39,7 +39,7 @@ public class MT112oElement extends Element   {
 		"MT112o",
 		1,
 		1,
-		MT112oMessageDataType.class,
+		MT112MessageDataType.class,
 		SWIFTFINNovember2017MT1nnDataModel.getInstance()
 		);
 		if (doInit) {

@@ -1,0 +1,62 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.GenericStringDataType;
+import biz.c24.io.api.data.PatternTypeEnum;
+
+/**
+ * Credit/debit indicator "1!a" of field 37H: C or D (error code T51).
+ */
+public class DebitCreditIndicatorForField37HDataType extends GenericStringDataType
+{
+	protected static volatile DebitCreditIndicatorForField37HDataType instance;
+
+	private static volatile boolean initialized = false;
+
+	protected DebitCreditIndicatorForField37HDataType()
+	{
+	}
+
+	public static DataType getInstance()
+	{
+		// The volatile flag lets callers skip the lock once the type is fully built.
+		if(!initialized)
+		{
+			synchronized(ComplexDataType.class)
+			{
+				if(instance == null)
+				{
+					// instance is assigned before init, so a re-entrant call during init gets this
+					// partly built singleton instead of creating another.
+					instance = new DebitCreditIndicatorForField37HDataType();
+					instance.init();
+					initialized = true;
+				}
+			}
+		}
+		return instance;
+	}
+
+	protected void init()
+	{
+		setName("DebitCreditIndicatorForField37H");
+		setModel(SWIFTFINNovember2017DataDictionaryDataModel.getInstance());
+		setDatabaseColumnName("Debit Credit Indicator For Field37 H");
+		setPatternType(PatternTypeEnum.SWIFT);
+		setPatternMatch("[A-Z]");
+		setOriginalPatternMatch("1!a");
+		setMinLength(1);
+		setMaxLength(1);
+		setOriginalName("Debit\\CreditIndicatorForField37H");
+		addValidator(InvalidDebitCreditIndicatorT51Rule.getInstance());
+	}
+
+	/**
+	 * Deserialization is resolved to the singleton so type identity is kept.
+	 */
+	private Object readResolve()
+	{
+		return getInstance();
+	}
+}

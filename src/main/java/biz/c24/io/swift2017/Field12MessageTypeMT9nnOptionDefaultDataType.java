@@ -1,0 +1,62 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Singleton type descriptor for field 12 Message Type Requested (MT9nn, no letter option): message type number 3!n.
+ */
+public class Field12MessageTypeMT9nnOptionDefaultDataType extends ComplexDataType
+{
+	protected static volatile Field12MessageTypeMT9nnOptionDefaultDataType instance;
+
+	private static volatile boolean initialized = false;
+
+	protected Field12MessageTypeMT9nnOptionDefaultDataType()
+	{
+	}
+
+	public static DataType getInstance()
+	{
+		// The volatile flag lets callers skip the lock once the type is fully built.
+		if(!initialized)
+		{
+			synchronized(ComplexDataType.class)
+			{
+				if(instance == null)
+				{
+					// instance is assigned before init, so a re-entrant call during init gets this
+					// partly built singleton instead of creating another.
+					instance = new Field12MessageTypeMT9nnOptionDefaultDataType();
+					instance.init();
+					initialized = true;
+				}
+			}
+		}
+		return instance;
+	}
+
+	protected void init()
+	{
+		setName("Field12MessageTypeMT9nnOptionDefault");
+		setModel(SWIFTFINNovember2017DataDictionaryDataModel.getInstance());
+		setDatabaseColumnName("Field 12M essage Type MT9nn Option Default");
+		setValidObjectClass(Field12MessageTypeMT9nnOptionDefault.class);
+		setContentModel(ContentModelEnum.SEQUENCE);
+		Element element = null;
+		setInitiator(new String[]{new String(new char[]{':'})});
+		addElementDecl(element = new Element("MessageTypeNumber", 1, 1, MessageTypeNumberDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
+		element.setDatabaseColumnName("Message Type Number");
+		element.setIgnoredElement(false);
+	}
+
+	/**
+	 * Deserialization is resolved to the singleton so type identity is kept.
+	 */
+	private Object readResolve()
+	{
+		return getInstance();
+	}
+}

@@ -1,0 +1,63 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.swift.SwiftFieldDataType;
+
+/**
+ * Field 14: the options are declared by each message's local type; this type gives the tag,
+ * the field delimiters and the CHOICE content model.
+ */
+public class Field14JResetDateSpecificationDataType extends SwiftFieldDataType {
+
+	protected static volatile Field14JResetDateSpecificationDataType instance;
+
+	private static volatile boolean initialized = false;
+
+	protected Field14JResetDateSpecificationDataType() {}
+
+	/**
+	 * Lazy singleton; init() runs once under the ComplexDataType.class lock, and the flag is set
+	 * only after it returns.
+	 */
+	public static DataType getInstance()
+	{
+		if (!initialized)
+		{
+			synchronized(ComplexDataType.class)
+			{
+				if(instance == null)
+				{
+					instance = new Field14JResetDateSpecificationDataType();
+					instance.init();
+					initialized = true;
+				}
+			}
+		}
+		return instance;
+	}
+
+	protected void init() {
+		setName("Field14JResetDateSpecification");
+		setModel(SWIFTFINNovember2017DataDictionaryDataModel.getInstance());
+		setDatabaseColumnName("Field 14J Reset Date Specification");
+		setValidObjectClass(Field14JResetDateSpecification.class);
+		// CHOICE content: the field is one of its options.
+		setContentModel(ContentModelEnum.CHOICE);
+		// Field text starts with ":14" and ends with CRLF, tag "14".
+		setInitiator(new String[]{new String(new char[]{ ':', '1', '4' })});
+		setTerminator(new String[]{new String(new char[]{ '\r', '\n' })});
+		setQualifierFieldName("Qualifier");
+		setDataSourceSchemeFieldName("DataSourceScheme");
+		setTag("14");
+	}
+
+	/**
+	 * Deserialisation returns the shared instance instead of a second copy.
+	 */
+	private java.lang.Object readResolve() {
+		return getInstance();
+	}
+
+}

@@ -1,0 +1,58 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Option S of field 16a (end of block), format 16c.
+ */
+public class Field16aBlockMarkerOptionSDataType extends ComplexDataType {
+
+	protected static volatile Field16aBlockMarkerOptionSDataType instance;
+
+	private static volatile boolean initialized = false;
+
+	protected Field16aBlockMarkerOptionSDataType() {}
+
+	public static DataType getInstance()
+	{
+		if (!initialized)
+		{
+			synchronized(ComplexDataType.class)
+			{
+				if(instance == null)
+				{
+					instance = new Field16aBlockMarkerOptionSDataType();
+					instance.init();
+					initialized = true;
+				}
+			}
+		}
+		return instance;
+	}
+
+	protected void init() {
+		setName("Field16aBlockMarkerOptionS");
+		setModel(SWIFTFINNovember2017DataDictionaryDataModel.getInstance());
+		setDatabaseColumnName("Field 16a Block Marker Option S");
+		setValidObjectClass(Field16aBlockMarkerOptionS.class);
+
+		setContentModel(ContentModelEnum.SEQUENCE);
+
+		Element element = null;
+
+		// Parsing of this option starts at the initiator "S:".
+		setInitiator(new String[]{new String(new char[]{ 'S', ':' })});
+
+		addElementDecl(element = new Element("BlockMarker", 1, 1, BlockMarkerDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
+		element.setDatabaseColumnName("Block Marker");
+		element.setIgnoredElement(false);
+	}
+
+	private java.lang.Object readResolve() {
+		return getInstance();
+	}
+
+}

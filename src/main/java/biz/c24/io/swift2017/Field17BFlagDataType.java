@@ -1,0 +1,66 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.swift.SwiftFieldDataType;
+
+/**
+ * Field 17B Flag: the generic field ":17" with a qualifier; each derived type gives the options and qualifiers of one use.
+ */
+public class Field17BFlagDataType extends SwiftFieldDataType {
+
+	protected static volatile Field17BFlagDataType instance;
+
+	private static volatile boolean initialized = false;
+
+	protected Field17BFlagDataType() {}
+
+	public static DataType getInstance()
+	{
+		if (!initialized)
+		{
+			synchronized(ComplexDataType.class)
+			{
+				if(instance == null)
+				{
+					instance = new Field17BFlagDataType();
+					instance.init();
+					initialized = true;
+				}
+			}
+		}
+		return instance;
+	}
+
+	protected void init() {
+		setName("Field17BFlag");
+		setModel(SWIFTFINNovember2017DataDictionaryDataModel.getInstance());
+		setDatabaseColumnName("Field 17B Flag");
+		setValidObjectClass(Field17BFlag.class);
+		// Abstract CHOICE: a value is always one of the types that the messages declare.
+		setAbstract(true);
+		setContentModel(ContentModelEnum.CHOICE);
+		// Field text starts with ":17" and ends with CRLF.
+		setInitiator(new String[]{new String(new char[]{ ':', '1', '7' })});
+		setTerminator(new String[]{new String(new char[]{ '\r', '\n' })});
+		// The generic field's concrete forms, one for each qualifier set.
+		addDerivedType("Field17BType0", Field17BType0DataType.getInstance());
+		addDerivedType("Field17BType1", Field17BType1DataType.getInstance());
+		addDerivedType("Field17BType5", Field17BType5DataType.getInstance());
+		addDerivedType("Field17BType6", Field17BType6DataType.getInstance());
+		addDerivedType("Field17BType7", Field17BType7DataType.getInstance());
+		addDerivedType("Field17BType13", Field17BType13DataType.getInstance());
+		addDerivedType("Field17BType14", Field17BType14DataType.getInstance());
+		addDerivedType("Field17BType15", Field17BType15DataType.getInstance());
+		setQualifierFieldName("Qualifier");
+		setDataSourceSchemeFieldName("DataSourceScheme");
+		setTag("17");
+		setGeneric(true);
+	}
+
+	private java.lang.Object readResolve() {
+		return getInstance();
+	}
+
+}

@@ -1,0 +1,212 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.Utils;
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.util.Arrays;
+
+/**
+ * Option Q of field 17Q, format 1!a (trade with non-EEA counterparty indicator).
+ */
+public class Field17QTradeWithNonEEACounterpartyIndicatorOptionQ extends ComplexDataObject
+{
+	private static final long serialVersionUID = 258L;
+
+	/**
+	 * Sorted for binarySearch; the index of a name is its case in the switches below.
+	 */
+	private static final String[] NATIVE_ELEMENTS = {"Field17QIndCode"};
+
+	private String field17QIndCode;
+
+	public Field17QTradeWithNonEEACounterpartyIndicatorOptionQ()
+	{
+		this(Field17QTradeWithNonEEACounterpartyIndicatorOptionQDataType.getInstance().getNullDefiningElementDecl());
+	}
+
+	public Field17QTradeWithNonEEACounterpartyIndicatorOptionQ(Element definingElementDecl)
+	{
+		super(definingElementDecl);
+	}
+
+	public Field17QTradeWithNonEEACounterpartyIndicatorOptionQ(Element definingElementDecl, ComplexDataType type)
+	{
+		super(definingElementDecl, type);
+	}
+
+	public Field17QTradeWithNonEEACounterpartyIndicatorOptionQ(Field17QTradeWithNonEEACounterpartyIndicatorOptionQ clone)
+	{
+		super(clone);
+	}
+
+	public void addElement(String name, Object value)
+	{
+		name = makeSubstitution(name, -1);
+		final int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		switch(i)
+		{
+			case 0:
+				setField17QIndCode((String) value);
+				return;
+			default:
+				super.addElement(name, value);
+				return;
+		}
+	}
+
+	public Object clone()
+	{
+		return new Field17QTradeWithNonEEACounterpartyIndicatorOptionQ(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
+	{
+		final ComplexDataObject obj = new Field17QTradeWithNonEEACounterpartyIndicatorOptionQ(this);
+		cloneDeep(obj);
+		return obj;
+	}
+
+	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException
+	{
+		final Field17QTradeWithNonEEACounterpartyIndicatorOptionQ obj = (Field17QTradeWithNonEEACounterpartyIndicatorOptionQ) clone;
+		obj.field17QIndCode = (String) Utils.cloneDeep(this.field17QIndCode, obj, "Field17QIndCode");
+	}
+
+	public boolean equals(Object obj)
+	{
+		if(obj == null)
+		{
+			return false;
+		}
+		if(obj instanceof ComplexDataObject)
+		{
+			return this.equalContents((ComplexDataObject) obj, true, true, true, true);
+		}
+		return obj.equals(this);
+	}
+
+	public Object getElement(String name, int index)
+	{
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(i < 0)
+		{
+			name = getSubstitute(name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		}
+		switch(i)
+		{
+			case 0:
+				return field17QIndCode;
+			default:
+				return super.getElement(name, index);
+		}
+	}
+
+	public int getElementCount(String name)
+	{
+		if(null == name)
+			throw new NullPointerException(this.toString() + " was asked to calculate elements without name");
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(i < 0)
+		{
+			name = getSubstitute(name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		}
+		switch(i)
+		{
+			case 0:
+				return field17QIndCode == null ? 0 : 1;
+			default:
+				return super.getElementCount(name);
+		}
+	}
+
+	public int getElementIndex(String name, Object element)
+	{
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(i < 0)
+		{
+			name = getSubstitute(name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		}
+		switch(i)
+		{
+			case 0:
+				return field17QIndCode != null && field17QIndCode.equals(element) ? 0 : -1;
+			default:
+				return super.getElementIndex(name, element);
+		}
+	}
+
+	public String getField17QIndCode()
+	{
+		return field17QIndCode;
+	}
+
+	public int getTotalElementCount()
+	{
+		int count = 0;
+		count += field17QIndCode == null ? 0 : 1;
+		return count;
+	}
+
+	public int hashCode()
+	{
+		int result = 17;
+		result = 31 * result + hashCodeOf(serialVersionUID);
+		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
+		result = 31 * result + hashCodeOf(field17QIndCode);
+		return result;
+	}
+
+	public void removeElement(String name, int index)
+	{
+		name = unmakeSubstitution(name, index);
+		final int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		switch(i)
+		{
+			case 0:
+				setField17QIndCode(null);
+				return;
+			default:
+				super.removeElement(name, index);
+				return;
+		}
+	}
+
+	public void setElement(String name, int index, Object value)
+	{
+		name = makeSubstitution(name, index);
+		final int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		switch(i)
+		{
+			case 0:
+				setField17QIndCode((String) value);
+				return;
+			default:
+				super.setElement(name, index, value);
+				return;
+		}
+	}
+
+	public void setField17QIndCode(String value)
+	{
+		this.field17QIndCode = value;
+	}
+
+//-------- Serializers/Deserializers -----
+	private void writeObject(ObjectOutputStream out) throws IOException
+	{
+		out.writeObject(field17QIndCode);
+	}
+
+	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException
+	{
+		field17QIndCode = (String) in.readObject();
+	}
+}

@@ -1,0 +1,212 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.Utils;
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.util.Arrays;
+
+/**
+ * Option S of field 17S, format 1!a (intragroup trade indicator).
+ */
+public class Field17SIntragroupTradeIndicatorOptionS extends ComplexDataObject
+{
+	private static final long serialVersionUID = 258L;
+
+	/**
+	 * Sorted for binarySearch; the index of a name is its case in the switches below.
+	 */
+	private static final String[] NATIVE_ELEMENTS = {"Field17SIndCode"};
+
+	private String field17SIndCode;
+
+	public Field17SIntragroupTradeIndicatorOptionS()
+	{
+		this(Field17SIntragroupTradeIndicatorOptionSDataType.getInstance().getNullDefiningElementDecl());
+	}
+
+	public Field17SIntragroupTradeIndicatorOptionS(Element definingElementDecl)
+	{
+		super(definingElementDecl);
+	}
+
+	public Field17SIntragroupTradeIndicatorOptionS(Element definingElementDecl, ComplexDataType type)
+	{
+		super(definingElementDecl, type);
+	}
+
+	public Field17SIntragroupTradeIndicatorOptionS(Field17SIntragroupTradeIndicatorOptionS clone)
+	{
+		super(clone);
+	}
+
+	public void addElement(String name, Object value)
+	{
+		name = makeSubstitution(name, -1);
+		final int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		switch(i)
+		{
+			case 0:
+				setField17SIndCode((String) value);
+				return;
+			default:
+				super.addElement(name, value);
+				return;
+		}
+	}
+
+	public Object clone()
+	{
+		return new Field17SIntragroupTradeIndicatorOptionS(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
+	{
+		final ComplexDataObject obj = new Field17SIntragroupTradeIndicatorOptionS(this);
+		cloneDeep(obj);
+		return obj;
+	}
+
+	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException
+	{
+		final Field17SIntragroupTradeIndicatorOptionS obj = (Field17SIntragroupTradeIndicatorOptionS) clone;
+		obj.field17SIndCode = (String) Utils.cloneDeep(this.field17SIndCode, obj, "Field17SIndCode");
+	}
+
+	public boolean equals(Object obj)
+	{
+		if(obj == null)
+		{
+			return false;
+		}
+		if(obj instanceof ComplexDataObject)
+		{
+			return this.equalContents((ComplexDataObject) obj, true, true, true, true);
+		}
+		return obj.equals(this);
+	}
+
+	public Object getElement(String name, int index)
+	{
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(i < 0)
+		{
+			name = getSubstitute(name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		}
+		switch(i)
+		{
+			case 0:
+				return field17SIndCode;
+			default:
+				return super.getElement(name, index);
+		}
+	}
+
+	public int getElementCount(String name)
+	{
+		if(null == name)
+			throw new NullPointerException(this.toString() + " was asked to calculate elements without name");
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(i < 0)
+		{
+			name = getSubstitute(name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		}
+		switch(i)
+		{
+			case 0:
+				return field17SIndCode == null ? 0 : 1;
+			default:
+				return super.getElementCount(name);
+		}
+	}
+
+	public int getElementIndex(String name, Object element)
+	{
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(i < 0)
+		{
+			name = getSubstitute(name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		}
+		switch(i)
+		{
+			case 0:
+				return field17SIndCode != null && field17SIndCode.equals(element) ? 0 : -1;
+			default:
+				return super.getElementIndex(name, element);
+		}
+	}
+
+	public String getField17SIndCode()
+	{
+		return field17SIndCode;
+	}
+
+	public int getTotalElementCount()
+	{
+		int count = 0;
+		count += field17SIndCode == null ? 0 : 1;
+		return count;
+	}
+
+	public int hashCode()
+	{
+		int result = 17;
+		result = 31 * result + hashCodeOf(serialVersionUID);
+		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
+		result = 31 * result + hashCodeOf(field17SIndCode);
+		return result;
+	}
+
+	public void removeElement(String name, int index)
+	{
+		name = unmakeSubstitution(name, index);
+		final int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		switch(i)
+		{
+			case 0:
+				setField17SIndCode(null);
+				return;
+			default:
+				super.removeElement(name, index);
+				return;
+		}
+	}
+
+	public void setElement(String name, int index, Object value)
+	{
+		name = makeSubstitution(name, index);
+		final int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		switch(i)
+		{
+			case 0:
+				setField17SIndCode((String) value);
+				return;
+			default:
+				super.setElement(name, index, value);
+				return;
+		}
+	}
+
+	public void setField17SIndCode(String value)
+	{
+		this.field17SIndCode = value;
+	}
+
+//-------- Serializers/Deserializers -----
+	private void writeObject(ObjectOutputStream out) throws IOException
+	{
+		out.writeObject(field17SIndCode);
+	}
+
+	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException
+	{
+		field17SIndCode = (String) in.readObject();
+	}
+}

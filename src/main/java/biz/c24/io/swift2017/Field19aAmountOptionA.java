@@ -1,0 +1,274 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.Utils;
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.util.Arrays;
+
+/**
+ * Option A of field 19a, format :4!c//[N]3!a15d (qualifier, sign, currency code, amount).
+ */
+public class Field19aAmountOptionA extends ComplexDataObject
+{
+	private static final long serialVersionUID = 258L;
+
+	/**
+	 * Sorted for binarySearch; the index of a name is its case in the switches below.
+	 */
+	private static final String[] NATIVE_ELEMENTS = {"CurrencyAmount", "Qualifier", "Sign"};
+
+	private String currencyAmount;
+	private String qualifier;
+	private String sign;
+
+	public Field19aAmountOptionA()
+	{
+		this(Field19aAmountOptionADataType.getInstance().getNullDefiningElementDecl());
+	}
+
+	public Field19aAmountOptionA(Element definingElementDecl)
+	{
+		super(definingElementDecl);
+	}
+
+	public Field19aAmountOptionA(Element definingElementDecl, ComplexDataType type)
+	{
+		super(definingElementDecl, type);
+	}
+
+	public Field19aAmountOptionA(Field19aAmountOptionA clone)
+	{
+		super(clone);
+	}
+
+	public void addElement(String name, Object value)
+	{
+		name = makeSubstitution(name, -1);
+		final int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		switch(i)
+		{
+			case 0:
+				setCurrencyAmount((String) value);
+				return;
+			case 1:
+				setQualifier((String) value);
+				return;
+			case 2:
+				setSign((String) value);
+				return;
+			default:
+				super.addElement(name, value);
+				return;
+		}
+	}
+
+	public Object clone()
+	{
+		return new Field19aAmountOptionA(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
+	{
+		final ComplexDataObject obj = new Field19aAmountOptionA(this);
+		cloneDeep(obj);
+		return obj;
+	}
+
+	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException
+	{
+		final Field19aAmountOptionA obj = (Field19aAmountOptionA) clone;
+		obj.currencyAmount = (String) Utils.cloneDeep(this.currencyAmount, obj, "CurrencyAmount");
+		obj.qualifier = (String) Utils.cloneDeep(this.qualifier, obj, "Qualifier");
+		obj.sign = (String) Utils.cloneDeep(this.sign, obj, "Sign");
+	}
+
+	public boolean equals(Object obj)
+	{
+		if(obj == null)
+		{
+			return false;
+		}
+		if(obj instanceof ComplexDataObject)
+		{
+			return this.equalContents((ComplexDataObject) obj, true, true, true, true);
+		}
+		return obj.equals(this);
+	}
+
+	public Object getElement(String name, int index)
+	{
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(i < 0)
+		{
+			name = getSubstitute(name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		}
+		switch(i)
+		{
+			case 0:
+				return currencyAmount;
+			case 1:
+				return qualifier;
+			case 2:
+				return sign;
+			default:
+				return super.getElement(name, index);
+		}
+	}
+
+	public int getElementCount(String name)
+	{
+		if(null == name)
+			throw new NullPointerException(this.toString() + " was asked to calculate elements without name");
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(i < 0)
+		{
+			name = getSubstitute(name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		}
+		switch(i)
+		{
+			case 0:
+				return currencyAmount == null ? 0 : 1;
+			case 1:
+				return qualifier == null ? 0 : 1;
+			case 2:
+				return sign == null ? 0 : 1;
+			default:
+				return super.getElementCount(name);
+		}
+	}
+
+	public int getElementIndex(String name, Object element)
+	{
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(i < 0)
+		{
+			name = getSubstitute(name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		}
+		switch(i)
+		{
+			case 0:
+				return currencyAmount != null && currencyAmount.equals(element) ? 0 : -1;
+			case 1:
+				return qualifier != null && qualifier.equals(element) ? 0 : -1;
+			case 2:
+				return sign != null && sign.equals(element) ? 0 : -1;
+			default:
+				return super.getElementIndex(name, element);
+		}
+	}
+
+	public String getCurrencyAmount()
+	{
+		return currencyAmount;
+	}
+
+	public String getQualifier()
+	{
+		return qualifier;
+	}
+
+	public String getSign()
+	{
+		return sign;
+	}
+
+	public int getTotalElementCount()
+	{
+		int count = 0;
+		count += currencyAmount == null ? 0 : 1;
+		count += qualifier == null ? 0 : 1;
+		count += sign == null ? 0 : 1;
+		return count;
+	}
+
+	public int hashCode()
+	{
+		int result = 17;
+		result = 31 * result + hashCodeOf(serialVersionUID);
+		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
+		result = 31 * result + hashCodeOf(currencyAmount);
+		result = 31 * result + hashCodeOf(qualifier);
+		result = 31 * result + hashCodeOf(sign);
+		return result;
+	}
+
+	public void removeElement(String name, int index)
+	{
+		name = unmakeSubstitution(name, index);
+		final int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		switch(i)
+		{
+			case 0:
+				setCurrencyAmount(null);
+				return;
+			case 1:
+				setQualifier(null);
+				return;
+			case 2:
+				setSign(null);
+				return;
+			default:
+				super.removeElement(name, index);
+				return;
+		}
+	}
+
+	public void setElement(String name, int index, Object value)
+	{
+		name = makeSubstitution(name, index);
+		final int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		switch(i)
+		{
+			case 0:
+				setCurrencyAmount((String) value);
+				return;
+			case 1:
+				setQualifier((String) value);
+				return;
+			case 2:
+				setSign((String) value);
+				return;
+			default:
+				super.setElement(name, index, value);
+				return;
+		}
+	}
+
+	public void setCurrencyAmount(String value)
+	{
+		this.currencyAmount = value;
+	}
+
+	public void setQualifier(String value)
+	{
+		this.qualifier = value;
+	}
+
+	public void setSign(String value)
+	{
+		this.sign = value;
+	}
+
+//-------- Serializers/Deserializers -----
+	private void writeObject(ObjectOutputStream out) throws IOException
+	{
+		out.writeObject(currencyAmount);
+		out.writeObject(qualifier);
+		out.writeObject(sign);
+	}
+
+	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException
+	{
+		currencyAmount = (String) in.readObject();
+		qualifier = (String) in.readObject();
+		sign = (String) in.readObject();
+	}
+}

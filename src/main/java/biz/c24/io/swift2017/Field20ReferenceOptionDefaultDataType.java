@@ -1,0 +1,57 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Field 20 without a letter option, format 16x (reference).
+ */
+public class Field20ReferenceOptionDefaultDataType extends ComplexDataType {
+
+	protected static volatile Field20ReferenceOptionDefaultDataType instance;
+
+	private static volatile boolean initialized = false;
+
+	protected Field20ReferenceOptionDefaultDataType() {}
+
+	public static DataType getInstance()
+	{
+		if (!initialized)
+		{
+			synchronized(ComplexDataType.class)
+			{
+				if(instance == null)
+				{
+					instance = new Field20ReferenceOptionDefaultDataType();
+					instance.init();
+					initialized = true;
+				}
+			}
+		}
+		return instance;
+	}
+
+	protected void init() {
+		setName("Field20ReferenceOptionDefault");
+		setModel(SWIFTFINNovember2017DataDictionaryDataModel.getInstance());
+		setDatabaseColumnName("Field 20 Reference Option Default");
+		setValidObjectClass(Field20ReferenceOptionDefault.class);
+
+		setContentModel(ContentModelEnum.SEQUENCE);
+
+		Element element = null;
+
+		// Parsing of this option starts at the initiator ":".
+		setInitiator(new String[]{new String(new char[]{ ':' })});
+
+		addElementDecl(element = new Element("Reference", 1, 1, ReferenceDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
+		element.setIgnoredElement(false);
+	}
+
+	private java.lang.Object readResolve() {
+		return getInstance();
+	}
+
+}

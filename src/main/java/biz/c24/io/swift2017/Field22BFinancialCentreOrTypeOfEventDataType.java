@@ -1,0 +1,55 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.swift.SwiftFieldDataType;
+
+/**
+ * Field 22B Financial Centre Or Type Of Event: field ":22"; the messages' local subclasses declare the options that they allow.
+ */
+public class Field22BFinancialCentreOrTypeOfEventDataType extends SwiftFieldDataType {
+
+	protected static volatile Field22BFinancialCentreOrTypeOfEventDataType instance;
+
+	private static volatile boolean initialized = false;
+
+	protected Field22BFinancialCentreOrTypeOfEventDataType() {}
+
+	public static DataType getInstance()
+	{
+		if (!initialized)
+		{
+			synchronized(ComplexDataType.class)
+			{
+				if(instance == null)
+				{
+					instance = new Field22BFinancialCentreOrTypeOfEventDataType();
+					instance.init();
+					initialized = true;
+				}
+			}
+		}
+		return instance;
+	}
+
+	protected void init() {
+		setName("Field22BFinancialCentreOrTypeOfEvent");
+		setModel(SWIFTFINNovember2017DataDictionaryDataModel.getInstance());
+		setDatabaseColumnName("Field 22B Financial Centre Or Type Of Event");
+		setValidObjectClass(Field22BFinancialCentreOrTypeOfEvent.class);
+		// CHOICE content: the field is one of its options, declared by the local subclasses.
+		setContentModel(ContentModelEnum.CHOICE);
+		// Field text starts with ":22" and ends with CRLF.
+		setInitiator(new String[]{new String(new char[]{ ':', '2', '2' })});
+		setTerminator(new String[]{new String(new char[]{ '\r', '\n' })});
+		setQualifierFieldName("Qualifier");
+		setDataSourceSchemeFieldName("DataSourceScheme");
+		setTag("22");
+	}
+
+	private java.lang.Object readResolve() {
+		return getInstance();
+	}
+
+}

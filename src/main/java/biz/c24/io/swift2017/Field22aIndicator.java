@@ -1,0 +1,79 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
+/**
+ * Field 22a Indicator. It carries no native elements; the chosen option is held by the local subclass.
+ */
+public class Field22aIndicator extends ComplexDataObject {
+
+	private static final long serialVersionUID = 258l;
+
+	public Field22aIndicator() {
+		this(Field22aIndicatorDataType.getInstance().getNullDefiningElementDecl());
+	}
+
+	public Field22aIndicator(Element definingElementDecl) {
+		super(definingElementDecl);
+	}
+
+	public Field22aIndicator(Element definingElementDecl, ComplexDataType type) {
+		super(definingElementDecl, type);
+	}
+
+	public Field22aIndicator(Field22aIndicator clone) {
+		super(clone);
+	}
+
+	public Object clone()
+	{
+		return new Field22aIndicator(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		ComplexDataObject obj = new Field22aIndicator(this);
+		cloneDeep(obj);
+		return obj;
+	}
+
+	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException
+	{
+		Field22aIndicator obj = (Field22aIndicator) clone;
+	}
+
+	public boolean equals(Object obj)
+	{
+		if(obj == null) {
+			return false;
+		}
+
+		if(obj instanceof ComplexDataObject)
+		{
+			return equalContents((ComplexDataObject)obj, true, true, true, true);
+		}
+		else
+		{
+			return obj.equals(this);
+		}
+	}
+
+	public int hashCode()
+	{
+		int result = 17;
+		result = 31 * result + hashCodeOf(serialVersionUID);
+		return result;
+	}
+
+//-------- Serializers/Deserializers -----
+	private void writeObject(ObjectOutputStream out) throws IOException {
+	}
+	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+	}
+
+}

@@ -1,0 +1,65 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Data type for the Field25DType0 choice: exactly option D, each declared with min and max 1, read
+ * between a ":25" initiator and a CRLF terminator.
+ */
+public class Field25DType0DataType extends Field25DStatusCodeDataType {
+	protected static volatile Field25DType0DataType instance;
+	private static volatile boolean initialized = false;
+	protected Field25DType0DataType() {
+		super();
+	}
+
+	/**
+	 * Lazily builds the shared singleton. The instance is published before init() runs, so only
+	 * the initialized flag tells callers outside the lock that setup is complete.
+	 */
+	public static DataType getInstance() {
+		if (!initialized) {
+			synchronized(ComplexDataType.class) {
+				if (instance == null) {
+					instance = new Field25DType0DataType();
+					instance.init();
+					initialized = true;
+				}
+			}
+		}
+		return instance;
+	}
+
+	protected void init() {
+		Element element = null;
+
+		setName("Field25DType0");
+		setModel(SWIFTFINNovember2017MT5nnCommonDataModel.getInstance());
+		setDatabaseColumnName("Field 25D Type0");
+		setValidObjectClass(Field25DType0.class);
+		setContentModel(ContentModelEnum.CHOICE);
+		setInitiator(new String[] {new String(new char[]{':','2','5'})});
+		setTerminator(new String[] {new String(new char[]{'\r','\n'})});
+
+		addElementDecl(element = new Element("D",1,1,Field25DStatusCodeOptionDDataType.class, SWIFTFINNovember2017MT5nnCommonDataModel.getInstance()));
+		element.setIgnoredElement(false);
+		setQualifierFieldName("Qualifier");
+		setDataSourceSchemeFieldName("DataSourceScheme");
+		setTag("25");
+
+		setGeneric(true);
+
+		setBaseType((ComplexDataType) Field25DStatusCodeDataType.getInstance());
+		setExtension(true);
+	}
+
+	/**
+	 * Deserialization hands back the shared singleton, never a second copy.
+	 */
+	private Object readResolve() {
+		return getInstance();
+	}
+}

@@ -1,0 +1,65 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Field 30a Dates Option Q, format 8!n.
+ */
+public class Field30aDatesOptionQDataType extends ComplexDataType {
+
+	protected static volatile Field30aDatesOptionQDataType instance;
+
+	private static volatile boolean initialized = false;
+
+	protected Field30aDatesOptionQDataType() {}
+
+	/**
+	 * Lazy singleton; init() runs once under the ComplexDataType.class lock, and the flag is set
+	 * only after it returns.
+	 */
+	public static DataType getInstance()
+	{
+		if (!initialized)
+		{
+			synchronized(ComplexDataType.class)
+			{
+				if(instance == null)
+				{
+					instance = new Field30aDatesOptionQDataType();
+					instance.init();
+					initialized = true;
+				}
+			}
+		}
+		return instance;
+	}
+
+	protected void init() {
+		setName("Field30aDatesOptionQ");
+		setModel(SWIFTFINNovember2017DataDictionaryDataModel.getInstance());
+		setDatabaseColumnName("Field 30a Dates Option Q");
+		setValidObjectClass(Field30aDatesOptionQ.class);
+
+		setContentModel(ContentModelEnum.SEQUENCE);
+
+		Element element = null;
+
+		// Parsing of this option starts at the initiator "Q:".
+		setInitiator(new String[]{new String(new char[]{ 'Q', ':' })});
+
+		addElementDecl(element = new Element("Date", 1, 1, DateLongDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
+		element.setDatabaseColumnName("Date");
+		element.setIgnoredElement(false);
+	}
+
+	/**
+	 * Deserialisation returns the shared instance instead of a second copy.
+	 */
+	private java.lang.Object readResolve() {
+		return getInstance();
+	}
+
+}

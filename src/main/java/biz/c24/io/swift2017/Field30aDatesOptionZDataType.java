@@ -1,0 +1,65 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Field 30a Dates Option Z, format 8!n.
+ */
+public class Field30aDatesOptionZDataType extends ComplexDataType {
+
+	protected static volatile Field30aDatesOptionZDataType instance;
+
+	private static volatile boolean initialized = false;
+
+	protected Field30aDatesOptionZDataType() {}
+
+	/**
+	 * Lazy singleton; init() runs once under the ComplexDataType.class lock, and the flag is set
+	 * only after it returns.
+	 */
+	public static DataType getInstance()
+	{
+		if (!initialized)
+		{
+			synchronized(ComplexDataType.class)
+			{
+				if(instance == null)
+				{
+					instance = new Field30aDatesOptionZDataType();
+					instance.init();
+					initialized = true;
+				}
+			}
+		}
+		return instance;
+	}
+
+	protected void init() {
+		setName("Field30aDatesOptionZ");
+		setModel(SWIFTFINNovember2017DataDictionaryDataModel.getInstance());
+		setDatabaseColumnName("Field 30a Dates Option Z");
+		setValidObjectClass(Field30aDatesOptionZ.class);
+
+		setContentModel(ContentModelEnum.SEQUENCE);
+
+		Element element = null;
+
+		// Parsing of this option starts at the initiator "Z:".
+		setInitiator(new String[]{new String(new char[]{ 'Z', ':' })});
+
+		addElementDecl(element = new Element("Date", 1, 1, DateLongDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
+		element.setDatabaseColumnName("Date");
+		element.setIgnoredElement(false);
+	}
+
+	/**
+	 * Deserialisation returns the shared instance instead of a second copy.
+	 */
+	private java.lang.Object readResolve() {
+		return getInstance();
+	}
+
+}

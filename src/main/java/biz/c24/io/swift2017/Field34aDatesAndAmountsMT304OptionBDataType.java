@@ -1,0 +1,69 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Field 34a Dates And Amounts MT304 Option B, format [N]3!a15d.
+ */
+public class Field34aDatesAndAmountsMT304OptionBDataType extends ComplexDataType {
+
+	protected static volatile Field34aDatesAndAmountsMT304OptionBDataType instance;
+
+	private static volatile boolean initialized = false;
+
+	protected Field34aDatesAndAmountsMT304OptionBDataType() {}
+
+	/**
+	 * Lazy singleton; init() runs once under the ComplexDataType.class lock, and the flag is set
+	 * only after it returns.
+	 */
+	public static DataType getInstance()
+	{
+		if (!initialized)
+		{
+			synchronized(ComplexDataType.class)
+			{
+				if(instance == null)
+				{
+					instance = new Field34aDatesAndAmountsMT304OptionBDataType();
+					instance.init();
+					initialized = true;
+				}
+			}
+		}
+		return instance;
+	}
+
+	protected void init() {
+		setName("Field34aDatesAndAmountsMT304OptionB");
+		setModel(SWIFTFINNovember2017DataDictionaryDataModel.getInstance());
+		setDatabaseColumnName("Field 34a Dates And Amounts MT304 Option B");
+		setValidObjectClass(Field34aDatesAndAmountsMT304OptionB.class);
+
+		setContentModel(ContentModelEnum.SEQUENCE);
+
+		Element element = null;
+
+		// Parsing of this option starts at the initiator "B:".
+		setInitiator(new String[]{new String(new char[]{ 'B', ':' })});
+
+		addElementDecl(element = new Element("Sign", 0, 1, SignDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
+		element.setDatabaseColumnName("Sign");
+		element.setIgnoredElement(false);
+
+		addElementDecl(element = new Element("CurrencyAmount", 1, 1, CurrencyAmountDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
+		element.setDatabaseColumnName("Currency Amount");
+		element.setIgnoredElement(false);
+	}
+
+	/**
+	 * Deserialisation returns the shared instance instead of a second copy.
+	 */
+	private java.lang.Object readResolve() {
+		return getInstance();
+	}
+
+}

@@ -1,0 +1,55 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.swift.SwiftFieldDataType;
+
+/**
+ * Field 35B Identification Of Security: field ":35"; the messages' local subclasses declare the options that they allow.
+ */
+public class Field35BIdentificationOfSecurityDataType extends SwiftFieldDataType {
+
+	protected static volatile Field35BIdentificationOfSecurityDataType instance;
+
+	private static volatile boolean initialized = false;
+
+	protected Field35BIdentificationOfSecurityDataType() {}
+
+	public static DataType getInstance()
+	{
+		if (!initialized)
+		{
+			synchronized(ComplexDataType.class)
+			{
+				if(instance == null)
+				{
+					instance = new Field35BIdentificationOfSecurityDataType();
+					instance.init();
+					initialized = true;
+				}
+			}
+		}
+		return instance;
+	}
+
+	protected void init() {
+		setName("Field35BIdentificationOfSecurity");
+		setModel(SWIFTFINNovember2017DataDictionaryDataModel.getInstance());
+		setDatabaseColumnName("Field 35B Identification Of Security");
+		setValidObjectClass(Field35BIdentificationOfSecurity.class);
+		// CHOICE content: the field is one of its options, declared by the local subclasses.
+		setContentModel(ContentModelEnum.CHOICE);
+		// Field text starts with ":35" and ends with CRLF.
+		setInitiator(new String[]{new String(new char[]{ ':', '3', '5' })});
+		setTerminator(new String[]{new String(new char[]{ '\r', '\n' })});
+		setQualifierFieldName("Qualifier");
+		setDataSourceSchemeFieldName("DataSourceScheme");
+		setTag("35");
+	}
+
+	private java.lang.Object readResolve() {
+		return getInstance();
+	}
+
+}

@@ -1,0 +1,65 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Field 37a Rates Option V, format 12d.
+ */
+public class Field37aRatesOptionVDataType extends ComplexDataType {
+
+	protected static volatile Field37aRatesOptionVDataType instance;
+
+	private static volatile boolean initialized = false;
+
+	protected Field37aRatesOptionVDataType() {}
+
+	/**
+	 * Lazy singleton; init() runs once under the ComplexDataType.class lock, and the flag is set
+	 * only after it returns.
+	 */
+	public static DataType getInstance()
+	{
+		if (!initialized)
+		{
+			synchronized(ComplexDataType.class)
+			{
+				if(instance == null)
+				{
+					instance = new Field37aRatesOptionVDataType();
+					instance.init();
+					initialized = true;
+				}
+			}
+		}
+		return instance;
+	}
+
+	protected void init() {
+		setName("Field37aRatesOptionV");
+		setModel(SWIFTFINNovember2017DataDictionaryDataModel.getInstance());
+		setDatabaseColumnName("Field 37a Rates Option V");
+		setValidObjectClass(Field37aRatesOptionV.class);
+
+		setContentModel(ContentModelEnum.SEQUENCE);
+
+		Element element = null;
+
+		// Parsing of this option starts at the initiator "V:".
+		setInitiator(new String[]{new String(new char[]{ 'V', ':' })});
+
+		addElementDecl(element = new Element("Rate", 1, 1, Rate12dDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
+		element.setDatabaseColumnName("Rate");
+		element.setIgnoredElement(false);
+	}
+
+	/**
+	 * Deserialisation returns the shared instance instead of a second copy.
+	 */
+	private java.lang.Object readResolve() {
+		return getInstance();
+	}
+
+}

@@ -1,0 +1,62 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Singleton type descriptor for field 50L Instructing Party: party identifier 35x.
+ */
+public class Field50aOrderingCustomerOrAdditionalPartyOptionLDataType extends ComplexDataType
+{
+	protected static volatile Field50aOrderingCustomerOrAdditionalPartyOptionLDataType instance;
+
+	private static volatile boolean initialized = false;
+
+	protected Field50aOrderingCustomerOrAdditionalPartyOptionLDataType()
+	{
+	}
+
+	public static DataType getInstance()
+	{
+		// The volatile flag lets callers skip the lock once the type is fully built.
+		if(!initialized)
+		{
+			synchronized(ComplexDataType.class)
+			{
+				if(instance == null)
+				{
+					// instance is assigned before init, so a re-entrant call during init gets this
+					// partly built singleton instead of creating another.
+					instance = new Field50aOrderingCustomerOrAdditionalPartyOptionLDataType();
+					instance.init();
+					initialized = true;
+				}
+			}
+		}
+		return instance;
+	}
+
+	protected void init()
+	{
+		setName("Field50aOrderingCustomerOrAdditionalPartyOptionL");
+		setModel(SWIFTFINNovember2017DataDictionaryDataModel.getInstance());
+		setDatabaseColumnName("Field 50a Ordering Customer Or Additional Party Option L");
+		setValidObjectClass(Field50aOrderingCustomerOrAdditionalPartyOptionL.class);
+		setContentModel(ContentModelEnum.SEQUENCE);
+		Element element = null;
+		setInitiator(new String[]{new String(new char[]{'L', ':'})});
+		addElementDecl(element = new Element("PartyIdentifier", 1, 1, Line35xDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
+		element.setDatabaseColumnName("Party Identifier");
+		element.setIgnoredElement(false);
+	}
+
+	/**
+	 * Deserialization is resolved to the singleton so type identity is kept.
+	 */
+	private Object readResolve()
+	{
+		return getInstance();
+	}
+}

@@ -1,0 +1,64 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Singleton type descriptor for field 52A Ordering Institution: party identifier line [/1!a][/34x] and the BIC 4!a2!a2!c[3!c].
+ */
+public class Field52aOrderingInstitutionOptionADataType extends ComplexDataType
+{
+	protected static volatile Field52aOrderingInstitutionOptionADataType instance;
+
+	private static volatile boolean initialized = false;
+
+	protected Field52aOrderingInstitutionOptionADataType()
+	{
+	}
+
+	public static DataType getInstance()
+	{
+		// The volatile flag lets callers skip the lock once the type is fully built.
+		if(!initialized)
+		{
+			synchronized(ComplexDataType.class)
+			{
+				if(instance == null)
+				{
+					// instance is assigned before init, so a re-entrant call during init gets this
+					// partly built singleton instead of creating another.
+					instance = new Field52aOrderingInstitutionOptionADataType();
+					instance.init();
+					initialized = true;
+				}
+			}
+		}
+		return instance;
+	}
+
+	protected void init()
+	{
+		setName("Field52aOrderingInstitutionOptionA");
+		setModel(SWIFTFINNovember2017DataDictionaryDataModel.getInstance());
+		setDatabaseColumnName("Field 52a Ordering Institution Option A");
+		setValidObjectClass(Field52aOrderingInstitutionOptionA.class);
+		setContentModel(ContentModelEnum.SEQUENCE);
+		Element element = null;
+		setInitiator(new String[]{new String(new char[]{'A', ':'})});
+		addElementDecl(element = new Element("PartyLine1", 0, 1, PartyLine1DataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
+		element.setDatabaseColumnName("Party Line1");
+		element.setIgnoredElement(false);
+		addElementDecl(element = new Element("BIC", 1, 1, IdentifierCodeDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
+		element.setIgnoredElement(false);
+	}
+
+	/**
+	 * Deserialization is resolved to the singleton so type identity is kept.
+	 */
+	private Object readResolve()
+	{
+		return getInstance();
+	}
+}

@@ -1,0 +1,62 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Singleton type descriptor for field 83J Safekeeping Account or Fund: party identification 5*40x, made of codes between slashes.
+ */
+public class Field83aSafekeepingAccountOrFundOptionJDataType extends ComplexDataType
+{
+	protected static volatile Field83aSafekeepingAccountOrFundOptionJDataType instance;
+
+	private static volatile boolean initialized = false;
+
+	protected Field83aSafekeepingAccountOrFundOptionJDataType()
+	{
+	}
+
+	public static DataType getInstance()
+	{
+		// The volatile flag lets callers skip the lock once the type is fully built.
+		if(!initialized)
+		{
+			synchronized(ComplexDataType.class)
+			{
+				if(instance == null)
+				{
+					// instance is assigned before init, so a re-entrant call during init gets this
+					// partly built singleton instead of creating another.
+					instance = new Field83aSafekeepingAccountOrFundOptionJDataType();
+					instance.init();
+					initialized = true;
+				}
+			}
+		}
+		return instance;
+	}
+
+	protected void init()
+	{
+		setName("Field83aSafekeepingAccountOrFundOptionJ");
+		setModel(SWIFTFINNovember2017DataDictionaryDataModel.getInstance());
+		setDatabaseColumnName("Field 83a Safekeeping Account Or Fund Option J");
+		setValidObjectClass(Field83aSafekeepingAccountOrFundOptionJ.class);
+		setContentModel(ContentModelEnum.SEQUENCE);
+		Element element = null;
+		setInitiator(new String[]{new String(new char[]{'J', ':'})});
+		addValidator(PartyFieldJValidationRule.getInstance());
+		addElementDecl(element = new Element("Narrative540x", 1, 1, Narrative540xDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
+		element.setIgnoredElement(false);
+	}
+
+	/**
+	 * Deserialization is resolved to the singleton so type identity is kept.
+	 */
+	private Object readResolve()
+	{
+		return getInstance();
+	}
+}

@@ -1,0 +1,69 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Field 89a Clearing Broker Option A, format [/1!a][/34x] 4!a2!a2!c[3!c].
+ */
+public class Field89aClearingBrokerOptionADataType extends ComplexDataType {
+
+	protected static volatile Field89aClearingBrokerOptionADataType instance;
+
+	private static volatile boolean initialized = false;
+
+	protected Field89aClearingBrokerOptionADataType() {}
+
+	/**
+	 * Lazy singleton; init() runs once under the ComplexDataType.class lock, and the flag is set
+	 * only after it returns.
+	 */
+	public static DataType getInstance()
+	{
+		if (!initialized)
+		{
+			synchronized(ComplexDataType.class)
+			{
+				if(instance == null)
+				{
+					instance = new Field89aClearingBrokerOptionADataType();
+					instance.init();
+					initialized = true;
+				}
+			}
+		}
+		return instance;
+	}
+
+	protected void init() {
+		setName("Field89aClearingBrokerOptionA");
+		setModel(SWIFTFINNovember2017DataDictionaryDataModel.getInstance());
+		setDatabaseColumnName("Field 89a Clearing Broker Option A");
+		setValidObjectClass(Field89aClearingBrokerOptionA.class);
+
+		setContentModel(ContentModelEnum.SEQUENCE);
+
+		Element element = null;
+
+		// Parsing of this option starts at the initiator "A:".
+		setInitiator(new String[]{new String(new char[]{ 'A', ':' })});
+
+		addElementDecl(element = new Element("PartyLine1", 0, 1, PartyLine1DataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
+		element.setDatabaseColumnName("Party Line1");
+		element.setIgnoredElement(false);
+
+		addElementDecl(element = new Element("BIC", 1, 1, IdentifierCodeDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
+		element.setDatabaseColumnName("BIC");
+		element.setIgnoredElement(false);
+	}
+
+	/**
+	 * Deserialisation returns the shared instance instead of a second copy.
+	 */
+	private java.lang.Object readResolve() {
+		return getInstance();
+	}
+
+}

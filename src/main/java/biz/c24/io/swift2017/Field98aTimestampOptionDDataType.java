@@ -1,0 +1,77 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Field 98a Timestamp Option D, format 8!n6!n[,3n][/[N]2!n[2!n]].
+ */
+public class Field98aTimestampOptionDDataType extends ComplexDataType {
+
+	protected static volatile Field98aTimestampOptionDDataType instance;
+
+	private static volatile boolean initialized = false;
+
+	protected Field98aTimestampOptionDDataType() {}
+
+	/**
+	 * Lazy singleton; init() runs once under the ComplexDataType.class lock, and the flag is set
+	 * only after it returns.
+	 */
+	public static DataType getInstance()
+	{
+		if (!initialized)
+		{
+			synchronized(ComplexDataType.class)
+			{
+				if(instance == null)
+				{
+					instance = new Field98aTimestampOptionDDataType();
+					instance.init();
+					initialized = true;
+				}
+			}
+		}
+		return instance;
+	}
+
+	protected void init() {
+		setName("Field98aTimestampOptionD");
+		setModel(SWIFTFINNovember2017DataDictionaryDataModel.getInstance());
+		setDatabaseColumnName("Field 98a Timestamp Option D");
+		setValidObjectClass(Field98aTimestampOptionD.class);
+
+		setContentModel(ContentModelEnum.SEQUENCE);
+
+		Element element = null;
+
+		// Parsing of this option starts at the initiator "D:".
+		setInitiator(new String[]{new String(new char[]{ 'D', ':' })});
+
+		addElementDecl(element = new Element("DateYYYYMMDD", 1, 1, DateYYYYMMDDDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
+		element.setDatabaseColumnName("Date YYYYMMDD");
+		element.setIgnoredElement(false);
+
+		addElementDecl(element = new Element("TimeHHMMSS", 1, 1, TimeHHMMSSDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
+		element.setDatabaseColumnName("Time HHMMSS");
+		element.setIgnoredElement(false);
+
+		addElementDecl(element = new Element("Decimals", 0, 1, DecimalsDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
+		element.setDatabaseColumnName("Decimals");
+		element.setIgnoredElement(false);
+
+		addElementDecl(element = new Element("UTCIndicator", 0, 1, UTCIndicatorDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
+		element.setDatabaseColumnName("UTCIndicator");
+		element.setIgnoredElement(false);
+	}
+
+	/**
+	 * Deserialisation returns the shared instance instead of a second copy.
+	 */
+	private java.lang.Object readResolve() {
+		return getInstance();
+	}
+
+}

@@ -1,0 +1,65 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Data type for the Field99aType0 choice: exactly option B, each declared with min and max 1, read
+ * between a ":99" initiator and a CRLF terminator.
+ */
+public class Field99aType0DataType extends Field99aNumberCountDataType {
+	protected static volatile Field99aType0DataType instance;
+	private static volatile boolean initialized = false;
+	protected Field99aType0DataType() {
+		super();
+	}
+
+	/**
+	 * Lazily builds the shared singleton. The instance is published before init() runs, so only
+	 * the initialized flag tells callers outside the lock that setup is complete.
+	 */
+	public static DataType getInstance() {
+		if (!initialized) {
+			synchronized(ComplexDataType.class) {
+				if (instance == null) {
+					instance = new Field99aType0DataType();
+					instance.init();
+					initialized = true;
+				}
+			}
+		}
+		return instance;
+	}
+
+	protected void init() {
+		Element element = null;
+
+		setName("Field99aType0");
+		setModel(SWIFTFINNovember2017MT5nnCommonDataModel.getInstance());
+		setDatabaseColumnName("Field 99a Type0");
+		setValidObjectClass(Field99aType0.class);
+		setContentModel(ContentModelEnum.CHOICE);
+		setInitiator(new String[] {new String(new char[]{':','9','9'})});
+		setTerminator(new String[] {new String(new char[]{'\r','\n'})});
+
+		addElementDecl(element = new Element("B",1,1,Field99aNumberCountOptionBDataType.class, SWIFTFINNovember2017MT5nnCommonDataModel.getInstance()));
+		element.setIgnoredElement(false);
+		setQualifierFieldName("Qualifier");
+		setDataSourceSchemeFieldName("DataSourceScheme");
+		setTag("99");
+
+		setGeneric(true);
+
+		setBaseType((ComplexDataType) Field99aNumberCountDataType.getInstance());
+		setExtension(true);
+	}
+
+	/**
+	 * Deserialization hands back the shared singleton, never a second copy.
+	 */
+	private Object readResolve() {
+		return getInstance();
+	}
+}

@@ -1,0 +1,66 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Output application header of a general purpose application (system) message: "O", message
+ * type, input time, MIR, output date and output time.
+ */
+public class GPAApplicationHeaderOutputBlock2DataType extends ComplexDataType {
+	protected static volatile GPAApplicationHeaderOutputBlock2DataType instance;
+	private static volatile boolean initialized = false;
+
+	protected GPAApplicationHeaderOutputBlock2DataType() {
+	}
+
+	public static DataType getInstance() {
+		if (!initialized) {
+			synchronized (ComplexDataType.class) {
+				if (instance == null) {
+					instance = new GPAApplicationHeaderOutputBlock2DataType();
+					instance.init();
+					initialized = true;
+				}
+			}
+		}
+		return instance;
+	}
+
+	protected void init() {
+		setName("GPAApplicationHeaderOutputBlock2");
+		setModel(SWIFTFINNovember2017DataDictionaryDataModel.getInstance());
+		setDatabaseColumnName("GPA Application Header Output Block 2");
+		setValidObjectClass(GPAApplicationHeaderOutputBlock2.class);
+		setContentModel(ContentModelEnum.SEQUENCE);
+		Element element = null;
+		setInitiator(new String[]{ new String(new char[]{'{', '2', ':'}) });
+		setTerminator(new String[]{ new String(new char[]{'}'}) });
+		addElementDecl(element = new Element("InputOutputIdentifier", 1, 1, OutputIdentifierDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
+		element.setDatabaseColumnName("Input Output Identifier");
+		element.setIgnoredElement(false);
+		element.setIdentifier(true);
+		addElementDecl(element = new Element("MessageType", 1, 1, MessageTypeDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
+		element.setDatabaseColumnName("Message Type");
+		element.setIgnoredElement(false);
+		element.setIdentifier(true);
+		addElementDecl(element = new Element("InputTime", 1, 1, InputTimeDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
+		element.setDatabaseColumnName("Input Time");
+		element.setIgnoredElement(false);
+		addElementDecl(element = new Element("MessageInputReference", 1, 1, MessageInputReferenceDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
+		element.setDatabaseColumnName("Message Input Reference");
+		element.setIgnoredElement(false);
+		addElementDecl(element = new Element("OutputDate", 1, 1, OutputDateDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
+		element.setDatabaseColumnName("Output Date");
+		element.setIgnoredElement(false);
+		addElementDecl(element = new Element("OutputTime", 1, 1, OutputTimeDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
+		element.setDatabaseColumnName("Output Time");
+		element.setIgnoredElement(false);
+	}
+
+	private Object readResolve() {
+		return getInstance();
+	}
+}

@@ -1,0 +1,250 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Object class of MT023RetrievedMessageHistory: its elements are held in the generic element store of the base class.
+ */
+public class MT023RetrievedMessageHistory extends ComplexDataObject {
+	private static final long serialVersionUID = 258L;
+
+	public MT023RetrievedMessageHistory() {
+		this(MT023RetrievedMessageHistoryDataType.getInstance().getNullDefiningElementDecl());
+	}
+
+	public MT023RetrievedMessageHistory(Element definingElementDecl) {
+		super(definingElementDecl);
+	}
+
+	public MT023RetrievedMessageHistory(Element definingElementDecl, ComplexDataType type) {
+		super(definingElementDecl, type);
+	}
+
+	public MT023RetrievedMessageHistory(MT023RetrievedMessageHistory clone) {
+		super(clone);
+	}
+
+	public Object clone() {
+		return new MT023RetrievedMessageHistory(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		ComplexDataObject obj = new MT023RetrievedMessageHistory(this);
+		cloneDeep(obj);
+		return obj;
+	}
+
+	public boolean equals(Object obj) {
+		if (obj == null) {
+			return false;
+		} else if (obj instanceof ComplexDataObject) {
+			return equalContents((ComplexDataObject) obj, true, true, true, true);
+		} else {
+			return obj.equals(this);
+		}
+	}
+
+	public int hashCode() {
+		int result = 17;
+		result = 31 * result + hashCodeOf(serialVersionUID);
+		return result;
+	}
+
+	/**
+	 * Local form of BasicHeaderBlock1 declared by MT023RetrievedMessageHistory; it adds no elements of its own.
+	 */
+	public static class BasicHeaderBlock1Type extends BasicHeaderBlock1 {
+		private static final long serialVersionUID = 258L;
+
+		public BasicHeaderBlock1Type() {
+			this(MT023RetrievedMessageHistoryDataType.BasicHeaderBlock1TypeDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public BasicHeaderBlock1Type(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public BasicHeaderBlock1Type(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public BasicHeaderBlock1Type(BasicHeaderBlock1Type clone) {
+			super(clone);
+		}
+
+		public Object clone() {
+			return new BasicHeaderBlock1Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new BasicHeaderBlock1Type(this);
+			cloneDeep(obj);
+			return obj;
+		}
+
+		public boolean equals(Object obj) {
+			if (obj == null) {
+				return false;
+			} else if (obj instanceof ComplexDataObject) {
+				return equalContents((ComplexDataObject) obj, true, true, true, true);
+			} else {
+				return obj.equals(this);
+			}
+		}
+
+		public int hashCode() {
+			int result = 17;
+			result = 31 * result + hashCodeOf(serialVersionUID);
+			return result;
+		}
+	}
+
+	/**
+	 * Local form of OutputBlock2Choice declared by MT023RetrievedMessageHistory; it adds no elements of its own.
+	 */
+	public static class OutputBlock2ChoiceTypeType extends OutputBlock2Choice {
+		private static final long serialVersionUID = 258L;
+
+		public OutputBlock2ChoiceTypeType() {
+			this(MT023RetrievedMessageHistoryDataType.OutputBlock2ChoiceTypeTypeDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public OutputBlock2ChoiceTypeType(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public OutputBlock2ChoiceTypeType(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public OutputBlock2ChoiceTypeType(OutputBlock2ChoiceTypeType clone) {
+			super(clone);
+		}
+
+		public Object clone() {
+			return new OutputBlock2ChoiceTypeType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new OutputBlock2ChoiceTypeType(this);
+			cloneDeep(obj);
+			return obj;
+		}
+
+		public boolean equals(Object obj) {
+			if (obj == null) {
+				return false;
+			} else if (obj instanceof ComplexDataObject) {
+				return equalContents((ComplexDataObject) obj, true, true, true, true);
+			} else {
+				return obj.equals(this);
+			}
+		}
+
+		public int hashCode() {
+			int result = 17;
+			result = 31 * result + hashCodeOf(serialVersionUID);
+			return result;
+		}
+
+		/**
+		 * Local form of FINApplicationHeaderOutputBlock2 declared by MT023RetrievedMessageHistory; it adds no elements of its own.
+		 */
+		public static class FINApplicationHeaderOutputBlock2Type extends FINApplicationHeaderOutputBlock2 {
+			private static final long serialVersionUID = 258L;
+
+			public FINApplicationHeaderOutputBlock2Type() {
+				this(MT023RetrievedMessageHistoryDataType.OutputBlock2ChoiceTypeTypeDataType.FINApplicationHeaderOutputBlock2TypeDataType.getInstance().getNullDefiningElementDecl());
+			}
+
+			public FINApplicationHeaderOutputBlock2Type(Element definingElementDecl) {
+				super(definingElementDecl);
+			}
+
+			public FINApplicationHeaderOutputBlock2Type(Element definingElementDecl, ComplexDataType type) {
+				super(definingElementDecl, type);
+			}
+
+			public FINApplicationHeaderOutputBlock2Type(FINApplicationHeaderOutputBlock2Type clone) {
+				super(clone);
+			}
+
+			public Object clone() {
+				return new FINApplicationHeaderOutputBlock2Type(this);
+			}
+
+			public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+				ComplexDataObject obj = new FINApplicationHeaderOutputBlock2Type(this);
+				cloneDeep(obj);
+				return obj;
+			}
+
+			public boolean equals(Object obj) {
+				if (obj == null) {
+					return false;
+				} else if (obj instanceof ComplexDataObject) {
+					return equalContents((ComplexDataObject) obj, true, true, true, true);
+				} else {
+					return obj.equals(this);
+				}
+			}
+
+			public int hashCode() {
+				int result = 17;
+				result = 31 * result + hashCodeOf(serialVersionUID);
+				return result;
+			}
+		}
+
+		/**
+		 * Local form of GPAApplicationHeaderOutputBlock2 declared by MT023RetrievedMessageHistory; it adds no elements of its own.
+		 */
+		public static class GPAApplicationHeaderOutputBlock2Type extends GPAApplicationHeaderOutputBlock2 {
+			private static final long serialVersionUID = 258L;
+
+			public GPAApplicationHeaderOutputBlock2Type() {
+				this(MT023RetrievedMessageHistoryDataType.OutputBlock2ChoiceTypeTypeDataType.GPAApplicationHeaderOutputBlock2TypeDataType.getInstance().getNullDefiningElementDecl());
+			}
+
+			public GPAApplicationHeaderOutputBlock2Type(Element definingElementDecl) {
+				super(definingElementDecl);
+			}
+
+			public GPAApplicationHeaderOutputBlock2Type(Element definingElementDecl, ComplexDataType type) {
+				super(definingElementDecl, type);
+			}
+
+			public GPAApplicationHeaderOutputBlock2Type(GPAApplicationHeaderOutputBlock2Type clone) {
+				super(clone);
+			}
+
+			public Object clone() {
+				return new GPAApplicationHeaderOutputBlock2Type(this);
+			}
+
+			public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+				ComplexDataObject obj = new GPAApplicationHeaderOutputBlock2Type(this);
+				cloneDeep(obj);
+				return obj;
+			}
+
+			public boolean equals(Object obj) {
+				if (obj == null) {
+					return false;
+				} else if (obj instanceof ComplexDataObject) {
+					return equalContents((ComplexDataObject) obj, true, true, true, true);
+				} else {
+					return obj.equals(this);
+				}
+			}
+
+			public int hashCode() {
+				int result = 17;
+				result = 31 * result + hashCodeOf(serialVersionUID);
+				return result;
+			}
+		}
+	}
+}

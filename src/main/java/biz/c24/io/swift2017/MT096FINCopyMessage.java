@@ -1,0 +1,250 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Object class of MT096FINCopyMessage: its elements are held in the generic element store of the base class.
+ */
+public class MT096FINCopyMessage extends ComplexDataObject {
+	private static final long serialVersionUID = 258L;
+
+	public MT096FINCopyMessage() {
+		this(MT096FINCopyMessageDataType.getInstance().getNullDefiningElementDecl());
+	}
+
+	public MT096FINCopyMessage(Element definingElementDecl) {
+		super(definingElementDecl);
+	}
+
+	public MT096FINCopyMessage(Element definingElementDecl, ComplexDataType type) {
+		super(definingElementDecl, type);
+	}
+
+	public MT096FINCopyMessage(MT096FINCopyMessage clone) {
+		super(clone);
+	}
+
+	public Object clone() {
+		return new MT096FINCopyMessage(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		ComplexDataObject obj = new MT096FINCopyMessage(this);
+		cloneDeep(obj);
+		return obj;
+	}
+
+	public boolean equals(Object obj) {
+		if (obj == null) {
+			return false;
+		} else if (obj instanceof ComplexDataObject) {
+			return equalContents((ComplexDataObject) obj, true, true, true, true);
+		} else {
+			return obj.equals(this);
+		}
+	}
+
+	public int hashCode() {
+		int result = 17;
+		result = 31 * result + hashCodeOf(serialVersionUID);
+		return result;
+	}
+
+	/**
+	 * Local form of BasicHeaderBlock1 declared by MT096FINCopyMessage; it adds no elements of its own.
+	 */
+	public static class BasicHeaderBlock1Type extends BasicHeaderBlock1 {
+		private static final long serialVersionUID = 258L;
+
+		public BasicHeaderBlock1Type() {
+			this(MT096FINCopyMessageDataType.BasicHeaderBlock1TypeDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public BasicHeaderBlock1Type(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public BasicHeaderBlock1Type(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public BasicHeaderBlock1Type(BasicHeaderBlock1Type clone) {
+			super(clone);
+		}
+
+		public Object clone() {
+			return new BasicHeaderBlock1Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new BasicHeaderBlock1Type(this);
+			cloneDeep(obj);
+			return obj;
+		}
+
+		public boolean equals(Object obj) {
+			if (obj == null) {
+				return false;
+			} else if (obj instanceof ComplexDataObject) {
+				return equalContents((ComplexDataObject) obj, true, true, true, true);
+			} else {
+				return obj.equals(this);
+			}
+		}
+
+		public int hashCode() {
+			int result = 17;
+			result = 31 * result + hashCodeOf(serialVersionUID);
+			return result;
+		}
+	}
+
+	/**
+	 * Local form of OutputBlock2Choice declared by MT096FINCopyMessage; it adds no elements of its own.
+	 */
+	public static class OutputBlock2ChoiceType extends OutputBlock2Choice {
+		private static final long serialVersionUID = 258L;
+
+		public OutputBlock2ChoiceType() {
+			this(MT096FINCopyMessageDataType.OutputBlock2ChoiceTypeDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public OutputBlock2ChoiceType(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public OutputBlock2ChoiceType(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public OutputBlock2ChoiceType(OutputBlock2ChoiceType clone) {
+			super(clone);
+		}
+
+		public Object clone() {
+			return new OutputBlock2ChoiceType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new OutputBlock2ChoiceType(this);
+			cloneDeep(obj);
+			return obj;
+		}
+
+		public boolean equals(Object obj) {
+			if (obj == null) {
+				return false;
+			} else if (obj instanceof ComplexDataObject) {
+				return equalContents((ComplexDataObject) obj, true, true, true, true);
+			} else {
+				return obj.equals(this);
+			}
+		}
+
+		public int hashCode() {
+			int result = 17;
+			result = 31 * result + hashCodeOf(serialVersionUID);
+			return result;
+		}
+
+		/**
+		 * Local form of FINApplicationHeaderOutputBlock2 declared by MT096FINCopyMessage; it adds no elements of its own.
+		 */
+		public static class FINApplicationHeaderOutputBlock2Type extends FINApplicationHeaderOutputBlock2 {
+			private static final long serialVersionUID = 258L;
+
+			public FINApplicationHeaderOutputBlock2Type() {
+				this(MT096FINCopyMessageDataType.OutputBlock2ChoiceTypeDataType.FINApplicationHeaderOutputBlock2TypeDataType.getInstance().getNullDefiningElementDecl());
+			}
+
+			public FINApplicationHeaderOutputBlock2Type(Element definingElementDecl) {
+				super(definingElementDecl);
+			}
+
+			public FINApplicationHeaderOutputBlock2Type(Element definingElementDecl, ComplexDataType type) {
+				super(definingElementDecl, type);
+			}
+
+			public FINApplicationHeaderOutputBlock2Type(FINApplicationHeaderOutputBlock2Type clone) {
+				super(clone);
+			}
+
+			public Object clone() {
+				return new FINApplicationHeaderOutputBlock2Type(this);
+			}
+
+			public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+				ComplexDataObject obj = new FINApplicationHeaderOutputBlock2Type(this);
+				cloneDeep(obj);
+				return obj;
+			}
+
+			public boolean equals(Object obj) {
+				if (obj == null) {
+					return false;
+				} else if (obj instanceof ComplexDataObject) {
+					return equalContents((ComplexDataObject) obj, true, true, true, true);
+				} else {
+					return obj.equals(this);
+				}
+			}
+
+			public int hashCode() {
+				int result = 17;
+				result = 31 * result + hashCodeOf(serialVersionUID);
+				return result;
+			}
+		}
+
+		/**
+		 * Local form of GPAApplicationHeaderOutputBlock2 declared by MT096FINCopyMessage; it adds no elements of its own.
+		 */
+		public static class GPAApplicationHeaderOutputBlock2Type extends GPAApplicationHeaderOutputBlock2 {
+			private static final long serialVersionUID = 258L;
+
+			public GPAApplicationHeaderOutputBlock2Type() {
+				this(MT096FINCopyMessageDataType.OutputBlock2ChoiceTypeDataType.GPAApplicationHeaderOutputBlock2TypeDataType.getInstance().getNullDefiningElementDecl());
+			}
+
+			public GPAApplicationHeaderOutputBlock2Type(Element definingElementDecl) {
+				super(definingElementDecl);
+			}
+
+			public GPAApplicationHeaderOutputBlock2Type(Element definingElementDecl, ComplexDataType type) {
+				super(definingElementDecl, type);
+			}
+
+			public GPAApplicationHeaderOutputBlock2Type(GPAApplicationHeaderOutputBlock2Type clone) {
+				super(clone);
+			}
+
+			public Object clone() {
+				return new GPAApplicationHeaderOutputBlock2Type(this);
+			}
+
+			public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+				ComplexDataObject obj = new GPAApplicationHeaderOutputBlock2Type(this);
+				cloneDeep(obj);
+				return obj;
+			}
+
+			public boolean equals(Object obj) {
+				if (obj == null) {
+					return false;
+				} else if (obj instanceof ComplexDataObject) {
+					return equalContents((ComplexDataObject) obj, true, true, true, true);
+				} else {
+					return obj.equals(this);
+				}
+			}
+
+			public int hashCode() {
+				int result = 17;
+				result = 31 * result + hashCodeOf(serialVersionUID);
+				return result;
+			}
+		}
+	}
+}

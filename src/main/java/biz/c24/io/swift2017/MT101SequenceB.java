@@ -1,0 +1,461 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * MT101 sequence B, transaction details, repeated once for each transaction. Every element is held in the generic element store of the base class.
+ */
+public class MT101SequenceB extends ComplexDataObject {
+
+	private static final long serialVersionUID = 11L;
+
+	public MT101SequenceB() {
+		this(MT101SequenceBDataType.getInstance().getNullDefiningElementDecl());
+	}
+
+	public MT101SequenceB(Element definingElementDecl) {
+		super(definingElementDecl);
+	}
+
+	public MT101SequenceB(Element definingElementDecl, ComplexDataType type) {
+		super(definingElementDecl, type);
+	}
+
+	public MT101SequenceB(MT101SequenceB clone) {
+		super(clone);
+	}
+
+	/**
+	 * Local form of Field21RelatedReference used in this sequence.
+	 */
+	public static class Field21Type extends Field21RelatedReference {
+
+		private static final long serialVersionUID = 11L;
+
+		public Field21Type() {
+			this(MT101SequenceBDataType.Field21TypeDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public Field21Type(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public Field21Type(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public Field21Type(Field21Type clone) {
+			super(clone);
+		}
+	}
+
+	/**
+	 * Local form of Field21aTransactionReferenceNumber used in this sequence.
+	 */
+	public static class Field21aType extends Field21aTransactionReferenceNumber {
+
+		private static final long serialVersionUID = 11L;
+
+		public Field21aType() {
+			this(MT101SequenceBDataType.Field21aTypeDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public Field21aType(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public Field21aType(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public Field21aType(Field21aType clone) {
+			super(clone);
+		}
+	}
+
+	/**
+	 * Local form of Field23ETypeReasonOrInstructionCode used in this sequence.
+	 */
+	public static class Field23EType extends Field23ETypeReasonOrInstructionCode {
+
+		private static final long serialVersionUID = 11L;
+
+		public Field23EType() {
+			this(MT101SequenceBDataType.Field23ETypeDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public Field23EType(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public Field23EType(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public Field23EType(Field23EType clone) {
+			super(clone);
+		}
+	}
+
+	/**
+	 * Local form of Field32aDatesAndAmounts used in this sequence.
+	 */
+	public static class Field32aType extends Field32aDatesAndAmounts {
+
+		private static final long serialVersionUID = 11L;
+
+		public Field32aType() {
+			this(MT101SequenceBDataType.Field32aTypeDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public Field32aType(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public Field32aType(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public Field32aType(Field32aType clone) {
+			super(clone);
+		}
+	}
+
+	/**
+	 * Local form of Field50aOrderingCustomerOrAdditionalParty used in this sequence.
+	 */
+	public static class Field50aType extends Field50aOrderingCustomerOrAdditionalParty {
+
+		private static final long serialVersionUID = 11L;
+
+		public Field50aType() {
+			this(MT101SequenceBDataType.Field50aTypeDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public Field50aType(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public Field50aType(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public Field50aType(Field50aType clone) {
+			super(clone);
+		}
+	}
+
+	/**
+	 * Local form of Field50aOrderingCustomerOrAdditionalParty used in this sequence.
+	 */
+	public static class Field50aType1 extends Field50aOrderingCustomerOrAdditionalParty {
+
+		private static final long serialVersionUID = 11L;
+
+		public Field50aType1() {
+			this(MT101SequenceBDataType.Field50aType1DataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public Field50aType1(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public Field50aType1(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public Field50aType1(Field50aType1 clone) {
+			super(clone);
+		}
+	}
+
+	/**
+	 * Local form of Field52aOrderingInstitution used in this sequence.
+	 */
+	public static class Field52aType extends Field52aOrderingInstitution {
+
+		private static final long serialVersionUID = 11L;
+
+		public Field52aType() {
+			this(MT101SequenceBDataType.Field52aTypeDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public Field52aType(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public Field52aType(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public Field52aType(Field52aType clone) {
+			super(clone);
+		}
+	}
+
+	/**
+	 * Local form of Field56aIntermediary used in this sequence.
+	 */
+	public static class Field56aType extends Field56aIntermediary {
+
+		private static final long serialVersionUID = 11L;
+
+		public Field56aType() {
+			this(MT101SequenceBDataType.Field56aTypeDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public Field56aType(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public Field56aType(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public Field56aType(Field56aType clone) {
+			super(clone);
+		}
+	}
+
+	/**
+	 * Local form of Field57aAccountWithInstitution used in this sequence.
+	 */
+	public static class Field57aType extends Field57aAccountWithInstitution {
+
+		private static final long serialVersionUID = 11L;
+
+		public Field57aType() {
+			this(MT101SequenceBDataType.Field57aTypeDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public Field57aType(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public Field57aType(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public Field57aType(Field57aType clone) {
+			super(clone);
+		}
+	}
+
+	/**
+	 * Choice group holding either field 59 or field 59a.
+	 */
+	public static class Field59aBeneficiary extends ComplexDataObject {
+
+		private static final long serialVersionUID = 11L;
+
+		public Field59aBeneficiary() {
+			this(MT101SequenceBDataType.Field59aBeneficiaryDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public Field59aBeneficiary(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public Field59aBeneficiary(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public Field59aBeneficiary(Field59aBeneficiary clone) {
+			super(clone);
+		}
+
+		/**
+		 * Local form of Field59BeneficiaryCustomer used in the group.
+		 */
+		public static class Field59Type extends Field59BeneficiaryCustomer {
+
+			private static final long serialVersionUID = 11L;
+
+			public Field59Type() {
+				this(MT101SequenceBDataType.Field59aBeneficiaryDataType.Field59TypeDataType.getInstance().getNullDefiningElementDecl());
+			}
+
+			public Field59Type(Element definingElementDecl) {
+				super(definingElementDecl);
+			}
+
+			public Field59Type(Element definingElementDecl, ComplexDataType type) {
+				super(definingElementDecl, type);
+			}
+
+			public Field59Type(Field59Type clone) {
+				super(clone);
+			}
+		}
+
+		/**
+		 * Local form of Field59aBeneficiaryCustomer used in the group.
+		 */
+		public static class Field59aType extends Field59aBeneficiaryCustomer {
+
+			private static final long serialVersionUID = 11L;
+
+			public Field59aType() {
+				this(MT101SequenceBDataType.Field59aBeneficiaryDataType.Field59aTypeDataType.getInstance().getNullDefiningElementDecl());
+			}
+
+			public Field59aType(Element definingElementDecl) {
+				super(definingElementDecl);
+			}
+
+			public Field59aType(Element definingElementDecl, ComplexDataType type) {
+				super(definingElementDecl, type);
+			}
+
+			public Field59aType(Field59aType clone) {
+				super(clone);
+			}
+		}
+	}
+
+	/**
+	 * Local form of Field70DetailsOfPayment used in this sequence.
+	 */
+	public static class Field70Type extends Field70DetailsOfPayment {
+
+		private static final long serialVersionUID = 11L;
+
+		public Field70Type() {
+			this(MT101SequenceBDataType.Field70TypeDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public Field70Type(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public Field70Type(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public Field70Type(Field70Type clone) {
+			super(clone);
+		}
+	}
+
+	/**
+	 * Local form of Field77aNarrativeOrContents used in this sequence.
+	 */
+	public static class Field77aType extends Field77aNarrativeOrContents {
+
+		private static final long serialVersionUID = 11L;
+
+		public Field77aType() {
+			this(MT101SequenceBDataType.Field77aTypeDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public Field77aType(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public Field77aType(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public Field77aType(Field77aType clone) {
+			super(clone);
+		}
+	}
+
+	/**
+	 * Local form of Field33aDatesAndAmounts used in this sequence.
+	 */
+	public static class Field33aType extends Field33aDatesAndAmounts {
+
+		private static final long serialVersionUID = 11L;
+
+		public Field33aType() {
+			this(MT101SequenceBDataType.Field33aTypeDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public Field33aType(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public Field33aType(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public Field33aType(Field33aType clone) {
+			super(clone);
+		}
+	}
+
+	/**
+	 * Local form of Field71aDetailsOfCharges used in this sequence.
+	 */
+	public static class Field71aType extends Field71aDetailsOfCharges {
+
+		private static final long serialVersionUID = 11L;
+
+		public Field71aType() {
+			this(MT101SequenceBDataType.Field71aTypeDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public Field71aType(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public Field71aType(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public Field71aType(Field71aType clone) {
+			super(clone);
+		}
+	}
+
+	/**
+	 * Local form of Field25aAccountIdentification used in this sequence.
+	 */
+	public static class Field25aType extends Field25aAccountIdentification {
+
+		private static final long serialVersionUID = 11L;
+
+		public Field25aType() {
+			this(MT101SequenceBDataType.Field25aTypeDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public Field25aType(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public Field25aType(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public Field25aType(Field25aType clone) {
+			super(clone);
+		}
+	}
+
+	/**
+	 * Local form of Field36ExchangeRate used in this sequence.
+	 */
+	public static class Field36Type extends Field36ExchangeRate {
+
+		private static final long serialVersionUID = 11L;
+
+		public Field36Type() {
+			this(MT101SequenceBDataType.Field36TypeDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public Field36Type(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public Field36Type(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public Field36Type(Field36Type clone) {
+			super(clone);
+		}
+	}
+}

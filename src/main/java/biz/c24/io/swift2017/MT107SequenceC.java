@@ -1,0 +1,149 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * MT107 sequence C, settlement details. Every element is held in the generic element store of the base class.
+ */
+public class MT107SequenceC extends ComplexDataObject {
+
+	private static final long serialVersionUID = 11L;
+
+	public MT107SequenceC() {
+		this(MT107SequenceCDataType.getInstance().getNullDefiningElementDecl());
+	}
+
+	public MT107SequenceC(Element definingElementDecl) {
+		super(definingElementDecl);
+	}
+
+	public MT107SequenceC(Element definingElementDecl, ComplexDataType type) {
+		super(definingElementDecl, type);
+	}
+
+	public MT107SequenceC(MT107SequenceC clone) {
+		super(clone);
+	}
+
+	/**
+	 * Local form of Field32aDatesAndAmounts used in this sequence.
+	 */
+	public static class Field32aType extends Field32aDatesAndAmounts {
+
+		private static final long serialVersionUID = 11L;
+
+		public Field32aType() {
+			this(MT107SequenceCDataType.Field32aTypeDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public Field32aType(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public Field32aType(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public Field32aType(Field32aType clone) {
+			super(clone);
+		}
+	}
+
+	/**
+	 * Local form of Field19SumOfAmounts used in this sequence.
+	 */
+	public static class Field19Type extends Field19SumOfAmounts {
+
+		private static final long serialVersionUID = 11L;
+
+		public Field19Type() {
+			this(MT107SequenceCDataType.Field19TypeDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public Field19Type(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public Field19Type(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public Field19Type(Field19Type clone) {
+			super(clone);
+		}
+	}
+
+	/**
+	 * Local form of Field71aDetailsOfCharges used in this sequence.
+	 */
+	public static class Field71aType extends Field71aDetailsOfCharges {
+
+		private static final long serialVersionUID = 11L;
+
+		public Field71aType() {
+			this(MT107SequenceCDataType.Field71aTypeDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public Field71aType(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public Field71aType(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public Field71aType(Field71aType clone) {
+			super(clone);
+		}
+	}
+
+	/**
+	 * Local form of Field71aDetailsOfCharges used in this sequence.
+	 */
+	public static class Field71aType1 extends Field71aDetailsOfCharges {
+
+		private static final long serialVersionUID = 11L;
+
+		public Field71aType1() {
+			this(MT107SequenceCDataType.Field71aType1DataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public Field71aType1(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public Field71aType1(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public Field71aType1(Field71aType1 clone) {
+			super(clone);
+		}
+	}
+
+	/**
+	 * Local form of Field53aSendersCorrespondent used in this sequence.
+	 */
+	public static class Field53aType extends Field53aSendersCorrespondent {
+
+		private static final long serialVersionUID = 11L;
+
+		public Field53aType() {
+			this(MT107SequenceCDataType.Field53aTypeDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public Field53aType(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public Field53aType(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public Field53aType(Field53aType clone) {
+			super(clone);
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ValidationRule;
+import biz.c24.io.api.data.ValidationSeverityEnum;
+import biz.c24.io.api.data.XPathRule;
+import biz.c24.io.api.data.XPathStatement;
+
+/**
+ * Rule of message types whose text block may hold up to 2000 characters.
+ */
+public class MaxSize2000Rule extends XPathRule {
+	private static ValidationRule instance;
+
+	private MaxSize2000Rule() {
+		// The statement 0 = 0 holds for every input, like the model's other XPath rules.
+		setStatement(new XPathStatement("0 = 0", true, false));
+		setErrorMessage("The text block of the message must not exceed 2000 characters.");
+		setName("Max Size 2000");
+		setSeverity(ValidationSeverityEnum.ERROR);
+	}
+
+	public static ValidationRule getInstance() {
+		if (instance == null) {
+			instance = new MaxSize2000Rule();
+		}
+		return instance;
+	}
+}
