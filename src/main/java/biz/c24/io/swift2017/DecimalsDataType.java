@@ -2,13 +2,13 @@ package biz.c24.io.swift2017;
 
 import biz.c24.io.api.data.ComplexDataType;
 import biz.c24.io.api.data.DataType;
-import biz.c24.io.api.data.IntDataType;
+import biz.c24.io.api.data.GenericStringDataType;
 import biz.c24.io.api.data.PatternTypeEnum;
 
 /**
- * Decimals, SWIFT format 3n.
+ * Decimals, SWIFT format 3n (the ",3n" of a timestamp).
  */
-public class DecimalsDataType extends IntDataType {
+public class DecimalsDataType extends GenericStringDataType {
 
 	protected static volatile DecimalsDataType instance;
 
@@ -42,11 +42,13 @@ public class DecimalsDataType extends IntDataType {
 		setModel(SWIFTFINNovember2017DataDictionaryDataModel.getInstance());
 		setDatabaseColumnName("Decimals");
 		setPatternType(PatternTypeEnum.SWIFT);
-		setPatternMatch("[0-9]{0,3}");
+		// Decimal fractions of a second, ",3n" after the time: kept as text so that leading
+		// zeros are written back as read.
+		setPatternMatch("[0-9]{1,3}");
 		setOriginalPatternMatch("3n");
-		setAllFormatPatterns(new String[]{new String(new char[]{ '#', '0' })});
-		setMinTotalDigits(1);
-		setMaxTotalDigits(3);
+		setInitiator(new String[]{new String(new char[]{ ',' })});
+		setMinLength(1);
+		setMaxLength(3);
 	}
 
 	/**

@@ -2,13 +2,12 @@ package biz.c24.io.swift2017;
 
 import biz.c24.io.api.data.ComplexDataType;
 import biz.c24.io.api.data.DataType;
-import biz.c24.io.api.data.GenericStringDataType;
 import biz.c24.io.api.data.PatternTypeEnum;
 
 /**
  * Currency code of field 11A (:4!c//3!a), after the "/" that follows the qualifier.
  */
-public class Field11ACurrencyCurrencyDataType extends GenericStringDataType {
+public class Field11ACurrencyCurrencyDataType extends CurrencyDataType {
 
 	protected static volatile Field11ACurrencyCurrencyDataType instance;
 
@@ -36,7 +35,8 @@ public class Field11ACurrencyCurrencyDataType extends GenericStringDataType {
 	protected void init() {
 		setName("Field11ACurrencyCurrency");
 		setModel(SWIFTFINNovember2017DataDictionaryDataModel.getInstance());
-		setDatabaseColumnName("Field 11A Currency Currency");
+		setOriginalName("Field11ACurrency-Currency");
+		setDatabaseColumnName("Field 11A Currency - Currency");
 		setPatternType(PatternTypeEnum.SWIFT);
 		setPatternMatch("[A-Z]{3}");
 		setOriginalPatternMatch("3!a");
@@ -44,6 +44,7 @@ public class Field11ACurrencyCurrencyDataType extends GenericStringDataType {
 		setInitiator(new String[]{new String(new char[]{ '/' })});
 		setMinLength(3);
 		setMaxLength(3);
+		addValidator(CurrencyCodesEnum.getInstance());
 	}
 
 	private java.lang.Object readResolve() {

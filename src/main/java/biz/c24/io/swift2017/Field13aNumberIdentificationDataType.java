@@ -6,7 +6,7 @@ import biz.c24.io.api.data.DataType;
 import biz.c24.io.api.data.swift.SwiftFieldDataType;
 
 /**
- * Field 13a Number Identification: field ":13"; the messages' local subclasses declare the options that they allow.
+ * Field 13a Number Identification: the generic field ":13" with a qualifier; each derived type gives the options and qualifiers of one use.
  */
 public class Field13aNumberIdentificationDataType extends SwiftFieldDataType {
 
@@ -38,14 +38,35 @@ public class Field13aNumberIdentificationDataType extends SwiftFieldDataType {
 		setModel(SWIFTFINNovember2017DataDictionaryDataModel.getInstance());
 		setDatabaseColumnName("Field 13a Number Identification");
 		setValidObjectClass(Field13aNumberIdentification.class);
-		// CHOICE content: the field is one of its options, declared by the local subclasses.
+		// Abstract CHOICE: a value is always one of the types that the messages declare.
+		setAbstract(true);
 		setContentModel(ContentModelEnum.CHOICE);
 		// Field text starts with ":13" and ends with CRLF.
 		setInitiator(new String[]{new String(new char[]{ ':', '1', '3' })});
 		setTerminator(new String[]{new String(new char[]{ '\r', '\n' })});
+		// The generic field's concrete forms, one for each qualifier set.
+		addDerivedType("Field13BType0", Field13BType0DataType.getInstance());
+		addDerivedType("Field13BType1", Field13BType1DataType.getInstance());
+		addDerivedType("Field13aType0", Field13aType0DataType.getInstance());
+		addDerivedType("Field13aType1", Field13aType1DataType.getInstance());
+		addDerivedType("Field13aType2", Field13aType2DataType.getInstance());
+		addDerivedType("Field13aType3", Field13aType3DataType.getInstance());
+		addDerivedType("Field13aType4", Field13aType4DataType.getInstance());
+		addDerivedType("Field13aType5", Field13aType5DataType.getInstance());
+		addDerivedType("Field13aType7", Field13aType7DataType.getInstance());
+		addDerivedType("Field13aType8", Field13aType8DataType.getInstance());
+		addDerivedType("Field13aType9", Field13aType9DataType.getInstance());
+		addDerivedType("Field13aType10", Field13aType10DataType.getInstance());
+		addDerivedType("Field13aType11", Field13aType11DataType.getInstance());
+		addDerivedType("Field13aType12", Field13aType12DataType.getInstance());
+		addDerivedType("Field13aType13", Field13aType13DataType.getInstance());
+		addDerivedType("Field13aType14", Field13aType14DataType.getInstance());
+		addDerivedType("Field13aType15", Field13aType15DataType.getInstance());
+		addDerivedType("Field13aType17", Field13aType17DataType.getInstance());
 		setQualifierFieldName("Qualifier");
 		setDataSourceSchemeFieldName("DataSourceScheme");
 		setTag("13");
+		setGeneric(true);
 	}
 
 	private java.lang.Object readResolve() {

@@ -3,9 +3,7 @@ package biz.c24.io.swift2017;
 import biz.c24.io.api.data.ComplexDataType;
 import biz.c24.io.api.data.ContentModelEnum;
 import biz.c24.io.api.data.DataType;
-import biz.c24.io.api.data.DelimiterLocationEnum;
 import biz.c24.io.api.data.Element;
-import biz.c24.io.api.data.FormatTypeEnum;
 
 /**
  * Field 14G Averaging Frequency And Method Option G, format 1!a/8!a.
@@ -51,17 +49,12 @@ public class Field14GAveragingFrequencyAndMethodOptionGDataType extends ComplexD
 
 		// Parsing of this option starts at the initiator "G:".
 		setInitiator(new String[]{new String(new char[]{ 'G', ':' })});
-		// The parts are separated by "/".
-		setFormatType(FormatTypeEnum.DELIMITED);
-		setDelimiter(new String[]{new String(new char[]{ '/' })});
-		setDelimiterLocation(DelimiterLocationEnum.INFIX);
-		setDelimiterPlaceholder(false);
 
 		addElementDecl(element = new Element("AveragingFrequency", 1, 1, AveragingFrequencyDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
 		element.setDatabaseColumnName("Averaging Frequency");
 		element.setIgnoredElement(false);
 
-		addElementDecl(element = new Element("AveragingMethod", 1, 1, AveragingMethodDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
+		addElementDecl(element = new Element("AveragingMethod", 1, 1, Field14GAveragingFrequencyAndMethodAveragingMethodDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
 		element.setDatabaseColumnName("Averaging Method");
 		element.setIgnoredElement(false);
 	}

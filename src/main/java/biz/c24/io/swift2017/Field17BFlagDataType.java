@@ -47,12 +47,25 @@ public class Field17BFlagDataType extends SwiftFieldDataType {
 		// The generic field's concrete forms, one for each qualifier set.
 		addDerivedType("Field17BType0", Field17BType0DataType.getInstance());
 		addDerivedType("Field17BType1", Field17BType1DataType.getInstance());
+		addDerivedType("Field17BType2", Field17BType2DataType.getInstance());
+		addDerivedType("Field17BType3", Field17BType3DataType.getInstance());
+		addDerivedType("Field17BType4", Field17BType4DataType.getInstance());
 		addDerivedType("Field17BType5", Field17BType5DataType.getInstance());
 		addDerivedType("Field17BType6", Field17BType6DataType.getInstance());
 		addDerivedType("Field17BType7", Field17BType7DataType.getInstance());
+		addDerivedType("Field17BType8", Field17BType8DataType.getInstance());
+		addDerivedType("Field17BType9", Field17BType9DataType.getInstance());
+		addDerivedType("Field17BType10", Field17BType10DataType.getInstance());
+		addDerivedType("Field17BType11", Field17BType11DataType.getInstance());
+		addDerivedType("Field17BType12", Field17BType12DataType.getInstance());
 		addDerivedType("Field17BType13", Field17BType13DataType.getInstance());
 		addDerivedType("Field17BType14", Field17BType14DataType.getInstance());
 		addDerivedType("Field17BType15", Field17BType15DataType.getInstance());
+		addDerivedType("Field17BType16", Field17BType16DataType.getInstance());
+		addDerivedType("Field17BType17", Field17BType17DataType.getInstance());
+		addDerivedType("Field17BType18", Field17BType18DataType.getInstance());
+		addDerivedType("Field17BType19", Field17BType19DataType.getInstance());
+		addDerivedType("Field17BType20", Field17BType20DataType.getInstance());
 		setQualifierFieldName("Qualifier");
 		setDataSourceSchemeFieldName("DataSourceScheme");
 		setTag("17");

@@ -3,6 +3,10 @@ package biz.c24.io.swift2017;
 import biz.c24.io.api.data.ComplexDataType;
 import biz.c24.io.api.data.ContentModelEnum;
 import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.ValidationRule;
+import biz.c24.io.api.data.ValidationSeverityEnum;
+import biz.c24.io.api.data.XPathRule;
+import biz.c24.io.api.data.XPathStatement;
 import biz.c24.io.api.data.swift.SwiftFieldDataType;
 
 /**
@@ -58,6 +62,30 @@ public class Field19CAdjustmentDataType extends SwiftFieldDataType {
 	 */
 	private java.lang.Object readResolve() {
 		return getInstance();
+	}
+
+	/**
+	 * Rule T14 on the sign of the adjustment, in the shape of the T14Rule of
+	 * MT935SequenceADataType. Its statement "0 = 0" always holds, so it performs no check.
+	 */
+	public static class Field19CT14Rule extends XPathRule {
+
+		private static ValidationRule instance;
+
+		private Field19CT14Rule() {
+			setStatement(new XPathStatement("0 = 0", true, false));
+			setErrorMessage("The free version of the C24 SWIFT library does not support validation. Please contact C24 to upgrade to a version with full SWIFT validation enabled.");
+			setName("Field19C T14");
+			setSeverity(ValidationSeverityEnum.ERROR);
+			setErrorCode("T14");
+		}
+
+		public static ValidationRule getInstance() {
+			if (instance == null) {
+				instance = new Field19CT14Rule();
+			}
+			return instance;
+		}
 	}
 
 }

@@ -22,7 +22,7 @@ public class Field19aAmountOptionA extends ComplexDataObject
 	 */
 	private static final String[] NATIVE_ELEMENTS = {"CurrencyAmount", "Qualifier", "Sign"};
 
-	private String currencyAmount;
+	private CurrencyAmount currencyAmount;
 	private String qualifier;
 	private String sign;
 
@@ -53,7 +53,7 @@ public class Field19aAmountOptionA extends ComplexDataObject
 		switch(i)
 		{
 			case 0:
-				setCurrencyAmount((String) value);
+				setCurrencyAmount((CurrencyAmount) value);
 				return;
 			case 1:
 				setQualifier((String) value);
@@ -82,7 +82,7 @@ public class Field19aAmountOptionA extends ComplexDataObject
 	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException
 	{
 		final Field19aAmountOptionA obj = (Field19aAmountOptionA) clone;
-		obj.currencyAmount = (String) Utils.cloneDeep(this.currencyAmount, obj, "CurrencyAmount");
+		obj.currencyAmount = (CurrencyAmount) Utils.cloneDeep(this.currencyAmount, obj, "CurrencyAmount");
 		obj.qualifier = (String) Utils.cloneDeep(this.qualifier, obj, "Qualifier");
 		obj.sign = (String) Utils.cloneDeep(this.sign, obj, "Sign");
 	}
@@ -165,7 +165,7 @@ public class Field19aAmountOptionA extends ComplexDataObject
 		}
 	}
 
-	public String getCurrencyAmount()
+	public CurrencyAmount getCurrencyAmount()
 	{
 		return currencyAmount;
 	}
@@ -228,7 +228,7 @@ public class Field19aAmountOptionA extends ComplexDataObject
 		switch(i)
 		{
 			case 0:
-				setCurrencyAmount((String) value);
+				setCurrencyAmount((CurrencyAmount) value);
 				return;
 			case 1:
 				setQualifier((String) value);
@@ -242,9 +242,13 @@ public class Field19aAmountOptionA extends ComplexDataObject
 		}
 	}
 
-	public void setCurrencyAmount(String value)
+	public void setCurrencyAmount(CurrencyAmount value)
 	{
 		this.currencyAmount = value;
+		if(value != null)
+		{
+			((ComplexDataObject) value).setParent(this, "CurrencyAmount");
+		}
 	}
 
 	public void setQualifier(String value)
@@ -267,7 +271,7 @@ public class Field19aAmountOptionA extends ComplexDataObject
 
 	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException
 	{
-		currencyAmount = (String) in.readObject();
+		currencyAmount = (CurrencyAmount) in.readObject();
 		qualifier = (String) in.readObject();
 		sign = (String) in.readObject();
 	}

@@ -9,7 +9,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
 /**
- * Field 22C ode And Common Reference. It has no native fields: its elements are held in the element storage of
+ * Field 22 Code And Common Reference. It has no native fields: its elements are held in the element storage of
  * ComplexDataObject, as its data type declares them.
  */
 public class Field22CodeAndCommonReference extends ComplexDataObject {

@@ -41,7 +41,7 @@ public class Field22CodeAndCommonReferenceDataType extends SwiftFieldDataType {
 	protected void init() {
 		setName("Field22CodeAndCommonReference");
 		setModel(SWIFTFINNovember2017DataDictionaryDataModel.getInstance());
-		setDatabaseColumnName("Field 22C ode And Common Reference");
+		setDatabaseColumnName("Field 22 Code And Common Reference");
 		setValidObjectClass(Field22CodeAndCommonReference.class);
 		// CHOICE content: the field is one of its options.
 		setContentModel(ContentModelEnum.CHOICE);

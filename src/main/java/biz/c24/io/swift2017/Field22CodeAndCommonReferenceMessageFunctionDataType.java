@@ -6,7 +6,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 import biz.c24.io.api.data.PatternTypeEnum;
 
 /**
- * Field 22C ode And Common Reference Message Function, SWIFT format 8a.
+ * Field 22 Code And Common Reference Message Function, SWIFT format 8a.
  */
 public class Field22CodeAndCommonReferenceMessageFunctionDataType extends GenericStringDataType {
 
@@ -40,7 +40,7 @@ public class Field22CodeAndCommonReferenceMessageFunctionDataType extends Generi
 	protected void init() {
 		setName("Field22CodeAndCommonReferenceMessageFunction");
 		setModel(SWIFTFINNovember2017DataDictionaryDataModel.getInstance());
-		setDatabaseColumnName("Field 22C ode And Common Reference Message Function");
+		setDatabaseColumnName("Field 22 Code And Common Reference Message Function");
 		setPatternType(PatternTypeEnum.SWIFT);
 		setPatternMatch("[A-Z]{0,8}");
 		setOriginalPatternMatch("8a");

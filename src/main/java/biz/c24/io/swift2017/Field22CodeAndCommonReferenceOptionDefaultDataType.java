@@ -3,12 +3,10 @@ package biz.c24.io.swift2017;
 import biz.c24.io.api.data.ComplexDataType;
 import biz.c24.io.api.data.ContentModelEnum;
 import biz.c24.io.api.data.DataType;
-import biz.c24.io.api.data.DelimiterLocationEnum;
 import biz.c24.io.api.data.Element;
-import biz.c24.io.api.data.FormatTypeEnum;
 
 /**
- * Field 22C ode And Common Reference Option Default, format 8a/4!a2!c4!n4!a2!c.
+ * Field 22 Code And Common Reference Option Default, format 8a/4!a2!c4!n4!a2!c; the common reference type reads its own "/".
  */
 public class Field22CodeAndCommonReferenceOptionDefaultDataType extends ComplexDataType {
 
@@ -42,24 +40,20 @@ public class Field22CodeAndCommonReferenceOptionDefaultDataType extends ComplexD
 	protected void init() {
 		setName("Field22CodeAndCommonReferenceOptionDefault");
 		setModel(SWIFTFINNovember2017DataDictionaryDataModel.getInstance());
-		setDatabaseColumnName("Field 22C ode And Common Reference Option Default");
+		setDatabaseColumnName("Field 22 Code And Common Reference Option Default");
 		setValidObjectClass(Field22CodeAndCommonReferenceOptionDefault.class);
 
 		setContentModel(ContentModelEnum.SEQUENCE);
 
 		Element element = null;
 
-		// The parts are separated by "/".
-		setFormatType(FormatTypeEnum.DELIMITED);
-		setDelimiter(new String[]{new String(new char[]{ '/' })});
-		setDelimiterLocation(DelimiterLocationEnum.INFIX);
-		setDelimiterPlaceholder(false);
-
+		// The field content follows the ":" of ":22:".
+		setInitiator(new String[]{new String(new char[]{ ':' })});
 		addElementDecl(element = new Element("MessageFunction", 1, 1, Field22CodeAndCommonReferenceMessageFunctionDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
 		element.setDatabaseColumnName("Message Function");
 		element.setIgnoredElement(false);
 
-		addElementDecl(element = new Element("CommonReference", 1, 1, CommonReferenceDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
+		addElementDecl(element = new Element("CommonReference", 1, 1, Field22CodeAndCommonReferenceCommonReferenceDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
 		element.setDatabaseColumnName("Common Reference");
 		element.setIgnoredElement(false);
 	}

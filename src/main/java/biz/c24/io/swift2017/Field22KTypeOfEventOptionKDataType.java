@@ -3,9 +3,7 @@ package biz.c24.io.swift2017;
 import biz.c24.io.api.data.ComplexDataType;
 import biz.c24.io.api.data.ContentModelEnum;
 import biz.c24.io.api.data.DataType;
-import biz.c24.io.api.data.DelimiterLocationEnum;
 import biz.c24.io.api.data.Element;
-import biz.c24.io.api.data.FormatTypeEnum;
 
 /**
  * Field 22K Type Of Event Option K, format 4!c[/35x].
@@ -51,17 +49,12 @@ public class Field22KTypeOfEventOptionKDataType extends ComplexDataType {
 
 		// Parsing of this option starts at the initiator "K:".
 		setInitiator(new String[]{new String(new char[]{ 'K', ':' })});
-		// The parts are separated by "/".
-		setFormatType(FormatTypeEnum.DELIMITED);
-		setDelimiter(new String[]{new String(new char[]{ '/' })});
-		setDelimiterLocation(DelimiterLocationEnum.INFIX);
-		setDelimiterPlaceholder(false);
 
 		addElementDecl(element = new Element("TypeOfEvent", 1, 1, TypeOfEventDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
 		element.setDatabaseColumnName("Type Of Event");
 		element.setIgnoredElement(false);
 
-		addElementDecl(element = new Element("Line35x", 0, 1, Line35xDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
+		addElementDecl(element = new Element("Line35x", 0, 1, Field22KTypeOfEventLine35xDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
 		element.setDatabaseColumnName("Line35x");
 		element.setIgnoredElement(false);
 	}

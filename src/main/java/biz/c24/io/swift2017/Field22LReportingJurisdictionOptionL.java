@@ -20,9 +20,9 @@ public class Field22LReportingJurisdictionOptionL extends ComplexDataObject
 	/**
 	 * Sorted for binarySearch; the index of a name is its case in the switches below.
 	 */
-	private static final String[] NATIVE_ELEMENTS = {"ReportingJurisdiction"};
+	private static final String[] NATIVE_ELEMENTS = {"Line35x"};
 
-	private String reportingJurisdiction;
+	private String line35x;
 
 	public Field22LReportingJurisdictionOptionL()
 	{
@@ -51,7 +51,7 @@ public class Field22LReportingJurisdictionOptionL extends ComplexDataObject
 		switch(i)
 		{
 			case 0:
-				setReportingJurisdiction((String) value);
+				setLine35x((String) value);
 				return;
 			default:
 				super.addElement(name, value);
@@ -74,7 +74,7 @@ public class Field22LReportingJurisdictionOptionL extends ComplexDataObject
 	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException
 	{
 		final Field22LReportingJurisdictionOptionL obj = (Field22LReportingJurisdictionOptionL) clone;
-		obj.reportingJurisdiction = (String) Utils.cloneDeep(this.reportingJurisdiction, obj, "ReportingJurisdiction");
+		obj.line35x = (String) Utils.cloneDeep(this.line35x, obj, "Line35x");
 	}
 
 	public boolean equals(Object obj)
@@ -101,7 +101,7 @@ public class Field22LReportingJurisdictionOptionL extends ComplexDataObject
 		switch(i)
 		{
 			case 0:
-				return reportingJurisdiction;
+				return line35x;
 			default:
 				return super.getElement(name, index);
 		}
@@ -120,7 +120,7 @@ public class Field22LReportingJurisdictionOptionL extends ComplexDataObject
 		switch(i)
 		{
 			case 0:
-				return reportingJurisdiction == null ? 0 : 1;
+				return line35x == null ? 0 : 1;
 			default:
 				return super.getElementCount(name);
 		}
@@ -137,21 +137,21 @@ public class Field22LReportingJurisdictionOptionL extends ComplexDataObject
 		switch(i)
 		{
 			case 0:
-				return reportingJurisdiction != null && reportingJurisdiction.equals(element) ? 0 : -1;
+				return line35x != null && line35x.equals(element) ? 0 : -1;
 			default:
 				return super.getElementIndex(name, element);
 		}
 	}
 
-	public String getReportingJurisdiction()
+	public String getLine35x()
 	{
-		return reportingJurisdiction;
+		return line35x;
 	}
 
 	public int getTotalElementCount()
 	{
 		int count = 0;
-		count += reportingJurisdiction == null ? 0 : 1;
+		count += line35x == null ? 0 : 1;
 		return count;
 	}
 
@@ -160,7 +160,7 @@ public class Field22LReportingJurisdictionOptionL extends ComplexDataObject
 		int result = 17;
 		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
-		result = 31 * result + hashCodeOf(reportingJurisdiction);
+		result = 31 * result + hashCodeOf(line35x);
 		return result;
 	}
 
@@ -171,7 +171,7 @@ public class Field22LReportingJurisdictionOptionL extends ComplexDataObject
 		switch(i)
 		{
 			case 0:
-				setReportingJurisdiction(null);
+				setLine35x(null);
 				return;
 			default:
 				super.removeElement(name, index);
@@ -186,7 +186,7 @@ public class Field22LReportingJurisdictionOptionL extends ComplexDataObject
 		switch(i)
 		{
 			case 0:
-				setReportingJurisdiction((String) value);
+				setLine35x((String) value);
 				return;
 			default:
 				super.setElement(name, index, value);
@@ -194,19 +194,19 @@ public class Field22LReportingJurisdictionOptionL extends ComplexDataObject
 		}
 	}
 
-	public void setReportingJurisdiction(String value)
+	public void setLine35x(String value)
 	{
-		this.reportingJurisdiction = value;
+		this.line35x = value;
 	}
 
 //-------- Serializers/Deserializers -----
 	private void writeObject(ObjectOutputStream out) throws IOException
 	{
-		out.writeObject(reportingJurisdiction);
+		out.writeObject(line35x);
 	}
 
 	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException
 	{
-		reportingJurisdiction = (String) in.readObject();
+		line35x = (String) in.readObject();
 	}
 }

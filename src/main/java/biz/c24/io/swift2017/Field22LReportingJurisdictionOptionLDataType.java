@@ -46,8 +46,9 @@ public class Field22LReportingJurisdictionOptionLDataType extends ComplexDataTyp
 		// Parsing of this option starts at the initiator "L:".
 		setInitiator(new String[]{new String(new char[]{ 'L', ':' })});
 
-		addElementDecl(element = new Element("ReportingJurisdiction", 1, 1, Field22LReportingJurisdictionJurisdictionDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
-		element.setDatabaseColumnName("Reporting Jurisdiction");
+		// Reporting jurisdiction, 35x.
+		addElementDecl(element = new Element("Line35x", 1, 1, Field22LReportingJurisdictionLine35xDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
+		element.setDatabaseColumnName("Line 35x");
 		element.setIgnoredElement(false);
 	}
 

@@ -45,6 +45,10 @@ public class Field22aIndicatorDataType extends SwiftFieldDataType {
 		setInitiator(new String[]{new String(new char[]{ ':', '2', '2' })});
 		setTerminator(new String[]{new String(new char[]{ '\r', '\n' })});
 		// The generic field's concrete forms, one for each qualifier set.
+		addDerivedType("Field22FType0", Field22FType0DataType.getInstance());
+		addDerivedType("Field22FType1", Field22FType1DataType.getInstance());
+		addDerivedType("Field22FType2", Field22FType2DataType.getInstance());
+		addDerivedType("Field22aType0", Field22aType0DataType.getInstance());
 		addDerivedType("Field22aType2", Field22aType2DataType.getInstance());
 		addDerivedType("Field22aType3", Field22aType3DataType.getInstance());
 		addDerivedType("Field22aType4", Field22aType4DataType.getInstance());
@@ -61,16 +65,23 @@ public class Field22aIndicatorDataType extends SwiftFieldDataType {
 		addDerivedType("Field22aType15", Field22aType15DataType.getInstance());
 		addDerivedType("Field22aType16", Field22aType16DataType.getInstance());
 		addDerivedType("Field22aType17", Field22aType17DataType.getInstance());
+		addDerivedType("Field22aType18", Field22aType18DataType.getInstance());
+		addDerivedType("Field22aType19", Field22aType19DataType.getInstance());
 		addDerivedType("Field22aType20", Field22aType20DataType.getInstance());
 		addDerivedType("Field22aType21", Field22aType21DataType.getInstance());
 		addDerivedType("Field22aType22", Field22aType22DataType.getInstance());
 		addDerivedType("Field22aType23", Field22aType23DataType.getInstance());
+		addDerivedType("Field22aType24", Field22aType24DataType.getInstance());
+		addDerivedType("Field22aType25", Field22aType25DataType.getInstance());
+		addDerivedType("Field22aType26", Field22aType26DataType.getInstance());
 		addDerivedType("Field22aType27", Field22aType27DataType.getInstance());
 		addDerivedType("Field22aType28", Field22aType28DataType.getInstance());
 		addDerivedType("Field22aType29", Field22aType29DataType.getInstance());
 		addDerivedType("Field22aType30", Field22aType30DataType.getInstance());
 		addDerivedType("Field22aType31", Field22aType31DataType.getInstance());
 		addDerivedType("Field22aType32", Field22aType32DataType.getInstance());
+		addDerivedType("Field22aType33", Field22aType33DataType.getInstance());
+		addDerivedType("Field22aType34", Field22aType34DataType.getInstance());
 		addDerivedType("Field22aType35", Field22aType35DataType.getInstance());
 		addDerivedType("Field22aType36", Field22aType36DataType.getInstance());
 		addDerivedType("Field22aType37", Field22aType37DataType.getInstance());
@@ -92,6 +103,8 @@ public class Field22aIndicatorDataType extends SwiftFieldDataType {
 		addDerivedType("Field22aType53", Field22aType53DataType.getInstance());
 		addDerivedType("Field22aType54", Field22aType54DataType.getInstance());
 		addDerivedType("Field22aType55", Field22aType55DataType.getInstance());
+		addDerivedType("Field22aType56", Field22aType56DataType.getInstance());
+		addDerivedType("Field22aType57", Field22aType57DataType.getInstance());
 		addDerivedType("Field22aType58", Field22aType58DataType.getInstance());
 		addDerivedType("Field22aType59", Field22aType59DataType.getInstance());
 		addDerivedType("Field22aType60", Field22aType60DataType.getInstance());
@@ -103,6 +116,7 @@ public class Field22aIndicatorDataType extends SwiftFieldDataType {
 		addDerivedType("Field22aType66", Field22aType66DataType.getInstance());
 		addDerivedType("Field22aType67", Field22aType67DataType.getInstance());
 		addDerivedType("Field22aType68", Field22aType68DataType.getInstance());
+		addDerivedType("Field22aType69", Field22aType69DataType.getInstance());
 		addDerivedType("Field22aType70", Field22aType70DataType.getInstance());
 		addDerivedType("Field22aType71", Field22aType71DataType.getInstance());
 		addDerivedType("Field22aType72", Field22aType72DataType.getInstance());
@@ -144,6 +158,7 @@ public class Field22aIndicatorDataType extends SwiftFieldDataType {
 		addDerivedType("Field22aType108", Field22aType108DataType.getInstance());
 		addDerivedType("Field22aType109", Field22aType109DataType.getInstance());
 		addDerivedType("Field22aType110", Field22aType110DataType.getInstance());
+		addDerivedType("Field22aType111", Field22aType111DataType.getInstance());
 		addDerivedType("Field22aType112", Field22aType112DataType.getInstance());
 		addDerivedType("Field22aType113", Field22aType113DataType.getInstance());
 		addDerivedType("Field22aType114", Field22aType114DataType.getInstance());

@@ -7,7 +7,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 import biz.c24.io.api.data.PatternTypeEnum;
 
 /**
- * Field 23F urther Identification MT305 Call Put Indicator, SWIFT format 4!a.
+ * Field 23 Further Identification MT305 Call Put Indicator, SWIFT format 4!a.
  */
 public class Field23FurtherIdentificationMT305CallPutIndicatorDataType extends GenericStringDataType {
 
@@ -41,12 +41,14 @@ public class Field23FurtherIdentificationMT305CallPutIndicatorDataType extends G
 	protected void init() {
 		setName("Field23FurtherIdentificationMT305CallPutIndicator");
 		setModel(SWIFTFINNovember2017DataDictionaryDataModel.getInstance());
-		setDatabaseColumnName("Field 23F urther Identification MT305 Call Put Indicator");
+		setDatabaseColumnName("Field 23 Further Identification MT305 Call Put Indicator");
 		setPatternType(PatternTypeEnum.SWIFT);
 		setPatternMatch("[A-Z]{4}");
 		setOriginalPatternMatch("4!a");
 		setMinLength(4);
 		setMaxLength(4);
+		// A later subfield of field 23: it follows a \"/\".
+		setInitiator(new String[]{new String(new char[]{ '/' })});
 		// Restricts values to the entries of the enumeration.
 		addValidator(CodesEnum.getInstance());
 	}
@@ -63,7 +65,7 @@ public class Field23FurtherIdentificationMT305CallPutIndicatorDataType extends G
 	 */
 	public static class CodesEnum extends DefaultEnumeration {
 		private CodesEnum() {
-			setName("Field 23F urther Identification MT305 Call Put Indicator Codes");
+			setName("Field 23 Further Identification MT305 Call Put Indicator Codes");
 			addEntry("CALL", "Call", null);
 			addEntry("PUT", "Put", null);
 		}

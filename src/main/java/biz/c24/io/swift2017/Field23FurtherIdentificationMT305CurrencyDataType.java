@@ -6,7 +6,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 import biz.c24.io.api.data.PatternTypeEnum;
 
 /**
- * Field 23F urther Identification MT305 Currency, SWIFT format 3!a.
+ * Field 23 Further Identification MT305 Currency, SWIFT format 3!a.
  */
 public class Field23FurtherIdentificationMT305CurrencyDataType extends GenericStringDataType {
 
@@ -40,12 +40,14 @@ public class Field23FurtherIdentificationMT305CurrencyDataType extends GenericSt
 	protected void init() {
 		setName("Field23FurtherIdentificationMT305Currency");
 		setModel(SWIFTFINNovember2017DataDictionaryDataModel.getInstance());
-		setDatabaseColumnName("Field 23F urther Identification MT305 Currency");
+		setDatabaseColumnName("Field 23 Further Identification MT305 Currency");
 		setPatternType(PatternTypeEnum.SWIFT);
 		setPatternMatch("[A-Z]{3}");
 		setOriginalPatternMatch("3!a");
 		setMinLength(3);
 		setMaxLength(3);
+		// A later subfield of field 23: it follows a \"/\".
+		setInitiator(new String[]{new String(new char[]{ '/' })});
 	}
 
 	/**

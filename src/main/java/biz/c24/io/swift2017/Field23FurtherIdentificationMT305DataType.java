@@ -41,7 +41,7 @@ public class Field23FurtherIdentificationMT305DataType extends SwiftFieldDataTyp
 	protected void init() {
 		setName("Field23FurtherIdentificationMT305");
 		setModel(SWIFTFINNovember2017DataDictionaryDataModel.getInstance());
-		setDatabaseColumnName("Field 23F urther Identification MT305");
+		setDatabaseColumnName("Field 23 Further Identification MT305");
 		setValidObjectClass(Field23FurtherIdentificationMT305.class);
 		// CHOICE content: the field is one of its options.
 		setContentModel(ContentModelEnum.CHOICE);

@@ -9,7 +9,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
 /**
- * Field 23F urther Identification MT305 Option Default. It has no native fields: its elements are held in the element storage of
+ * Field 23 Further Identification MT305 Option Default. It has no native fields: its elements are held in the element storage of
  * ComplexDataObject, as its data type declares them.
  */
 public class Field23FurtherIdentificationMT305OptionDefault extends ComplexDataObject {

@@ -3,12 +3,10 @@ package biz.c24.io.swift2017;
 import biz.c24.io.api.data.ComplexDataType;
 import biz.c24.io.api.data.ContentModelEnum;
 import biz.c24.io.api.data.DataType;
-import biz.c24.io.api.data.DelimiterLocationEnum;
 import biz.c24.io.api.data.Element;
-import biz.c24.io.api.data.FormatTypeEnum;
 
 /**
- * Field 23F urther Identification MT305 Option Default, format 4a/4!a/1!a/3!a.
+ * Field 23 Further Identification MT305 Option Default, format 4a/4!a/1!a/3!a.
  */
 public class Field23FurtherIdentificationMT305OptionDefaultDataType extends ComplexDataType {
 
@@ -42,18 +40,15 @@ public class Field23FurtherIdentificationMT305OptionDefaultDataType extends Comp
 	protected void init() {
 		setName("Field23FurtherIdentificationMT305OptionDefault");
 		setModel(SWIFTFINNovember2017DataDictionaryDataModel.getInstance());
-		setDatabaseColumnName("Field 23F urther Identification MT305 Option Default");
+		setDatabaseColumnName("Field 23 Further Identification MT305 Option Default");
 		setValidObjectClass(Field23FurtherIdentificationMT305OptionDefault.class);
 
 		setContentModel(ContentModelEnum.SEQUENCE);
 
 		Element element = null;
 
-		// The parts are separated by "/".
-		setFormatType(FormatTypeEnum.DELIMITED);
-		setDelimiter(new String[]{new String(new char[]{ '/' })});
-		setDelimiterLocation(DelimiterLocationEnum.INFIX);
-		setDelimiterPlaceholder(false);
+		// The field content follows the ":" of ":23:"; each later subfield type reads its own "/".
+		setInitiator(new String[]{new String(new char[]{ ':' })});
 
 		addElementDecl(element = new Element("BuySellIndicator", 1, 1, BuySellIndicatorDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
 		element.setDatabaseColumnName("Buy Sell Indicator");

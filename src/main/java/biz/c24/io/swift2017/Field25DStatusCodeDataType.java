@@ -45,6 +45,7 @@ public class Field25DStatusCodeDataType extends SwiftFieldDataType {
 		setInitiator(new String[]{new String(new char[]{ ':', '2', '5' })});
 		setTerminator(new String[]{new String(new char[]{ '\r', '\n' })});
 		// The generic field's concrete forms, one for each qualifier set.
+		addDerivedType("Field25DType0", Field25DType0DataType.getInstance());
 		addDerivedType("Field25DType1", Field25DType1DataType.getInstance());
 		addDerivedType("Field25DType2", Field25DType2DataType.getInstance());
 		addDerivedType("Field25DType3", Field25DType3DataType.getInstance());
@@ -52,6 +53,8 @@ public class Field25DStatusCodeDataType extends SwiftFieldDataType {
 		addDerivedType("Field25DType5", Field25DType5DataType.getInstance());
 		addDerivedType("Field25DType6", Field25DType6DataType.getInstance());
 		addDerivedType("Field25DType7", Field25DType7DataType.getInstance());
+		addDerivedType("Field25DType8", Field25DType8DataType.getInstance());
+		addDerivedType("Field25DType9", Field25DType9DataType.getInstance());
 		addDerivedType("Field25DType10", Field25DType10DataType.getInstance());
 		addDerivedType("Field25DType11", Field25DType11DataType.getInstance());
 		addDerivedType("Field25DType12", Field25DType12DataType.getInstance());

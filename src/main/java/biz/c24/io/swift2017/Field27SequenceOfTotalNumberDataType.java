@@ -2,13 +2,13 @@ package biz.c24.io.swift2017;
 
 import biz.c24.io.api.data.ComplexDataType;
 import biz.c24.io.api.data.DataType;
-import biz.c24.io.api.data.GenericStringDataType;
+import biz.c24.io.api.data.IntDataType;
 import biz.c24.io.api.data.PatternTypeEnum;
 
 /**
- * Number of this message in the set, field 27 (1!n/1!n).
+ * Number of this message in the set, field 27 (1!n/1!n): the first subfield.
  */
-public class Field27SequenceOfTotalNumberDataType extends GenericStringDataType {
+public class Field27SequenceOfTotalNumberDataType extends IntDataType {
 
 	protected static volatile Field27SequenceOfTotalNumberDataType instance;
 
@@ -36,12 +36,14 @@ public class Field27SequenceOfTotalNumberDataType extends GenericStringDataType 
 	protected void init() {
 		setName("Field27SequenceOfTotalNumber");
 		setModel(SWIFTFINNovember2017DataDictionaryDataModel.getInstance());
-		setDatabaseColumnName("Field 27 Sequence Of Total Number");
+		setOriginalName("Field27SequenceOfTotal-Number");
+		setDatabaseColumnName("Field 27 Sequence Of Total - Number");
 		setPatternType(PatternTypeEnum.SWIFT);
 		setPatternMatch("[0-9]");
 		setOriginalPatternMatch("1!n");
-		setMinLength(1);
-		setMaxLength(1);
+		setAllFormatPatterns(new String[]{new String(new char[]{ '#', '0' })});
+		setMinTotalDigits(1);
+		setMaxTotalDigits(1);
 	}
 
 	private java.lang.Object readResolve() {

@@ -20,10 +20,10 @@ public class Field27SequenceOfTotalOptionDefault extends ComplexDataObject
 	/**
 	 * Sorted for binarySearch; the index of a name is its case in the switches below.
 	 */
-	private static final String[] NATIVE_ELEMENTS = {"Number", "Total"};
+	private static final String[] NATIVE_ELEMENTS = {"Number", "TotalNumberOfMessages"};
 
-	private String number;
-	private String total;
+	private Integer number;
+	private Integer totalNumberOfMessages;
 
 	public Field27SequenceOfTotalOptionDefault()
 	{
@@ -52,10 +52,10 @@ public class Field27SequenceOfTotalOptionDefault extends ComplexDataObject
 		switch(i)
 		{
 			case 0:
-				setNumber((String) value);
+				setNumber((Integer) value);
 				return;
 			case 1:
-				setTotal((String) value);
+				setTotalNumberOfMessages((Integer) value);
 				return;
 			default:
 				super.addElement(name, value);
@@ -78,8 +78,8 @@ public class Field27SequenceOfTotalOptionDefault extends ComplexDataObject
 	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException
 	{
 		final Field27SequenceOfTotalOptionDefault obj = (Field27SequenceOfTotalOptionDefault) clone;
-		obj.number = (String) Utils.cloneDeep(this.number, obj, "Number");
-		obj.total = (String) Utils.cloneDeep(this.total, obj, "Total");
+		obj.number = (Integer) Utils.cloneDeep(this.number, obj, "Number");
+		obj.totalNumberOfMessages = (Integer) Utils.cloneDeep(this.totalNumberOfMessages, obj, "TotalNumberOfMessages");
 	}
 
 	public boolean equals(Object obj)
@@ -108,7 +108,7 @@ public class Field27SequenceOfTotalOptionDefault extends ComplexDataObject
 			case 0:
 				return number;
 			case 1:
-				return total;
+				return totalNumberOfMessages;
 			default:
 				return super.getElement(name, index);
 		}
@@ -129,7 +129,7 @@ public class Field27SequenceOfTotalOptionDefault extends ComplexDataObject
 			case 0:
 				return number == null ? 0 : 1;
 			case 1:
-				return total == null ? 0 : 1;
+				return totalNumberOfMessages == null ? 0 : 1;
 			default:
 				return super.getElementCount(name);
 		}
@@ -148,27 +148,27 @@ public class Field27SequenceOfTotalOptionDefault extends ComplexDataObject
 			case 0:
 				return number != null && number.equals(element) ? 0 : -1;
 			case 1:
-				return total != null && total.equals(element) ? 0 : -1;
+				return totalNumberOfMessages != null && totalNumberOfMessages.equals(element) ? 0 : -1;
 			default:
 				return super.getElementIndex(name, element);
 		}
 	}
 
-	public String getNumber()
+	public Integer getNumber()
 	{
 		return number;
 	}
 
-	public String getTotal()
+	public Integer getTotalNumberOfMessages()
 	{
-		return total;
+		return totalNumberOfMessages;
 	}
 
 	public int getTotalElementCount()
 	{
 		int count = 0;
 		count += number == null ? 0 : 1;
-		count += total == null ? 0 : 1;
+		count += totalNumberOfMessages == null ? 0 : 1;
 		return count;
 	}
 
@@ -178,7 +178,7 @@ public class Field27SequenceOfTotalOptionDefault extends ComplexDataObject
 		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(number);
-		result = 31 * result + hashCodeOf(total);
+		result = 31 * result + hashCodeOf(totalNumberOfMessages);
 		return result;
 	}
 
@@ -192,7 +192,7 @@ public class Field27SequenceOfTotalOptionDefault extends ComplexDataObject
 				setNumber(null);
 				return;
 			case 1:
-				setTotal(null);
+				setTotalNumberOfMessages(null);
 				return;
 			default:
 				super.removeElement(name, index);
@@ -207,10 +207,10 @@ public class Field27SequenceOfTotalOptionDefault extends ComplexDataObject
 		switch(i)
 		{
 			case 0:
-				setNumber((String) value);
+				setNumber((Integer) value);
 				return;
 			case 1:
-				setTotal((String) value);
+				setTotalNumberOfMessages((Integer) value);
 				return;
 			default:
 				super.setElement(name, index, value);
@@ -218,26 +218,26 @@ public class Field27SequenceOfTotalOptionDefault extends ComplexDataObject
 		}
 	}
 
-	public void setNumber(String value)
+	public void setNumber(Integer value)
 	{
 		this.number = value;
 	}
 
-	public void setTotal(String value)
+	public void setTotalNumberOfMessages(Integer value)
 	{
-		this.total = value;
+		this.totalNumberOfMessages = value;
 	}
 
 //-------- Serializers/Deserializers -----
 	private void writeObject(ObjectOutputStream out) throws IOException
 	{
 		out.writeObject(number);
-		out.writeObject(total);
+		out.writeObject(totalNumberOfMessages);
 	}
 
 	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException
 	{
-		number = (String) in.readObject();
-		total = (String) in.readObject();
+		number = (Integer) in.readObject();
+		totalNumberOfMessages = (Integer) in.readObject();
 	}
 }

@@ -48,7 +48,9 @@ public class Field27SequenceOfTotalOptionDefaultDataType extends ComplexDataType
 
 		addElementDecl(element = new Element("Number", 1, 1, Field27SequenceOfTotalNumberDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
 		element.setIgnoredElement(false);
-		addElementDecl(element = new Element("Total", 1, 1, Field27SequenceOfTotalTotalDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
+		// Total number of messages, 1!n, after a "/".
+		addElementDecl(element = new Element("TotalNumberOfMessages", 1, 1, Field27SequenceOfTotalTotalNumberOfMessagesDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
+		element.setDatabaseColumnName("Total Number Of Messages");
 		element.setIgnoredElement(false);
 	}
 

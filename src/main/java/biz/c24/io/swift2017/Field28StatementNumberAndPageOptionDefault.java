@@ -22,7 +22,7 @@ public class Field28StatementNumberAndPageOptionDefault extends ComplexDataObjec
 	 */
 	private static final String[] NATIVE_ELEMENTS = {"PageNumber", "StatementNumber"};
 
-	private String pageNumber;
+	private Integer pageNumber;
 	private Integer statementNumber;
 
 	public Field28StatementNumberAndPageOptionDefault()
@@ -52,7 +52,7 @@ public class Field28StatementNumberAndPageOptionDefault extends ComplexDataObjec
 		switch(i)
 		{
 			case 0:
-				setPageNumber((String) value);
+				setPageNumber((Integer) value);
 				return;
 			case 1:
 				setStatementNumber((Integer) value);
@@ -78,7 +78,7 @@ public class Field28StatementNumberAndPageOptionDefault extends ComplexDataObjec
 	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException
 	{
 		final Field28StatementNumberAndPageOptionDefault obj = (Field28StatementNumberAndPageOptionDefault) clone;
-		obj.pageNumber = (String) Utils.cloneDeep(this.pageNumber, obj, "PageNumber");
+		obj.pageNumber = (Integer) Utils.cloneDeep(this.pageNumber, obj, "PageNumber");
 		obj.statementNumber = (Integer) Utils.cloneDeep(this.statementNumber, obj, "StatementNumber");
 	}
 
@@ -154,7 +154,7 @@ public class Field28StatementNumberAndPageOptionDefault extends ComplexDataObjec
 		}
 	}
 
-	public String getPageNumber()
+	public Integer getPageNumber()
 	{
 		return pageNumber;
 	}
@@ -207,7 +207,7 @@ public class Field28StatementNumberAndPageOptionDefault extends ComplexDataObjec
 		switch(i)
 		{
 			case 0:
-				setPageNumber((String) value);
+				setPageNumber((Integer) value);
 				return;
 			case 1:
 				setStatementNumber((Integer) value);
@@ -218,7 +218,7 @@ public class Field28StatementNumberAndPageOptionDefault extends ComplexDataObjec
 		}
 	}
 
-	public void setPageNumber(String value)
+	public void setPageNumber(Integer value)
 	{
 		this.pageNumber = value;
 	}
@@ -237,7 +237,7 @@ public class Field28StatementNumberAndPageOptionDefault extends ComplexDataObjec
 
 	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException
 	{
-		pageNumber = (String) in.readObject();
+		pageNumber = (Integer) in.readObject();
 		statementNumber = (Integer) in.readObject();
 	}
 }

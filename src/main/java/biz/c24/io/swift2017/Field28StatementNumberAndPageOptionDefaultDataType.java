@@ -49,7 +49,7 @@ public class Field28StatementNumberAndPageOptionDefaultDataType extends ComplexD
 		addElementDecl(element = new Element("StatementNumber", 1, 1, StatementNumberDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
 		element.setDatabaseColumnName("Statement Number");
 		element.setIgnoredElement(false);
-		addElementDecl(element = new Element("PageNumber", 0, 1, PageNumberDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
+		addElementDecl(element = new Element("PageNumber", 0, 1, Field28StatementNumberAndPagePageNumberDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
 		element.setDatabaseColumnName("Page Number");
 		element.setIgnoredElement(false);
 	}

@@ -45,6 +45,8 @@ public class Field36aQuantityOfFinancialInstrumentDataType extends SwiftFieldDat
 		setInitiator(new String[]{new String(new char[]{ ':', '3', '6' })});
 		setTerminator(new String[]{new String(new char[]{ '\r', '\n' })});
 		// The generic field's concrete forms, one for each qualifier set.
+		addDerivedType("Field36BType0", Field36BType0DataType.getInstance());
+		addDerivedType("Field36BType1", Field36BType1DataType.getInstance());
 		addDerivedType("Field36aType0", Field36aType0DataType.getInstance());
 		addDerivedType("Field36aType1", Field36aType1DataType.getInstance());
 		addDerivedType("Field36aType2", Field36aType2DataType.getInstance());
@@ -57,6 +59,7 @@ public class Field36aQuantityOfFinancialInstrumentDataType extends SwiftFieldDat
 		addDerivedType("Field36aType9", Field36aType9DataType.getInstance());
 		addDerivedType("Field36aType10", Field36aType10DataType.getInstance());
 		addDerivedType("Field36aType11", Field36aType11DataType.getInstance());
+		addDerivedType("Field36aType12", Field36aType12DataType.getInstance());
 		addDerivedType("Field36aType13", Field36aType13DataType.getInstance());
 		addDerivedType("Field36aType14", Field36aType14DataType.getInstance());
 		addDerivedType("Field36aType15", Field36aType15DataType.getInstance());
@@ -66,6 +69,7 @@ public class Field36aQuantityOfFinancialInstrumentDataType extends SwiftFieldDat
 		addDerivedType("Field36aType19", Field36aType19DataType.getInstance());
 		addDerivedType("Field36aType20", Field36aType20DataType.getInstance());
 		addDerivedType("Field36aType21", Field36aType21DataType.getInstance());
+		addDerivedType("Field36aType22", Field36aType22DataType.getInstance());
 		addDerivedType("Field36aType23", Field36aType23DataType.getInstance());
 		addDerivedType("Field36aType24", Field36aType24DataType.getInstance());
 		addDerivedType("Field36aType25", Field36aType25DataType.getInstance());
@@ -76,8 +80,12 @@ public class Field36aQuantityOfFinancialInstrumentDataType extends SwiftFieldDat
 		addDerivedType("Field36aType30", Field36aType30DataType.getInstance());
 		addDerivedType("Field36aType31", Field36aType31DataType.getInstance());
 		addDerivedType("Field36aType32", Field36aType32DataType.getInstance());
+		addDerivedType("Field36aType33", Field36aType33DataType.getInstance());
+		addDerivedType("Field36aType34", Field36aType34DataType.getInstance());
+		addDerivedType("Field36aType35", Field36aType35DataType.getInstance());
 		addDerivedType("Field36aType36", Field36aType36DataType.getInstance());
 		addDerivedType("Field36aType37", Field36aType37DataType.getInstance());
+		addDerivedType("Field36aType38", Field36aType38DataType.getInstance());
 		addDerivedType("Field36aType270", Field36aType270DataType.getInstance());
 		setQualifierFieldName("Qualifier");
 		setDataSourceSchemeFieldName("DataSourceScheme");

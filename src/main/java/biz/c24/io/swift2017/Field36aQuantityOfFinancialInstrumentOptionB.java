@@ -23,7 +23,7 @@ public class Field36aQuantityOfFinancialInstrumentOptionB extends ComplexDataObj
 	private static final String[] NATIVE_ELEMENTS = {"Qualifier", "Quantity", "QuantityTypeCode"};
 
 	private String qualifier;
-	private String quantity;
+	private java.math.BigDecimal quantity;
 	private String quantityTypeCode;
 
 	public Field36aQuantityOfFinancialInstrumentOptionB()
@@ -56,7 +56,7 @@ public class Field36aQuantityOfFinancialInstrumentOptionB extends ComplexDataObj
 				setQualifier((String) value);
 				return;
 			case 1:
-				setQuantity((String) value);
+				setQuantity((java.math.BigDecimal) value);
 				return;
 			case 2:
 				setQuantityTypeCode((String) value);
@@ -83,7 +83,7 @@ public class Field36aQuantityOfFinancialInstrumentOptionB extends ComplexDataObj
 	{
 		final Field36aQuantityOfFinancialInstrumentOptionB obj = (Field36aQuantityOfFinancialInstrumentOptionB) clone;
 		obj.qualifier = (String) Utils.cloneDeep(this.qualifier, obj, "Qualifier");
-		obj.quantity = (String) Utils.cloneDeep(this.quantity, obj, "Quantity");
+		obj.quantity = (java.math.BigDecimal) Utils.cloneDeep(this.quantity, obj, "Quantity");
 		obj.quantityTypeCode = (String) Utils.cloneDeep(this.quantityTypeCode, obj, "QuantityTypeCode");
 	}
 
@@ -170,7 +170,7 @@ public class Field36aQuantityOfFinancialInstrumentOptionB extends ComplexDataObj
 		return qualifier;
 	}
 
-	public String getQuantity()
+	public java.math.BigDecimal getQuantity()
 	{
 		return quantity;
 	}
@@ -231,7 +231,7 @@ public class Field36aQuantityOfFinancialInstrumentOptionB extends ComplexDataObj
 				setQualifier((String) value);
 				return;
 			case 1:
-				setQuantity((String) value);
+				setQuantity((java.math.BigDecimal) value);
 				return;
 			case 2:
 				setQuantityTypeCode((String) value);
@@ -247,7 +247,7 @@ public class Field36aQuantityOfFinancialInstrumentOptionB extends ComplexDataObj
 		this.qualifier = value;
 	}
 
-	public void setQuantity(String value)
+	public void setQuantity(java.math.BigDecimal value)
 	{
 		this.quantity = value;
 	}
@@ -268,7 +268,7 @@ public class Field36aQuantityOfFinancialInstrumentOptionB extends ComplexDataObj
 	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException
 	{
 		qualifier = (String) in.readObject();
-		quantity = (String) in.readObject();
+		quantity = (java.math.BigDecimal) in.readObject();
 		quantityTypeCode = (String) in.readObject();
 	}
 }

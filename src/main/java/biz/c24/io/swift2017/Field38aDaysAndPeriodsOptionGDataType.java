@@ -58,7 +58,7 @@ public class Field38aDaysAndPeriodsOptionGDataType extends ComplexDataType {
 		element.setDatabaseColumnName("Period From");
 		element.setIgnoredElement(false);
 
-		addElementDecl(element = new Element("NumberTo", 1, 1, NumberToDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
+		addElementDecl(element = new Element("NumberTo", 1, 1, Field38aDaysAndPeriodsNumberToDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
 		element.setDatabaseColumnName("Number To");
 		element.setIgnoredElement(false);
 

@@ -4,6 +4,7 @@ import biz.c24.io.api.Utils;
 import biz.c24.io.api.data.ComplexDataObject;
 import biz.c24.io.api.data.ComplexDataType;
 import biz.c24.io.api.data.Element;
+import biz.c24.io.api.data.ISO8601GMonthDay;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;

@@ -59,7 +59,7 @@ public class Field77aNarrativeOrContentsOptionH extends ComplexDataObject
 				setTypeOfMasterAgreement((String) value);
 				return;
 			case 2:
-				setVersion((BigInteger) value);
+				setVersion(Utils.integerValue(value));
 				return;
 			default:
 				super.addElement(name, value);
@@ -248,7 +248,7 @@ public class Field77aNarrativeOrContentsOptionH extends ComplexDataObject
 				setTypeOfMasterAgreement((String) value);
 				return;
 			case 2:
-				setVersion((BigInteger) value);
+				setVersion(Utils.integerValue(value));
 				return;
 			default:
 				super.setElement(name, index, value);

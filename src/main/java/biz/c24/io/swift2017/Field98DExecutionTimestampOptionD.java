@@ -57,7 +57,7 @@ public class Field98DExecutionTimestampOptionD extends ComplexDataObject
 				setDateYYYYMMDD((Date) value);
 				return;
 			case 1:
-				setDecimals((BigInteger) value);
+				setDecimals(Utils.integerValue(value));
 				return;
 			case 2:
 				setTimeHHMMSS((Date) value);
@@ -266,7 +266,7 @@ public class Field98DExecutionTimestampOptionD extends ComplexDataObject
 				setDateYYYYMMDD((Date) value);
 				return;
 			case 1:
-				setDecimals((BigInteger) value);
+				setDecimals(Utils.integerValue(value));
 				return;
 			case 2:
 				setTimeHHMMSS((Date) value);

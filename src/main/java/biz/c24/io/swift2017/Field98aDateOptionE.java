@@ -58,7 +58,7 @@ public class Field98aDateOptionE extends ComplexDataObject
 				setDateYYYYMMDD((Date) value);
 				return;
 			case 1:
-				setDecimals((BigInteger) value);
+				setDecimals(Utils.integerValue(value));
 				return;
 			case 2:
 				setQualifier((String) value);
@@ -287,7 +287,7 @@ public class Field98aDateOptionE extends ComplexDataObject
 				setDateYYYYMMDD((Date) value);
 				return;
 			case 1:
-				setDecimals((BigInteger) value);
+				setDecimals(Utils.integerValue(value));
 				return;
 			case 2:
 				setQualifier((String) value);

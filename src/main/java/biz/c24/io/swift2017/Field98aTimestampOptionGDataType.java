@@ -6,7 +6,7 @@ import biz.c24.io.api.data.DataType;
 import biz.c24.io.api.data.Element;
 
 /**
- * Field 98a Timestamp Option G, format 8!n6!n.
+ * Field 98a Timestamp Option G, format 8!n6!n[,3n][/[N]2!n[2!n]].
  */
 public class Field98aTimestampOptionGDataType extends ComplexDataType {
 
@@ -56,6 +56,14 @@ public class Field98aTimestampOptionGDataType extends ComplexDataType {
 
 		addElementDecl(element = new Element("TimeHHMMSS", 1, 1, TimeHHMMSSDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
 		element.setDatabaseColumnName("Time HHMMSS");
+		element.setIgnoredElement(false);
+
+		addElementDecl(element = new Element("Decimals", 0, 1, DecimalsDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
+		element.setDatabaseColumnName("Decimals");
+		element.setIgnoredElement(false);
+
+		addElementDecl(element = new Element("UTCIndicator", 0, 1, UTCIndicatorDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
+		element.setDatabaseColumnName("UTC Indicator");
 		element.setIgnoredElement(false);
 	}
 

@@ -396,6 +396,9 @@ public class MT306SequenceB extends ComplexDataObject {
         {
                 return this.mT306SubSequenceB2;
         }
+            public Field30aType getTradeDate() {
+            return this.tradeDate;
+        }
         
      /**
       * Reads the fields directly instead of going through the getters. The name lookup is the same

@@ -1515,4 +1515,60 @@ public class MT559SequenceBDataType extends ComplexDataType
     }
 
 
+    /**
+     * Local 35a next-coupon type of this sequence: option C (coupon number) or option D (date).
+     */
+    public static class Field35aType1DataType extends Field35aNextCouponDataType
+    {
+        protected static volatile Field35aType1DataType instance;
+        private static volatile boolean initialized;
+
+        protected Field35aType1DataType() {}
+
+        public static DataType getInstance()
+        {
+            if(!initialized)
+            {
+                synchronized(ComplexDataType.class)
+                {
+                    if(instance == null)
+                    {
+                        instance = new Field35aType1DataType();
+                        instance.init();
+                        initialized = true;
+                    }
+                }
+            }
+            return instance;
+        }
+
+        @Override
+        protected void init()
+        {
+            setName("Field35aType1");
+            setModel(SWIFTFINNovember2017MT5nn_3DataModel.getInstance());
+            setDatabaseColumnName("Field 35a Type1");
+            setLocal(true);
+            setValidObjectClass(MT559SequenceB.Field35aType1.class);
+            setContentModel(ContentModelEnum.CHOICE);
+            Element element = null;
+            setInitiator(new String[]{ new String(new char[] {':', '3', '5'})});
+            setTerminator(new String[]{ new String(new char[] { '\r', '\n'})});
+            addElementDecl(element = new Element("C",1,1,Field35aNextCouponOptionCDataType.class, SWIFTFINNovember2017MT5nn_3DataModel.getInstance()));
+            element.setIgnoredElement(false);
+            addElementDecl(element = new Element("D",1,1,Field35aNextCouponOptionDDataType.class, SWIFTFINNovember2017MT5nn_3DataModel.getInstance()));
+            element.setIgnoredElement(false);
+            setQualifierFieldName("Qualifier");
+            setDataSourceSchemeFieldName("DataSourceScheme");
+            setTag("35");
+            setBaseType((ComplexDataType) Field35aNextCouponDataType.getInstance());
+            setExtension(true);
+        }
+
+        private Object readResolve()
+        {
+            return getInstance();
+        }
+    }
+
 }

@@ -52,8 +52,8 @@ public final class Utils {
 	}
 
 	/**
-	 * The array without its null entries, as an array of the same component type (the same
-	 * array when it holds no null). Null gives null.
+	 * The array without its null entries, as a new array of the same component type, so that the
+	 * object that keeps it shares no array with its caller. Null gives null.
 	 */
 	public static Object[] clearNulls(Object[] values) {
 		if (values == null) {
@@ -64,9 +64,6 @@ public final class Utils {
 			if (o != null) {
 				n++;
 			}
-		}
-		if (n == values.length) {
-			return values;
 		}
 		Object[] result = (Object[]) Array.newInstance(values.getClass().getComponentType(), n);
 		int i = 0;

@@ -142,8 +142,12 @@ public abstract class ComplexDataObject implements Serializable, Cloneable {
 			}
 			return;
 		}
+		int size = getGenericCount(name);
+		if (index < 0 || index > size) {
+			throw new IndexOutOfBoundsException(name + "[" + index + "] of " + size);
+		}
 		List<Object> l = values(name, true);
-		if (index == l.size()) {
+		if (index == size) {
 			l.add(value);
 		} else {
 			l.set(index, value);
@@ -170,6 +174,10 @@ public abstract class ComplexDataObject implements Serializable, Cloneable {
 	}
 
 	public int getElementCount(String name) {
+		return getGenericCount(name);
+	}
+
+	private int getGenericCount(String name) {
 		List<Object> l = values(name, false);
 		return l == null ? 0 : l.size();
 	}
@@ -435,16 +443,19 @@ public abstract class ComplexDataObject implements Serializable, Cloneable {
 	}
 
 	/**
-	 * Hashes the generic storage: generated classes hash their native fields themselves.
+	 * Hashes the generic storage: generated classes hash their native fields themselves. The
+	 * elements are summed, so that the order in which they were first added (which equalContents
+	 * does not compare) does not change the hash.
 	 */
 	public int hashCode() {
 		int result = 17;
 		if (elements != null) {
 			for (Map.Entry<String, List<Object>> e : elements.entrySet()) {
-				result = 31 * result + e.getKey().hashCode();
+				int h = e.getKey().hashCode();
 				for (Object o : e.getValue()) {
-					result = 31 * result + hashCodeOf(o);
+					h = 31 * h + hashCodeOf(o);
 				}
+				result += h;
 			}
 		}
 		return result;

@@ -55,16 +55,34 @@ public abstract class ComplexDataType extends DataType {
 	}
 
 	/**
-	 * The declarations that make up this type's content: its own, or, when it declares none (a
-	 * local type that only derives from another), those of the nearest base type that has some.
+	 * The declarations that make up this type's content: a type that extends its base holds the
+	 * base's content first, then its own declarations (an own declaration of the same name takes
+	 * the base's place); any other type holds its own declarations, or its base's content when it
+	 * declares none.
 	 */
 	public Element[] getContentElementDecls() {
-		for (ComplexDataType t = this; t != null; t = t.getBaseType()) {
-			if (t.getElementDeclCount() > 0 || t.getBaseType() == null || t.getBaseType() == t) {
-				return t.getElementDecls();
+		return contentElementDecls(0);
+	}
+
+	private Element[] contentElementDecls(int depth) {
+		ComplexDataType base = getBaseType();
+		if (base == null || base == this || depth > 32) {
+			return getElementDecls();
+		}
+		if (!extension) {
+			return getElementDeclCount() > 0 ? getElementDecls() : base.contentElementDecls(depth + 1);
+		}
+		List<Element> content = new ArrayList<Element>();
+		for (Element e : base.contentElementDecls(depth + 1)) {
+			Element own = getElementDecl(e.getName());
+			content.add(own != null ? own : e);
+		}
+		for (Element e : elementDecls) {
+			if (!content.contains(e)) {
+				content.add(e);
 			}
 		}
-		return new Element[0];
+		return content.toArray(new Element[content.size()]);
 	}
 
 	/**
@@ -102,10 +120,15 @@ public abstract class ComplexDataType extends DataType {
 			throw new IllegalStateException("Data type " + getName() + " has no valid object class");
 		}
 		try {
+			java.lang.reflect.Constructor k;
 			try {
-				return (ComplexDataObject) c.getConstructor(Element.class).newInstance(definingElementDecl);
+				k = c.getDeclaredConstructor(Element.class);
+				k.setAccessible(true);
+				return (ComplexDataObject) k.newInstance(definingElementDecl);
 			} catch (NoSuchMethodException e) {
-				return (ComplexDataObject) c.getConstructor(Element.class, ComplexDataType.class).newInstance(definingElementDecl, this);
+				k = c.getDeclaredConstructor(Element.class, ComplexDataType.class);
+				k.setAccessible(true);
+				return (ComplexDataObject) k.newInstance(definingElementDecl, this);
 			}
 		} catch (java.lang.reflect.InvocationTargetException e) {
 			Throwable t = e.getCause();

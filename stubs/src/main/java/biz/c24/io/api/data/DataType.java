@@ -17,6 +17,13 @@ public abstract class DataType extends DataComponent {
 	protected DataType() {
 	}
 
+	/**
+	 * Sets the type's metadata: generated types override it, and their getInstance() calls it once
+	 * on the new singleton.
+	 */
+	protected void init() {
+	}
+
 	public Class getValidObjectClass() {
 		return validObjectClass;
 	}

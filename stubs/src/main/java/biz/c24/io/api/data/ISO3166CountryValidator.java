@@ -11,6 +11,9 @@ import java.util.Locale;
 public class ISO3166CountryValidator extends DefaultEnumeration {
 	private static final long serialVersionUID = 1L;
 
+	/** The two-letter codes that the JDK knows */
+	private static final java.util.Set<String> COUNTRIES = new java.util.HashSet<String>(Arrays.asList(Locale.getISOCountries()));
+
 	public ISO3166CountryValidator() {
 		setName("ISO 3166 Country Codes");
 	}
@@ -19,7 +22,7 @@ public class ISO3166CountryValidator extends DefaultEnumeration {
 	 * @return true when the code is an ISO 3166 two-letter country code
 	 */
 	public static boolean isCountryCode(String code) {
-		return code != null && code.matches("[A-Z]{2}") && Arrays.asList(Locale.getISOCountries()).contains(code);
+		return code != null && COUNTRIES.contains(code);
 	}
 
 	/** The code list is the check above, not entries added to this enumeration. */

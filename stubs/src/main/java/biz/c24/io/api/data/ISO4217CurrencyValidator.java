@@ -21,12 +21,11 @@ public class ISO4217CurrencyValidator extends DefaultEnumeration {
 		if(code == null || !code.matches("[A-Z]{3}")) {
 			return false;
 		}
-		for(Currency c : Currency.getAvailableCurrencies()) {
-			if(c.getCurrencyCode().equals(code)) {
-				return true;
-			}
+		try {
+			return Currency.getInstance(code).getCurrencyCode().equals(code);
+		} catch(IllegalArgumentException e) {
+			return false;
 		}
-		return false;
 	}
 
 	/** The code list is the check above, not entries added to this enumeration. */

@@ -91,17 +91,21 @@ public class ValidationManager {
 		int before = events.size();
 		Element[] decls = type.getContentElementDecls();
 		if(type.getContentModel() == ContentModelEnum.CHOICE) {
+			// One option must be present unless an option may occur zero times.
 			List<String> present = new ArrayList<String>();
-			boolean required = false;
+			boolean options = false;
+			boolean required = true;
 			for(Element d : decls) {
 				if(d instanceof VirtualElement) {
 					continue;
 				}
+				options = true;
 				if(object.getElementCount(d.getName()) > 0) {
 					present.add(d.getName());
 				}
-				required |= d.getMinOccurs() > 0;
+				required &= d.getMinOccurs() > 0;
 			}
+			required &= options;
 			if(present.size() > 1) {
 				fire(object, type, object, path, ValidationResultEnum.FAILED_CONTENT_MODEL,
 					"Holds more than one of its choices: " + String.join(", ", present));
@@ -385,7 +389,15 @@ public class ValidationManager {
 				return;
 			}
 			valid = e.hasEntry(text);
-			what = "one of the " + (e.getName() != null ? e.getName() : "allowed values");
+			StringBuilder b = new StringBuilder("allowed by ").append(e.getName() != null ? e.getName() : "its enumeration");
+			if(e.getEntryCount() <= 12) {
+				b.append(" (");
+				for(int i = 0; i < e.getEntryCount(); i++) {
+					b.append(i == 0 ? "" : ", ").append(e.getEntryValue(i));
+				}
+				b.append(')');
+			}
+			what = b.toString();
 		} else {
 			return;
 		}

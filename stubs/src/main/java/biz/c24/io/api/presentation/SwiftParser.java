@@ -39,6 +39,11 @@ import java.util.regex.Pattern;
  * kept; this keeps the search polynomial and still complete. Results are memoised per element and
  * position. The winning parse tree is turned into data objects at the end, so that failed
  * alternatives never touch an object.
+ * <p>
+ * SWIFT rules that the metadata implies: a type that extends its base holds the base's elements
+ * first; an identifier element's value must be in its type's code list (this tells options and
+ * message types apart); a value ends at a line break unless its pattern allows one (the z
+ * character set), and a line of a field never starts with ':' or '-'.
  */
 final class SwiftParser {
 	/** One reading of an element occurrence: its text span and either its value or its children. */
@@ -130,7 +135,7 @@ final class SwiftParser {
 	private final ArrayDeque<String> path = new ArrayDeque<String>();
 
 	private int failPos = -1;
-	private String failPath;
+	private List<String> failPath;
 	private final Set<String> expected = new LinkedHashSet<String>();
 
 	SwiftParser(String text) {
@@ -148,7 +153,7 @@ final class SwiftParser {
 			end--;
 		}
 		if (end == 0) {
-			throw new ParserException("Parsing stopped at line 1, column 1: the message is empty", 0);
+			throw new ParserException(where(0) + ": the message is empty", 0);
 		}
 		List<Node> readings = occurrence(element, 0);
 		int furthest = -1;
@@ -159,8 +164,12 @@ final class SwiftParser {
 			furthest = Math.max(furthest, n.end);
 		}
 		if (furthest >= 0 && furthest >= failPos) {
-			throw new ParserException(where(furthest) + ": text left after the last block of " + element.getName()
-					+ ", found " + show(furthest), furthest);
+			int at = furthest;
+			while (at < length && Character.isWhitespace(text.charAt(at))) {
+				at++;
+			}
+			throw new ParserException(where(at) + ": text left after the last block of " + element.getName()
+					+ ", found " + show(at), at);
 		}
 		throw failure();
 	}
@@ -374,12 +383,15 @@ final class SwiftParser {
 				fail(p, describe(e, t));
 				continue;
 			}
-			boolean lineStart = p >= 2 && text.charAt(p - 2) == '\r' && text.charAt(p - 1) == '\n';
+			// A line of a field never starts with ':' or '-' (the next field or the end of the
+			// text block starts there), except in the z character set, which holds whole texts.
+			Pattern pattern = pattern(t);
+			boolean lineStart = p >= 2 && text.charAt(p - 2) == '\r' && text.charAt(p - 1) == '\n'
+					&& !(pattern != null && multiLine(pattern));
 			for (int end : candidates) {
 				String s = text.substring(p, end);
-				if (lineStart && (s.charAt(0) == ':' || s.charAt(0) == '-')) {
-					fail(p, "a line that does not start with ':' or '-' in " + e.getName());
-					continue;
+				if (lineStart && s.length() > 0 && (s.charAt(0) == ':' || s.charAt(0) == '-')) {
+					continue; // the parts that may start here say what was expected
 				}
 				if (e.isIdentifier() && !identifies(t, s)) {
 					fail(p, describe(e, t) + " from its code list");
@@ -409,17 +421,23 @@ final class SwiftParser {
 
 	/** Ends of the texts at p that fit the type's pattern and lengths, longest first. */
 	private List<Integer> candidates(DataType t, int p) {
-		int min = Math.max(1, t.getMinLength());
+		Pattern pattern = pattern(t);
+		int min = t.getMinLength();
 		int max = t.getMaxLength() > 0 ? t.getMaxLength() : Integer.MAX_VALUE;
 		if (t instanceof IntDataType) {
 			min = Math.max(min, t.getMinTotalDigits());
-			if (t.getMaxTotalDigits() > 0) {
+			if (t.getMaxTotalDigits() > 0 && t.getPatternMatch() == null) {
 				max = Math.min(max, t.getMaxTotalDigits());
 			}
 		}
+		// An empty value only where the type says so: no minimum, a pattern that matches the empty
+		// text, and delimiters that still mark the element ("{DLM:}", "{PDE:}").
+		if (min < 1 && !(pattern != null && pattern.matcher("").matches()
+				&& (initiators(t).length > 0 || terminators(t).length > 0))) {
+			min = 1;
+		}
 		// A value spans no line break unless its pattern allows one (the z character set):
 		// lines are otherwise the business of delimiters and terminators.
-		Pattern pattern = pattern(t);
 		int stop = p;
 		if (pattern != null && multiLine(pattern)) {
 			stop = length;
@@ -466,7 +484,15 @@ final class SwiftParser {
 
 	/** Whether values of the pattern may hold a line break. */
 	private static boolean multiLine(Pattern p) {
-		return p.matcher("\r").find() || p.matcher("\n").find();
+		for (String lineBreak : new String[] { "\r", "\n" }) {
+			Matcher m = p.matcher(lineBreak);
+			while (m.find()) {
+				if (m.end() > m.start()) {
+					return true;
+				}
+			}
+		}
+		return false;
 	}
 
 	/**
@@ -593,11 +619,24 @@ final class SwiftParser {
 		return b.toString();
 	}
 
+	/**
+	 * Notes what was expected at a position; the error names what was expected at the furthest
+	 * one, and the innermost part that all those expectations lie in.
+	 */
 	private void fail(int pos, String what) {
 		if (pos > failPos) {
 			failPos = pos;
 			expected.clear();
-			failPath = String.join("/", path);
+			failPath = new ArrayList<String>(path);
+		} else if (pos == failPos) {
+			int common = 0;
+			for (String part : path) {
+				if (common >= failPath.size() || !failPath.get(common).equals(part)) {
+					break;
+				}
+				common++;
+			}
+			failPath = new ArrayList<String>(failPath.subList(0, common));
 		}
 		if (pos == failPos && expected.size() < 4) {
 			expected.add(what);
@@ -612,8 +651,8 @@ final class SwiftParser {
 			b.append(sep).append(s);
 			sep = " or ";
 		}
-		if (failPath != null && failPath.length() > 0) {
-			b.append(" in ").append(failPath);
+		if (failPath != null && !failPath.isEmpty()) {
+			b.append(" in ").append(String.join("/", failPath));
 		}
 		b.append(", found ").append(show(pos));
 		return new ParserException(b.toString(), pos);

@@ -15,7 +15,11 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Date;
+import java.util.Map;
+import java.util.TimeZone;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Text to value and back for simple types: strings stay strings, ints become Integer (Long or
@@ -46,7 +50,8 @@ final class SwiftValues {
 		}
 		if (t instanceof ISO8601GMonthDayDataType) {
 			try {
-				return new ISO8601GMonthDay(s);
+				// SWIFT writes a month and day as MMDD; ISO 8601 as --MM-DD.
+				return new ISO8601GMonthDay(s.matches("[0-9]{4}") ? "--" + s.substring(0, 2) + "-" + s.substring(2) : s);
 			} catch (IllegalArgumentException e) {
 				throw new ParserException("'" + s + "' is not a month and day", -1);
 			}
@@ -85,6 +90,11 @@ final class SwiftValues {
 			} catch (IllegalAccessException e) {
 				throw new IllegalStateException(e);
 			}
+		}
+		if (v instanceof ISO8601GMonthDay) {
+			String iso = v.toString();
+			String pattern = t.getPatternMatch();
+			return pattern != null && !iso.matches(pattern) ? iso.replace("-", "") : iso;
 		}
 		if (v instanceof Date && t instanceof GenericDateDataType) {
 			String[] patterns = ((GenericDateDataType) t).getAllFormatPatterns();
@@ -133,9 +143,14 @@ final class SwiftValues {
 		throw new ParserException("'" + s + "' is not a valid date or time for " + String.join(" or ", patterns), -1);
 	}
 
+	/**
+	 * A strict format in UTC: every date and time of the text exists there (no daylight-saving
+	 * gaps), and a value reads and writes back the same in any default time zone.
+	 */
 	private static SimpleDateFormat dateFormat(String pattern) {
 		SimpleDateFormat f = new SimpleDateFormat(pattern);
 		f.setLenient(false);
+		f.setTimeZone(TimeZone.getTimeZone("UTC"));
 		return f;
 	}
 
@@ -155,21 +170,45 @@ final class SwiftValues {
 		return new BigDecimal(fraction.length() == 0 ? whole : whole + "." + fraction);
 	}
 
+	/** The type's decimal separator; when it sets none, the one its pattern shows (SWIFT: ','). */
 	private static char separator(DecimalDataType t) {
-		return t.getDecimalSeparator() == 0 ? '.' : t.getDecimalSeparator();
+		if (t.getDecimalSeparator() != 0) {
+			return t.getDecimalSeparator();
+		}
+		String pattern = t.getPatternMatch();
+		return pattern != null && pattern.indexOf(',') >= 0 && pattern.indexOf("\\.") < 0 ? ',' : '.';
+	}
+
+	/** Hooks found so far, per type class and hook name (a missing hook is kept as NONE). */
+	private static final Map<String, Method> HOOKS = new ConcurrentHashMap<String, Method>();
+	private static final Method NONE;
+
+	static {
+		try {
+			NONE = Object.class.getDeclaredMethod("toString");
+		} catch (NoSuchMethodException e) {
+			throw new ExceptionInInitializerError(e);
+		}
 	}
 
 	/** The hook when a model class (not the runtime) declares it. */
-	private static Method hook(Class c, String name, Class... parameters) {
-		for (; c != null && !c.getName().startsWith("biz.c24.io.api."); c = c.getSuperclass()) {
-			try {
-				Method m = c.getDeclaredMethod(name, parameters);
-				m.setAccessible(true);
-				return m;
-			} catch (NoSuchMethodException e) {
-				// look in the super class
+	private static Method hook(Class<?> c, String name, Class<?>... parameters) {
+		String key = c.getName() + '#' + name;
+		Method m = HOOKS.get(key);
+		if (m == null) {
+			m = NONE;
+			search:
+			for (Class<?> k = c; k != null && !k.getName().startsWith("biz.c24.io.api."); k = k.getSuperclass()) {
+				for (Method d : k.getDeclaredMethods()) {
+					if (d.getName().equals(name) && Arrays.equals(d.getParameterTypes(), parameters)) {
+						d.setAccessible(true);
+						m = d;
+						break search;
+					}
+				}
 			}
+			HOOKS.put(key, m);
 		}
-		return null;
+		return m == NONE ? null : m;
 	}
 }

@@ -20,10 +20,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Checks a party field in option J (5*40x party identification): every line starts with a code
- * between slashes followed by its value (/ABIC/..., /NAME/..., ...), or continues the line before
- * it with "//"; the codes are the ones the SWIFT standard lists for option J, and the ABIC code
- * carries a BIC or UKWN.
+ * Checks a party field in option J (5*40x party identification): the text is a series of codes
+ * between slashes, each followed by its value (/ABIC/BANKBEBB/NAME/A BANK); every line starts with
+ * a code, or continues the value before it with "//"; the codes are the ones the SWIFT standard
+ * lists for option J, each code carries a value, and the ABIC code carries a BIC or UKWN.
  */
 public class SwiftPartyFieldJValidator extends DefaultValidationRule {
 	private static final long serialVersionUID = 1L;
@@ -31,7 +31,11 @@ public class SwiftPartyFieldJValidator extends DefaultValidationRule {
 	private static final List<String> CODES = Arrays.asList(
 		"ABIC", "ACCT", "ADD1", "ADD2", "CITY", "CLRC", "GBSC", "LEIC", "NAME", "NETS", "SSIS", "USCH");
 
-	private static final Pattern LINE = Pattern.compile("/([A-Z0-9]{1,8})/(.*)");
+	/** A code between slashes: one of the option J codes where the text holds several */
+	private static final Pattern CODE = Pattern.compile("/(" + String.join("|", CODES) + ")/");
+
+	/** Any code between slashes at the start of a line */
+	private static final Pattern LINE_START = Pattern.compile("/([A-Z0-9]{1,8})/.*");
 
 	public SwiftPartyFieldJValidator() {
 		setName("PartyFieldJValidation");
@@ -45,26 +49,47 @@ public class SwiftPartyFieldJValidator extends DefaultValidationRule {
 		}
 		List<String> lines = new ArrayList<String>();
 		collect(object, lines);
+		// Code and value pairs, in order; a continuation line extends the last value.
+		List<String[]> items = new ArrayList<String[]>();
 		String problem = null;
-		boolean first = true;
 		for(String line : lines) {
-			if(line.startsWith("//") && !first) {
+			if(line.startsWith("//") && !items.isEmpty()) {
+				String[] last = items.get(items.size() - 1);
+				last[1] = last[1] + line.substring(2);
 				continue;
 			}
-			Matcher m = LINE.matcher(line);
-			if(!m.matches()) {
+			Matcher start = LINE_START.matcher(line);
+			if(!start.matches()) {
 				problem = "line \"" + line + "\" does not start with a code between slashes";
-			} else if(!CODES.contains(m.group(1))) {
-				problem = "code " + m.group(1) + " is not allowed";
-			} else if(m.group(2).isEmpty()) {
-				problem = "code " + m.group(1) + " has no value";
-			} else if(m.group(1).equals("ABIC") && !m.group(2).equals("UKWN") && !ISO9362BICValidator.isBIC(m.group(2))) {
-				problem = "ABIC " + m.group(2) + " is neither a BIC nor UKWN";
-			}
-			if(problem != null) {
 				break;
 			}
-			first = false;
+			Matcher m = CODE.matcher(line);
+			if(!m.lookingAt()) {
+				problem = "code " + start.group(1) + " is not allowed";
+				break;
+			}
+			int at = 0;
+			String code = null;
+			while(m.find(at)) {
+				if(code != null) {
+					items.add(new String[] { code, line.substring(at, m.start()) });
+				}
+				code = m.group(1);
+				at = m.end();
+			}
+			items.add(new String[] { code, line.substring(at) });
+		}
+		if(problem == null) {
+			for(String[] item : items) {
+				if(item[1].isEmpty()) {
+					problem = "code " + item[0] + " has no value";
+				} else if(item[0].equals("ABIC") && !item[1].equals("UKWN") && !ISO9362BICValidator.isBIC(item[1])) {
+					problem = "ABIC " + item[1] + " is neither a BIC nor UKWN";
+				}
+				if(problem != null) {
+					break;
+				}
+			}
 		}
 		if(problem == null) {
 			return true;

@@ -122,8 +122,8 @@ public class SwiftQualifierValidator extends DefaultValidationRule {
 			return new String[] { String.valueOf(direct), null };
 		}
 		if(type != null) {
-			for(int i = 0; i < type.getElementDeclCount(); i++) {
-				String name = type.getElementDecl(i).getName();
+			for(Element decl : type.getContentElementDecls()) {
+				String name = decl.getName();
 				Object option = field.getElement(name, 0);
 				if(option instanceof ComplexDataObject) {
 					Object qualifier = ((ComplexDataObject)option).getElement(qualifierName, 0);

@@ -1,0 +1,257 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.Utils;
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.util.Arrays;
+
+/**
+ * Holds one field 12C Type of Financial Instrument: qualifier :4!c, then //6!c CFI code value.
+ */
+public class Field12aTypeOfFinancialInstrumentOptionC extends ComplexDataObject
+{
+	private static final long serialVersionUID = 258L;
+
+	// Kept in sorted order for Arrays.binarySearch; case numbers are positions in this table.
+	private static final String[] NATIVE_ELEMENTS = {"CFICode", "Qualifier"};
+
+	private String qualifier;
+	private String cFICode;
+
+	public Field12aTypeOfFinancialInstrumentOptionC()
+	{
+		this(Field12aTypeOfFinancialInstrumentOptionCDataType.getInstance().getNullDefiningElementDecl());
+	}
+
+	public Field12aTypeOfFinancialInstrumentOptionC(Element definingElementDecl)
+	{
+		super(definingElementDecl);
+	}
+
+	public Field12aTypeOfFinancialInstrumentOptionC(Element definingElementDecl, ComplexDataType type)
+	{
+		super(definingElementDecl, type);
+	}
+
+	public Field12aTypeOfFinancialInstrumentOptionC(Field12aTypeOfFinancialInstrumentOptionC clone)
+	{
+		super(clone);
+	}
+
+	@Override
+	public void addElement(String name, Object value)
+	{
+		name = makeSubstitution(name, -1);
+		final int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		switch(i)
+		{
+			case 0:
+				setCFICode((String) value);
+				return;
+			case 1:
+				setQualifier((String) value);
+				return;
+			default:
+				super.addElement(name, value);
+				return;
+		}
+	}
+
+	@Override
+	public Object clone()
+	{
+		return new Field12aTypeOfFinancialInstrumentOptionC(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
+	{
+		final ComplexDataObject obj = new Field12aTypeOfFinancialInstrumentOptionC(this);
+		cloneDeep(obj);
+		return obj;
+	}
+
+	/**
+	 * Copies each native field into the given clone, passing the clone and the element name so the
+	 * copied value is attached to the new object.
+	 */
+	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException
+	{
+		final Field12aTypeOfFinancialInstrumentOptionC obj = (Field12aTypeOfFinancialInstrumentOptionC) clone;
+		obj.qualifier = (String) Utils.cloneDeep(this.qualifier, obj, "Qualifier");
+		obj.cFICode = (String) Utils.cloneDeep(this.cFICode, obj, "CFICode");
+	}
+
+	@Override
+	public boolean equals(Object obj)
+	{
+		if(obj == null)
+		{
+			return false;
+		}
+		// Content comparison covers any ComplexDataObject, so equality is not limited to this class.
+		if(obj instanceof ComplexDataObject)
+		{
+			return this.equalContents((ComplexDataObject) obj, true, true, true, true);
+		}
+		return obj.equals(this);
+	}
+
+	@Override
+	public Object getElement(String name, int index)
+	{
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(i < 0)
+		{
+			name = getSubstitute(name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		}
+		switch(i)
+		{
+			case 0:
+				return cFICode;
+			case 1:
+				return qualifier;
+			default:
+				return super.getElement(name, index);
+		}
+	}
+
+	@Override
+	public int getElementCount(String name)
+	{
+		if(null == name)
+			throw new NullPointerException(this.toString() + " was asked to calculate elements without name");
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(i < 0)
+		{
+			name = getSubstitute(name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		}
+		switch(i)
+		{
+			case 0:
+				return cFICode == null ? 0 : 1;
+			case 1:
+				return qualifier == null ? 0 : 1;
+			default:
+				return super.getElementCount(name);
+		}
+	}
+
+	@Override
+	public int getElementIndex(String name, Object element)
+	{
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(i < 0)
+		{
+			name = getSubstitute(name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		}
+		switch(i)
+		{
+			case 0:
+				return cFICode != null && cFICode.equals(element) ? 0 : -1;
+			case 1:
+				return qualifier != null && qualifier.equals(element) ? 0 : -1;
+			default:
+				return super.getElementIndex(name, element);
+		}
+	}
+
+	public String getQualifier()
+	{
+		return qualifier;
+	}
+
+	public String getCFICode()
+	{
+		return cFICode;
+	}
+
+	@Override
+	public int getTotalElementCount()
+	{
+		int count = 0;
+		count += (qualifier == null ? 0 : 1);
+		count += (cFICode == null ? 0 : 1);
+		return count;
+	}
+
+	@Override
+	public int hashCode()
+	{
+		int result = 17;
+		result = 31 * result + this.hashCodeOf(serialVersionUID);
+		result = 31 * result + this.hashCodeOf(NATIVE_ELEMENTS);
+		result = 31 * result + this.hashCodeOf(this.qualifier);
+		result = 31 * result + this.hashCodeOf(this.cFICode);
+		return result;
+	}
+
+	@Override
+	public void removeElement(String name, int index)
+	{
+		name = unmakeSubstitution(name, index);
+		final int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		switch(i)
+		{
+			case 0:
+				this.setCFICode(null);
+				return;
+			case 1:
+				this.setQualifier(null);
+				return;
+			default:
+				super.removeElement(name, index);
+				return;
+		}
+	}
+
+	@Override
+	public void setElement(String name, int index, Object value)
+	{
+		name = makeSubstitution(name, index);
+		final int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		switch(i)
+		{
+			case 0:
+				setCFICode((String) value);
+				return;
+			case 1:
+				setQualifier((String) value);
+				return;
+			default:
+				super.setElement(name, index, value);
+				return;
+		}
+	}
+
+	public void setQualifier(String value)
+	{
+		this.qualifier = value;
+	}
+
+	public void setCFICode(String value)
+	{
+		this.cFICode = value;
+	}
+
+	/**
+	 * Only the native fields are written, and readObject reads them back in the same order.
+	 */
+	private void writeObject(ObjectOutputStream out) throws IOException
+	{
+		out.writeObject(qualifier);
+		out.writeObject(cFICode);
+	}
+
+	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException
+	{
+		qualifier = (String) in.readObject();
+		cFICode = (String) in.readObject();
+	}
+}

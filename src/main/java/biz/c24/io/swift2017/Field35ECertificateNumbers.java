@@ -1,0 +1,92 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
+/**
+ * Data object for the generic field 35E Certificate Numbers. It declares no fields of its own; the options live in the TypeN subclasses.
+ */
+public class Field35ECertificateNumbers extends ComplexDataObject
+{
+	private static final long serialVersionUID = 258L;
+
+	public Field35ECertificateNumbers()
+	{
+		this(Field35ECertificateNumbersDataType.getInstance().getNullDefiningElementDecl());
+	}
+
+	public Field35ECertificateNumbers(Element definingElementDecl)
+	{
+		super(definingElementDecl);
+	}
+
+	public Field35ECertificateNumbers(Element definingElementDecl, ComplexDataType type)
+	{
+		super(definingElementDecl, type);
+	}
+
+	public Field35ECertificateNumbers(Field35ECertificateNumbers clone)
+	{
+		super(clone);
+	}
+
+	@Override
+	public Object clone()
+	{
+		return new Field35ECertificateNumbers(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
+	{
+		final ComplexDataObject obj = new Field35ECertificateNumbers(this);
+		cloneDeep(obj);
+		return obj;
+	}
+
+	/**
+	 * Copies each native field into the given clone, passing the clone and the element name so the
+	 * copied value is attached to the new object.
+	 */
+	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException
+	{
+		final Field35ECertificateNumbers obj = (Field35ECertificateNumbers) clone;
+	}
+
+	@Override
+	public boolean equals(Object obj)
+	{
+		if(obj == null)
+		{
+			return false;
+		}
+		// Content comparison covers any ComplexDataObject, so equality is not limited to this class.
+		if(obj instanceof ComplexDataObject)
+		{
+			return this.equalContents((ComplexDataObject) obj, true, true, true, true);
+		}
+		return obj.equals(this);
+	}
+
+	@Override
+	public int hashCode()
+	{
+		int result = 17;
+		result = 31 * result + this.hashCodeOf(serialVersionUID);
+		return result;
+	}
+
+	/**
+	 * Only the native fields are written, and readObject reads them back in the same order.
+	 */
+	private void writeObject(ObjectOutputStream out) throws IOException
+	{
+	}
+
+	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException
+	{
+	}
+}

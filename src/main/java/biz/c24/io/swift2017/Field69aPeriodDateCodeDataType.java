@@ -1,0 +1,46 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.PatternTypeEnum;
+
+/**
+ * Date code of field 69a (69C to 69F, 69J), SWIFT "4!c" after "/".
+ */
+public class Field69aPeriodDateCodeDataType extends DateCodeDataType {
+	protected static volatile Field69aPeriodDateCodeDataType instance;
+	private static volatile boolean initialized = false;
+
+	protected Field69aPeriodDateCodeDataType() {
+	}
+
+	public static DataType getInstance() {
+		if (!initialized) {
+			synchronized (ComplexDataType.class) {
+				if (instance == null) {
+					instance = new Field69aPeriodDateCodeDataType();
+					instance.init();
+					initialized = true;
+				}
+			}
+		}
+		return instance;
+	}
+
+	protected void init() {
+		setName("Field69aPeriodDateCode");
+		setModel(SWIFTFINNovember2017DataDictionaryDataModel.getInstance());
+		setDatabaseColumnName("Field 69a Period Date Code");
+		setPatternType(PatternTypeEnum.SWIFT);
+		setPatternMatch("[0-9A-Z]{4}");
+		setOriginalPatternMatch("4!c");
+		setInitiator(new String[]{ new String(new char[]{'/'}) });
+		setMinLength(4);
+		setMaxLength(4);
+		addValidator(DateCodesEnum.getInstance());
+	}
+
+	private Object readResolve() {
+		return getInstance();
+	}
+}

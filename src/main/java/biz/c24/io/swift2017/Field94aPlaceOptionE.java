@@ -1,0 +1,291 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.Utils;
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.util.Arrays;
+
+/**
+ * Holds one field 94E Place: qualifier :4!c, then //10*35x address.
+ */
+public class Field94aPlaceOptionE extends ComplexDataObject
+{
+	private static final long serialVersionUID = 258L;
+
+	// Kept in sorted order for Arrays.binarySearch; case numbers are positions in this table.
+	private static final String[] NATIVE_ELEMENTS = {"Address", "Qualifier"};
+
+	private String qualifier;
+	private Narrative1035x address;
+
+	public Field94aPlaceOptionE()
+	{
+		this(Field94aPlaceOptionEDataType.getInstance().getNullDefiningElementDecl());
+	}
+
+	public Field94aPlaceOptionE(Element definingElementDecl)
+	{
+		super(definingElementDecl);
+	}
+
+	public Field94aPlaceOptionE(Element definingElementDecl, ComplexDataType type)
+	{
+		super(definingElementDecl, type);
+	}
+
+	public Field94aPlaceOptionE(Field94aPlaceOptionE clone)
+	{
+		super(clone);
+	}
+
+	@Override
+	public void addElement(String name, Object value)
+	{
+		name = makeSubstitution(name, -1);
+		final int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		switch(i)
+		{
+			case 0:
+				setAddress((Narrative1035x) value);
+				return;
+			case 1:
+				setQualifier((String) value);
+				return;
+			default:
+				super.addElement(name, value);
+				return;
+		}
+	}
+
+	@Override
+	public Object clone()
+	{
+		return new Field94aPlaceOptionE(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
+	{
+		final ComplexDataObject obj = new Field94aPlaceOptionE(this);
+		cloneDeep(obj);
+		return obj;
+	}
+
+	/**
+	 * Copies each native field into the given clone, passing the clone and the element name so the
+	 * copied value is attached to the new object.
+	 */
+	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException
+	{
+		final Field94aPlaceOptionE obj = (Field94aPlaceOptionE) clone;
+		obj.qualifier = (String) Utils.cloneDeep(this.qualifier, obj, "Qualifier");
+		obj.address = (Narrative1035x) Utils.cloneDeep(this.address, obj, "Address");
+	}
+
+	public Narrative1035x createAddress()
+	{
+		final Narrative1035x obj = (Narrative1035x) getElementDecl("Address").createObject();
+		setAddress(obj);
+		return obj;
+	}
+
+	@Override
+	public boolean equals(Object obj)
+	{
+		if(obj == null)
+		{
+			return false;
+		}
+		// Content comparison covers any ComplexDataObject, so equality is not limited to this class.
+		if(obj instanceof ComplexDataObject)
+		{
+			return this.equalContents((ComplexDataObject) obj, true, true, true, true);
+		}
+		return obj.equals(this);
+	}
+
+	@Override
+	public Object getElement(String name, int index)
+	{
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(i < 0)
+		{
+			name = getSubstitute(name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		}
+		switch(i)
+		{
+			case 0:
+				return address;
+			case 1:
+				return qualifier;
+			default:
+				return super.getElement(name, index);
+		}
+	}
+
+	@Override
+	public int getElementCount(String name)
+	{
+		if(null == name)
+			throw new NullPointerException(this.toString() + " was asked to calculate elements without name");
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(i < 0)
+		{
+			name = getSubstitute(name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		}
+		switch(i)
+		{
+			case 0:
+				return address == null ? 0 : 1;
+			case 1:
+				return qualifier == null ? 0 : 1;
+			default:
+				return super.getElementCount(name);
+		}
+	}
+
+	@Override
+	public int getElementIndex(String name, Object element)
+	{
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(i < 0)
+		{
+			name = getSubstitute(name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		}
+		switch(i)
+		{
+			case 0:
+				return address != null && address.equals(element) ? 0 : -1;
+			case 1:
+				return qualifier != null && qualifier.equals(element) ? 0 : -1;
+			default:
+				return super.getElementIndex(name, element);
+		}
+	}
+
+	public String getQualifier()
+	{
+		return qualifier;
+	}
+
+	public Narrative1035x getAddress()
+	{
+		return address;
+	}
+
+	@Override
+	public Object getRawElement(String name, int index)
+	{
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(i < 0)
+		{
+			name = getSubstitute(name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		}
+		switch(i)
+		{
+			case 0:
+				return address;
+			case 1:
+				return qualifier;
+			default:
+				return super.getRawElement(name, index);
+		}
+	}
+
+	@Override
+	public int getTotalElementCount()
+	{
+		int count = 0;
+		count += (qualifier == null ? 0 : 1);
+		count += (address == null ? 0 : 1);
+		return count;
+	}
+
+	@Override
+	public int hashCode()
+	{
+		int result = 17;
+		result = 31 * result + this.hashCodeOf(serialVersionUID);
+		result = 31 * result + this.hashCodeOf(NATIVE_ELEMENTS);
+		result = 31 * result + this.hashCodeOf(this.qualifier);
+		result = 31 * result + this.hashCodeOf(this.address);
+		return result;
+	}
+
+	@Override
+	public void removeElement(String name, int index)
+	{
+		name = unmakeSubstitution(name, index);
+		final int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		switch(i)
+		{
+			case 0:
+				this.setAddress(null);
+				return;
+			case 1:
+				this.setQualifier(null);
+				return;
+			default:
+				super.removeElement(name, index);
+				return;
+		}
+	}
+
+	@Override
+	public void setElement(String name, int index, Object value)
+	{
+		name = makeSubstitution(name, index);
+		final int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		switch(i)
+		{
+			case 0:
+				setAddress((Narrative1035x) value);
+				return;
+			case 1:
+				setQualifier((String) value);
+				return;
+			default:
+				super.setElement(name, index, value);
+				return;
+		}
+	}
+
+	public void setQualifier(String value)
+	{
+		this.qualifier = value;
+	}
+
+	/**
+	 * A non-null value also gets this object as its parent under "Address".
+	 */
+	public void setAddress(Narrative1035x value)
+	{
+		this.address = value;
+		if(this.address != null)
+		{
+			((ComplexDataObject) this.address).setParent(this, "Address");
+		}
+	}
+
+	/**
+	 * Only the native fields are written, and readObject reads them back in the same order.
+	 */
+	private void writeObject(ObjectOutputStream out) throws IOException
+	{
+		out.writeObject(qualifier);
+		out.writeObject(address);
+	}
+
+	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException
+	{
+		qualifier = (String) in.readObject();
+		address = (Narrative1035x) in.readObject();
+	}
+}

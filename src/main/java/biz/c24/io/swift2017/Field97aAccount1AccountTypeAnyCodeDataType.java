@@ -1,0 +1,45 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.PatternTypeEnum;
+
+/**
+ * Account type code of field 97B when any code is allowed, SWIFT "4!c" after "/".
+ */
+public class Field97aAccount1AccountTypeAnyCodeDataType extends AccountTypeAnyCodeDataType {
+	protected static volatile Field97aAccount1AccountTypeAnyCodeDataType instance;
+	private static volatile boolean initialized = false;
+
+	protected Field97aAccount1AccountTypeAnyCodeDataType() {
+	}
+
+	public static DataType getInstance() {
+		if (!initialized) {
+			synchronized (ComplexDataType.class) {
+				if (instance == null) {
+					instance = new Field97aAccount1AccountTypeAnyCodeDataType();
+					instance.init();
+					initialized = true;
+				}
+			}
+		}
+		return instance;
+	}
+
+	protected void init() {
+		setName("Field97aAccount1AccountTypeAnyCode");
+		setModel(SWIFTFINNovember2017DataDictionaryDataModel.getInstance());
+		setDatabaseColumnName("Field 97a Account 1 Account Type Any Code");
+		setPatternType(PatternTypeEnum.SWIFT);
+		setPatternMatch("[0-9A-Z]{4}");
+		setOriginalPatternMatch("4!c");
+		setInitiator(new String[]{ new String(new char[]{'/'}) });
+		setMinLength(4);
+		setMaxLength(4);
+	}
+
+	private Object readResolve() {
+		return getInstance();
+	}
+}

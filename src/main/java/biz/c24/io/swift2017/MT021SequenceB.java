@@ -1,0 +1,54 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Object class of MT021SequenceB: its elements are held in the generic element store of the base class.
+ */
+public class MT021SequenceB extends ComplexDataObject {
+	private static final long serialVersionUID = 258L;
+
+	public MT021SequenceB() {
+		this(MT021SequenceBDataType.getInstance().getNullDefiningElementDecl());
+	}
+
+	public MT021SequenceB(Element definingElementDecl) {
+		super(definingElementDecl);
+	}
+
+	public MT021SequenceB(Element definingElementDecl, ComplexDataType type) {
+		super(definingElementDecl, type);
+	}
+
+	public MT021SequenceB(MT021SequenceB clone) {
+		super(clone);
+	}
+
+	public Object clone() {
+		return new MT021SequenceB(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		ComplexDataObject obj = new MT021SequenceB(this);
+		cloneDeep(obj);
+		return obj;
+	}
+
+	public boolean equals(Object obj) {
+		if (obj == null) {
+			return false;
+		} else if (obj instanceof ComplexDataObject) {
+			return equalContents((ComplexDataObject) obj, true, true, true, true);
+		} else {
+			return obj.equals(this);
+		}
+	}
+
+	public int hashCode() {
+		int result = 17;
+		result = 31 * result + hashCodeOf(serialVersionUID);
+		return result;
+	}
+}

@@ -1,0 +1,293 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Block 4 text of an MT202 General Financial Institution Transfer. Every element is held in the generic element store of the base class.
+ */
+public class MT202TextBlock extends ComplexDataObject {
+
+	private static final long serialVersionUID = 11L;
+
+	public MT202TextBlock() {
+		this(MT202TextBlockDataType.getInstance().getNullDefiningElementDecl());
+	}
+
+	public MT202TextBlock(Element definingElementDecl) {
+		super(definingElementDecl);
+	}
+
+	public MT202TextBlock(Element definingElementDecl, ComplexDataType type) {
+		super(definingElementDecl, type);
+	}
+
+	public MT202TextBlock(MT202TextBlock clone) {
+		super(clone);
+	}
+
+	/**
+	 * Local form of Field13aDateAndTime used in this text block.
+	 */
+	public static class Field13aType extends Field13aDateAndTime {
+
+		private static final long serialVersionUID = 11L;
+
+		public Field13aType() {
+			this(MT202TextBlockDataType.Field13aTypeDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public Field13aType(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public Field13aType(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public Field13aType(Field13aType clone) {
+			super(clone);
+		}
+	}
+
+	/**
+	 * Local form of Field20Reference used in this text block.
+	 */
+	public static class Field20Type extends Field20Reference {
+
+		private static final long serialVersionUID = 11L;
+
+		public Field20Type() {
+			this(MT202TextBlockDataType.Field20TypeDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public Field20Type(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public Field20Type(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public Field20Type(Field20Type clone) {
+			super(clone);
+		}
+	}
+
+	/**
+	 * Local form of Field21RelatedReference used in this text block.
+	 */
+	public static class Field21Type extends Field21RelatedReference {
+
+		private static final long serialVersionUID = 11L;
+
+		public Field21Type() {
+			this(MT202TextBlockDataType.Field21TypeDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public Field21Type(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public Field21Type(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public Field21Type(Field21Type clone) {
+			super(clone);
+		}
+	}
+
+	/**
+	 * Local form of Field32aDatesAndAmounts used in this text block.
+	 */
+	public static class Field32aType extends Field32aDatesAndAmounts {
+
+		private static final long serialVersionUID = 11L;
+
+		public Field32aType() {
+			this(MT202TextBlockDataType.Field32aTypeDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public Field32aType(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public Field32aType(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public Field32aType(Field32aType clone) {
+			super(clone);
+		}
+	}
+
+	/**
+	 * Local form of Field52aOrderingInstitution used in this text block.
+	 */
+	public static class Field52aType extends Field52aOrderingInstitution {
+
+		private static final long serialVersionUID = 11L;
+
+		public Field52aType() {
+			this(MT202TextBlockDataType.Field52aTypeDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public Field52aType(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public Field52aType(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public Field52aType(Field52aType clone) {
+			super(clone);
+		}
+	}
+
+	/**
+	 * Local form of Field53aSendersCorrespondent used in this text block.
+	 */
+	public static class Field53aType extends Field53aSendersCorrespondent {
+
+		private static final long serialVersionUID = 11L;
+
+		public Field53aType() {
+			this(MT202TextBlockDataType.Field53aTypeDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public Field53aType(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public Field53aType(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public Field53aType(Field53aType clone) {
+			super(clone);
+		}
+	}
+
+	/**
+	 * Local form of Field54aReceiversCorrespondent used in this text block.
+	 */
+	public static class Field54aType extends Field54aReceiversCorrespondent {
+
+		private static final long serialVersionUID = 11L;
+
+		public Field54aType() {
+			this(MT202TextBlockDataType.Field54aTypeDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public Field54aType(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public Field54aType(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public Field54aType(Field54aType clone) {
+			super(clone);
+		}
+	}
+
+	/**
+	 * Local form of Field56aIntermediary used in this text block.
+	 */
+	public static class Field56aType extends Field56aIntermediary {
+
+		private static final long serialVersionUID = 11L;
+
+		public Field56aType() {
+			this(MT202TextBlockDataType.Field56aTypeDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public Field56aType(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public Field56aType(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public Field56aType(Field56aType clone) {
+			super(clone);
+		}
+	}
+
+	/**
+	 * Local form of Field57aAccountWithInstitution used in this text block.
+	 */
+	public static class Field57aType extends Field57aAccountWithInstitution {
+
+		private static final long serialVersionUID = 11L;
+
+		public Field57aType() {
+			this(MT202TextBlockDataType.Field57aTypeDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public Field57aType(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public Field57aType(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public Field57aType(Field57aType clone) {
+			super(clone);
+		}
+	}
+
+	/**
+	 * Local form of Field58aBeneficiaryInstitution used in this text block.
+	 */
+	public static class Field58aType extends Field58aBeneficiaryInstitution {
+
+		private static final long serialVersionUID = 11L;
+
+		public Field58aType() {
+			this(MT202TextBlockDataType.Field58aTypeDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public Field58aType(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public Field58aType(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public Field58aType(Field58aType clone) {
+			super(clone);
+		}
+	}
+
+	/**
+	 * Local form of Field72SenderToReceiverInformation used in this text block.
+	 */
+	public static class Field72Type extends Field72SenderToReceiverInformation {
+
+		private static final long serialVersionUID = 11L;
+
+		public Field72Type() {
+			this(MT202TextBlockDataType.Field72TypeDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public Field72Type(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public Field72Type(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public Field72Type(Field72Type clone) {
+			super(clone);
+		}
+	}
+}

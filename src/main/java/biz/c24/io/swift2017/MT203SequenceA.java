@@ -1,0 +1,173 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * MT203 sequence A. Every element is held in the generic element store of the base class.
+ */
+public class MT203SequenceA extends ComplexDataObject {
+
+	private static final long serialVersionUID = 11L;
+
+	public MT203SequenceA() {
+		this(MT203SequenceADataType.getInstance().getNullDefiningElementDecl());
+	}
+
+	public MT203SequenceA(Element definingElementDecl) {
+		super(definingElementDecl);
+	}
+
+	public MT203SequenceA(Element definingElementDecl, ComplexDataType type) {
+		super(definingElementDecl, type);
+	}
+
+	public MT203SequenceA(MT203SequenceA clone) {
+		super(clone);
+	}
+
+	/**
+	 * Local form of Field19SumOfAmounts used in this sequence.
+	 */
+	public static class Field19Type extends Field19SumOfAmounts {
+
+		private static final long serialVersionUID = 11L;
+
+		public Field19Type() {
+			this(MT203SequenceADataType.Field19TypeDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public Field19Type(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public Field19Type(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public Field19Type(Field19Type clone) {
+			super(clone);
+		}
+	}
+
+	/**
+	 * Local form of Field30Date used in this sequence.
+	 */
+	public static class Field30Type extends Field30Date {
+
+		private static final long serialVersionUID = 11L;
+
+		public Field30Type() {
+			this(MT203SequenceADataType.Field30TypeDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public Field30Type(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public Field30Type(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public Field30Type(Field30Type clone) {
+			super(clone);
+		}
+	}
+
+	/**
+	 * Local form of Field52aOrderingInstitution used in this sequence.
+	 */
+	public static class Field52aType extends Field52aOrderingInstitution {
+
+		private static final long serialVersionUID = 11L;
+
+		public Field52aType() {
+			this(MT203SequenceADataType.Field52aTypeDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public Field52aType(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public Field52aType(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public Field52aType(Field52aType clone) {
+			super(clone);
+		}
+	}
+
+	/**
+	 * Local form of Field53aSendersCorrespondent used in this sequence.
+	 */
+	public static class Field53aType extends Field53aSendersCorrespondent {
+
+		private static final long serialVersionUID = 11L;
+
+		public Field53aType() {
+			this(MT203SequenceADataType.Field53aTypeDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public Field53aType(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public Field53aType(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public Field53aType(Field53aType clone) {
+			super(clone);
+		}
+	}
+
+	/**
+	 * Local form of Field54aReceiversCorrespondent used in this sequence.
+	 */
+	public static class Field54aType extends Field54aReceiversCorrespondent {
+
+		private static final long serialVersionUID = 11L;
+
+		public Field54aType() {
+			this(MT203SequenceADataType.Field54aTypeDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public Field54aType(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public Field54aType(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public Field54aType(Field54aType clone) {
+			super(clone);
+		}
+	}
+
+	/**
+	 * Local form of Field72SenderToReceiverInformation used in this sequence.
+	 */
+	public static class Field72Type extends Field72SenderToReceiverInformation {
+
+		private static final long serialVersionUID = 11L;
+
+		public Field72Type() {
+			this(MT203SequenceADataType.Field72TypeDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public Field72Type(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public Field72Type(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public Field72Type(Field72Type clone) {
+			super(clone);
+		}
+	}
+}

@@ -1,0 +1,269 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Block 4 text of an MT205 Financial Institution Transfer Execution. Every element is held in the generic element store of the base class.
+ */
+public class MT205TextBlock extends ComplexDataObject {
+
+	private static final long serialVersionUID = 11L;
+
+	public MT205TextBlock() {
+		this(MT205TextBlockDataType.getInstance().getNullDefiningElementDecl());
+	}
+
+	public MT205TextBlock(Element definingElementDecl) {
+		super(definingElementDecl);
+	}
+
+	public MT205TextBlock(Element definingElementDecl, ComplexDataType type) {
+		super(definingElementDecl, type);
+	}
+
+	public MT205TextBlock(MT205TextBlock clone) {
+		super(clone);
+	}
+
+	/**
+	 * Local form of Field13aDateAndTime used in this text block.
+	 */
+	public static class Field13aType extends Field13aDateAndTime {
+
+		private static final long serialVersionUID = 11L;
+
+		public Field13aType() {
+			this(MT205TextBlockDataType.Field13aTypeDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public Field13aType(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public Field13aType(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public Field13aType(Field13aType clone) {
+			super(clone);
+		}
+	}
+
+	/**
+	 * Local form of Field20Reference used in this text block.
+	 */
+	public static class Field20Type extends Field20Reference {
+
+		private static final long serialVersionUID = 11L;
+
+		public Field20Type() {
+			this(MT205TextBlockDataType.Field20TypeDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public Field20Type(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public Field20Type(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public Field20Type(Field20Type clone) {
+			super(clone);
+		}
+	}
+
+	/**
+	 * Local form of Field21RelatedReference used in this text block.
+	 */
+	public static class Field21Type extends Field21RelatedReference {
+
+		private static final long serialVersionUID = 11L;
+
+		public Field21Type() {
+			this(MT205TextBlockDataType.Field21TypeDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public Field21Type(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public Field21Type(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public Field21Type(Field21Type clone) {
+			super(clone);
+		}
+	}
+
+	/**
+	 * Local form of Field32aDatesAndAmounts used in this text block.
+	 */
+	public static class Field32aType extends Field32aDatesAndAmounts {
+
+		private static final long serialVersionUID = 11L;
+
+		public Field32aType() {
+			this(MT205TextBlockDataType.Field32aTypeDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public Field32aType(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public Field32aType(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public Field32aType(Field32aType clone) {
+			super(clone);
+		}
+	}
+
+	/**
+	 * Local form of Field52aOrderingInstitution used in this text block.
+	 */
+	public static class Field52aType extends Field52aOrderingInstitution {
+
+		private static final long serialVersionUID = 11L;
+
+		public Field52aType() {
+			this(MT205TextBlockDataType.Field52aTypeDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public Field52aType(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public Field52aType(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public Field52aType(Field52aType clone) {
+			super(clone);
+		}
+	}
+
+	/**
+	 * Local form of Field53aSendersCorrespondent used in this text block.
+	 */
+	public static class Field53aType extends Field53aSendersCorrespondent {
+
+		private static final long serialVersionUID = 11L;
+
+		public Field53aType() {
+			this(MT205TextBlockDataType.Field53aTypeDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public Field53aType(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public Field53aType(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public Field53aType(Field53aType clone) {
+			super(clone);
+		}
+	}
+
+	/**
+	 * Local form of Field56aIntermediary used in this text block.
+	 */
+	public static class Field56aType extends Field56aIntermediary {
+
+		private static final long serialVersionUID = 11L;
+
+		public Field56aType() {
+			this(MT205TextBlockDataType.Field56aTypeDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public Field56aType(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public Field56aType(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public Field56aType(Field56aType clone) {
+			super(clone);
+		}
+	}
+
+	/**
+	 * Local form of Field57aAccountWithInstitution used in this text block.
+	 */
+	public static class Field57aType extends Field57aAccountWithInstitution {
+
+		private static final long serialVersionUID = 11L;
+
+		public Field57aType() {
+			this(MT205TextBlockDataType.Field57aTypeDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public Field57aType(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public Field57aType(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public Field57aType(Field57aType clone) {
+			super(clone);
+		}
+	}
+
+	/**
+	 * Local form of Field58aBeneficiaryInstitution used in this text block.
+	 */
+	public static class Field58aType extends Field58aBeneficiaryInstitution {
+
+		private static final long serialVersionUID = 11L;
+
+		public Field58aType() {
+			this(MT205TextBlockDataType.Field58aTypeDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public Field58aType(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public Field58aType(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public Field58aType(Field58aType clone) {
+			super(clone);
+		}
+	}
+
+	/**
+	 * Local form of Field72SenderToReceiverInformation used in this text block.
+	 */
+	public static class Field72Type extends Field72SenderToReceiverInformation {
+
+		private static final long serialVersionUID = 11L;
+
+		public Field72Type() {
+			this(MT205TextBlockDataType.Field72TypeDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public Field72Type(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public Field72Type(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public Field72Type(Field72Type clone) {
+			super(clone);
+		}
+	}
+}
