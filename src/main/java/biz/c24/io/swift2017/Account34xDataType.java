@@ -42,7 +42,7 @@ public class Account34xDataType extends GenericStringDataType
 	{
 		setName("Account34x");
 		setModel(SWIFTFINNovember2017DataDictionaryDataModel.getInstance());
-		setDatabaseColumnName("Account34x");
+		setDatabaseColumnName("Account 34x");
 		setPatternType(PatternTypeEnum.SWIFT);
 		setPatternMatch("[a-zA-Z0-9/\\-\\?:\\(\\)\\.,'+ ]{0,34}");
 		setOriginalPatternMatch("34x");

@@ -42,7 +42,7 @@ public class DebitCreditIndicatorForField34FDataType extends GenericStringDataTy
 	{
 		setName("DebitCreditIndicatorForField34F");
 		setModel(SWIFTFINNovember2017DataDictionaryDataModel.getInstance());
-		setDatabaseColumnName("Debit Credit Indicator For Field34 F");
+		setDatabaseColumnName("Debit\\Credit Indicator for Field 34F");
 		setPatternType(PatternTypeEnum.SWIFT);
 		setPatternMatch("[A-Z]");
 		setOriginalPatternMatch("1!a");

@@ -42,7 +42,7 @@ public class DebitCreditIndicatorForField37HDataType extends GenericStringDataTy
 	{
 		setName("DebitCreditIndicatorForField37H");
 		setModel(SWIFTFINNovember2017DataDictionaryDataModel.getInstance());
-		setDatabaseColumnName("Debit Credit Indicator For Field37 H");
+		setDatabaseColumnName("Debit\\Credit Indicator for Field 37H");
 		setPatternType(PatternTypeEnum.SWIFT);
 		setPatternMatch("[A-Z]");
 		setOriginalPatternMatch("1!a");

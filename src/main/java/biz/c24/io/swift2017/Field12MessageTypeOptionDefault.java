@@ -10,16 +10,16 @@ import java.io.ObjectOutputStream;
 import java.util.Arrays;
 
 /**
- * Holds one field 12 Message Type (no letter option): message type number 3!n value.
+ * Holds one field 12 Sub-Message Type (no letter option): the message type 3!n of the EDIFACT message carried in field 77F value.
  */
 public class Field12MessageTypeOptionDefault extends ComplexDataObject
 {
 	private static final long serialVersionUID = 258L;
 
 	// Kept in sorted order for Arrays.binarySearch; case numbers are positions in this table.
-	private static final String[] NATIVE_ELEMENTS = {"MessageTypeNumber"};
+	private static final String[] NATIVE_ELEMENTS = {"MessageType"};
 
-	private Integer messageTypeNumber;
+	private String messageType;
 
 	public Field12MessageTypeOptionDefault()
 	{
@@ -49,7 +49,7 @@ public class Field12MessageTypeOptionDefault extends ComplexDataObject
 		switch(i)
 		{
 			case 0:
-				setMessageTypeNumber((Integer) value);
+				setMessageType((String) value);
 				return;
 			default:
 				super.addElement(name, value);
@@ -77,7 +77,7 @@ public class Field12MessageTypeOptionDefault extends ComplexDataObject
 	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException
 	{
 		final Field12MessageTypeOptionDefault obj = (Field12MessageTypeOptionDefault) clone;
-		obj.messageTypeNumber = (Integer) Utils.cloneDeep(this.messageTypeNumber, obj, "MessageTypeNumber");
+		obj.messageType = (String) Utils.cloneDeep(this.messageType, obj, "MessageType");
 	}
 
 	@Override
@@ -107,7 +107,7 @@ public class Field12MessageTypeOptionDefault extends ComplexDataObject
 		switch(i)
 		{
 			case 0:
-				return messageTypeNumber;
+				return messageType;
 			default:
 				return super.getElement(name, index);
 		}
@@ -127,7 +127,7 @@ public class Field12MessageTypeOptionDefault extends ComplexDataObject
 		switch(i)
 		{
 			case 0:
-				return messageTypeNumber == null ? 0 : 1;
+				return messageType == null ? 0 : 1;
 			default:
 				return super.getElementCount(name);
 		}
@@ -145,22 +145,22 @@ public class Field12MessageTypeOptionDefault extends ComplexDataObject
 		switch(i)
 		{
 			case 0:
-				return messageTypeNumber != null && messageTypeNumber.equals(element) ? 0 : -1;
+				return messageType != null && messageType.equals(element) ? 0 : -1;
 			default:
 				return super.getElementIndex(name, element);
 		}
 	}
 
-	public Integer getMessageTypeNumber()
+	public String getMessageType()
 	{
-		return messageTypeNumber;
+		return messageType;
 	}
 
 	@Override
 	public int getTotalElementCount()
 	{
 		int count = 0;
-		count += (messageTypeNumber == null ? 0 : 1);
+		count += (messageType == null ? 0 : 1);
 		return count;
 	}
 
@@ -170,7 +170,7 @@ public class Field12MessageTypeOptionDefault extends ComplexDataObject
 		int result = 17;
 		result = 31 * result + this.hashCodeOf(serialVersionUID);
 		result = 31 * result + this.hashCodeOf(NATIVE_ELEMENTS);
-		result = 31 * result + this.hashCodeOf(this.messageTypeNumber);
+		result = 31 * result + this.hashCodeOf(this.messageType);
 		return result;
 	}
 
@@ -182,7 +182,7 @@ public class Field12MessageTypeOptionDefault extends ComplexDataObject
 		switch(i)
 		{
 			case 0:
-				this.setMessageTypeNumber(null);
+				this.setMessageType(null);
 				return;
 			default:
 				super.removeElement(name, index);
@@ -198,7 +198,7 @@ public class Field12MessageTypeOptionDefault extends ComplexDataObject
 		switch(i)
 		{
 			case 0:
-				setMessageTypeNumber((Integer) value);
+				setMessageType((String) value);
 				return;
 			default:
 				super.setElement(name, index, value);
@@ -206,9 +206,9 @@ public class Field12MessageTypeOptionDefault extends ComplexDataObject
 		}
 	}
 
-	public void setMessageTypeNumber(Integer value)
+	public void setMessageType(String value)
 	{
-		this.messageTypeNumber = value;
+		this.messageType = value;
 	}
 
 	/**
@@ -216,11 +216,11 @@ public class Field12MessageTypeOptionDefault extends ComplexDataObject
 	 */
 	private void writeObject(ObjectOutputStream out) throws IOException
 	{
-		out.writeObject(messageTypeNumber);
+		out.writeObject(messageType);
 	}
 
 	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException
 	{
-		messageTypeNumber = (Integer) in.readObject();
+		messageType = (String) in.readObject();
 	}
 }

@@ -6,7 +6,7 @@ import biz.c24.io.api.data.DataType;
 import biz.c24.io.api.data.Element;
 
 /**
- * Singleton type descriptor for field 12 Message Type (no letter option): message type number 3!n.
+ * Singleton type descriptor for field 12 Sub-Message Type (no letter option): the message type 3!n of the EDIFACT message carried in field 77F.
  */
 public class Field12MessageTypeOptionDefaultDataType extends ComplexDataType
 {
@@ -47,8 +47,8 @@ public class Field12MessageTypeOptionDefaultDataType extends ComplexDataType
 		setContentModel(ContentModelEnum.SEQUENCE);
 		Element element = null;
 		setInitiator(new String[]{new String(new char[]{':'})});
-		addElementDecl(element = new Element("MessageTypeNumber", 1, 1, MessageTypeNumberDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
-		element.setDatabaseColumnName("Message Type Number");
+		addElementDecl(element = new Element("MessageType", 1, 1, MessageTypeDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
+		element.setDatabaseColumnName("Message Type");
 		element.setIgnoredElement(false);
 	}
 

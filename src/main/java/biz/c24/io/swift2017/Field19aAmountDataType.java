@@ -71,6 +71,7 @@ public class Field19aAmountDataType extends SwiftFieldDataType {
 		addDerivedType("Field19aType23", Field19aType23DataType.getInstance());
 		addDerivedType("Field19aType24", Field19aType24DataType.getInstance());
 		addDerivedType("Field19aType25", Field19aType25DataType.getInstance());
+		addDerivedType("Field19aType26", Field19aType26DataType.getInstance());
 		addDerivedType("Field19aType27", Field19aType27DataType.getInstance());
 		addDerivedType("Field19aType28", Field19aType28DataType.getInstance());
 		addDerivedType("Field19aType29", Field19aType29DataType.getInstance());

@@ -47,7 +47,7 @@ public class Field19aAmountOptionADataType extends ComplexDataType {
 		setInitiator(new String[]{new String(new char[]{ 'A', ':' })});
 
 		// The qualifier, between ":" and "/".
-		addElementDecl(element = new Element("Qualifier", 1, 1, QualifierDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
+		addElementDecl(element = new Element("Qualifier", 1, 1, Field19aAmountQualifierDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
 		element.setIgnoredElement(false);
 		// Optional "N" sign for a negative amount.
 		addElementDecl(element = new Element("Sign", 0, 1, SignDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));

@@ -49,6 +49,7 @@ public class Field22aIndicatorDataType extends SwiftFieldDataType {
 		addDerivedType("Field22FType1", Field22FType1DataType.getInstance());
 		addDerivedType("Field22FType2", Field22FType2DataType.getInstance());
 		addDerivedType("Field22aType0", Field22aType0DataType.getInstance());
+		addDerivedType("Field22aType1", Field22aType1DataType.getInstance());
 		addDerivedType("Field22aType2", Field22aType2DataType.getInstance());
 		addDerivedType("Field22aType3", Field22aType3DataType.getInstance());
 		addDerivedType("Field22aType4", Field22aType4DataType.getInstance());

@@ -6,7 +6,7 @@ import biz.c24.io.api.data.DataType;
 import biz.c24.io.api.data.Element;
 
 /**
- * Field 23C Calculation Of Settlement Amount Option C, format 4!c.
+ * Field 23C Calculation Of Settlement Amount Option C, format 7a.
  */
 public class Field23CCalculationOfSettlementAmountOptionCDataType extends ComplexDataType {
 

@@ -7,7 +7,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 import biz.c24.io.api.data.PatternTypeEnum;
 
 /**
- * Field 23 Further Identification MT305 Call Put Indicator, SWIFT format 4!a.
+ * Field 23 Further Identification MT305 Call Put Indicator, SWIFT format 4a.
  */
 public class Field23FurtherIdentificationMT305CallPutIndicatorDataType extends GenericStringDataType {
 
@@ -43,9 +43,9 @@ public class Field23FurtherIdentificationMT305CallPutIndicatorDataType extends G
 		setModel(SWIFTFINNovember2017DataDictionaryDataModel.getInstance());
 		setDatabaseColumnName("Field 23 Further Identification MT305 Call Put Indicator");
 		setPatternType(PatternTypeEnum.SWIFT);
-		setPatternMatch("[A-Z]{4}");
-		setOriginalPatternMatch("4!a");
-		setMinLength(4);
+		setPatternMatch("[A-Z]{0,4}");
+		setOriginalPatternMatch("4a");
+		setMinLength(1);
 		setMaxLength(4);
 		// A later subfield of field 23: it follows a \"/\".
 		setInitiator(new String[]{new String(new char[]{ '/' })});

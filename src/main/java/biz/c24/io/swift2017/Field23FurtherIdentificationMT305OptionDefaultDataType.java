@@ -6,7 +6,7 @@ import biz.c24.io.api.data.DataType;
 import biz.c24.io.api.data.Element;
 
 /**
- * Field 23 Further Identification MT305 Option Default, format 4a/4!a/1!a/3!a.
+ * Field 23 Further Identification MT305 Option Default, format 4a/4a/1!a/3!a.
  */
 public class Field23FurtherIdentificationMT305OptionDefaultDataType extends ComplexDataType {
 

@@ -7,7 +7,7 @@ import biz.c24.io.api.data.Enumeration;
 import biz.c24.io.api.data.PatternTypeEnum;
 
 /**
- * Qualifier of field 25D Status Code, SWIFT "4!c" between ":" and "/"; the codes are those that the messages accept for the field.
+ * Qualifier of field 25 D Status Code, SWIFT "4!c" between ":" and "/"; the codes are those that the messages accept for the field.
  */
 public class Field25DStatusCodeQualifierDataType extends QualifierDataType {
 	protected static volatile Field25DStatusCodeQualifierDataType instance;
@@ -55,12 +55,17 @@ public class Field25DStatusCodeQualifierDataType extends QualifierDataType {
 			setName("Qualifiers");
 			addEntry("AFFM", "Affirmation status", null);
 			addEntry("ALLE", "Allegement Status", null);
+			addEntry("ALOC", "", null);
 			addEntry("CALL", "Repo Call Request Status", null);
 			addEntry("COLL", "Collateral status", null);
 			addEntry("CPRC", "Cancellation processing status", null);
 			addEntry("DPRC", "Depository Receipt Processing status", null);
 			addEntry("EPRC", "Corporate Action Event Processing status", null);
+			addEntry("ESTA", "", null);
+			addEntry("GCOS", "", null);
 			addEntry("GCST", "Clobal Currency status", null);
+			addEntry("GETS", "", null);
+			addEntry("INMH", "", null);
 			addEntry("IPRC", "Instruction Processing status", null);
 			addEntry("MOVE", "Movement Status", null);
 			addEntry("MTCH", "Matching status", null);
@@ -70,7 +75,9 @@ public class Field25DStatusCodeQualifierDataType extends QualifierDataType {
 			addEntry("RPRC", "Replacement Processing Status", null);
 			addEntry("SETT", "Settlement status", null);
 			addEntry("SPRC", "Request for Statement/Status Advice Status", null);
+			addEntry("TPRC", "", null);
 			addEntry("TRAN", "Transaction status", null);
+			addEntry("TREX", "", null);
 		}
 
 		public static Enumeration getInstance() {

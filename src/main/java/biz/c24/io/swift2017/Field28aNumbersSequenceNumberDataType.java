@@ -42,7 +42,7 @@ public class Field28aNumbersSequenceNumberDataType extends IntDataType
 	{
 		setName("Field28aNumbersSequenceNumber");
 		setModel(SWIFTFINNovember2017DataDictionaryDataModel.getInstance());
-		setDatabaseColumnName("Field28a Numbers Sequence Number");
+		setDatabaseColumnName("Field 28a Numbers Sequence Number");
 		setPatternType(PatternTypeEnum.SWIFT);
 		setPatternMatch("[0-9]{0,5}");
 		setOriginalPatternMatch("5n");

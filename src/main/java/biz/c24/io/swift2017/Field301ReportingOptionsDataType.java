@@ -39,6 +39,8 @@ public class Field301ReportingOptionsDataType extends GenericStringDataType {
 		setMaxLength(2);
 		setInitiator(new String[]{ new String(new char[]{'{', '3', '0', '1', ':'}) });
 		setTerminator(new String[]{ new String(new char[]{'}'}) });
+		// The code must be one of the reporting options.
+		addValidator(ReportingOptionsCharEnum.getInstance());
 	}
 
 	private Object readResolve() {

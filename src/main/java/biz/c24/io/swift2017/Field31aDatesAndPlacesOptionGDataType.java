@@ -49,9 +49,11 @@ public class Field31aDatesAndPlacesOptionGDataType extends ComplexDataType {
 		// Date, 6!n (YYMMDD).
 		addElementDecl(element = new Element("Date", 1, 1, DateShortDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
 		element.setIgnoredElement(false);
-		addElementDecl(element = new Element("Time", 1, 1, TimeDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
+		// Time, 4!n, after a "/".
+		addElementDecl(element = new Element("Time", 1, 1, Field31aDatesAndPlacesTimeDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
 		element.setIgnoredElement(false);
-		addElementDecl(element = new Element("Place", 1, 1, LocationDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
+		// Place, 12a, after a "/".
+		addElementDecl(element = new Element("Place", 1, 1, Field31aDatesAndPlacesPlaceDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
 		element.setIgnoredElement(false);
 	}
 

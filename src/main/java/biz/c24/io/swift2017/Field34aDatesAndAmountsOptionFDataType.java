@@ -50,7 +50,7 @@ public class Field34aDatesAndAmountsOptionFDataType extends ComplexDataType
 		addElementDecl(element = new Element("Currency", 1, 1, CurrencyDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
 		element.setIgnoredElement(false);
 		addElementDecl(element = new Element("DebitCreditIndicatorForField34F", 0, 1, DebitCreditIndicatorForField34FDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
-		element.setDatabaseColumnName("Debit Credit Indicator For Field34 F");
+		element.setDatabaseColumnName("Debit\\Credit Indicator for Field 34F");
 		element.setIgnoredElement(false);
 		addElementDecl(element = new Element("Amount", 1, 1, AmountDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
 		element.setIgnoredElement(false);

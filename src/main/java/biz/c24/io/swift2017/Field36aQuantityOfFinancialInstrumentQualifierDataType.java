@@ -7,7 +7,7 @@ import biz.c24.io.api.data.Enumeration;
 import biz.c24.io.api.data.PatternTypeEnum;
 
 /**
- * Qualifier of field 36a Quantity of Financial Instrument, SWIFT "4!c" between ":" and "/"; the codes are those that the messages accept for the field.
+ * Qualifier of field 36a Quantity Of Financial Instrument, SWIFT "4!c" between ":" and "/"; the codes are those that the messages accept for the field.
  */
 public class Field36aQuantityOfFinancialInstrumentQualifierDataType extends QualifierDataType {
 	protected static volatile Field36aQuantityOfFinancialInstrumentQualifierDataType instance;
@@ -56,6 +56,7 @@ public class Field36aQuantityOfFinancialInstrumentQualifierDataType extends Qual
 			addEntry("ADVI", "Quantity advised", null);
 			addEntry("AFCA", "Cancelled Quantity", null);
 			addEntry("ALLO", "Quantity allocated", null);
+			addEntry("BASE", "", null);
 			addEntry("BOLQ", "Back End Odd Lot Quantity", null);
 			addEntry("CANC", "Quantity to Cancel", null);
 			addEntry("COLL", "Quantities of Securities Collateral", null);
@@ -64,16 +65,24 @@ public class Field36aQuantityOfFinancialInstrumentQualifierDataType extends Qual
 			addEntry("ENTL", "Entitled Quantity", null);
 			addEntry("ESTT", "Quantity Settled", null);
 			addEntry("FOLQ", "Front End Odd Lot Quantity", null);
+			addEntry("INCR", "", null);
+			addEntry("LOTS", "", null);
+			addEntry("MAEX", "", null);
+			addEntry("MAIN", "", null);
 			addEntry("MAXF", "Maximum to be shown on the floor at a time", null);
 			addEntry("MIEX", "Minimum Exercisable Quantity", null);
 			addEntry("MILT", "Minimum Exercisable Multiple quantity", null);
 			addEntry("MINI", "Minimum to b e bought or sold", null);
 			addEntry("MINO", "Minimum Nominal quantity", null);
+			addEntry("MQSO", "", null);
+			addEntry("NBLT", "", null);
+			addEntry("NEWD", "", null);
 			addEntry("ORDR", "Quantity of Financial Instrument to be ordered", null);
 			addEntry("ORGV", "Original Face Amount", null);
 			addEntry("OVEP", "Maximum Allowed Oversubscription Quantity", null);
 			addEntry("OWND", "Quantity of Securities owned", null);
 			addEntry("PAFI", "Quantity of the partially filled", null);
+			addEntry("PAIR", "", null);
 			addEntry("PREQ", "Pre Release quantity", null);
 			addEntry("PREX", "Quantity previously executed", null);
 			addEntry("PSTA", "Posting quantity", null);
@@ -85,6 +94,7 @@ public class Field36aQuantityOfFinancialInstrumentQualifierDataType extends Qual
 			addEntry("QSEC", "Quantity of Securities", null);
 			addEntry("QTSO", "Quantity Sought", null);
 			addEntry("REMA", "Quantity Remaining on order", null);
+			addEntry("REMI", "", null);
 			addEntry("REPL", "Requested To Be Replaced Quantity", null);
 			addEntry("RREG", "Quantity of Financial Instrument Registered", null);
 			addEntry("RSTT", "Quantity Remaining to be settled", null);
@@ -94,6 +104,7 @@ public class Field36aQuantityOfFinancialInstrumentQualifierDataType extends Qual
 			addEntry("STAQ", "Status quantity", null);
 			addEntry("TQBT", "Quantity of the Block trade", null);
 			addEntry("TRAD", "Quantity of the underlying instruction or quantity traded", null);
+			addEntry("TURN", "", null);
 			addEntry("UNDL", "Underlying quantity", null);
 		}
 

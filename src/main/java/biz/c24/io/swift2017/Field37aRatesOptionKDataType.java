@@ -4,9 +4,11 @@ import biz.c24.io.api.data.ComplexDataType;
 import biz.c24.io.api.data.ContentModelEnum;
 import biz.c24.io.api.data.DataType;
 import biz.c24.io.api.data.Element;
+import biz.c24.io.api.data.GenericStringDataType;
+import biz.c24.io.api.data.PatternTypeEnum;
 
 /**
- * Field 37a Rates Option K, format 3!a15d.
+ * Field 37a Rates Option K (premium price), format 3!a12d[%].
  */
 public class Field37aRatesOptionKDataType extends ComplexDataType {
 
@@ -50,8 +52,17 @@ public class Field37aRatesOptionKDataType extends ComplexDataType {
 		// Parsing of this option starts at the initiator "K:".
 		setInitiator(new String[]{new String(new char[]{ 'K', ':' })});
 
-		addElementDecl(element = new Element("CurrencyAmount", 1, 1, CurrencyAmountDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
-		element.setDatabaseColumnName("Currency Amount");
+		addElementDecl(element = new Element("Currency", 1, 1, Currency1DataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
+		element.setDatabaseColumnName("Currency");
+		element.setIgnoredElement(false);
+
+		addElementDecl(element = new Element("Rate", 1, 1, Rate12dDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
+		element.setDatabaseColumnName("Rate");
+		element.setIgnoredElement(false);
+
+		// The price may be given as a percentage, marked by a trailing "%".
+		addElementDecl(element = new Element("PercentSign", 0, 1, PercentSignDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
+		element.setDatabaseColumnName("Percent Sign");
 		element.setIgnoredElement(false);
 	}
 
@@ -60,6 +71,50 @@ public class Field37aRatesOptionKDataType extends ComplexDataType {
 	 */
 	private java.lang.Object readResolve() {
 		return getInstance();
+	}
+
+	/**
+	 * The optional "%" after the price.
+	 */
+	public static class PercentSignDataType extends GenericStringDataType {
+
+		protected static volatile PercentSignDataType instance;
+
+		private static volatile boolean initialized = false;
+
+		protected PercentSignDataType() {}
+
+		public static DataType getInstance()
+		{
+			if (!initialized)
+			{
+				synchronized(ComplexDataType.class)
+				{
+					if(instance == null)
+					{
+						instance = new PercentSignDataType();
+						instance.init();
+						initialized = true;
+					}
+				}
+			}
+			return instance;
+		}
+
+		protected void init() {
+			setName("Field37aRatesPercentSign");
+			setModel(SWIFTFINNovember2017DataDictionaryDataModel.getInstance());
+			setDatabaseColumnName("Field 37a Rates Percent Sign");
+			setLocal(true);
+			setPatternType(PatternTypeEnum.JAVA_REGEX);
+			setPatternMatch("%");
+			setMinLength(1);
+			setMaxLength(1);
+		}
+
+		private java.lang.Object readResolve() {
+			return getInstance();
+		}
 	}
 
 }

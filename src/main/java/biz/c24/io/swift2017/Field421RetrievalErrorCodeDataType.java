@@ -39,6 +39,8 @@ public class Field421RetrievalErrorCodeDataType extends GenericStringDataType {
 		setMaxLength(3);
 		setInitiator(new String[]{ new String(new char[]{'{', '4', '2', '1', ':'}) });
 		setTerminator(new String[]{ new String(new char[]{'}'}) });
+		// The code must be one of the retrieval error codes.
+		addValidator(RetrievalErrorCodesEnum.getInstance());
 	}
 
 	private Object readResolve() {

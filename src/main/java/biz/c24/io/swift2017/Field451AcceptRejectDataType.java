@@ -39,6 +39,8 @@ public class Field451AcceptRejectDataType extends GenericStringDataType {
 		setMaxLength(1);
 		setInitiator(new String[]{ new String(new char[]{'{', '4', '5', '1', ':'}) });
 		setTerminator(new String[]{ new String(new char[]{'}'}) });
+		// 0 accepts, 1 rejects; the code list is the model's AcceptReject list.
+		addValidator(AcceptRejectEnum.getInstance());
 	}
 
 	private Object readResolve() {

@@ -60,7 +60,9 @@ public class Field69aPeriodQualifierDataType extends QualifierDataType {
 			addEntry("INDP", "Indemnity Period", null);
 			addEntry("INPE", "Interest Period", null);
 			addEntry("OFFR", "Offer Period", null);
+			addEntry("PARL", "", null);
 			addEntry("PRIC", "Price Calculation Period", null);
+			addEntry("PWAL", "", null);
 			addEntry("REPL", "Reply Period", null);
 			addEntry("REVO", "Revocability Period", null);
 			addEntry("SEAD", "Sell Thru Issuer Period", null);

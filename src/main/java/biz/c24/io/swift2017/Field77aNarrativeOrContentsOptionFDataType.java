@@ -48,7 +48,7 @@ public class Field77aNarrativeOrContentsOptionFDataType extends ComplexDataType
 		Element element = null;
 		setInitiator(new String[]{new String(new char[]{'F', ':'})});
 		addElementDecl(element = new Element("EDIFACTFINPAYMessageContents", 1, 1, EDIFACTFINPAYMessageContentsDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
-		element.setDatabaseColumnName("EDIFACTFINPAYMessage Contents");
+		element.setDatabaseColumnName("EDIFACT FINPAY Message Contents");
 		element.setIgnoredElement(false);
 	}
 

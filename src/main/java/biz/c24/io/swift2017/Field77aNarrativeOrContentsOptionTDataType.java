@@ -48,7 +48,7 @@ public class Field77aNarrativeOrContentsOptionTDataType extends ComplexDataType
 		Element element = null;
 		setInitiator(new String[]{new String(new char[]{'T', ':'})});
 		addElementDecl(element = new Element("EnvelopeContents9000z", 1, 1, EnvelopeContents9000zDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
-		element.setDatabaseColumnName("Envelope Contents9000z");
+		element.setDatabaseColumnName("Envelope Contents 9000z");
 		element.setIgnoredElement(false);
 	}
 

@@ -53,6 +53,7 @@ public class Field90aPriceQualifierDataType extends QualifierDataType {
 
 		private QualifiersEnum() {
 			setName("Qualifiers");
+			addEntry("CAVA", "", null);
 			addEntry("CINL", "Cash In Lieu of Shares Price", null);
 			addEntry("DEAL", "Deal Price", null);
 			addEntry("EXER", "Exercise Price", null);
@@ -68,12 +69,14 @@ public class Field90aPriceQualifierDataType extends QualifierDataType {
 			addEntry("OFFP", "Offer Price Paid", null);
 			addEntry("OFFR", "Offer Price Received", null);
 			addEntry("OSUB", "Over-subscription Deposit Price", null);
+			addEntry("PRIC", "", null);
 			addEntry("PRPP", "Price per Product Paid", null);
 			addEntry("PRPR", "Price per Product Received", null);
 			addEntry("REDM", "Redemption Price", null);
 			addEntry("REIN", "Reinvestment Price", null);
 			addEntry("STOP", "Stop Price", null);
 			addEntry("SUPR", "Subscription Price", null);
+			addEntry("TSMT", "", null);
 		}
 
 		public static Enumeration getInstance() {

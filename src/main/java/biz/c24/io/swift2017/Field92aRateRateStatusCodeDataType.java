@@ -2,6 +2,7 @@ package biz.c24.io.swift2017;
 
 import biz.c24.io.api.data.ComplexDataType;
 import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.PatternTypeEnum;
 
 /**
  * Rate status of field 92a (92J, 92H), SWIFT "4!c" after "/".
@@ -30,6 +31,8 @@ public class Field92aRateRateStatusCodeDataType extends RateStatusCodeDataType {
 		setName("Field92aRateRateStatusCode");
 		setModel(SWIFTFINNovember2017DataDictionaryDataModel.getInstance());
 		setDatabaseColumnName("Field 92a Rate Rate Status Code");
+		setPatternType(PatternTypeEnum.SWIFT);
+		setPatternMatch("[0-9A-Z]{4}");
 		setOriginalPatternMatch("4!c");
 		setInitiator(new String[]{ new String(new char[]{'/'}) });
 		setMinLength(4);

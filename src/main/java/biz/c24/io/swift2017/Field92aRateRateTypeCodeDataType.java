@@ -2,6 +2,7 @@ package biz.c24.io.swift2017;
 
 import biz.c24.io.api.data.ComplexDataType;
 import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.PatternTypeEnum;
 
 /**
  * Rate type code of field 92a (92J, 92K, 92R), SWIFT "4!c" after "/".
@@ -30,6 +31,8 @@ public class Field92aRateRateTypeCodeDataType extends RateTypeCodeDataType {
 		setName("Field92aRateRateTypeCode");
 		setModel(SWIFTFINNovember2017DataDictionaryDataModel.getInstance());
 		setDatabaseColumnName("Field 92a Rate Rate Type Code");
+		setPatternType(PatternTypeEnum.SWIFT);
+		setPatternMatch("[0-9A-Z]{4}");
 		setOriginalPatternMatch("4!c");
 		setInitiator(new String[]{ new String(new char[]{'/'}) });
 		setMinLength(4);

@@ -53,10 +53,19 @@ public class Field93aBalanceQualifierDataType extends QualifierDataType {
 
 		private QualifiersEnum() {
 			setName("Qualifiers");
+			addEntry("AFFB", "", null);
 			addEntry("AGGR", "Aggregate Balance", null);
+			addEntry("AVAI", "", null);
+			addEntry("AWAS", "", null);
+			addEntry("BLCA", "", null);
 			addEntry("BLOK", "Blocked", null);
+			addEntry("BLOT", "", null);
+			addEntry("BLOV", "", null);
+			addEntry("BODE", "", null);
+			addEntry("BORE", "", null);
 			addEntry("BORR", "Borrowed", null);
 			addEntry("CLEN", "Clean", null);
+			addEntry("COLA", "", null);
 			addEntry("COLI", "Collateral In", null);
 			addEntry("COLO", "Collateral Out", null);
 			addEntry("CONB", "Confirmed Balance", null);
@@ -69,18 +78,26 @@ public class Field93aBalanceQualifierDataType extends QualifierDataType {
 			addEntry("INBA", "Instructed Balance", null);
 			addEntry("INCL", "Intermediary Closing Balance", null);
 			addEntry("INOP", "Intermediary Opening Balance", null);
+			addEntry("ISSU", "", null);
 			addEntry("LOAN", "On Loan", null);
+			addEntry("LODE", "", null);
+			addEntry("LORE", "", null);
+			addEntry("LOTS", "", null);
 			addEntry("MARG", "Derivatives Margin Sub-balance", null);
+			addEntry("NAVL", "", null);
 			addEntry("NOMI", "In Nominee Name", null);
+			addEntry("OBAL", "", null);
 			addEntry("OTHR", "Other", null);
 			addEntry("PDMT", "Pending delivery matched balanc", null);
 			addEntry("PDUM", "Pending delivery unmatched balance", null);
 			addEntry("PECA", "Pending Corporate Action", null);
+			addEntry("PEDA", "", null);
 			addEntry("PEND", "Pending Deliver", null);
 			addEntry("PENR", "Pending Receive", null);
 			addEntry("PLED", "Pledged", null);
 			addEntry("PRMT", "Pending receipt matched balance", null);
 			addEntry("PRUM", "Pending receipt unmatched balance", null);
+			addEntry("QUAS", "", null);
 			addEntry("REGO", "Out for Registration", null);
 			addEntry("RSTR", "Restricted", null);
 			addEntry("SETT", "Settlement Position", null);
@@ -89,6 +106,7 @@ public class Field93aBalanceQualifierDataType extends QualifierDataType {
 			addEntry("TOBA", "Balance To", null);
 			addEntry("TRAD", "Trade Date Position", null);
 			addEntry("TRAN", "In Transshipment", null);
+			addEntry("UNAF", "", null);
 			addEntry("UNBA", "Uninstructed Balance", null);
 			addEntry("UNRG", "Unregistered", null);
 		}

@@ -2,6 +2,8 @@ package biz.c24.io.swift2017;
 
 import biz.c24.io.api.data.ComplexDataType;
 import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.DefaultEnumeration;
+import biz.c24.io.api.data.Enumeration;
 import biz.c24.io.api.data.PatternTypeEnum;
 
 /**
@@ -39,9 +41,43 @@ public class Field94aPlaceQualifierDataType extends QualifierDataType {
 		setTerminator(new String[]{ new String(new char[]{'/'}) });
 		setMinLength(4);
 		setMaxLength(4);
+		addValidator(QualifiersEnum.getInstance());
 	}
 
 	private Object readResolve() {
 		return getInstance();
+	}
+
+	public static class QualifiersEnum extends DefaultEnumeration {
+		private static Enumeration instance;
+
+		private QualifiersEnum() {
+			setName("Qualifiers");
+			addEntry("ADDR", "", null);
+			addEntry("BIRT", "", null);
+			addEntry("CITY", "", null);
+			addEntry("CLEA", "", null);
+			addEntry("COIN", "", null);
+			addEntry("DOMI", "", null);
+			addEntry("EMAI", "", null);
+			addEntry("LOCA", "", null);
+			addEntry("NATO", "", null);
+			addEntry("NDOM", "", null);
+			addEntry("PLED", "", null);
+			addEntry("PLIS", "", null);
+			addEntry("PRIC", "", null);
+			addEntry("RATS", "", null);
+			addEntry("SAFE", "", null);
+			addEntry("SSIR", "", null);
+			addEntry("TRAD", "", null);
+			addEntry("VAHA", "", null);
+		}
+
+		public static Enumeration getInstance() {
+			if (instance == null) {
+				instance = new QualifiersEnum();
+			}
+			return instance;
+		}
 	}
 }

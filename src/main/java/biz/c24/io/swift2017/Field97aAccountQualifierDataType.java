@@ -56,6 +56,7 @@ public class Field97aAccountQualifierDataType extends QualifierDataType {
 			addEntry("CASH", "Cash Account", null);
 			addEntry("CHAR", "Charges Account", null);
 			addEntry("COMM", "Commission Account", null);
+			addEntry("REGI", "", null);
 			addEntry("SAFE", "Safekeeping Account", null);
 			addEntry("TAXE", "Tax Account", null);
 		}

@@ -6,7 +6,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 import biz.c24.io.api.data.PatternTypeEnum;
 
 /**
- * Settlement Calculation, SWIFT format 4!c.
+ * Settlement Calculation, SWIFT format 7a.
  */
 public class SettlementCalculationDataType extends GenericStringDataType {
 
@@ -42,10 +42,10 @@ public class SettlementCalculationDataType extends GenericStringDataType {
 		setModel(SWIFTFINNovember2017DataDictionaryDataModel.getInstance());
 		setDatabaseColumnName("Settlement Calculation");
 		setPatternType(PatternTypeEnum.SWIFT);
-		setPatternMatch("[0-9A-Z]{4}");
-		setOriginalPatternMatch("4!c");
-		setMinLength(4);
-		setMaxLength(4);
+		setPatternMatch("[A-Z]{0,7}");
+		setOriginalPatternMatch("7a");
+		setMinLength(1);
+		setMaxLength(7);
 	}
 
 	/**

@@ -68,4 +68,17 @@ class ValidationTest {
 		assertEquals(ValidationResultEnum.FAILED_ENUMERATION, e.getResult());
 		assertEquals("Value \"ABC\" is not an ISO 4217 currency code", e.getMessage());
 	}
+
+	@Test
+	void ruleThatDoesNotSupportValidationGivesItsText() {
+		// Field 72 of MT304 sequence C holds the model's Java rule T70, which always reports this text.
+		MT304SequenceC sequenceC = new MT304SequenceC();
+		MT304SequenceC.Field72Type field72 = sequenceC.createField72SenderToReceiverInformation();
+		field72.createDefault().addLine35x("/BNF/AS AGREED");
+		ValidationEvent e = single(C24.validateFully(field72));
+		assertEquals("Field72SenderToReceiverInformation", e.getLocation());
+		assertEquals(ValidationResultEnum.FAILED_RULE_ERROR, e.getResult());
+		assertEquals("The free version of the C24 SWIFT library does not support validation. Please contact C24 to upgrade to a"
+			+ " version with full SWIFT validation enabled.", e.getMessage());
+	}
 }

@@ -38,6 +38,8 @@ public class ValidationManager {
 	private Object currentObject;
 	/** The severity of the rule that is running */
 	private ValidationSeverityEnum currentSeverity = ValidationSeverityEnum.ERROR;
+	/** The elements, by the object that holds them, whose values have had an event */
+	private final Map<ComplexDataObject, java.util.Set<String>> reported = new java.util.IdentityHashMap<ComplexDataObject, java.util.Set<String>>();
 
 	public ValidationManager() {
 	}
@@ -59,6 +61,14 @@ public class ValidationManager {
 			event.setLocation(locate(event));
 		}
 		events.add(event);
+		if(event.getContext() != null && event.getComponent() instanceof Element && event.getObject() != event.getContext()) {
+			java.util.Set<String> names = reported.get(event.getContext());
+			if(names == null) {
+				names = new java.util.HashSet<String>();
+				reported.put(event.getContext(), names);
+			}
+			names.add(event.getComponent().getName());
+		}
 		if(LOG.isDebugEnabled()) {
 			LOG.debug("Validation event " + event);
 		}
@@ -71,6 +81,7 @@ public class ValidationManager {
 	 */
 	public ValidationEvent[] validateFully(ComplexDataObject object) {
 		events.clear();
+		reported.clear();
 		if(object != null) {
 			Element decl = object.getDefiningElementDecl();
 			String name = decl != null ? decl.getName() : (object.getDataType() != null ? object.getDataType().getName() : "");
@@ -79,6 +90,16 @@ public class ValidationManager {
 		currentPath = null;
 		currentObject = null;
 		return events.isEmpty() ? null : events.toArray(new ValidationEvent[events.size()]);
+	}
+
+	/**
+	 * Whether a value of the named element of the object has already had an event: a check that
+	 * reads that value again (a qualified restriction, a qualifier rule) then leaves it alone, so
+	 * that one fault gives one event.
+	 */
+	public boolean isReported(ComplexDataObject object, String elementName) {
+		java.util.Set<String> names = reported.get(object);
+		return names != null && names.contains(elementName);
 	}
 
 	// ------------------------------------------------------------------ the walk
@@ -286,7 +307,7 @@ public class ValidationManager {
 						int n = option.getElementCount(d.getName());
 						for(int j = 0; j < n; j++) {
 							Object value = option.getElement(d.getName(), j);
-							if(value == null) {
+							if(value == null || isReported(option, d.getName())) {
 								continue;
 							}
 							String text = textOf(value);

@@ -69,6 +69,10 @@ public class SwiftQualifierValidator extends DefaultValidationRule {
 			if(qualifier == null) {
 				continue;
 			}
+			if(reported(manager, (ComplexDataObject)field, found)) {
+				// The qualifier's own code list has reported it already.
+				continue;
+			}
 			seen.put(qualifier, seen.containsKey(qualifier) ? seen.get(qualifier) + 1 : 1);
 			List<Integer> indices = indicesOf(qualifier);
 			if(indices.isEmpty()) {
@@ -132,6 +136,14 @@ public class SwiftQualifierValidator extends DefaultValidationRule {
 			}
 		}
 		return new String[] { null, null };
+	}
+
+	/** Whether the field's qualifier value has had an event of its own. */
+	private static boolean reported(ValidationManager manager, ComplexDataObject field, String[] found) {
+		ComplexDataType type = field.getDataType();
+		String qualifierName = type != null && type.getQualifierFieldName() != null ? type.getQualifierFieldName() : "Qualifier";
+		Object option = found[1] == null ? field : field.getElement(found[1], 0);
+		return option instanceof ComplexDataObject && manager.isReported((ComplexDataObject)option, qualifierName);
 	}
 
 	private List<Integer> indicesOf(String qualifier) {

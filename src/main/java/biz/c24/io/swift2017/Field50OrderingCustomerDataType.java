@@ -1,0 +1,65 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.swift.SwiftFieldDataType;
+
+/**
+ * Abstract type of field 50 Ordering Customer (no letter option): a choice of its options, which each message's local type declares.
+ */
+public class Field50OrderingCustomerDataType extends SwiftFieldDataType
+{
+	protected static volatile Field50OrderingCustomerDataType instance;
+
+	private static volatile boolean initialized = false;
+
+	protected Field50OrderingCustomerDataType()
+	{
+	}
+
+	public static DataType getInstance()
+	{
+		// The volatile flag lets callers skip the lock once the type is fully built.
+		if(!initialized)
+		{
+			synchronized(ComplexDataType.class)
+			{
+				if(instance == null)
+				{
+					// instance is assigned before init, so a re-entrant call during init gets this
+					// partly built singleton instead of creating another.
+					instance = new Field50OrderingCustomerDataType();
+					instance.init();
+					initialized = true;
+				}
+			}
+		}
+		return instance;
+	}
+
+	protected void init()
+	{
+		setName("Field50OrderingCustomer");
+		setModel(SWIFTFINNovember2017DataDictionaryDataModel.getInstance());
+		setDatabaseColumnName("Field 50O rdering Customer");
+		setValidObjectClass(Field50OrderingCustomer.class);
+		// Abstract with a choice content model: a value always takes one of the option types that
+		// the message declares, never this type itself.
+		setAbstract(true);
+		setContentModel(ContentModelEnum.CHOICE);
+		setInitiator(new String[]{new String(new char[]{':', '5', '0'})});
+		setTerminator(new String[]{new String(new char[]{'\r', '\n'})});
+		setQualifierFieldName("Qualifier");
+		setDataSourceSchemeFieldName("DataSourceScheme");
+		setTag("50");
+	}
+
+	/**
+	 * Deserialization is resolved to the singleton so type identity is kept.
+	 */
+	private Object readResolve()
+	{
+		return getInstance();
+	}
+}

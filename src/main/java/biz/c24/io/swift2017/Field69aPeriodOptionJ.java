@@ -1,0 +1,54 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Object class of Field69aPeriodOptionJ: its elements are held in the generic element store of the base class.
+ */
+public class Field69aPeriodOptionJ extends ComplexDataObject {
+	private static final long serialVersionUID = 258L;
+
+	public Field69aPeriodOptionJ() {
+		this(Field69aPeriodOptionJDataType.getInstance().getNullDefiningElementDecl());
+	}
+
+	public Field69aPeriodOptionJ(Element definingElementDecl) {
+		super(definingElementDecl);
+	}
+
+	public Field69aPeriodOptionJ(Element definingElementDecl, ComplexDataType type) {
+		super(definingElementDecl, type);
+	}
+
+	public Field69aPeriodOptionJ(Field69aPeriodOptionJ clone) {
+		super(clone);
+	}
+
+	public Object clone() {
+		return new Field69aPeriodOptionJ(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		ComplexDataObject obj = new Field69aPeriodOptionJ(this);
+		cloneDeep(obj);
+		return obj;
+	}
+
+	public boolean equals(Object obj) {
+		if (obj == null) {
+			return false;
+		} else if (obj instanceof ComplexDataObject) {
+			return equalContents((ComplexDataObject) obj, true, true, true, true);
+		} else {
+			return obj.equals(this);
+		}
+	}
+
+	public int hashCode() {
+		int result = 17;
+		result = 31 * result + hashCodeOf(serialVersionUID);
+		return result;
+	}
+}

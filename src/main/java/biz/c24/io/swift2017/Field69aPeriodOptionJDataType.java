@@ -1,0 +1,50 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Field 69J Period: qualifier :4!c, then //4!c (date code).
+ */
+public class Field69aPeriodOptionJDataType extends ComplexDataType {
+	protected static volatile Field69aPeriodOptionJDataType instance;
+	private static volatile boolean initialized = false;
+
+	protected Field69aPeriodOptionJDataType() {
+	}
+
+	public static DataType getInstance() {
+		if (!initialized) {
+			synchronized (ComplexDataType.class) {
+				if (instance == null) {
+					instance = new Field69aPeriodOptionJDataType();
+					instance.init();
+					initialized = true;
+				}
+			}
+		}
+		return instance;
+	}
+
+	protected void init() {
+		setName("Field69aPeriodOptionJ");
+		setModel(SWIFTFINNovember2017DataDictionaryDataModel.getInstance());
+		setDatabaseColumnName("Field 69a Period Option J");
+		setValidObjectClass(Field69aPeriodOptionJ.class);
+		setContentModel(ContentModelEnum.SEQUENCE);
+		Element element = null;
+		setInitiator(new String[]{ new String(new char[]{'J', ':'}) });
+		addElementDecl(element = new Element("Qualifier", 1, 1, Field69aPeriodQualifierDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
+		element.setDatabaseColumnName("Qualifier");
+		element.setIgnoredElement(false);
+		addElementDecl(element = new Element("DateCode", 1, 1, Field69aPeriodDateCodeDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
+		element.setDatabaseColumnName("Date Code");
+		element.setIgnoredElement(false);
+	}
+
+	private Object readResolve() {
+		return getInstance();
+	}
+}

@@ -1,0 +1,54 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Object class of Field90aPrice: its elements are held in the generic element store of the base class.
+ */
+public class Field90aPrice extends ComplexDataObject {
+	private static final long serialVersionUID = 258L;
+
+	public Field90aPrice() {
+		this(Field90aPriceDataType.getInstance().getNullDefiningElementDecl());
+	}
+
+	public Field90aPrice(Element definingElementDecl) {
+		super(definingElementDecl);
+	}
+
+	public Field90aPrice(Element definingElementDecl, ComplexDataType type) {
+		super(definingElementDecl, type);
+	}
+
+	public Field90aPrice(Field90aPrice clone) {
+		super(clone);
+	}
+
+	public Object clone() {
+		return new Field90aPrice(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		ComplexDataObject obj = new Field90aPrice(this);
+		cloneDeep(obj);
+		return obj;
+	}
+
+	public boolean equals(Object obj) {
+		if (obj == null) {
+			return false;
+		} else if (obj instanceof ComplexDataObject) {
+			return equalContents((ComplexDataObject) obj, true, true, true, true);
+		} else {
+			return obj.equals(this);
+		}
+	}
+
+	public int hashCode() {
+		int result = 17;
+		result = 31 * result + hashCodeOf(serialVersionUID);
+		return result;
+	}
+}

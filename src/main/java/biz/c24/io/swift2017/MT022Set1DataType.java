@@ -1,0 +1,49 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Retrieval by input message type in MT022: field 255, then optionally the first input sequence number (152).
+ */
+public class MT022Set1DataType extends ComplexDataType {
+	protected static volatile MT022Set1DataType instance;
+	private static volatile boolean initialized = false;
+
+	protected MT022Set1DataType() {
+	}
+
+	public static DataType getInstance() {
+		if (!initialized) {
+			synchronized (ComplexDataType.class) {
+				if (instance == null) {
+					instance = new MT022Set1DataType();
+					instance.init();
+					initialized = true;
+				}
+			}
+		}
+		return instance;
+	}
+
+	protected void init() {
+		setName("MT022Set1");
+		setModel(SWIFTFINNovember2017DataDictionaryDataModel.getInstance());
+		setDatabaseColumnName("MT022 Set 1");
+		setValidObjectClass(MT022Set1.class);
+		setContentModel(ContentModelEnum.SEQUENCE);
+		Element element = null;
+		addElementDecl(element = new Element("Field255MsgInputType", 1, 1, Field255MsgInputTypeDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
+		element.setDatabaseColumnName("Field 255 Msg Input Type");
+		element.setIgnoredElement(false);
+		addElementDecl(element = new Element("Field1521stISN", 0, 1, Field1521stISNDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
+		element.setDatabaseColumnName("Field 152 1st ISN");
+		element.setIgnoredElement(false);
+	}
+
+	private Object readResolve() {
+		return getInstance();
+	}
+}
