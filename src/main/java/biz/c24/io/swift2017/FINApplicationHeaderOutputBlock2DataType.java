@@ -67,4 +67,202 @@ public class FINApplicationHeaderOutputBlock2DataType extends ComplexDataType {
 	private Object readResolve() {
 		return getInstance();
 	}
+
+	/**
+	 * Local input/output identifier ("O") of the output application header, as the shared type of the same name.
+	 */
+	public static class OutputIdentifierDataType extends biz.c24.io.swift2017.OutputIdentifierDataType {
+		protected static volatile OutputIdentifierDataType instance;
+		private static volatile boolean initialized = false;
+
+		protected OutputIdentifierDataType() {
+		}
+
+		public static DataType getInstance() {
+			if (!initialized) {
+				synchronized (ComplexDataType.class) {
+					if (instance == null) {
+						instance = new OutputIdentifierDataType();
+						instance.init();
+						initialized = true;
+					}
+				}
+			}
+			return instance;
+		}
+
+		protected void init() {
+			super.init();
+			setLocal(true);
+		}
+
+		private Object readResolve() {
+			return getInstance();
+		}
+	}
+
+	/**
+	 * Local input time of the output application header, as the shared type of the same name.
+	 */
+	public static class InputTimeDataType extends biz.c24.io.swift2017.InputTimeDataType {
+		protected static volatile InputTimeDataType instance;
+		private static volatile boolean initialized = false;
+
+		protected InputTimeDataType() {
+		}
+
+		public static DataType getInstance() {
+			if (!initialized) {
+				synchronized (ComplexDataType.class) {
+					if (instance == null) {
+						instance = new InputTimeDataType();
+						instance.init();
+						initialized = true;
+					}
+				}
+			}
+			return instance;
+		}
+
+		protected void init() {
+			super.init();
+			setLocal(true);
+		}
+
+		private Object readResolve() {
+			return getInstance();
+		}
+	}
+
+	/**
+	 * Local message input reference of the output application header, as the shared type of the same name.
+	 */
+	public static class MessageInputReferenceDataType extends biz.c24.io.swift2017.MessageInputReferenceDataType {
+		protected static volatile MessageInputReferenceDataType instance;
+		private static volatile boolean initialized = false;
+
+		protected MessageInputReferenceDataType() {
+		}
+
+		public static DataType getInstance() {
+			if (!initialized) {
+				synchronized (ComplexDataType.class) {
+					if (instance == null) {
+						instance = new MessageInputReferenceDataType();
+						instance.init();
+						initialized = true;
+					}
+				}
+			}
+			return instance;
+		}
+
+		protected void init() {
+			super.init();
+			setLocal(true);
+		}
+
+		private Object readResolve() {
+			return getInstance();
+		}
+	}
+
+	/**
+	 * Local output date of the output application header, as the shared type of the same name.
+	 */
+	public static class OutputDateDataType extends biz.c24.io.swift2017.OutputDateDataType {
+		protected static volatile OutputDateDataType instance;
+		private static volatile boolean initialized = false;
+
+		protected OutputDateDataType() {
+		}
+
+		public static DataType getInstance() {
+			if (!initialized) {
+				synchronized (ComplexDataType.class) {
+					if (instance == null) {
+						instance = new OutputDateDataType();
+						instance.init();
+						initialized = true;
+					}
+				}
+			}
+			return instance;
+		}
+
+		protected void init() {
+			super.init();
+			setLocal(true);
+		}
+
+		private Object readResolve() {
+			return getInstance();
+		}
+	}
+
+	/**
+	 * Local output time of the output application header, as the shared type of the same name.
+	 */
+	public static class OutputTimeDataType extends biz.c24.io.swift2017.OutputTimeDataType {
+		protected static volatile OutputTimeDataType instance;
+		private static volatile boolean initialized = false;
+
+		protected OutputTimeDataType() {
+		}
+
+		public static DataType getInstance() {
+			if (!initialized) {
+				synchronized (ComplexDataType.class) {
+					if (instance == null) {
+						instance = new OutputTimeDataType();
+						instance.init();
+						initialized = true;
+					}
+				}
+			}
+			return instance;
+		}
+
+		protected void init() {
+			super.init();
+			setLocal(true);
+		}
+
+		private Object readResolve() {
+			return getInstance();
+		}
+	}
+
+	/**
+	 * Local message priority of the output application header, as the shared type of the same name.
+	 */
+	public static class MessagePriorityDataType extends biz.c24.io.swift2017.MessagePriorityDataType {
+		protected static volatile MessagePriorityDataType instance;
+		private static volatile boolean initialized = false;
+
+		protected MessagePriorityDataType() {
+		}
+
+		public static DataType getInstance() {
+			if (!initialized) {
+				synchronized (ComplexDataType.class) {
+					if (instance == null) {
+						instance = new MessagePriorityDataType();
+						instance.init();
+						initialized = true;
+					}
+				}
+			}
+			return instance;
+		}
+
+		protected void init() {
+			super.init();
+			setLocal(true);
+		}
+
+		private Object readResolve() {
+			return getInstance();
+		}
+	}
 }

@@ -5,7 +5,7 @@ import biz.c24.io.api.data.DataType;
 import biz.c24.io.api.data.PatternTypeEnum;
 
 /**
- * Second currency of field 92B, SWIFT "3!a" between "/" and "/".
+ * Currency of field 92F and 92H (and the second currency of 92B), SWIFT "3!a" after "/".
  */
 public class Field92aRateCurrencyDataType extends CurrencyDataType {
 	protected static volatile Field92aRateCurrencyDataType instance;
@@ -35,7 +35,6 @@ public class Field92aRateCurrencyDataType extends CurrencyDataType {
 		setPatternMatch("[A-Z]{3}");
 		setOriginalPatternMatch("3!a");
 		setInitiator(new String[]{ new String(new char[]{'/'}) });
-		setTerminator(new String[]{ new String(new char[]{'/'}) });
 		setMinLength(3);
 		setMaxLength(3);
 		addValidator(biz.c24.io.swift2017.CurrencyCodesEnum.getInstance());

@@ -4,6 +4,7 @@ import biz.c24.io.api.data.ComplexDataType;
 import biz.c24.io.api.data.ContentModelEnum;
 import biz.c24.io.api.data.DataType;
 import biz.c24.io.api.data.Element;
+import biz.c24.io.api.data.PatternTypeEnum;
 
 /**
  * Singleton type descriptor for field 92B Exchange Rate: qualifier :4!c, then //3!a/3!a/15d.
@@ -53,7 +54,7 @@ public class Field92aRateOptionBDataType extends ComplexDataType
 		element.setIgnoredElement(false);
 		addElementDecl(element = new Element("Currency", 1, 1, Field92aRateCurrencyDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
 		element.setIgnoredElement(false);
-		addElementDecl(element = new Element("Rate", 1, 1, AmountDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
+		addElementDecl(element = new Element("Rate", 1, 1, RateTypeDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
 		element.setIgnoredElement(false);
 	}
 
@@ -63,5 +64,61 @@ public class Field92aRateOptionBDataType extends ComplexDataType
 	private Object readResolve()
 	{
 		return getInstance();
+	}
+
+	/**
+	 * Local form of the amount for the rate of option B: it follows the second currency after a '/'
+	 * ("//GBP/USD/1,2345").
+	 */
+	public static class RateTypeDataType extends AmountDataType
+	{
+		protected static volatile RateTypeDataType instance;
+
+		private static volatile boolean initialized = false;
+
+		protected RateTypeDataType()
+		{
+		}
+
+		public static DataType getInstance()
+		{
+			if(!initialized)
+			{
+				synchronized(ComplexDataType.class)
+				{
+					if(instance == null)
+					{
+						instance = new RateTypeDataType();
+						instance.init();
+						initialized = true;
+					}
+				}
+			}
+			return instance;
+		}
+
+		protected void init()
+		{
+			setName("RateType");
+			setModel(SWIFTFINNovember2017DataDictionaryDataModel.getInstance());
+			setDatabaseColumnName("Rate Type");
+			setLocal(true);
+			setPatternType(PatternTypeEnum.SWIFT);
+			setPatternMatch("[0-9]+,[0-9]*");
+			setOriginalPatternMatch("15d");
+			setInitiator(new String[]{new String(new char[]{'/'})});
+			setAllFormatPatterns(new String[]{new String(new char[]{'#', '0', '.', '#'})});
+			setMaxIntegerDigits(14);
+			setMaxFractionDigits(13);
+			setMinTotalDigits(1);
+			setMaxTotalDigits(14);
+			setDecimalSeparatorAlwaysShown(true);
+			setDecimalSeparator(',');
+		}
+
+		private Object readResolve()
+		{
+			return getInstance();
+		}
 	}
 }

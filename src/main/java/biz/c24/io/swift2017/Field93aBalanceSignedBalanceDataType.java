@@ -49,4 +49,70 @@ public class Field93aBalanceSignedBalanceDataType extends ComplexDataType {
 	private Object readResolve() {
 		return getInstance();
 	}
+
+	/**
+	 * Local sign of the signed balance, as the shared type of the same name.
+	 */
+	public static class SignDataType extends biz.c24.io.swift2017.SignDataType {
+		protected static volatile SignDataType instance;
+		private static volatile boolean initialized = false;
+
+		protected SignDataType() {
+		}
+
+		public static DataType getInstance() {
+			if (!initialized) {
+				synchronized (ComplexDataType.class) {
+					if (instance == null) {
+						instance = new SignDataType();
+						instance.init();
+						initialized = true;
+					}
+				}
+			}
+			return instance;
+		}
+
+		protected void init() {
+			super.init();
+			setLocal(true);
+		}
+
+		private Object readResolve() {
+			return getInstance();
+		}
+	}
+
+	/**
+	 * Local balance of the signed balance, as the shared type of the same name.
+	 */
+	public static class BalanceDataType extends biz.c24.io.swift2017.BalanceDataType {
+		protected static volatile BalanceDataType instance;
+		private static volatile boolean initialized = false;
+
+		protected BalanceDataType() {
+		}
+
+		public static DataType getInstance() {
+			if (!initialized) {
+				synchronized (ComplexDataType.class) {
+					if (instance == null) {
+						instance = new BalanceDataType();
+						instance.init();
+						initialized = true;
+					}
+				}
+			}
+			return instance;
+		}
+
+		protected void init() {
+			super.init();
+			setLocal(true);
+		}
+
+		private Object readResolve() {
+			return getInstance();
+		}
+	}
 }

@@ -541,11 +541,11 @@ public class Field93aType10DataType
 
 				// Sign is optional (0..1); marking it an identifier lets the parser use its
 				// presence to tell the two layouts apart.
-				addElementDecl(element = new Element("Sign", 0, 1, Field93aType10DataType.OptionCDataType.SignedBalanceTypeDataType.SignDataType.class, SWIFTFINNovember2017MT5nnCommonDataModel.getInstance()));
+				addElementDecl(element = new Element("Sign", 0, 1, SignDataType.class, SWIFTFINNovember2017MT5nnCommonDataModel.getInstance()));
 				element.setIgnoredElement(false);
 				element.setIdentifier(true);
 				// Balance is mandatory, so "/N123," and "/123," both parse.
-				addElementDecl(element = new Element("Balance", 1, 1, Field93aType10DataType.OptionCDataType.SignedBalanceTypeDataType.BalanceDataType.class, SWIFTFINNovember2017MT5nnCommonDataModel.getInstance()));
+				addElementDecl(element = new Element("Balance", 1, 1, BalanceDataType.class, SWIFTFINNovember2017MT5nnCommonDataModel.getInstance()));
 				element.setIgnoredElement(false);
 
 				this.setBaseType((ComplexDataType)Field93aBalanceSignedBalanceDataType.getInstance());

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 import biz.c24.io.api.data.PatternTypeEnum;
 
 /**
- * Type of identification of field 95S, SWIFT "4!c" after "/".
+ * Type of identification of field 95S, SWIFT "4!c" after "/"; the codes are those that the messages accept.
  */
 public class Field95aPartyTypeOfIdentificationCodeDataType extends GenericStringDataType {
 	protected static volatile Field95aPartyTypeOfIdentificationCodeDataType instance;
@@ -55,9 +55,12 @@ public class Field95aPartyTypeOfIdentificationCodeDataType extends GenericString
 			setName("Type Of Identification");
 			addEntry("ARNU", "Alien Registration Number", null);
 			addEntry("CCPT", "Passport Number", null);
+			addEntry("CHTY", "", null);
 			addEntry("CORP", "Corporate Identification", null);
 			addEntry("DRLC", "Driver Licence Number", null);
 			addEntry("EINX", "Employer Identification Number", null);
+			addEntry("EMPL", "", null);
+			addEntry("FIIN", "", null);
 			addEntry("FTIN", "Foreign Tax Identification Number", null);
 			addEntry("ITIN", "IRS Individual Taxpayer Identification Number", null);
 			addEntry("QEIN", "Qualified Intermediary's Employer Identification Number", null);

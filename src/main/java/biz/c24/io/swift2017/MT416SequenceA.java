@@ -766,7 +766,7 @@ public static class Field20Type
 	    * The field is spelled with a capital T to differ from the Java keyword "default". The
 	    * element name used for lookups stays "Default".
 	    */
-	   private biz.c24.io.swift2017.Field20Reference.Field20ReferenceOptionDefault defaulT;
+	   private biz.c24.io.swift2017.Field20ReferenceOptionDefault defaulT;
 
 	  /**
 	   * Class Constructor. Creates a new, empty Field20Type with specific DataType.
@@ -828,7 +828,7 @@ public static class Field20Type
 	    int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 	    switch(i)
 	    {
-	       case 0: setDefault((biz.c24.io.swift2017.Field20Reference.Field20ReferenceOptionDefault)value);
+	       case 0: setDefault((biz.c24.io.swift2017.Field20ReferenceOptionDefault)value);
 	       		   return;
     	}
 	    super.addElement(name, value);
@@ -878,7 +878,7 @@ public static class Field20Type
 			Field20Type clone = (Field20Type)cdo;
 			// The inherited state is deep-copied first, then this class's own field.
 			super.cloneDeep(clone);
-			clone.defaulT = (biz.c24.io.swift2017.Field20Reference.Field20ReferenceOptionDefault)Utils.cloneDeep(this.defaulT, clone, "Default");
+			clone.defaulT = (biz.c24.io.swift2017.Field20ReferenceOptionDefault)Utils.cloneDeep(this.defaulT, clone, "Default");
 		}
 
 	 /**
@@ -1085,7 +1085,7 @@ public int hashCode()
 	   * @param value Field20ReferenceOptionDefault
 	   *           the Field20ReferenceOptionDefault object to set.
 	   */
-	  public void setDefault( biz.c24.io.swift2017.Field20Reference.Field20ReferenceOptionDefault value )
+	  public void setDefault( biz.c24.io.swift2017.Field20ReferenceOptionDefault value )
 	  {
 		// The parent link is set only for a non-null value.
 		this.defaulT = value;
@@ -1111,7 +1111,7 @@ public int hashCode()
 	    int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 	    switch(i)
 	    {
-	       case 0: setDefault((biz.c24.io.swift2017.Field20Reference.Field20ReferenceOptionDefault)value);
+	       case 0: setDefault((biz.c24.io.swift2017.Field20ReferenceOptionDefault)value);
 	       		   return;
     	}
 	    super.setElement(name, pos, value);
@@ -1127,7 +1127,7 @@ public int hashCode()
 	  private void readObject(java.io.ObjectInputStream in)
 	      throws IOException, ClassNotFoundException
 	    {
-	       defaulT = (biz.c24.io.swift2017.Field20Reference.Field20ReferenceOptionDefault)in.readObject();
+	       defaulT = (biz.c24.io.swift2017.Field20ReferenceOptionDefault)in.readObject();
 	    }
 
 }
@@ -1152,7 +1152,7 @@ public static class Field21Type
          "Default"
 		     };
 
-	   private biz.c24.io.swift2017.Field21RelatedReference.Field21RelatedReferenceOptionDefault defaulT;
+	   private biz.c24.io.swift2017.Field21RelatedReferenceOptionDefault defaulT;
 
 	  /**
 	   * Class Constructor. Creates a new, empty Field21Type with specific DataType.
@@ -1214,7 +1214,7 @@ public static class Field21Type
 	    int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 	    switch(i)
 	    {
-	       case 0: setDefault((biz.c24.io.swift2017.Field21RelatedReference.Field21RelatedReferenceOptionDefault)value);
+	       case 0: setDefault((biz.c24.io.swift2017.Field21RelatedReferenceOptionDefault)value);
 	       		   return;
     	}
 	    super.addElement(name, value);
@@ -1264,7 +1264,7 @@ public static class Field21Type
 			Field21Type clone = (Field21Type)cdo;
 			// The inherited state is deep-copied before this class's own field.
 			super.cloneDeep(clone);
-			clone.defaulT = (biz.c24.io.swift2017.Field21RelatedReference.Field21RelatedReferenceOptionDefault)Utils.cloneDeep(this.defaulT, clone, "Default");
+			clone.defaulT = (biz.c24.io.swift2017.Field21RelatedReferenceOptionDefault)Utils.cloneDeep(this.defaulT, clone, "Default");
 		}
 
 	 /**
@@ -1470,7 +1470,7 @@ public int hashCode()
 	   * @param value Field21RelatedReferenceOptionDefault
 	   *           the Field21RelatedReferenceOptionDefault object to set.
 	   */
-	  public void setDefault( biz.c24.io.swift2017.Field21RelatedReference.Field21RelatedReferenceOptionDefault value )
+	  public void setDefault( biz.c24.io.swift2017.Field21RelatedReferenceOptionDefault value )
 	  {
 		this.defaulT = value;
 		  if (this.defaulT != null)
@@ -1495,7 +1495,7 @@ public int hashCode()
 	    int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 	    switch(i)
 	    {
-	       case 0: setDefault((biz.c24.io.swift2017.Field21RelatedReference.Field21RelatedReferenceOptionDefault)value);
+	       case 0: setDefault((biz.c24.io.swift2017.Field21RelatedReferenceOptionDefault)value);
 	       		   return;
     	}
 	    super.setElement(name, pos, value);
@@ -1510,7 +1510,7 @@ public int hashCode()
 	  private void readObject(java.io.ObjectInputStream in)
 	      throws IOException, ClassNotFoundException
 	    {
-	       defaulT = (biz.c24.io.swift2017.Field21RelatedReference.Field21RelatedReferenceOptionDefault)in.readObject();
+	       defaulT = (biz.c24.io.swift2017.Field21RelatedReferenceOptionDefault)in.readObject();
 	    }
 
 }
@@ -1906,7 +1906,7 @@ public int hashCode()
    *
    */
 public static class OptionE
-   extends    biz.c24.io.swift2017.Field23ETypeReasonOrInstructionCode.Field23ETypeReasonOrInstructionCodeOptionE
+   extends    biz.c24.io.swift2017.Field23ETypeReasonOrInstructionCodeOptionE
 {
 
        /**
@@ -2078,7 +2078,7 @@ public static class Field51aType
          "A"
 		     };
 
-	   private biz.c24.io.swift2017.Field51aInitiatingInstitution.Field51aInitiatingInstitutionOptionA a;
+	   private biz.c24.io.swift2017.Field51aInitiatingInstitutionOptionA a;
 
 	  /**
 	   * Class Constructor. Creates a new, empty Field51aType with specific DataType.
@@ -2140,7 +2140,7 @@ public static class Field51aType
 	    int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 	    switch(i)
 	    {
-	       case 0: setA((biz.c24.io.swift2017.Field51aInitiatingInstitution.Field51aInitiatingInstitutionOptionA)value);
+	       case 0: setA((biz.c24.io.swift2017.Field51aInitiatingInstitutionOptionA)value);
 	       		   return;
     	}
 	    super.addElement(name, value);
@@ -2190,7 +2190,7 @@ public static class Field51aType
 			Field51aType clone = (Field51aType)cdo;
 			// The inherited state is deep-copied before field a.
 			super.cloneDeep(clone);
-			clone.a = (biz.c24.io.swift2017.Field51aInitiatingInstitution.Field51aInitiatingInstitutionOptionA)Utils.cloneDeep(this.a, clone, "A");
+			clone.a = (biz.c24.io.swift2017.Field51aInitiatingInstitutionOptionA)Utils.cloneDeep(this.a, clone, "A");
 		}
 
 	 /**
@@ -2396,7 +2396,7 @@ public int hashCode()
 	   * @param value Field51aInitiatingInstitutionOptionA
 	   *           the Field51aInitiatingInstitutionOptionA object to set.
 	   */
-	  public void setA( biz.c24.io.swift2017.Field51aInitiatingInstitution.Field51aInitiatingInstitutionOptionA value )
+	  public void setA( biz.c24.io.swift2017.Field51aInitiatingInstitutionOptionA value )
 	  {
 		this.a = value;
 		  if (this.a != null)
@@ -2421,7 +2421,7 @@ public int hashCode()
 	    int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 	    switch(i)
 	    {
-	       case 0: setA((biz.c24.io.swift2017.Field51aInitiatingInstitution.Field51aInitiatingInstitutionOptionA)value);
+	       case 0: setA((biz.c24.io.swift2017.Field51aInitiatingInstitutionOptionA)value);
 	       		   return;
     	}
 	    super.setElement(name, pos, value);
@@ -2436,7 +2436,7 @@ public int hashCode()
 	  private void readObject(java.io.ObjectInputStream in)
 	      throws IOException, ClassNotFoundException
 	    {
-	       a = (biz.c24.io.swift2017.Field51aInitiatingInstitution.Field51aInitiatingInstitutionOptionA)in.readObject();
+	       a = (biz.c24.io.swift2017.Field51aInitiatingInstitutionOptionA)in.readObject();
 	    }
 
 }
@@ -2461,8 +2461,8 @@ public static class Field53aType
          "A", "B"
 		     };
 
-	   private biz.c24.io.swift2017.Field53aSendersCorrespondent.Field53aSendersCorrespondentOptionA a;
-	   private biz.c24.io.swift2017.Field53aSendersCorrespondent.Field53aSendersCorrespondentOptionB b;
+	   private biz.c24.io.swift2017.Field53aSendersCorrespondentOptionA a;
+	   private biz.c24.io.swift2017.Field53aSendersCorrespondentOptionB b;
 
 	  /**
 	   * Class Constructor. Creates a new, empty Field53aType with specific DataType.
@@ -2524,9 +2524,9 @@ public static class Field53aType
 	    int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 	    switch(i)
 	    {
-	       case 0: setA((biz.c24.io.swift2017.Field53aSendersCorrespondent.Field53aSendersCorrespondentOptionA)value);
+	       case 0: setA((biz.c24.io.swift2017.Field53aSendersCorrespondentOptionA)value);
 	       		   return;
-	       case 1: setB((biz.c24.io.swift2017.Field53aSendersCorrespondent.Field53aSendersCorrespondentOptionB)value);
+	       case 1: setB((biz.c24.io.swift2017.Field53aSendersCorrespondentOptionB)value);
 	       		   return;
     	}
 	    super.addElement(name, value);
@@ -2576,8 +2576,8 @@ public static class Field53aType
 			Field53aType clone = (Field53aType)cdo;
 			// The inherited state is copied first, then a, then b.
 			super.cloneDeep(clone);
-			clone.a = (biz.c24.io.swift2017.Field53aSendersCorrespondent.Field53aSendersCorrespondentOptionA)Utils.cloneDeep(this.a, clone, "A");
-			clone.b = (biz.c24.io.swift2017.Field53aSendersCorrespondent.Field53aSendersCorrespondentOptionB)Utils.cloneDeep(this.b, clone, "B");
+			clone.a = (biz.c24.io.swift2017.Field53aSendersCorrespondentOptionA)Utils.cloneDeep(this.a, clone, "A");
+			clone.b = (biz.c24.io.swift2017.Field53aSendersCorrespondentOptionB)Utils.cloneDeep(this.b, clone, "B");
 		}
 
 	 /**
@@ -2814,7 +2814,7 @@ public int hashCode()
 	   * @param value Field53aSendersCorrespondentOptionA
 	   *           the Field53aSendersCorrespondentOptionA object to set.
 	   */
-	  public void setA( biz.c24.io.swift2017.Field53aSendersCorrespondent.Field53aSendersCorrespondentOptionA value )
+	  public void setA( biz.c24.io.swift2017.Field53aSendersCorrespondentOptionA value )
 	  {
 		this.a = value;
 		  if (this.a != null)
@@ -2827,7 +2827,7 @@ public int hashCode()
 	   * @param value Field53aSendersCorrespondentOptionB
 	   *           the Field53aSendersCorrespondentOptionB object to set.
 	   */
-	  public void setB( biz.c24.io.swift2017.Field53aSendersCorrespondent.Field53aSendersCorrespondentOptionB value )
+	  public void setB( biz.c24.io.swift2017.Field53aSendersCorrespondentOptionB value )
 	  {
 		this.b = value;
 		  if (this.b != null)
@@ -2852,9 +2852,9 @@ public int hashCode()
 	    int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 	    switch(i)
 	    {
-	       case 0: setA((biz.c24.io.swift2017.Field53aSendersCorrespondent.Field53aSendersCorrespondentOptionA)value);
+	       case 0: setA((biz.c24.io.swift2017.Field53aSendersCorrespondentOptionA)value);
 	       		   return;
-	       case 1: setB((biz.c24.io.swift2017.Field53aSendersCorrespondent.Field53aSendersCorrespondentOptionB)value);
+	       case 1: setB((biz.c24.io.swift2017.Field53aSendersCorrespondentOptionB)value);
 	       		   return;
     	}
 	    super.setElement(name, pos, value);
@@ -2871,8 +2871,8 @@ public int hashCode()
 	  private void readObject(java.io.ObjectInputStream in)
 	      throws IOException, ClassNotFoundException
 	    {
-	       a = (biz.c24.io.swift2017.Field53aSendersCorrespondent.Field53aSendersCorrespondentOptionA)in.readObject();
-	       b = (biz.c24.io.swift2017.Field53aSendersCorrespondent.Field53aSendersCorrespondentOptionB)in.readObject();
+	       a = (biz.c24.io.swift2017.Field53aSendersCorrespondentOptionA)in.readObject();
+	       b = (biz.c24.io.swift2017.Field53aSendersCorrespondentOptionB)in.readObject();
 	    }
 
 }
@@ -2896,7 +2896,7 @@ public static class Field71aType
          "F"
 		     };
 
-	   private biz.c24.io.swift2017.Field71aDetailsOfCharges.Field71aDetailsOfChargesOptionF f;
+	   private biz.c24.io.swift2017.Field71aDetailsOfChargesOptionF f;
 
 	  /**
 	   * Class Constructor. Creates a new, empty Field71aType with specific DataType.
@@ -2958,7 +2958,7 @@ public static class Field71aType
 	    int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 	    switch(i)
 	    {
-	       case 0: setF((biz.c24.io.swift2017.Field71aDetailsOfCharges.Field71aDetailsOfChargesOptionF)value);
+	       case 0: setF((biz.c24.io.swift2017.Field71aDetailsOfChargesOptionF)value);
 	       		   return;
     	}
 	    super.addElement(name, value);
@@ -3008,7 +3008,7 @@ public static class Field71aType
 			Field71aType clone = (Field71aType)cdo;
 			// The inherited state is deep-copied before field f.
 			super.cloneDeep(clone);
-			clone.f = (biz.c24.io.swift2017.Field71aDetailsOfCharges.Field71aDetailsOfChargesOptionF)Utils.cloneDeep(this.f, clone, "F");
+			clone.f = (biz.c24.io.swift2017.Field71aDetailsOfChargesOptionF)Utils.cloneDeep(this.f, clone, "F");
 		}
 
 	 /**
@@ -3226,7 +3226,7 @@ public int hashCode()
 	    int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 	    switch(i)
 	    {
-	       case 0: setF((biz.c24.io.swift2017.Field71aDetailsOfCharges.Field71aDetailsOfChargesOptionF)value);
+	       case 0: setF((biz.c24.io.swift2017.Field71aDetailsOfChargesOptionF)value);
 	       		   return;
     	}
 	    super.setElement(name, pos, value);
@@ -3238,7 +3238,7 @@ public int hashCode()
 	   * @param value Field71aDetailsOfChargesOptionF
 	   *           the Field71aDetailsOfChargesOptionF object to set.
 	   */
-	  public void setF( biz.c24.io.swift2017.Field71aDetailsOfCharges.Field71aDetailsOfChargesOptionF value )
+	  public void setF( biz.c24.io.swift2017.Field71aDetailsOfChargesOptionF value )
 	  {
 		this.f = value;
 		  if (this.f != null)
@@ -3254,7 +3254,7 @@ public int hashCode()
 	  private void readObject(java.io.ObjectInputStream in)
 	      throws IOException, ClassNotFoundException
 	    {
-	       f = (biz.c24.io.swift2017.Field71aDetailsOfCharges.Field71aDetailsOfChargesOptionF)in.readObject();
+	       f = (biz.c24.io.swift2017.Field71aDetailsOfChargesOptionF)in.readObject();
 	    }
 
 }
@@ -3278,7 +3278,7 @@ public static class Field77aType
          "A"
 		     };
 
-	   private biz.c24.io.swift2017.Field77aNarrativeOrContents.Field77aNarrativeOrContentsOptionA a;
+	   private biz.c24.io.swift2017.Field77aNarrativeOrContentsOptionA a;
 
 	  /**
 	   * Class Constructor. Creates a new, empty Field77aType with specific DataType.
@@ -3340,7 +3340,7 @@ public static class Field77aType
 	    int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 	    switch(i)
 	    {
-	       case 0: setA((biz.c24.io.swift2017.Field77aNarrativeOrContents.Field77aNarrativeOrContentsOptionA)value);
+	       case 0: setA((biz.c24.io.swift2017.Field77aNarrativeOrContentsOptionA)value);
 	       		   return;
     	}
 	    super.addElement(name, value);
@@ -3390,7 +3390,7 @@ public static class Field77aType
 			Field77aType clone = (Field77aType)cdo;
 			// The inherited state is deep-copied before field a.
 			super.cloneDeep(clone);
-			clone.a = (biz.c24.io.swift2017.Field77aNarrativeOrContents.Field77aNarrativeOrContentsOptionA)Utils.cloneDeep(this.a, clone, "A");
+			clone.a = (biz.c24.io.swift2017.Field77aNarrativeOrContentsOptionA)Utils.cloneDeep(this.a, clone, "A");
 		}
 
 	 /**
@@ -3596,7 +3596,7 @@ public int hashCode()
 	   * @param value Field77aNarrativeOrContentsOptionA
 	   *           the Field77aNarrativeOrContentsOptionA object to set.
 	   */
-	  public void setA( biz.c24.io.swift2017.Field77aNarrativeOrContents.Field77aNarrativeOrContentsOptionA value )
+	  public void setA( biz.c24.io.swift2017.Field77aNarrativeOrContentsOptionA value )
 	  {
 		this.a = value;
 		  if (this.a != null)
@@ -3621,7 +3621,7 @@ public int hashCode()
 	    int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 	    switch(i)
 	    {
-	       case 0: setA((biz.c24.io.swift2017.Field77aNarrativeOrContents.Field77aNarrativeOrContentsOptionA)value);
+	       case 0: setA((biz.c24.io.swift2017.Field77aNarrativeOrContentsOptionA)value);
 	       		   return;
     	}
 	    super.setElement(name, pos, value);
@@ -3636,7 +3636,7 @@ public int hashCode()
 	  private void readObject(java.io.ObjectInputStream in)
 	      throws IOException, ClassNotFoundException
 	    {
-	       a = (biz.c24.io.swift2017.Field77aNarrativeOrContents.Field77aNarrativeOrContentsOptionA)in.readObject();
+	       a = (biz.c24.io.swift2017.Field77aNarrativeOrContentsOptionA)in.readObject();
 	    }
 
 }

@@ -76,9 +76,24 @@ public class MT546SequenceE3AmountsDataType extends ComplexDataType {
 		addElementDecl(element = new Element("Field19aAmount", 1, -1, biz.c24.io.swift2017.Field19aType33DataType.class, biz.c24.io.swift2017.SWIFTFINNovember2017MT5nn_2DataModel.getInstance()));
 		element.setDatabaseColumnName("Field 19a Amount");
 		element.setIgnoredElement(false);
-		// There are 13 qualifiers, all limited to option A. ACRU is mandatory, CHAR through WITH
-		// are OR, and RESU is optional.
-		addValidator(new biz.c24.io.api.data.swift.SwiftQualifierValidator("Field19aAmount", new String[] {"ACRU", "CHAR", "DEAL", "EXEC", "LOCL", "LOCO", "OTHR", "SETT", "STAM", "TRAX", "COAX", "WITH", "RESU"}, new char[][] {
+		// There are 28 qualifiers, all limited to option A. One amount of the group headed by the
+		// mandatory ACRU (the others OR) stands in each amounts block; RESU and OCMT are optional.
+		addValidator(new biz.c24.io.api.data.swift.SwiftQualifierValidator("Field19aAmount", new String[] {"ACRU", "ANTO", "BOOK", "CHAR", "COUN", "DEAL", "EXEC", "ISDI", "LADT", "LEVY", "LOCL", "LOCO", "MARG", "OTHR", "REGF", "SHIP", "SPCN", "STAM", "STEX", "TRAN", "TRAX", "VATA", "WITH", "COAX", "ACCA", "ABRD", "RESU", "OCMT"}, new char[][] {
+			new char[] {'A'},
+			new char[] {'A'},
+			new char[] {'A'},
+			new char[] {'A'},
+			new char[] {'A'},
+			new char[] {'A'},
+			new char[] {'A'},
+			new char[] {'A'},
+			new char[] {'A'},
+			new char[] {'A'},
+			new char[] {'A'},
+			new char[] {'A'},
+			new char[] {'A'},
+			new char[] {'A'},
+			new char[] {'A'},
 			new char[] {'A'},
 			new char[] {'A'},
 			new char[] {'A'},
@@ -106,6 +121,21 @@ public class MT546SequenceE3AmountsDataType extends ComplexDataType {
 			false,
 			false,
 			false,
+			false,
+			false,
+			false,
+			false,
+			false,
+			false,
+			false,
+			false,
+			false,
+			false,
+			false,
+			false,
+			false,
+			false,
+			false,
 		}, new biz.c24.io.api.data.swift.QualifierUsageEnum[] {
 			biz.c24.io.api.data.swift.QualifierUsageEnum.MANDATORY,
 			biz.c24.io.api.data.swift.QualifierUsageEnum.OR,
@@ -119,6 +149,21 @@ public class MT546SequenceE3AmountsDataType extends ComplexDataType {
 			biz.c24.io.api.data.swift.QualifierUsageEnum.OR,
 			biz.c24.io.api.data.swift.QualifierUsageEnum.OR,
 			biz.c24.io.api.data.swift.QualifierUsageEnum.OR,
+			biz.c24.io.api.data.swift.QualifierUsageEnum.OR,
+			biz.c24.io.api.data.swift.QualifierUsageEnum.OR,
+			biz.c24.io.api.data.swift.QualifierUsageEnum.OR,
+			biz.c24.io.api.data.swift.QualifierUsageEnum.OR,
+			biz.c24.io.api.data.swift.QualifierUsageEnum.OR,
+			biz.c24.io.api.data.swift.QualifierUsageEnum.OR,
+			biz.c24.io.api.data.swift.QualifierUsageEnum.OR,
+			biz.c24.io.api.data.swift.QualifierUsageEnum.OR,
+			biz.c24.io.api.data.swift.QualifierUsageEnum.OR,
+			biz.c24.io.api.data.swift.QualifierUsageEnum.OR,
+			biz.c24.io.api.data.swift.QualifierUsageEnum.OR,
+			biz.c24.io.api.data.swift.QualifierUsageEnum.OR,
+			biz.c24.io.api.data.swift.QualifierUsageEnum.OR,
+			biz.c24.io.api.data.swift.QualifierUsageEnum.OR,
+			biz.c24.io.api.data.swift.QualifierUsageEnum.OPTIONAL,
 			biz.c24.io.api.data.swift.QualifierUsageEnum.OPTIONAL
 		}));
 		addElementDecl(element = new Element("Field98a2", 0, 1, biz.c24.io.swift2017.Field98aType9DataType.class, biz.c24.io.swift2017.SWIFTFINNovember2017MT5nn_2DataModel.getInstance()));

@@ -477,7 +477,7 @@ public abstract class ComplexDataObject implements Serializable, Cloneable {
 	@SuppressWarnings("unchecked")
 	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
 		definingElementDecl = (Element) in.readObject();
-		type = (ComplexDataType) in.readObject();
+		type = (ComplexDataType) DataType.singleton((DataType) in.readObject());
 		elements = (Map<String, List<Object>>) in.readObject();
 		final ComplexDataObject self = this;
 		// Subclasses read their own fields after this; children are attached once the whole

@@ -191,6 +191,28 @@ public abstract class DataType extends DataComponent {
 		this.allFormatPatterns = allFormatPatterns;
 	}
 
+	/**
+	 * The singleton of a type read from a stream: the type's readResolve gives it back; for a type
+	 * class that declares no readResolve, its static getInstance() does.
+	 */
+	static DataType singleton(DataType type) {
+		if (type == null) {
+			return null;
+		}
+		try {
+			java.lang.reflect.Method m = type.getClass().getMethod("getInstance");
+			if (java.lang.reflect.Modifier.isStatic(m.getModifiers()) && m.getDeclaringClass() == type.getClass()) {
+				Object t = m.invoke(null);
+				if (t instanceof DataType) {
+					return (DataType) t;
+				}
+			}
+		} catch (ReflectiveOperationException e) {
+			// no singleton accessor: keep the type as read
+		}
+		return type;
+	}
+
 	/** The metadata is not written: the type's readResolve gives back its singleton. */
 	private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
 	}

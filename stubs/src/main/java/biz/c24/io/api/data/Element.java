@@ -196,10 +196,11 @@ public class Element extends DataComponent {
 				if (singleton != null) {
 					return singleton.getMethod("getInstance").invoke(null);
 				}
+				DataType type = DataType.singleton(owner);
 				if (index < 0) {
-					return owner.getNullDefiningElementDecl();
+					return type.getNullDefiningElementDecl();
 				}
-				return ((ComplexDataType) owner).getElementDecl(index);
+				return ((ComplexDataType) type).getElementDecl(index);
 			} catch (ReflectiveOperationException | RuntimeException e) {
 				java.io.InvalidObjectException x = new java.io.InvalidObjectException("Cannot resolve element " + index + " of " + owner);
 				x.initCause(e);

@@ -1,0 +1,29 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Field object of field 40a Applicable Rules (options C, E, F). Every element is held in the generic element store of the base class.
+ */
+public class Field40aApplicableRules extends ComplexDataObject {
+
+	private static final long serialVersionUID = 11L;
+
+	public Field40aApplicableRules() {
+		this(Field40aApplicableRulesDataType.getInstance().getNullDefiningElementDecl());
+	}
+
+	public Field40aApplicableRules(Element definingElementDecl) {
+		super(definingElementDecl);
+	}
+
+	public Field40aApplicableRules(Element definingElementDecl, ComplexDataType type) {
+		super(definingElementDecl, type);
+	}
+
+	public Field40aApplicableRules(Field40aApplicableRules clone) {
+		super(clone);
+	}
+}

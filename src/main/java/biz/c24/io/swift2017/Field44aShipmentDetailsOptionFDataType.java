@@ -1,0 +1,58 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Option F of field 44a, format 65x (port of discharge/airport of destination).
+ */
+public class Field44aShipmentDetailsOptionFDataType extends ComplexDataType
+{
+	protected static volatile Field44aShipmentDetailsOptionFDataType instance;
+
+	private static volatile boolean initialized = false;
+
+	protected Field44aShipmentDetailsOptionFDataType()
+	{
+	}
+
+	public static DataType getInstance()
+	{
+		if(!initialized)
+		{
+			synchronized(ComplexDataType.class)
+			{
+				if(instance == null)
+				{
+					instance = new Field44aShipmentDetailsOptionFDataType();
+					instance.init();
+					initialized = true;
+				}
+			}
+		}
+		return instance;
+	}
+
+	protected void init()
+	{
+		setName("Field44aShipmentDetailsOptionF");
+		setModel(SWIFTFINNovember2017DataDictionaryDataModel.getInstance());
+		setDatabaseColumnName("Field 44a Shipment Details Option F");
+		setValidObjectClass(Field44aShipmentDetailsOptionF.class);
+		setContentModel(ContentModelEnum.SEQUENCE);
+		Element element = null;
+		setInitiator(new String[]{new String(new char[]{'F', ':'})});
+		addElementDecl(element = new Element("Line65x", 1, 1, Line65xDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
+		element.setIgnoredElement(false);
+	}
+
+	/**
+	 * Deserialization is resolved to the singleton so type identity is kept.
+	 */
+	private Object readResolve()
+	{
+		return getInstance();
+	}
+}

@@ -1,0 +1,66 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.DelimiterLocationEnum;
+import biz.c24.io.api.data.Element;
+import biz.c24.io.api.data.FormatTypeEnum;
+
+/**
+ * Option B of field 46a, format 100*65x (documents required), one element a line.
+ */
+public class Field46aDocumentsRequiredOptionBDataType extends ComplexDataType
+{
+	protected static volatile Field46aDocumentsRequiredOptionBDataType instance;
+
+	private static volatile boolean initialized = false;
+
+	protected Field46aDocumentsRequiredOptionBDataType()
+	{
+	}
+
+	public static DataType getInstance()
+	{
+		if(!initialized)
+		{
+			synchronized(ComplexDataType.class)
+			{
+				if(instance == null)
+				{
+					instance = new Field46aDocumentsRequiredOptionBDataType();
+					instance.init();
+					initialized = true;
+				}
+			}
+		}
+		return instance;
+	}
+
+	protected void init()
+	{
+		setName("Field46aDocumentsRequiredOptionB");
+		setModel(SWIFTFINNovember2017DataDictionaryDataModel.getInstance());
+		setDatabaseColumnName("Field 46a Documents Required Option B");
+		setValidObjectClass(Field46aDocumentsRequiredOptionB.class);
+		setContentModel(ContentModelEnum.SEQUENCE);
+		Element element = null;
+		setInitiator(new String[]{new String(new char[]{'B', ':'})});
+		// The lines are read and written one to a line, separated by CR LF.
+		setFormatType(FormatTypeEnum.DELIMITED);
+		setDelimiter(new String[]{new String(new char[]{'\r', '\n'})});
+		setDelimiterLocation(DelimiterLocationEnum.INFIX);
+		setDelimiterPlaceholder(false);
+		addElementDecl(element = new Element("Line65x", 1, 100, Line65xDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
+		element.setIgnoredElement(false);
+		element.setIdentifier(true);
+	}
+
+	/**
+	 * Deserialization is resolved to the singleton so type identity is kept.
+	 */
+	private Object readResolve()
+	{
+		return getInstance();
+	}
+}

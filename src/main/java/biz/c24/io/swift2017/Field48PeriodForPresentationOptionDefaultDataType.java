@@ -1,0 +1,66 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.DelimiterLocationEnum;
+import biz.c24.io.api.data.Element;
+import biz.c24.io.api.data.FormatTypeEnum;
+
+/**
+ * Field 48 without a letter option, format 4*35x (period for presentation), one element a line.
+ */
+public class Field48PeriodForPresentationOptionDefaultDataType extends ComplexDataType
+{
+	protected static volatile Field48PeriodForPresentationOptionDefaultDataType instance;
+
+	private static volatile boolean initialized = false;
+
+	protected Field48PeriodForPresentationOptionDefaultDataType()
+	{
+	}
+
+	public static DataType getInstance()
+	{
+		if(!initialized)
+		{
+			synchronized(ComplexDataType.class)
+			{
+				if(instance == null)
+				{
+					instance = new Field48PeriodForPresentationOptionDefaultDataType();
+					instance.init();
+					initialized = true;
+				}
+			}
+		}
+		return instance;
+	}
+
+	protected void init()
+	{
+		setName("Field48PeriodForPresentationOptionDefault");
+		setModel(SWIFTFINNovember2017DataDictionaryDataModel.getInstance());
+		setDatabaseColumnName("Field 48 P eriod For Presentation Option Default");
+		setValidObjectClass(Field48PeriodForPresentationOptionDefault.class);
+		setContentModel(ContentModelEnum.SEQUENCE);
+		Element element = null;
+		setInitiator(new String[]{new String(new char[]{':'})});
+		// The lines are read and written one to a line, separated by CR LF.
+		setFormatType(FormatTypeEnum.DELIMITED);
+		setDelimiter(new String[]{new String(new char[]{'\r', '\n'})});
+		setDelimiterLocation(DelimiterLocationEnum.INFIX);
+		setDelimiterPlaceholder(false);
+		addElementDecl(element = new Element("Line35x", 1, 4, Line35xDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
+		element.setIgnoredElement(false);
+		element.setIdentifier(true);
+	}
+
+	/**
+	 * Deserialization is resolved to the singleton so type identity is kept.
+	 */
+	private Object readResolve()
+	{
+		return getInstance();
+	}
+}

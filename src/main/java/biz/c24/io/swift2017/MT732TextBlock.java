@@ -1,0 +1,149 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Block 4 text of an MT732. Every element is held in the generic element store of the base class.
+ */
+public class MT732TextBlock extends ComplexDataObject {
+
+	private static final long serialVersionUID = 11L;
+
+	public MT732TextBlock() {
+		this(MT732TextBlockDataType.getInstance().getNullDefiningElementDecl());
+	}
+
+	public MT732TextBlock(Element definingElementDecl) {
+		super(definingElementDecl);
+	}
+
+	public MT732TextBlock(Element definingElementDecl, ComplexDataType type) {
+		super(definingElementDecl, type);
+	}
+
+	public MT732TextBlock(MT732TextBlock clone) {
+		super(clone);
+	}
+
+	/**
+	 * Local form of Field20Reference used in MT732TextBlock.
+	 */
+	public static class Field20Type extends biz.c24.io.swift2017.Field20Reference {
+
+		private static final long serialVersionUID = 11L;
+
+		public Field20Type() {
+			this(MT732TextBlockDataType.Field20TypeDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public Field20Type(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public Field20Type(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public Field20Type(Field20Type clone) {
+			super(clone);
+		}
+	}
+
+	/**
+	 * Local form of Field21RelatedReference used in MT732TextBlock.
+	 */
+	public static class Field21Type extends biz.c24.io.swift2017.Field21RelatedReference {
+
+		private static final long serialVersionUID = 11L;
+
+		public Field21Type() {
+			this(MT732TextBlockDataType.Field21TypeDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public Field21Type(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public Field21Type(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public Field21Type(Field21Type clone) {
+			super(clone);
+		}
+	}
+
+	/**
+	 * Local form of Field30Date used in MT732TextBlock.
+	 */
+	public static class Field30Type extends biz.c24.io.swift2017.Field30Date {
+
+		private static final long serialVersionUID = 11L;
+
+		public Field30Type() {
+			this(MT732TextBlockDataType.Field30TypeDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public Field30Type(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public Field30Type(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public Field30Type(Field30Type clone) {
+			super(clone);
+		}
+	}
+
+	/**
+	 * Local form of Field32aDatesAndAmounts used in MT732TextBlock.
+	 */
+	public static class Field32aType extends biz.c24.io.swift2017.Field32aDatesAndAmounts {
+
+		private static final long serialVersionUID = 11L;
+
+		public Field32aType() {
+			this(MT732TextBlockDataType.Field32aTypeDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public Field32aType(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public Field32aType(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public Field32aType(Field32aType clone) {
+			super(clone);
+		}
+	}
+
+	/**
+	 * Local form of Field72SenderToReceiverInformation used in MT732TextBlock.
+	 */
+	public static class Field72Type extends biz.c24.io.swift2017.Field72SenderToReceiverInformation {
+
+		private static final long serialVersionUID = 11L;
+
+		public Field72Type() {
+			this(MT732TextBlockDataType.Field72TypeDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public Field72Type(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public Field72Type(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public Field72Type(Field72Type clone) {
+			super(clone);
+		}
+	}
+}

@@ -1,0 +1,269 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Block 4 text of an MT750. Every element is held in the generic element store of the base class.
+ */
+public class MT750TextBlock extends ComplexDataObject {
+
+	private static final long serialVersionUID = 11L;
+
+	public MT750TextBlock() {
+		this(MT750TextBlockDataType.getInstance().getNullDefiningElementDecl());
+	}
+
+	public MT750TextBlock(Element definingElementDecl) {
+		super(definingElementDecl);
+	}
+
+	public MT750TextBlock(Element definingElementDecl, ComplexDataType type) {
+		super(definingElementDecl, type);
+	}
+
+	public MT750TextBlock(MT750TextBlock clone) {
+		super(clone);
+	}
+
+	/**
+	 * Local form of Field20Reference used in MT750TextBlock.
+	 */
+	public static class Field20Type extends biz.c24.io.swift2017.Field20Reference {
+
+		private static final long serialVersionUID = 11L;
+
+		public Field20Type() {
+			this(MT750TextBlockDataType.Field20TypeDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public Field20Type(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public Field20Type(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public Field20Type(Field20Type clone) {
+			super(clone);
+		}
+	}
+
+	/**
+	 * Local form of Field21RelatedReference used in MT750TextBlock.
+	 */
+	public static class Field21Type extends biz.c24.io.swift2017.Field21RelatedReference {
+
+		private static final long serialVersionUID = 11L;
+
+		public Field21Type() {
+			this(MT750TextBlockDataType.Field21TypeDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public Field21Type(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public Field21Type(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public Field21Type(Field21Type clone) {
+			super(clone);
+		}
+	}
+
+	/**
+	 * Local form of Field32aDatesAndAmounts used in MT750TextBlock.
+	 */
+	public static class Field32aType extends biz.c24.io.swift2017.Field32aDatesAndAmounts {
+
+		private static final long serialVersionUID = 11L;
+
+		public Field32aType() {
+			this(MT750TextBlockDataType.Field32aTypeDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public Field32aType(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public Field32aType(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public Field32aType(Field32aType clone) {
+			super(clone);
+		}
+	}
+
+	/**
+	 * Local form of Field33aDatesAndAmounts used in MT750TextBlock.
+	 */
+	public static class Field33aType extends biz.c24.io.swift2017.Field33aDatesAndAmounts {
+
+		private static final long serialVersionUID = 11L;
+
+		public Field33aType() {
+			this(MT750TextBlockDataType.Field33aTypeDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public Field33aType(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public Field33aType(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public Field33aType(Field33aType clone) {
+			super(clone);
+		}
+	}
+
+	/**
+	 * Local form of Field34aDatesAndAmounts used in MT750TextBlock.
+	 */
+	public static class Field34aType extends biz.c24.io.swift2017.Field34aDatesAndAmounts {
+
+		private static final long serialVersionUID = 11L;
+
+		public Field34aType() {
+			this(MT750TextBlockDataType.Field34aTypeDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public Field34aType(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public Field34aType(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public Field34aType(Field34aType clone) {
+			super(clone);
+		}
+	}
+
+	/**
+	 * Local form of Field57aAccountWithInstitution used in MT750TextBlock.
+	 */
+	public static class Field57aType extends biz.c24.io.swift2017.Field57aAccountWithInstitution {
+
+		private static final long serialVersionUID = 11L;
+
+		public Field57aType() {
+			this(MT750TextBlockDataType.Field57aTypeDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public Field57aType(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public Field57aType(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public Field57aType(Field57aType clone) {
+			super(clone);
+		}
+	}
+
+	/**
+	 * Local form of Field71aDetailsOfCharges used in MT750TextBlock.
+	 */
+	public static class Field71aType extends biz.c24.io.swift2017.Field71aDetailsOfCharges {
+
+		private static final long serialVersionUID = 11L;
+
+		public Field71aType() {
+			this(MT750TextBlockDataType.Field71aTypeDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public Field71aType(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public Field71aType(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public Field71aType(Field71aType clone) {
+			super(clone);
+		}
+	}
+
+	/**
+	 * Local form of Field72SenderToReceiverInformation used in MT750TextBlock.
+	 */
+	public static class Field72Type extends biz.c24.io.swift2017.Field72SenderToReceiverInformation {
+
+		private static final long serialVersionUID = 11L;
+
+		public Field72Type() {
+			this(MT750TextBlockDataType.Field72TypeDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public Field72Type(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public Field72Type(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public Field72Type(Field72Type clone) {
+			super(clone);
+		}
+	}
+
+	/**
+	 * Local form of Field73DetailsOfAmountsAdded used in MT750TextBlock.
+	 */
+	public static class Field73Type extends biz.c24.io.swift2017.Field73DetailsOfAmountsAdded {
+
+		private static final long serialVersionUID = 11L;
+
+		public Field73Type() {
+			this(MT750TextBlockDataType.Field73TypeDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public Field73Type(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public Field73Type(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public Field73Type(Field73Type clone) {
+			super(clone);
+		}
+	}
+
+	/**
+	 * Local form of Field77aNarrativeOrContents used in MT750TextBlock.
+	 */
+	public static class Field77aType extends biz.c24.io.swift2017.Field77aNarrativeOrContents {
+
+		private static final long serialVersionUID = 11L;
+
+		public Field77aType() {
+			this(MT750TextBlockDataType.Field77aTypeDataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public Field77aType(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public Field77aType(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public Field77aType(Field77aType clone) {
+			super(clone);
+		}
+	}
+}
