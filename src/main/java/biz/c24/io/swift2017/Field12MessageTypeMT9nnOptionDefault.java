@@ -10,7 +10,7 @@ import java.io.ObjectOutputStream;
 import java.util.Arrays;
 
 /**
- * Holds one field 12 Message Type Requested (MT9nn, no letter option): message type number 3!n value.
+ * Holds one field 12 Message Type Requested (MT9nn, no letter option) value: message type number 3!n.
  */
 public class Field12MessageTypeMT9nnOptionDefault extends ComplexDataObject
 {

@@ -10,7 +10,7 @@ import java.io.ObjectOutputStream;
 import java.util.Arrays;
 
 /**
- * Holds one field 12 Sub-Message Type (no letter option): the message type 3!n of the EDIFACT message carried in field 77F value.
+ * Holds one field 12 Sub-Message Type (no letter option) value: the message type 3!n of the EDIFACT message carried in field 77F.
  */
 public class Field12MessageTypeOptionDefault extends ComplexDataObject
 {

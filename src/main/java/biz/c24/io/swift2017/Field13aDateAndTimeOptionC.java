@@ -11,7 +11,7 @@ import java.util.Arrays;
 import java.util.Date;
 
 /**
- * Holds one field 13C Time Indication: /8c/ code, time 4!n, sign 1!x and UTC offset 4!n value.
+ * Holds one field 13C Time Indication value: /8c/ code, time 4!n, sign 1!x and UTC offset 4!n.
  */
 public class Field13aDateAndTimeOptionC extends ComplexDataObject
 {

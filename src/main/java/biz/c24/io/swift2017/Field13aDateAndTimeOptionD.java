@@ -11,7 +11,7 @@ import java.util.Arrays;
 import java.util.Date;
 
 /**
- * Holds one field 13D Date/Time Indication: date 6!n, time 4!n, sign 1!x and UTC offset 4!n value.
+ * Holds one field 13D Date/Time Indication value: date 6!n, time 4!n, sign 1!x and UTC offset 4!n.
  */
 public class Field13aDateAndTimeOptionD extends ComplexDataObject
 {

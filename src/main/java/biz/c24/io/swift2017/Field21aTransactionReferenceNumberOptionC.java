@@ -10,7 +10,7 @@ import java.io.ObjectOutputStream;
 import java.util.Arrays;
 
 /**
- * Holds one field 21C Mandate Reference: 35x value.
+ * Holds one field 21C Mandate Reference value: 35x.
  */
 public class Field21aTransactionReferenceNumberOptionC extends ComplexDataObject
 {

@@ -10,7 +10,7 @@ import java.io.ObjectOutputStream;
 import java.util.Arrays;
 
 /**
- * Holds one field 21D Direct Debit Reference: 35x value.
+ * Holds one field 21D Direct Debit Reference value: 35x.
  */
 public class Field21aTransactionReferenceNumberOptionD extends ComplexDataObject
 {

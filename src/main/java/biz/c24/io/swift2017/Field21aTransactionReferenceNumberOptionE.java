@@ -10,7 +10,7 @@ import java.io.ObjectOutputStream;
 import java.util.Arrays;
 
 /**
- * Holds one field 21E Registration Reference: 35x value.
+ * Holds one field 21E Registration Reference value: 35x.
  */
 public class Field21aTransactionReferenceNumberOptionE extends ComplexDataObject
 {

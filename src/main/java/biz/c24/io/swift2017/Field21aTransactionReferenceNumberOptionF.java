@@ -10,7 +10,7 @@ import java.io.ObjectOutputStream;
 import java.util.Arrays;
 
 /**
- * Holds one field 21F F/X Deal Reference: 16x value.
+ * Holds one field 21F F/X Deal Reference value: 16x.
  */
 public class Field21aTransactionReferenceNumberOptionF extends ComplexDataObject
 {

@@ -10,7 +10,7 @@ import java.io.ObjectOutputStream;
 import java.util.Arrays;
 
 /**
- * Holds one field 21R Customer Specified Reference: 16x value.
+ * Holds one field 21R Customer Specified Reference value: 16x.
  */
 public class Field21aTransactionReferenceNumberOptionR extends ComplexDataObject
 {

@@ -10,7 +10,7 @@ import java.io.ObjectOutputStream;
 import java.util.Arrays;
 
 /**
- * Holds one field 23B Bank Operation Code: 4!c value.
+ * Holds one field 23B Bank Operation Code value: 4!c.
  */
 public class Field23BBankOperationOrOptionCodeOptionB extends ComplexDataObject
 {

@@ -10,7 +10,7 @@ import java.io.ObjectOutputStream;
 import java.util.Arrays;
 
 /**
- * Holds one field 23E Instruction Code: code 4!c and optional additional information [/30x] value.
+ * Holds one field 23E Instruction Code value: code 4!c and optional additional information [/30x].
  */
 public class Field23ETypeReasonOrInstructionCodeOptionE extends ComplexDataObject
 {

@@ -10,7 +10,7 @@ import java.io.ObjectOutputStream;
 import java.util.Arrays;
 
 /**
- * Holds one field 25A Account Identification: account /34x value.
+ * Holds one field 25A Account Identification value: account /34x.
  */
 public class Field25aAccountIdentificationOptionA extends ComplexDataObject
 {

@@ -10,7 +10,7 @@ import java.io.ObjectOutputStream;
 import java.util.Arrays;
 
 /**
- * Holds one field 26T Transaction Type Code: 3!c value.
+ * Holds one field 26T Transaction Type Code value: 3!c.
  */
 public class Field26TTransactionTypeCodeOptionT extends ComplexDataObject
 {

@@ -10,7 +10,7 @@ import java.io.ObjectOutputStream;
 import java.util.Arrays;
 
 /**
- * Holds one field 28C Statement Number/Sequence Number: 5n[/5n] value.
+ * Holds one field 28C Statement Number/Sequence Number value: 5n[/5n].
  */
 public class Field28aNumbersOptionC extends ComplexDataObject
 {

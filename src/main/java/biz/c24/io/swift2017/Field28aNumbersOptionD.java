@@ -10,7 +10,7 @@ import java.io.ObjectOutputStream;
 import java.util.Arrays;
 
 /**
- * Holds one field 28D Message Index/Total: 5n/5n value.
+ * Holds one field 28D Message Index/Total value: 5n/5n.
  */
 public class Field28aNumbersOptionD extends ComplexDataObject
 {

@@ -11,7 +11,7 @@ import java.math.BigDecimal;
 import java.util.Arrays;
 
 /**
- * Holds one field 34F Floor Limit Indicator: currency 3!a, optional D/C mark [1!a] and amount 15d value.
+ * Holds one field 34F Floor Limit Indicator value: currency 3!a, optional D/C mark [1!a] and amount 15d.
  */
 public class Field34aDatesAndAmountsOptionF extends ComplexDataObject
 {

@@ -10,7 +10,7 @@ import java.io.ObjectOutputStream;
 import java.util.Arrays;
 
 /**
- * Holds one field 50 Ordering Customer (no letter option): name and address 4*35x value.
+ * Holds one field 50 Ordering Customer (no letter option) value: name and address 4*35x.
  */
 public class Field50OrderingCustomerOptionDefault extends ComplexDataObject
 {

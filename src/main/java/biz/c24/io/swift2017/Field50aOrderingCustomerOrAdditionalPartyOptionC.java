@@ -10,7 +10,7 @@ import java.io.ObjectOutputStream;
 import java.util.Arrays;
 
 /**
- * Holds one field 50C Instructing Party: BIC 4!a2!a2!c[3!c] value.
+ * Holds one field 50C Instructing Party value: BIC 4!a2!a2!c[3!c].
  */
 public class Field50aOrderingCustomerOrAdditionalPartyOptionC extends ComplexDataObject
 {

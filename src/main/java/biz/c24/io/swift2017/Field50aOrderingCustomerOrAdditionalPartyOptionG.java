@@ -10,7 +10,7 @@ import java.io.ObjectOutputStream;
 import java.util.Arrays;
 
 /**
- * Holds one field 50G Ordering Customer: account /34x and BIC 4!a2!a2!c[3!c] value.
+ * Holds one field 50G Ordering Customer value: account /34x and BIC 4!a2!a2!c[3!c].
  */
 public class Field50aOrderingCustomerOrAdditionalPartyOptionG extends ComplexDataObject
 {

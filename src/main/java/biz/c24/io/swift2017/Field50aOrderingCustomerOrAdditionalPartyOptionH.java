@@ -10,7 +10,7 @@ import java.io.ObjectOutputStream;
 import java.util.Arrays;
 
 /**
- * Holds one field 50H Ordering Customer: account /34x and name and address 4*35x value.
+ * Holds one field 50H Ordering Customer value: account /34x and name and address 4*35x.
  */
 public class Field50aOrderingCustomerOrAdditionalPartyOptionH extends ComplexDataObject
 {

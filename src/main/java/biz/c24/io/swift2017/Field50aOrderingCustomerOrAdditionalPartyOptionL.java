@@ -10,7 +10,7 @@ import java.io.ObjectOutputStream;
 import java.util.Arrays;
 
 /**
- * Holds one field 50L Instructing Party: party identifier 35x value.
+ * Holds one field 50L Instructing Party value: party identifier 35x.
  */
 public class Field50aOrderingCustomerOrAdditionalPartyOptionL extends ComplexDataObject
 {

@@ -10,7 +10,7 @@ import java.io.ObjectOutputStream;
 import java.util.Arrays;
 
 /**
- * Holds one field 52C Ordering Institution (Account Servicing Institution): party identifier /34x value.
+ * Holds one field 52C Ordering Institution (Account Servicing Institution) value: party identifier /34x.
  */
 public class Field52aOrderingInstitutionOptionC extends ComplexDataObject
 {

@@ -10,7 +10,7 @@ import java.io.ObjectOutputStream;
 import java.util.Arrays;
 
 /**
- * Holds one field 55A Third Reimbursement Institution: party identifier [/1!a][/34x] and BIC 4!a2!a2!c[3!c] value.
+ * Holds one field 55A Third Reimbursement Institution value: party identifier [/1!a][/34x] and BIC 4!a2!a2!c[3!c].
  */
 public class Field55aThirdReimbursementInstitutionOptionA extends ComplexDataObject
 {

@@ -10,7 +10,7 @@ import java.io.ObjectOutputStream;
 import java.util.Arrays;
 
 /**
- * Holds one field 55B Third Reimbursement Institution: party identifier [/1!a][/34x] and the location [35x] value.
+ * Holds one field 55B Third Reimbursement Institution value: party identifier [/1!a][/34x] and the location [35x].
  */
 public class Field55aThirdReimbursementInstitutionOptionB extends ComplexDataObject
 {

@@ -10,7 +10,7 @@ import java.io.ObjectOutputStream;
 import java.util.Arrays;
 
 /**
- * Holds one field 55D Third Reimbursement Institution: party identifier [/1!a][/34x] and name and address 4*35x value.
+ * Holds one field 55D Third Reimbursement Institution value: party identifier [/1!a][/34x] and name and address 4*35x.
  */
 public class Field55aThirdReimbursementInstitutionOptionD extends ComplexDataObject
 {

@@ -10,7 +10,7 @@ import java.io.ObjectOutputStream;
 import java.util.Arrays;
 
 /**
- * Holds one field 56C Intermediary: party identifier /34x value.
+ * Holds one field 56C Intermediary value: party identifier /34x.
  */
 public class Field56aIntermediaryOptionC extends ComplexDataObject
 {

@@ -10,7 +10,7 @@ import java.io.ObjectOutputStream;
 import java.util.Arrays;
 
 /**
- * Holds one field 57C Account With Institution: party identifier /34x value.
+ * Holds one field 57C Account With Institution value: party identifier /34x.
  */
 public class Field57aAccountWithInstitutionOptionC extends ComplexDataObject
 {

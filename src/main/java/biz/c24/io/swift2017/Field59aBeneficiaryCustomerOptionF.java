@@ -10,7 +10,7 @@ import java.io.ObjectOutputStream;
 import java.util.Arrays;
 
 /**
- * Holds one field 59F Beneficiary Customer: account [/34x] and name and address 4*(1!n/33x) value.
+ * Holds one field 59F Beneficiary Customer value: account [/34x] and name and address 4*(1!n/33x).
  */
 public class Field59aBeneficiaryCustomerOptionF extends ComplexDataObject
 {

@@ -10,7 +10,7 @@ import java.io.ObjectOutputStream;
 import java.util.Arrays;
 
 /**
- * Holds one field 71A Details of Charges: code 3!a (BEN, OUR or SHA) value.
+ * Holds one field 71A Details of Charges value: code 3!a (BEN, OUR or SHA).
  */
 public class Field71aDetailsOfChargesOptionA extends ComplexDataObject
 {

@@ -11,7 +11,7 @@ import java.math.BigDecimal;
 import java.util.Arrays;
 
 /**
- * Holds one field 71G Receiver's Charges: currency 3!a and amount 15d value.
+ * Holds one field 71G Receiver's Charges value: currency 3!a and amount 15d.
  */
 public class Field71aDetailsOfChargesOptionG extends ComplexDataObject
 {

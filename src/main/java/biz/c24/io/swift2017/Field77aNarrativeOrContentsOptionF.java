@@ -10,7 +10,7 @@ import java.io.ObjectOutputStream;
 import java.util.Arrays;
 
 /**
- * Holds one field 77F EDIFACT Message: the EDIFACT message contents (y character set) value.
+ * Holds one field 77F EDIFACT Message value: the EDIFACT message contents (y character set).
  */
 public class Field77aNarrativeOrContentsOptionF extends ComplexDataObject
 {

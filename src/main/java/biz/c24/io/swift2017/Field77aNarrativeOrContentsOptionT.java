@@ -10,7 +10,7 @@ import java.io.ObjectOutputStream;
 import java.util.Arrays;
 
 /**
- * Holds one field 77T Envelope Contents: 9000z value.
+ * Holds one field 77T Envelope Contents value: 9000z.
  */
 public class Field77aNarrativeOrContentsOptionT extends ComplexDataObject
 {

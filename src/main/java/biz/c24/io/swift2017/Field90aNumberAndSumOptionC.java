@@ -11,7 +11,7 @@ import java.math.BigDecimal;
 import java.util.Arrays;
 
 /**
- * Holds one field 90C Number and Sum of Entries (credits): number 5n, currency 3!a and amount 15d value.
+ * Holds one field 90C Number and Sum of Entries (credits) value: number 5n, currency 3!a and amount 15d.
  */
 public class Field90aNumberAndSumOptionC extends ComplexDataObject
 {

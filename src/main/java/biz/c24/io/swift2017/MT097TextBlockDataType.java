@@ -55,7 +55,7 @@ public class MT097TextBlockDataType extends ComplexDataType {
 		addElementDecl(element = new Element("Field115PaymentReleaseInformationReceiver", 0, 1, Field115PaymentReleaseInformationReceiverDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
 		element.setDatabaseColumnName("Field 115 Payment Release Information Receiver");
 		element.setIgnoredElement(false);
-		addElementDecl(element = new Element("Field165PaymentReleaseInformationReceiver", 0, 1, Field165PaymentReleaseInformationReceiverDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
+		addElementDecl(element = new Element("Field165PaymentReleaseInformationReceiver", 0, 1, UserHeaderBlock3DataType.Field165PaymentReleaseInformationReceiverDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
 		element.setDatabaseColumnName("Field 165 Payment Release Information Receiver");
 		element.setIgnoredElement(false);
 		addElementDecl(element = new Element("Field433SanctionsScreeningReceiverInformation", 0, 1, Field433SanctionsScreeningReceiverInformationDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));

@@ -141,6 +141,9 @@ public class MT416iMessage extends ComplexDataObject {
   public biz.c24.io.swift2017.TrailerBlock5 getBlock5() {
     return(biz.c24.io.swift2017.TrailerBlock5) block5;
   }
+  public biz.c24.io.swift2017.FINApplicationHeaderOutputBlock2 getOblock2() {
+    return(biz.c24.io.swift2017.FINApplicationHeaderOutputBlock2) oblock2;
+  }
 
   /**
    * Exact names are tried first and the substitute only on a miss, so a native name is never

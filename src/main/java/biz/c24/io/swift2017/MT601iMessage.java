@@ -48,7 +48,7 @@ public class MT601iMessage extends ComplexDataObject {
 	/**
 	 * Definitions for element: Block4
 	 */
-	private MT601SequenceA block4;
+	private MT601TextBlock block4;
 
 	/**
 	 * Definitions for element: Block5
@@ -106,7 +106,7 @@ public class MT601iMessage extends ComplexDataObject {
 			setBlock3((UserHeaderBlock3)value);
 			return;
 		case 2:
-			setBlock4((MT601SequenceA)value);
+			setBlock4((MT601TextBlock)value);
 			return;
 		case 3:
 			setBlock5((TrailerBlock5)value);
@@ -144,7 +144,7 @@ public class MT601iMessage extends ComplexDataObject {
 		obj.block1 = (BasicHeaderBlock1)Utils.cloneDeep(block1, obj, "Block1");
 		obj.oblock2 = (FINApplicationHeaderOutputBlock2)Utils.cloneDeep(oblock2, obj, "Oblock2");
 		obj.block3 = (UserHeaderBlock3)Utils.cloneDeep(block3, obj, "Block3");
-		obj.block4 = (MT601SequenceA)Utils.cloneDeep(block4, obj, "Block4");
+		obj.block4 = (MT601TextBlock)Utils.cloneDeep(block4, obj, "Block4");
 		obj.block5 = (TrailerBlock5)Utils.cloneDeep(block5, obj, "Block5");
 
 	}
@@ -170,8 +170,8 @@ public class MT601iMessage extends ComplexDataObject {
 	/**
 	 * Create a new element and add it to this object
 	 */
-	public MT601SequenceA createBlock4() {
-		MT601SequenceA obj = (MT601SequenceA)getElementDecl("Block4").createObject();
+	public MT601TextBlock createBlock4() {
+		MT601TextBlock obj = (MT601TextBlock)getElementDecl("Block4").createObject();
 		setBlock4(obj);
 		return obj;
 	}
@@ -227,11 +227,11 @@ public class MT601iMessage extends ComplexDataObject {
 	}
 
 	/**
-	 * Returns a MT601SequenceA
+	 * Returns a MT601TextBlock
 	 *
-	 * @return A MT601SequenceA
+	 * @return A MT601TextBlock
 	 */
-	public MT601SequenceA getBlock4() {
+	public MT601TextBlock getBlock4() {
 		return this.block4;
 	}
 
@@ -443,7 +443,7 @@ public class MT601iMessage extends ComplexDataObject {
 	 * Set the value of the element.
 	 * @param value The value to set
 	 */
-	public void setBlock4(MT601SequenceA value) {
+	public void setBlock4(MT601TextBlock value) {
 		this.block4 = value;
 		if (null != block4) ((ComplexDataObject)block4).setParent(this, "Block4");
 	}
@@ -470,7 +470,7 @@ public class MT601iMessage extends ComplexDataObject {
 			setBlock3((UserHeaderBlock3)value);
 			return;
 		case 2:
-			setBlock4((MT601SequenceA)value);
+			setBlock4((MT601TextBlock)value);
 			return;
 		case 3:
 			setBlock5((TrailerBlock5)value);
@@ -510,7 +510,7 @@ public class MT601iMessage extends ComplexDataObject {
 		block1 = (BasicHeaderBlock1)in.readObject();
 		oblock2 = (FINApplicationHeaderOutputBlock2)in.readObject();
 		block3 = (UserHeaderBlock3)in.readObject();
-		block4 = (MT601SequenceA)in.readObject();
+		block4 = (MT601TextBlock)in.readObject();
 		block5 = (TrailerBlock5)in.readObject();
 	}
 

@@ -65,7 +65,7 @@ public class MT601iMessageDataType extends ComplexDataType
 		element.setIgnoredElement(false);
 		addElementDecl(element = new Element("Block3", 0, 1, UserHeaderBlock3DataType.class, SWIFTFINNovember2017MT6nnDataModel.getInstance()));
 		element.setIgnoredElement(false);
-		addElementDecl(element = new Element("Block4", 1, 1, MT601SequenceADataType.class, SWIFTFINNovember2017MT6nnDataModel.getInstance()));
+		addElementDecl(element = new Element("Block4", 1, 1, MT601TextBlockDataType.class, SWIFTFINNovember2017MT6nnDataModel.getInstance()));
 		element.setIgnoredElement(false);
 		addElementDecl(element = new Element("Block5", 0, 1, TrailerBlock5DataType.class, SWIFTFINNovember2017MT6nnDataModel.getInstance()));
 		element.setIgnoredElement(false);

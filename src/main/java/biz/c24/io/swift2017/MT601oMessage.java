@@ -25,7 +25,7 @@ public class MT601oMessage extends ComplexDataObject {
     private BasicHeaderBlock1 block1;
     private FINApplicationHeaderInputBlock2 iblock2;
     private UserHeaderBlock3 block3;
-    private MT601SequenceA block4;
+    private MT601TextBlock block4;
     private TrailerBlock5 block5;
 
     /**
@@ -89,7 +89,7 @@ public class MT601oMessage extends ComplexDataObject {
         case 1:
             setBlock3((UserHeaderBlock3)value); return;
         case 2:
-            setBlock4((MT601SequenceA)value); return;
+            setBlock4((MT601TextBlock)value); return;
         case 3:
             setBlock5((TrailerBlock5)value); return;
         case 4:
@@ -127,7 +127,7 @@ public class MT601oMessage extends ComplexDataObject {
         obj.block1 = (BasicHeaderBlock1) Utils.cloneDeep(this.block1, obj, "Block1");
         obj.iblock2 = (FINApplicationHeaderInputBlock2) Utils.cloneDeep(this.iblock2, obj, "Iblock2");
         obj.block3 = (UserHeaderBlock3) Utils.cloneDeep(this.block3, obj, "Block3");
-        obj.block4 = (MT601SequenceA) Utils.cloneDeep(this.block4, obj, "Block4");
+        obj.block4 = (MT601TextBlock) Utils.cloneDeep(this.block4, obj, "Block4");
         obj.block5 = (TrailerBlock5) Utils.cloneDeep(this.block5, obj, "Block5");
     }
 
@@ -166,8 +166,8 @@ public class MT601oMessage extends ComplexDataObject {
      *
      * @return the new object instance
      */
-    public MT601SequenceA createBlock4() {
-      MT601SequenceA obj = (MT601SequenceA) this.getElementDecl("Block4").createObject();
+    public MT601TextBlock createBlock4() {
+      MT601TextBlock obj = (MT601TextBlock) this.getElementDecl("Block4").createObject();
       setBlock4(obj);
       return obj;
     }
@@ -234,7 +234,7 @@ public class MT601oMessage extends ComplexDataObject {
      * @return Block4 data object contained within this object
      * 
      */
-    public MT601SequenceA getBlock4() {
+    public MT601TextBlock getBlock4() {
         return block4;
     }
 
@@ -431,7 +431,7 @@ public class MT601oMessage extends ComplexDataObject {
         case 1:
             setBlock3((UserHeaderBlock3) null); return;
         case 2:
-            setBlock4((MT601SequenceA) null); return;
+            setBlock4((MT601TextBlock) null); return;
         case 3:
             setBlock5((TrailerBlock5) null); return;
         case 4:
@@ -468,7 +468,7 @@ public class MT601oMessage extends ComplexDataObject {
      * @param value Block4 data object contained within this object
      * 
      */
-    public void setBlock4(MT601SequenceA value) {
+    public void setBlock4(MT601TextBlock value) {
         this.block4 = value;
         if (block4 != null) {
             ((ComplexDataObject) block4).setParent(this, "Block4");
@@ -503,7 +503,7 @@ public class MT601oMessage extends ComplexDataObject {
         case 1:
             setBlock3((UserHeaderBlock3) value); return;
         case 2:
-            setBlock4((MT601SequenceA) value); return;
+            setBlock4((MT601TextBlock) value); return;
         case 3:
             setBlock5((TrailerBlock5) value); return;
         case 4:
@@ -549,7 +549,7 @@ public class MT601oMessage extends ComplexDataObject {
         block1 = (BasicHeaderBlock1) in.readObject();
         iblock2 = (FINApplicationHeaderInputBlock2) in.readObject();
         block3 = (UserHeaderBlock3) in.readObject();
-        block4 = (MT601SequenceA) in.readObject();
+        block4 = (MT601TextBlock) in.readObject();
         block5 = (TrailerBlock5) in.readObject();
     }
 

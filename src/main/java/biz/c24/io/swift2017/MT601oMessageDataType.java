@@ -84,7 +84,7 @@ public class MT601oMessageDataType extends ComplexDataType {
                 SWIFTFINNovember2017MT6nnDataModel.getInstance()));
         element.setIgnoredElement(false);
         addElementDecl(element = new Element("Block4", 1, 1, 
-                MT601SequenceADataType.class, 
+                MT601TextBlockDataType.class, 
                 SWIFTFINNovember2017MT6nnDataModel.getInstance()));
         element.setIgnoredElement(false);
         addElementDecl(element = new Element("Block5", 0, 1, 

@@ -204,7 +204,7 @@ public class MT754oMessageDataType extends ComplexDataType
 
         setPatternType(PatternTypeEnum.SWIFT);
         // The regular expression and the 3..3 length limits agree: exactly three digits. The
-        // enumeration narrows this further, so "75x" passes the pattern but only "754" is
+        // enumeration narrows this further, so "755" passes the pattern but only "754" is
         // accepted.
         setPatternMatch("[0-9]{3}");
         setOriginalPatternMatch("3!n");

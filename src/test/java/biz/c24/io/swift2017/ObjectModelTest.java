@@ -64,6 +64,29 @@ class ObjectModelTest {
 	}
 
 	@Test
+	void deepCloneCopiesChildrenOfTheGenericStoreIntoTheirOwnClasses() throws Exception {
+		// The local field class of MT300 field 17Y keeps its option in the generic store, and its
+		// base class's cloneDeep(ComplexDataObject) copies nothing.
+		MT300SequenceE.Field17YType field = new MT300SequenceE.Field17YType();
+		MT300SequenceE.Field17YType.OptionY option = new MT300SequenceE.Field17YType.OptionY();
+		option.setField17YIndCode("F");
+		field.setElement("Y", 0, option);
+		MT300SequenceE.Field17YType copy = (MT300SequenceE.Field17YType) field.cloneDeep();
+		assertEquals(field, copy);
+		MT300SequenceE.Field17YType.OptionY copied = (MT300SequenceE.Field17YType.OptionY) copy.getElement("Y", 0);
+		assertNotSame(option, copied);
+		copied.setField17YIndCode("N");
+		assertEquals("F", option.getField17YIndCode());
+
+		// MT900's Iblock2 inherits cloneDeep() from FINApplicationHeaderInputBlock2.
+		MT900Message.Block2 block2 = new MT900Message.Block2();
+		block2.setElement("Iblock2", 0, new MT900Message.Block2.Iblock2());
+		MT900Message.Block2 copy2 = (MT900Message.Block2) block2.cloneDeep();
+		assertSame(MT900Message.Block2.Iblock2.class, copy2.getElement("Iblock2", 0).getClass());
+		assertEquals(block2, copy2);
+	}
+
+	@Test
 	void serialisedObjectReadsBackEqualWithTheSameDataType() throws Exception {
 		BasicHeaderBlock1 header = basicHeader("XXX");
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -79,6 +102,22 @@ class ObjectModelTest {
 		LTAddress address = (LTAddress) read.getElement("LTAddress", 0);
 		assertEquals("XXX", address.getBranchCode());
 		assertSame(read, address.getParent());
+	}
+
+	@Test
+	void objectOfATypeWithoutReadResolveReadsBackWithTheSingletonType() throws Exception {
+		// MT524SequenceB1FinancialInstrumentAttributesDataType declares no readResolve of its own.
+		MT524SequenceB1FinancialInstrumentAttributes attributes = new MT524SequenceB1FinancialInstrumentAttributes();
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+			out.writeObject(attributes);
+		}
+		MT524SequenceB1FinancialInstrumentAttributes read;
+		try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+			read = (MT524SequenceB1FinancialInstrumentAttributes) in.readObject();
+		}
+		assertSame(attributes.getDataType(), read.getDataType());
+		assertEquals(attributes, read);
 	}
 
 	@Test

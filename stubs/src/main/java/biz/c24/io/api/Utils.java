@@ -29,7 +29,13 @@ public final class Utils {
 			return null;
 		}
 		if (value instanceof ComplexDataObject) {
-			ComplexDataObject copy = ((ComplexDataObject) value).cloneDeep();
+			ComplexDataObject original = (ComplexDataObject) value;
+			ComplexDataObject copy = original.cloneDeep();
+			if (copy.getClass() != original.getClass()) {
+				// The class inherits cloneDeep() from its superclass, which copies into an object of
+				// the superclass: copy into one of the value's own class instead.
+				copy = sameClassCopy(original);
+			}
 			copy.setParent(parent, name);
 			return copy;
 		}
@@ -49,6 +55,40 @@ public final class Utils {
 			return ((Calendar) value).clone();
 		}
 		return value;
+	}
+
+	/**
+	 * A deep copy of a data object in an object of its own class: made with the class's copy
+	 * constructor, then filled by the (inherited) cloneDeep(ComplexDataObject).
+	 */
+	private static ComplexDataObject sameClassCopy(ComplexDataObject original) throws CloneNotSupportedException {
+		Class<?> c = original.getClass();
+		try {
+			java.lang.reflect.Constructor<?> k = c.getDeclaredConstructor(c);
+			k.setAccessible(true);
+			ComplexDataObject copy = (ComplexDataObject) k.newInstance(original);
+			Method fill = ComplexDataObject.class.getDeclaredMethod("cloneDeep", ComplexDataObject.class);
+			for (Class<?> d = c; d != ComplexDataObject.class; d = d.getSuperclass()) {
+				try {
+					fill = d.getDeclaredMethod("cloneDeep", ComplexDataObject.class);
+					break;
+				} catch (NoSuchMethodException e) {
+					// look in the superclass
+				}
+			}
+			fill.setAccessible(true);
+			fill.invoke(original, copy);
+			return copy;
+		} catch (java.lang.reflect.InvocationTargetException e) {
+			if (e.getCause() instanceof CloneNotSupportedException) {
+				throw (CloneNotSupportedException) e.getCause();
+			}
+			throw new IllegalStateException("Cannot copy " + c.getName(), e.getCause());
+		} catch (ReflectiveOperationException e) {
+			CloneNotSupportedException x = new CloneNotSupportedException("Cannot copy " + c.getName() + " into its own class");
+			x.initCause(e);
+			throw x;
+		}
 	}
 
 	/**

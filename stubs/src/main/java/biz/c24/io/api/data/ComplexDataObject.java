@@ -43,8 +43,12 @@ public abstract class ComplexDataObject implements Serializable, Cloneable {
 	}
 
 	/**
-	 * The copy constructor behind the generated clone(): the same declaration and type, and a
-	 * shallow copy of the generic storage. cloneDeep copies the values.
+	 * The copy constructor behind the generated clone() and cloneDeep(): the same declaration and
+	 * type, and the elements of the generic storage copied deeply (each data object copied with its
+	 * own cloneDeep and attached to the new object). Generated classes copy their native fields
+	 * themselves; a class whose elements live in the generic storage thus gets an independent copy
+	 * even where its cloneDeep(ComplexDataObject) does not call the superclass's ("the copy keeps
+	 * whatever the copy constructor set").
 	 */
 	protected ComplexDataObject(ComplexDataObject clone) {
 		this.definingElementDecl = clone.definingElementDecl;
@@ -52,8 +56,21 @@ public abstract class ComplexDataObject implements Serializable, Cloneable {
 		if (clone.elements != null) {
 			elements = new LinkedHashMap<String, List<Object>>();
 			for (Map.Entry<String, List<Object>> e : clone.elements.entrySet()) {
-				elements.put(e.getKey(), new ArrayList<Object>(e.getValue()));
+				List<Object> l = new ArrayList<Object>(e.getValue().size());
+				for (Object o : e.getValue()) {
+					l.add(copyOf(o, e.getKey()));
+				}
+				elements.put(e.getKey(), l);
 			}
+		}
+	}
+
+	/** A deep copy of a value of the generic storage, owned by this object. */
+	private Object copyOf(Object value, String name) {
+		try {
+			return Utils.cloneDeep(value, this, name);
+		} catch (CloneNotSupportedException e) {
+			throw new IllegalStateException("Cannot copy element " + name, e);
 		}
 	}
 
@@ -291,7 +308,8 @@ public abstract class ComplexDataObject implements Serializable, Cloneable {
 		ComplexDataObject obj = (ComplexDataObject) clone();
 		obj.parent = null;
 		obj.parentElementName = null;
-		if (elements != null) {
+		if (obj.elements == elements && elements != null) {
+			// Object.clone shares the storage: give the copy its own lists.
 			obj.elements = new LinkedHashMap<String, List<Object>>();
 			for (Map.Entry<String, List<Object>> e : elements.entrySet()) {
 				obj.elements.put(e.getKey(), new ArrayList<Object>(e.getValue()));
@@ -302,19 +320,22 @@ public abstract class ComplexDataObject implements Serializable, Cloneable {
 	}
 
 	/**
-	 * Replaces the values of the clone's generic storage with deep copies owned by the clone.
+	 * Makes the clone's generic storage independent of this object's: every value that the clone
+	 * still shares with this object is replaced by a deep copy owned by the clone (the copy
+	 * constructor has copied the others already).
 	 */
 	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
-		if (elements == null) {
+		if (elements == null || clone.elements == null || clone == this) {
 			return;
 		}
-		clone.elements = new LinkedHashMap<String, List<Object>>();
 		for (Map.Entry<String, List<Object>> e : elements.entrySet()) {
-			List<Object> l = new ArrayList<Object>(e.getValue().size());
-			for (Object o : e.getValue()) {
-				l.add(Utils.cloneDeep(o, clone, e.getKey()));
+			List<Object> theirs = clone.elements.get(e.getKey());
+			List<Object> mine = e.getValue();
+			for (int i = 0; theirs != null && i < theirs.size() && i < mine.size(); i++) {
+				if (theirs.get(i) == mine.get(i)) {
+					theirs.set(i, Utils.cloneDeep(mine.get(i), clone, e.getKey()));
+				}
 			}
-			clone.elements.put(e.getKey(), l);
 		}
 	}
 

@@ -324,13 +324,20 @@ public class ValidationManager {
 		}
 	}
 
-	/** Whether the declaration is the named one or has the data type of that name. */
+	/**
+	 * Whether the declaration is the named one or has the data type of that name (or one derived
+	 * from it, such as a local type of a message).
+	 */
 	private static boolean isOfType(Element decl, String name) {
 		if(name.equals(decl.getName())) {
 			return true;
 		}
-		Class c = decl.getTypeClass();
-		return c != null && c.getSimpleName().equals(name + "DataType");
+		for(Class c = decl.getTypeClass(); c != null && c != DataType.class; c = c.getSuperclass()) {
+			if(c.getSimpleName().equals(name + "DataType")) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	// ------------------------------------------------------------------ validators

@@ -1,0 +1,54 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Object class of Field330SessionAndSequenceNumbers: its elements are held in the generic element store of the base class.
+ */
+public class Field330SessionAndSequenceNumbers extends ComplexDataObject {
+	private static final long serialVersionUID = 258L;
+
+	public Field330SessionAndSequenceNumbers() {
+		this(Field330SessionAndSequenceNumbersDataType.getInstance().getNullDefiningElementDecl());
+	}
+
+	public Field330SessionAndSequenceNumbers(Element definingElementDecl) {
+		super(definingElementDecl);
+	}
+
+	public Field330SessionAndSequenceNumbers(Element definingElementDecl, ComplexDataType type) {
+		super(definingElementDecl, type);
+	}
+
+	public Field330SessionAndSequenceNumbers(Field330SessionAndSequenceNumbers clone) {
+		super(clone);
+	}
+
+	public Object clone() {
+		return new Field330SessionAndSequenceNumbers(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		ComplexDataObject obj = new Field330SessionAndSequenceNumbers(this);
+		cloneDeep(obj);
+		return obj;
+	}
+
+	public boolean equals(Object obj) {
+		if (obj == null) {
+			return false;
+		} else if (obj instanceof ComplexDataObject) {
+			return equalContents((ComplexDataObject) obj, true, true, true, true);
+		} else {
+			return obj.equals(this);
+		}
+	}
+
+	public int hashCode() {
+		int result = 17;
+		result = 31 * result + hashCodeOf(serialVersionUID);
+		return result;
+	}
+}

@@ -1,0 +1,101 @@
+package biz.c24.io.swift2017;
+
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * MT607 Precious Metal Credit Advice message object (blocks 1 to 5). Every element is held in the generic element store of the base class.
+ */
+public class MT607Message extends ComplexDataObject {
+
+	private static final long serialVersionUID = 11L;
+
+	public MT607Message() {
+		this(MT607MessageDataType.getInstance().getNullDefiningElementDecl());
+	}
+
+	public MT607Message(Element definingElementDecl) {
+		super(definingElementDecl);
+	}
+
+	public MT607Message(Element definingElementDecl, ComplexDataType type) {
+		super(definingElementDecl, type);
+	}
+
+	public MT607Message(MT607Message clone) {
+		super(clone);
+	}
+
+	/**
+	 * Local form of ComplexDataObject used in MT607Message.
+	 */
+	public static class Block2 extends ComplexDataObject {
+
+		private static final long serialVersionUID = 11L;
+
+		public Block2() {
+			this(MT607MessageDataType.Block2DataType.getInstance().getNullDefiningElementDecl());
+		}
+
+		public Block2(Element definingElementDecl) {
+			super(definingElementDecl);
+		}
+
+		public Block2(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
+		}
+
+		public Block2(Block2 clone) {
+			super(clone);
+		}
+
+		/**
+		 * Local form of FINApplicationHeaderInputBlock2 used in MT607Message.
+		 */
+		public static class Iblock2 extends biz.c24.io.swift2017.FINApplicationHeaderInputBlock2 {
+
+			private static final long serialVersionUID = 11L;
+
+			public Iblock2() {
+				this(MT607MessageDataType.Block2DataType.Iblock2DataType.getInstance().getNullDefiningElementDecl());
+			}
+
+			public Iblock2(Element definingElementDecl) {
+				super(definingElementDecl);
+			}
+
+			public Iblock2(Element definingElementDecl, ComplexDataType type) {
+				super(definingElementDecl, type);
+			}
+
+			public Iblock2(Iblock2 clone) {
+				super(clone);
+			}
+		}
+
+		/**
+		 * Local form of FINApplicationHeaderOutputBlock2 used in MT607Message.
+		 */
+		public static class Oblock2 extends biz.c24.io.swift2017.FINApplicationHeaderOutputBlock2 {
+
+			private static final long serialVersionUID = 11L;
+
+			public Oblock2() {
+				this(MT607MessageDataType.Block2DataType.Oblock2DataType.getInstance().getNullDefiningElementDecl());
+			}
+
+			public Oblock2(Element definingElementDecl) {
+				super(definingElementDecl);
+			}
+
+			public Oblock2(Element definingElementDecl, ComplexDataType type) {
+				super(definingElementDecl, type);
+			}
+
+			public Oblock2(Oblock2 clone) {
+				super(clone);
+			}
+		}
+	}
+}
