@@ -26,4 +26,14 @@ public class Field22ZUnderlyingProductIdentifier extends ComplexDataObject {
 	public Field22ZUnderlyingProductIdentifier(Field22ZUnderlyingProductIdentifier clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field22ZUnderlyingProductIdentifier(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field22ZUnderlyingProductIdentifier(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

@@ -26,4 +26,14 @@ public class Field22ZUnderlyingProductIdentifierOptionZ extends ComplexDataObjec
 	public Field22ZUnderlyingProductIdentifierOptionZ(Field22ZUnderlyingProductIdentifierOptionZ clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field22ZUnderlyingProductIdentifierOptionZ(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field22ZUnderlyingProductIdentifierOptionZ(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

@@ -26,4 +26,14 @@ public class Field23FurtherIdentificationMT601 extends ComplexDataObject {
 	public Field23FurtherIdentificationMT601(Field23FurtherIdentificationMT601 clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field23FurtherIdentificationMT601(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field23FurtherIdentificationMT601(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

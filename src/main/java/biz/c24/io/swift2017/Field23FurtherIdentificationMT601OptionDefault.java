@@ -26,4 +26,14 @@ public class Field23FurtherIdentificationMT601OptionDefault extends ComplexDataO
 	public Field23FurtherIdentificationMT601OptionDefault(Field23FurtherIdentificationMT601OptionDefault clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field23FurtherIdentificationMT601OptionDefault(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field23FurtherIdentificationMT601OptionDefault(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

@@ -26,4 +26,14 @@ public class Field26AItemIdentification extends ComplexDataObject {
 	public Field26AItemIdentification(Field26AItemIdentification clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field26AItemIdentification(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field26AItemIdentification(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

@@ -26,4 +26,14 @@ public class Field26AItemIdentificationOptionA extends ComplexDataObject {
 	public Field26AItemIdentificationOptionA(Field26AItemIdentificationOptionA clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field26AItemIdentificationOptionA(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field26AItemIdentificationOptionA(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

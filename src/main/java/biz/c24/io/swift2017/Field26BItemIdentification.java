@@ -26,4 +26,14 @@ public class Field26BItemIdentification extends ComplexDataObject {
 	public Field26BItemIdentification(Field26BItemIdentification clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field26BItemIdentification(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field26BItemIdentification(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

@@ -26,4 +26,14 @@ public class Field26BItemIdentificationOptionB extends ComplexDataObject {
 	public Field26BItemIdentificationOptionB(Field26BItemIdentificationOptionB clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field26BItemIdentificationOptionB(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field26BItemIdentificationOptionB(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

@@ -26,4 +26,14 @@ public class Field26CIdentificationOfCommodity extends ComplexDataObject {
 	public Field26CIdentificationOfCommodity(Field26CIdentificationOfCommodity clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field26CIdentificationOfCommodity(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field26CIdentificationOfCommodity(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

@@ -26,4 +26,14 @@ public class Field26CIdentificationOfCommodityOptionC extends ComplexDataObject 
 	public Field26CIdentificationOfCommodityOptionC(Field26CIdentificationOfCommodityOptionC clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field26CIdentificationOfCommodityOptionC(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field26CIdentificationOfCommodityOptionC(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

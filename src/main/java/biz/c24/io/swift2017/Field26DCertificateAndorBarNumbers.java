@@ -26,4 +26,14 @@ public class Field26DCertificateAndorBarNumbers extends ComplexDataObject {
 	public Field26DCertificateAndorBarNumbers(Field26DCertificateAndorBarNumbers clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field26DCertificateAndorBarNumbers(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field26DCertificateAndorBarNumbers(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

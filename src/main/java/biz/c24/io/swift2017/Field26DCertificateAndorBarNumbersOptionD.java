@@ -26,4 +26,14 @@ public class Field26DCertificateAndorBarNumbersOptionD extends ComplexDataObject
 	public Field26DCertificateAndorBarNumbersOptionD(Field26DCertificateAndorBarNumbersOptionD clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field26DCertificateAndorBarNumbersOptionD(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field26DCertificateAndorBarNumbersOptionD(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

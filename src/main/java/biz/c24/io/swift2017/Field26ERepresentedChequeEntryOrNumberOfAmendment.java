@@ -26,4 +26,14 @@ public class Field26ERepresentedChequeEntryOrNumberOfAmendment extends ComplexDa
 	public Field26ERepresentedChequeEntryOrNumberOfAmendment(Field26ERepresentedChequeEntryOrNumberOfAmendment clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field26ERepresentedChequeEntryOrNumberOfAmendment(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field26ERepresentedChequeEntryOrNumberOfAmendment(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

@@ -26,4 +26,14 @@ public class Field26ERepresentedChequeEntryOrNumberOfAmendmentOptionE extends Co
 	public Field26ERepresentedChequeEntryOrNumberOfAmendmentOptionE(Field26ERepresentedChequeEntryOrNumberOfAmendmentOptionE clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field26ERepresentedChequeEntryOrNumberOfAmendmentOptionE(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field26ERepresentedChequeEntryOrNumberOfAmendmentOptionE(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

@@ -26,4 +26,14 @@ public class Field31aDatesAndPlacesOptionD extends ComplexDataObject {
 	public Field31aDatesAndPlacesOptionD(Field31aDatesAndPlacesOptionD clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field31aDatesAndPlacesOptionD(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field31aDatesAndPlacesOptionD(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

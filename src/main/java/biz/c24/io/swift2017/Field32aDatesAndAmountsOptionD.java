@@ -26,4 +26,14 @@ public class Field32aDatesAndAmountsOptionD extends ComplexDataObject {
 	public Field32aDatesAndAmountsOptionD(Field32aDatesAndAmountsOptionD clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field32aDatesAndAmountsOptionD(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field32aDatesAndAmountsOptionD(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

@@ -26,4 +26,14 @@ public class Field32aDatesAndAmountsOptionF extends ComplexDataObject {
 	public Field32aDatesAndAmountsOptionF(Field32aDatesAndAmountsOptionF clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field32aDatesAndAmountsOptionF(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field32aDatesAndAmountsOptionF(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

@@ -26,4 +26,14 @@ public class Field32aDatesAndAmountsOptionK extends ComplexDataObject {
 	public Field32aDatesAndAmountsOptionK(Field32aDatesAndAmountsOptionK clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field32aDatesAndAmountsOptionK(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field32aDatesAndAmountsOptionK(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

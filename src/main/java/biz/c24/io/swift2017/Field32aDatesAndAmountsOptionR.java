@@ -26,4 +26,14 @@ public class Field32aDatesAndAmountsOptionR extends ComplexDataObject {
 	public Field32aDatesAndAmountsOptionR(Field32aDatesAndAmountsOptionR clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field32aDatesAndAmountsOptionR(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field32aDatesAndAmountsOptionR(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

@@ -26,4 +26,14 @@ public class Field33aDatesAndAmountsOptionC extends ComplexDataObject {
 	public Field33aDatesAndAmountsOptionC(Field33aDatesAndAmountsOptionC clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field33aDatesAndAmountsOptionC(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field33aDatesAndAmountsOptionC(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

@@ -26,4 +26,14 @@ public class Field33aDatesAndAmountsOptionD extends ComplexDataObject {
 	public Field33aDatesAndAmountsOptionD(Field33aDatesAndAmountsOptionD clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field33aDatesAndAmountsOptionD(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field33aDatesAndAmountsOptionD(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

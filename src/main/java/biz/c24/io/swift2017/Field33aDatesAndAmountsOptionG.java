@@ -26,4 +26,14 @@ public class Field33aDatesAndAmountsOptionG extends ComplexDataObject {
 	public Field33aDatesAndAmountsOptionG(Field33aDatesAndAmountsOptionG clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field33aDatesAndAmountsOptionG(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field33aDatesAndAmountsOptionG(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

@@ -26,4 +26,14 @@ public class Field33aDatesAndAmountsOptionJ extends ComplexDataObject {
 	public Field33aDatesAndAmountsOptionJ(Field33aDatesAndAmountsOptionJ clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field33aDatesAndAmountsOptionJ(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field33aDatesAndAmountsOptionJ(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

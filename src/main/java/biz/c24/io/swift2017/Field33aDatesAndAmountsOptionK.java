@@ -26,4 +26,14 @@ public class Field33aDatesAndAmountsOptionK extends ComplexDataObject {
 	public Field33aDatesAndAmountsOptionK(Field33aDatesAndAmountsOptionK clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field33aDatesAndAmountsOptionK(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field33aDatesAndAmountsOptionK(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

@@ -26,4 +26,14 @@ public class Field34aDatesAndAmountsOptionJ extends ComplexDataObject {
 	public Field34aDatesAndAmountsOptionJ(Field34aDatesAndAmountsOptionJ clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field34aDatesAndAmountsOptionJ(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field34aDatesAndAmountsOptionJ(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

@@ -26,4 +26,14 @@ public class Field39aAmounts extends ComplexDataObject {
 	public Field39aAmounts(Field39aAmounts clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field39aAmounts(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field39aAmounts(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

@@ -26,4 +26,14 @@ public class Field39aAmountsOptionA extends ComplexDataObject {
 	public Field39aAmountsOptionA(Field39aAmountsOptionA clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field39aAmountsOptionA(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field39aAmountsOptionA(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

@@ -26,4 +26,14 @@ public class Field39aAmountsOptionB extends ComplexDataObject {
 	public Field39aAmountsOptionB(Field39aAmountsOptionB clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field39aAmountsOptionB(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field39aAmountsOptionB(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

@@ -26,4 +26,14 @@ public class Field39aAmountsOptionC extends ComplexDataObject {
 	public Field39aAmountsOptionC(Field39aAmountsOptionC clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field39aAmountsOptionC(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field39aAmountsOptionC(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

@@ -26,4 +26,14 @@ public class Field40aApplicableRules extends ComplexDataObject {
 	public Field40aApplicableRules(Field40aApplicableRules clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field40aApplicableRules(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field40aApplicableRules(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

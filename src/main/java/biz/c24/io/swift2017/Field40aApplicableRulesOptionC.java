@@ -26,4 +26,14 @@ public class Field40aApplicableRulesOptionC extends ComplexDataObject {
 	public Field40aApplicableRulesOptionC(Field40aApplicableRulesOptionC clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field40aApplicableRulesOptionC(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field40aApplicableRulesOptionC(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

@@ -26,4 +26,14 @@ public class Field40aApplicableRulesOptionE extends ComplexDataObject {
 	public Field40aApplicableRulesOptionE(Field40aApplicableRulesOptionE clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field40aApplicableRulesOptionE(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field40aApplicableRulesOptionE(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

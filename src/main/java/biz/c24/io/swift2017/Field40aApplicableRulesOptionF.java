@@ -26,4 +26,14 @@ public class Field40aApplicableRulesOptionF extends ComplexDataObject {
 	public Field40aApplicableRulesOptionF(Field40aApplicableRulesOptionF clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field40aApplicableRulesOptionF(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field40aApplicableRulesOptionF(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

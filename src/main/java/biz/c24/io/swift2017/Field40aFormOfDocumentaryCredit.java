@@ -26,4 +26,14 @@ public class Field40aFormOfDocumentaryCredit extends ComplexDataObject {
 	public Field40aFormOfDocumentaryCredit(Field40aFormOfDocumentaryCredit clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field40aFormOfDocumentaryCredit(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field40aFormOfDocumentaryCredit(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

@@ -26,4 +26,14 @@ public class Field40aFormOfDocumentaryCreditOptionA extends ComplexDataObject {
 	public Field40aFormOfDocumentaryCreditOptionA(Field40aFormOfDocumentaryCreditOptionA clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field40aFormOfDocumentaryCreditOptionA(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field40aFormOfDocumentaryCreditOptionA(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

@@ -26,4 +26,14 @@ public class Field40aFormOfDocumentaryCreditOptionB extends ComplexDataObject {
 	public Field40aFormOfDocumentaryCreditOptionB(Field40aFormOfDocumentaryCreditOptionB clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field40aFormOfDocumentaryCreditOptionB(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field40aFormOfDocumentaryCreditOptionB(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

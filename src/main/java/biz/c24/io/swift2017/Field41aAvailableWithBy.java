@@ -26,4 +26,14 @@ public class Field41aAvailableWithBy extends ComplexDataObject {
 	public Field41aAvailableWithBy(Field41aAvailableWithBy clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field41aAvailableWithBy(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field41aAvailableWithBy(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

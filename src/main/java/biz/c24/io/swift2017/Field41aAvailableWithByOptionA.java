@@ -26,4 +26,14 @@ public class Field41aAvailableWithByOptionA extends ComplexDataObject {
 	public Field41aAvailableWithByOptionA(Field41aAvailableWithByOptionA clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field41aAvailableWithByOptionA(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field41aAvailableWithByOptionA(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

@@ -26,4 +26,14 @@ public class Field41aAvailableWithByOptionD extends ComplexDataObject {
 	public Field41aAvailableWithByOptionD(Field41aAvailableWithByOptionD clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field41aAvailableWithByOptionD(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field41aAvailableWithByOptionD(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

@@ -26,4 +26,14 @@ public class Field42aDraweeOptionC extends ComplexDataObject {
 	public Field42aDraweeOptionC(Field42aDraweeOptionC clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field42aDraweeOptionC(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field42aDraweeOptionC(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

@@ -26,4 +26,14 @@ public class Field42aDraweeOptionD extends ComplexDataObject {
 	public Field42aDraweeOptionD(Field42aDraweeOptionD clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field42aDraweeOptionD(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field42aDraweeOptionD(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

@@ -26,4 +26,14 @@ public class Field42aDraweeOptionM extends ComplexDataObject {
 	public Field42aDraweeOptionM(Field42aDraweeOptionM clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field42aDraweeOptionM(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field42aDraweeOptionM(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

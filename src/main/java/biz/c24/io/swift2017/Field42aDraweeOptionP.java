@@ -26,4 +26,14 @@ public class Field42aDraweeOptionP extends ComplexDataObject {
 	public Field42aDraweeOptionP(Field42aDraweeOptionP clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field42aDraweeOptionP(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field42aDraweeOptionP(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

@@ -26,4 +26,14 @@ public class Field43aShipmentOptionT extends ComplexDataObject {
 	public Field43aShipmentOptionT(Field43aShipmentOptionT clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field43aShipmentOptionT(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field43aShipmentOptionT(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

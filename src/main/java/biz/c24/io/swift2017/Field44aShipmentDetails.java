@@ -26,4 +26,14 @@ public class Field44aShipmentDetails extends ComplexDataObject {
 	public Field44aShipmentDetails(Field44aShipmentDetails clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field44aShipmentDetails(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field44aShipmentDetails(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

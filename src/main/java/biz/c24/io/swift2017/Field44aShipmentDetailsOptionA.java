@@ -26,4 +26,14 @@ public class Field44aShipmentDetailsOptionA extends ComplexDataObject {
 	public Field44aShipmentDetailsOptionA(Field44aShipmentDetailsOptionA clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field44aShipmentDetailsOptionA(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field44aShipmentDetailsOptionA(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

@@ -26,4 +26,14 @@ public class Field44aShipmentDetailsOptionB extends ComplexDataObject {
 	public Field44aShipmentDetailsOptionB(Field44aShipmentDetailsOptionB clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field44aShipmentDetailsOptionB(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field44aShipmentDetailsOptionB(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

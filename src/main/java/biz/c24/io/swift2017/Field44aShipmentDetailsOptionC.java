@@ -26,4 +26,14 @@ public class Field44aShipmentDetailsOptionC extends ComplexDataObject {
 	public Field44aShipmentDetailsOptionC(Field44aShipmentDetailsOptionC clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field44aShipmentDetailsOptionC(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field44aShipmentDetailsOptionC(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

@@ -26,4 +26,14 @@ public class Field44aShipmentDetailsOptionD extends ComplexDataObject {
 	public Field44aShipmentDetailsOptionD(Field44aShipmentDetailsOptionD clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field44aShipmentDetailsOptionD(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field44aShipmentDetailsOptionD(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

@@ -26,4 +26,14 @@ public class Field44aShipmentDetailsOptionE extends ComplexDataObject {
 	public Field44aShipmentDetailsOptionE(Field44aShipmentDetailsOptionE clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field44aShipmentDetailsOptionE(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field44aShipmentDetailsOptionE(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

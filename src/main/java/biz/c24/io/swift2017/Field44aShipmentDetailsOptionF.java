@@ -26,4 +26,14 @@ public class Field44aShipmentDetailsOptionF extends ComplexDataObject {
 	public Field44aShipmentDetailsOptionF(Field44aShipmentDetailsOptionF clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field44aShipmentDetailsOptionF(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field44aShipmentDetailsOptionF(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

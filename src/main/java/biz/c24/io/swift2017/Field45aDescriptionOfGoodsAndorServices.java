@@ -26,4 +26,14 @@ public class Field45aDescriptionOfGoodsAndorServices extends ComplexDataObject {
 	public Field45aDescriptionOfGoodsAndorServices(Field45aDescriptionOfGoodsAndorServices clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field45aDescriptionOfGoodsAndorServices(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field45aDescriptionOfGoodsAndorServices(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

@@ -26,4 +26,14 @@ public class Field45aDescriptionOfGoodsAndorServicesOptionA extends ComplexDataO
 	public Field45aDescriptionOfGoodsAndorServicesOptionA(Field45aDescriptionOfGoodsAndorServicesOptionA clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field45aDescriptionOfGoodsAndorServicesOptionA(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field45aDescriptionOfGoodsAndorServicesOptionA(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

@@ -26,4 +26,14 @@ public class Field45aDescriptionOfGoodsAndorServicesOptionB extends ComplexDataO
 	public Field45aDescriptionOfGoodsAndorServicesOptionB(Field45aDescriptionOfGoodsAndorServicesOptionB clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field45aDescriptionOfGoodsAndorServicesOptionB(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field45aDescriptionOfGoodsAndorServicesOptionB(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

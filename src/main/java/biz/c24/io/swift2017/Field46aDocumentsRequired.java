@@ -26,4 +26,14 @@ public class Field46aDocumentsRequired extends ComplexDataObject {
 	public Field46aDocumentsRequired(Field46aDocumentsRequired clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field46aDocumentsRequired(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field46aDocumentsRequired(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

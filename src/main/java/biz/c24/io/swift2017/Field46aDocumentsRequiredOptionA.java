@@ -26,4 +26,14 @@ public class Field46aDocumentsRequiredOptionA extends ComplexDataObject {
 	public Field46aDocumentsRequiredOptionA(Field46aDocumentsRequiredOptionA clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field46aDocumentsRequiredOptionA(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field46aDocumentsRequiredOptionA(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

@@ -26,4 +26,14 @@ public class Field46aDocumentsRequiredOptionB extends ComplexDataObject {
 	public Field46aDocumentsRequiredOptionB(Field46aDocumentsRequiredOptionB clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field46aDocumentsRequiredOptionB(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field46aDocumentsRequiredOptionB(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

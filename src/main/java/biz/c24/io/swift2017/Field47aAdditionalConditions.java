@@ -26,4 +26,14 @@ public class Field47aAdditionalConditions extends ComplexDataObject {
 	public Field47aAdditionalConditions(Field47aAdditionalConditions clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field47aAdditionalConditions(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field47aAdditionalConditions(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

@@ -26,4 +26,14 @@ public class Field47aAdditionalConditionsOptionA extends ComplexDataObject {
 	public Field47aAdditionalConditionsOptionA(Field47aAdditionalConditionsOptionA clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field47aAdditionalConditionsOptionA(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field47aAdditionalConditionsOptionA(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

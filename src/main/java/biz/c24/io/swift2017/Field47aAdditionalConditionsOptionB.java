@@ -26,4 +26,14 @@ public class Field47aAdditionalConditionsOptionB extends ComplexDataObject {
 	public Field47aAdditionalConditionsOptionB(Field47aAdditionalConditionsOptionB clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field47aAdditionalConditionsOptionB(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field47aAdditionalConditionsOptionB(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

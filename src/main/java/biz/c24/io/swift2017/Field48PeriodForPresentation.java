@@ -26,4 +26,14 @@ public class Field48PeriodForPresentation extends ComplexDataObject {
 	public Field48PeriodForPresentation(Field48PeriodForPresentation clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field48PeriodForPresentation(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field48PeriodForPresentation(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

@@ -26,4 +26,14 @@ public class Field48PeriodForPresentationOptionDefault extends ComplexDataObject
 	public Field48PeriodForPresentationOptionDefault(Field48PeriodForPresentationOptionDefault clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field48PeriodForPresentationOptionDefault(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field48PeriodForPresentationOptionDefault(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

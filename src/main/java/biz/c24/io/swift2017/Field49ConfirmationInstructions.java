@@ -26,4 +26,14 @@ public class Field49ConfirmationInstructions extends ComplexDataObject {
 	public Field49ConfirmationInstructions(Field49ConfirmationInstructions clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field49ConfirmationInstructions(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field49ConfirmationInstructions(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

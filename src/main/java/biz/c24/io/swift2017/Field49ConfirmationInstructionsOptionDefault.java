@@ -26,4 +26,14 @@ public class Field49ConfirmationInstructionsOptionDefault extends ComplexDataObj
 	public Field49ConfirmationInstructionsOptionDefault(Field49ConfirmationInstructionsOptionDefault clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field49ConfirmationInstructionsOptionDefault(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field49ConfirmationInstructionsOptionDefault(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

@@ -26,4 +26,14 @@ public class Field50aOrderingCustomerOrAdditionalPartyOptionB extends ComplexDat
 	public Field50aOrderingCustomerOrAdditionalPartyOptionB(Field50aOrderingCustomerOrAdditionalPartyOptionB clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field50aOrderingCustomerOrAdditionalPartyOptionB(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field50aOrderingCustomerOrAdditionalPartyOptionB(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

@@ -26,4 +26,14 @@ public class Field50aOrderingCustomerOrAdditionalPartyOptionD extends ComplexDat
 	public Field50aOrderingCustomerOrAdditionalPartyOptionD(Field50aOrderingCustomerOrAdditionalPartyOptionD clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field50aOrderingCustomerOrAdditionalPartyOptionD(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field50aOrderingCustomerOrAdditionalPartyOptionD(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

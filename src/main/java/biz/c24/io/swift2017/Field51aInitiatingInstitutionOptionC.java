@@ -26,4 +26,14 @@ public class Field51aInitiatingInstitutionOptionC extends ComplexDataObject {
 	public Field51aInitiatingInstitutionOptionC(Field51aInitiatingInstitutionOptionC clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field51aInitiatingInstitutionOptionC(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field51aInitiatingInstitutionOptionC(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

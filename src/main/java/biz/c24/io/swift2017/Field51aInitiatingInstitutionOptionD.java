@@ -26,4 +26,14 @@ public class Field51aInitiatingInstitutionOptionD extends ComplexDataObject {
 	public Field51aInitiatingInstitutionOptionD(Field51aInitiatingInstitutionOptionD clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field51aInitiatingInstitutionOptionD(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field51aInitiatingInstitutionOptionD(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

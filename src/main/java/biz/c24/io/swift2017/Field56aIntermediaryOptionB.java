@@ -26,4 +26,14 @@ public class Field56aIntermediaryOptionB extends ComplexDataObject {
 	public Field56aIntermediaryOptionB(Field56aIntermediaryOptionB clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field56aIntermediaryOptionB(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field56aIntermediaryOptionB(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

@@ -26,4 +26,14 @@ public class Field58aBeneficiaryInstitutionOptionB extends ComplexDataObject {
 	public Field58aBeneficiaryInstitutionOptionB(Field58aBeneficiaryInstitutionOptionB clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field58aBeneficiaryInstitutionOptionB(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field58aBeneficiaryInstitutionOptionB(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

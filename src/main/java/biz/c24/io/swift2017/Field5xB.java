@@ -26,4 +26,14 @@ public class Field5xB extends ComplexDataObject {
 	public Field5xB(Field5xB clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field5xB(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field5xB(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

@@ -26,4 +26,14 @@ public class Field68aDetailsOfItems extends ComplexDataObject {
 	public Field68aDetailsOfItems(Field68aDetailsOfItems clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field68aDetailsOfItems(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field68aDetailsOfItems(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

@@ -26,4 +26,14 @@ public class Field68aDetailsOfItemsOptionA extends ComplexDataObject {
 	public Field68aDetailsOfItemsOptionA(Field68aDetailsOfItemsOptionA clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field68aDetailsOfItemsOptionA(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field68aDetailsOfItemsOptionA(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

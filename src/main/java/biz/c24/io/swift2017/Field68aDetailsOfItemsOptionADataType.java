@@ -8,8 +8,8 @@ import biz.c24.io.api.data.GenericStringDataType;
 import biz.c24.io.api.data.PatternTypeEnum;
 
 /**
- * Option A of field 68a (MT824 details of items), format 6n/2n3!a15d[//10x][/1!a]: number of items, mode,
- * currency code and amount, then an optional form code and style indicator.
+ * Option A of field 68a (MT824 details of items), format 6n3!a6n/2n[/15d][//10x]: number of items, currency code,
+ * denomination, mode, then an optional amount and product code.
  */
 public class Field68aDetailsOfItemsOptionADataType extends ComplexDataType
 {
@@ -50,16 +50,16 @@ public class Field68aDetailsOfItemsOptionADataType extends ComplexDataType
 		addElementDecl(element = new Element("NumberOfItems", 1, 1, NumberOfItemsDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
 		element.setDatabaseColumnName("Number Of Items");
 		element.setIgnoredElement(false);
+		addElementDecl(element = new Element("Currency", 1, 1, CurrencyDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
+		element.setIgnoredElement(false);
+		addElementDecl(element = new Element("Denomination", 1, 1, DenominationDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
+		element.setIgnoredElement(false);
 		addElementDecl(element = new Element("Mode", 1, 1, ModeDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
 		element.setIgnoredElement(false);
-		addElementDecl(element = new Element("CurrencyAmount", 1, 1, CurrencyAmountDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
-		element.setDatabaseColumnName("Currency Amount");
+		addElementDecl(element = new Element("Amount", 0, 1, AmountDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
 		element.setIgnoredElement(false);
-		addElementDecl(element = new Element("FormCode", 0, 1, FormCodeDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
-		element.setDatabaseColumnName("Form Code");
-		element.setIgnoredElement(false);
-		addElementDecl(element = new Element("StyleIndicator", 0, 1, StyleIndicatorDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
-		element.setDatabaseColumnName("Style Indicator");
+		addElementDecl(element = new Element("ProductCode", 0, 1, ProductCodeDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
+		element.setDatabaseColumnName("Product Code");
 		element.setIgnoredElement(false);
 	}
 
@@ -121,6 +121,55 @@ public class Field68aDetailsOfItemsOptionADataType extends ComplexDataType
 	}
 
 	/**
+	 * Denomination, 6n (kept as written).
+	 */
+	public static class DenominationDataType extends GenericStringDataType
+	{
+		protected static volatile DenominationDataType instance;
+
+		private static volatile boolean initialized = false;
+
+		protected DenominationDataType()
+		{
+		}
+
+		public static DataType getInstance()
+		{
+			if(!initialized)
+			{
+				synchronized(ComplexDataType.class)
+				{
+					if(instance == null)
+					{
+						instance = new DenominationDataType();
+						instance.init();
+						initialized = true;
+					}
+				}
+			}
+			return instance;
+		}
+
+		protected void init()
+		{
+			setName("Denomination");
+			setModel(SWIFTFINNovember2017DataDictionaryDataModel.getInstance());
+			setDatabaseColumnName("Denomination");
+			setLocal(true);
+			setPatternType(PatternTypeEnum.SWIFT);
+			setPatternMatch("[0-9]{1,6}");
+			setOriginalPatternMatch("6n");
+			setMinLength(1);
+			setMaxLength(6);
+		}
+
+		private Object readResolve()
+		{
+			return getInstance();
+		}
+	}
+
+	/**
 	 * Mode, "/" then 2n: the model's field-68a mode type with its separator.
 	 */
 	public static class ModeDataType extends Field68aDetailsOfItemsModeDataType
@@ -166,15 +215,15 @@ public class Field68aDetailsOfItemsOptionADataType extends ComplexDataType
 	}
 
 	/**
-	 * Form code, "//" then 10x.
+	 * Product code, "//" then 10x.
 	 */
-	public static class FormCodeDataType extends GenericStringDataType
+	public static class ProductCodeDataType extends GenericStringDataType
 	{
-		protected static volatile FormCodeDataType instance;
+		protected static volatile ProductCodeDataType instance;
 
 		private static volatile boolean initialized = false;
 
-		protected FormCodeDataType()
+		protected ProductCodeDataType()
 		{
 		}
 
@@ -186,7 +235,7 @@ public class Field68aDetailsOfItemsOptionADataType extends ComplexDataType
 				{
 					if(instance == null)
 					{
-						instance = new FormCodeDataType();
+						instance = new ProductCodeDataType();
 						instance.init();
 						initialized = true;
 					}
@@ -197,9 +246,9 @@ public class Field68aDetailsOfItemsOptionADataType extends ComplexDataType
 
 		protected void init()
 		{
-			setName("FormCode");
+			setName("ProductCode");
 			setModel(SWIFTFINNovember2017DataDictionaryDataModel.getInstance());
-			setDatabaseColumnName("Form Code");
+			setDatabaseColumnName("Product Code");
 			setLocal(true);
 			setPatternType(PatternTypeEnum.SWIFT);
 			setPatternMatch("[a-zA-Z0-9\\-\\?:\\(\\)\\.,'+ ]{1,10}");
@@ -216,15 +265,15 @@ public class Field68aDetailsOfItemsOptionADataType extends ComplexDataType
 	}
 
 	/**
-	 * Style indicator, "/" then 1!a: the model's field-68a style indicator type with its separator.
+	 * Amount, "/" then 15d: the dictionary amount type with its separator.
 	 */
-	public static class StyleIndicatorDataType extends Field68aDetailsOfItemsStyleIndicatorDataType
+	public static class AmountDataType extends biz.c24.io.swift2017.AmountDataType
 	{
-		protected static volatile StyleIndicatorDataType instance;
+		protected static volatile AmountDataType instance;
 
 		private static volatile boolean initialized = false;
 
-		protected StyleIndicatorDataType()
+		protected AmountDataType()
 		{
 		}
 
@@ -236,7 +285,7 @@ public class Field68aDetailsOfItemsOptionADataType extends ComplexDataType
 				{
 					if(instance == null)
 					{
-						instance = new StyleIndicatorDataType();
+						instance = new AmountDataType();
 						instance.init();
 						initialized = true;
 					}
@@ -248,8 +297,8 @@ public class Field68aDetailsOfItemsOptionADataType extends ComplexDataType
 		protected void init()
 		{
 			super.init();
-			setName("StyleIndicator");
-			setDatabaseColumnName("Style Indicator");
+			setName("Amount");
+			setDatabaseColumnName("Amount");
 			setLocal(true);
 			setInitiator(new String[]{new String(new char[]{'/'})});
 		}

@@ -26,4 +26,14 @@ public class Field77aNarrativeOrContentsOptionC extends ComplexDataObject {
 	public Field77aNarrativeOrContentsOptionC(Field77aNarrativeOrContentsOptionC clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field77aNarrativeOrContentsOptionC(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field77aNarrativeOrContentsOptionC(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

@@ -26,4 +26,14 @@ public class Field77aNarrativeOrContentsOptionJ extends ComplexDataObject {
 	public Field77aNarrativeOrContentsOptionJ(Field77aNarrativeOrContentsOptionJ clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field77aNarrativeOrContentsOptionJ(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field77aNarrativeOrContentsOptionJ(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

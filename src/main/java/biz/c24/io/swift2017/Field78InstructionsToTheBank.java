@@ -26,4 +26,14 @@ public class Field78InstructionsToTheBank extends ComplexDataObject {
 	public Field78InstructionsToTheBank(Field78InstructionsToTheBank clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field78InstructionsToTheBank(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field78InstructionsToTheBank(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

@@ -26,4 +26,14 @@ public class Field78InstructionsToTheBankOptionDefault extends ComplexDataObject
 	public Field78InstructionsToTheBankOptionDefault(Field78InstructionsToTheBankOptionDefault clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field78InstructionsToTheBankOptionDefault(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field78InstructionsToTheBankOptionDefault(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

@@ -26,4 +26,14 @@ public class Field82aInstructingPartyOptionB extends ComplexDataObject {
 	public Field82aInstructingPartyOptionB(Field82aInstructingPartyOptionB clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field82aInstructingPartyOptionB(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field82aInstructingPartyOptionB(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

@@ -26,4 +26,14 @@ public class Field86aInterestedPartyOptionB extends ComplexDataObject {
 	public Field86aInterestedPartyOptionB(Field86aInterestedPartyOptionB clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field86aInterestedPartyOptionB(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field86aInterestedPartyOptionB(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

@@ -26,4 +26,14 @@ public class Field87aReceiverDelivererOptionB extends ComplexDataObject {
 	public Field87aReceiverDelivererOptionB(Field87aReceiverDelivererOptionB clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field87aReceiverDelivererOptionB(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field87aReceiverDelivererOptionB(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

@@ -26,4 +26,14 @@ public class Field88aBeneficiaryOptionB extends ComplexDataObject {
 	public Field88aBeneficiaryOptionB(Field88aBeneficiaryOptionB clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field88aBeneficiaryOptionB(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field88aBeneficiaryOptionB(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

@@ -26,4 +26,14 @@ public class Field97aAccount1 extends ComplexDataObject {
 	public Field97aAccount1(Field97aAccount1 clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field97aAccount1(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field97aAccount1(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

@@ -26,4 +26,14 @@ public class Field97aAccount1OptionA extends ComplexDataObject {
 	public Field97aAccount1OptionA(Field97aAccount1OptionA clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new Field97aAccount1OptionA(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new Field97aAccount1OptionA(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

@@ -27,6 +27,16 @@ public class MT410TextBlock extends ComplexDataObject {
 		super(clone);
 	}
 
+	public Object clone() {
+		return new MT410TextBlock(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new MT410TextBlock(this);
+		cloneDeep(obj);
+		return obj;
+	}
+
 	/**
 	 * Local form of Field72SenderToReceiverInformation used in MT410TextBlock.
 	 */
@@ -48,6 +58,16 @@ public class MT410TextBlock extends ComplexDataObject {
 
 		public Field72Type(Field72Type clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field72Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			final ComplexDataObject obj = new Field72Type(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 }

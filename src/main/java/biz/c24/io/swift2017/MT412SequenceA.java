@@ -27,6 +27,16 @@ public class MT412SequenceA extends ComplexDataObject {
 		super(clone);
 	}
 
+	public Object clone() {
+		return new MT412SequenceA(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new MT412SequenceA(this);
+		cloneDeep(obj);
+		return obj;
+	}
+
 	/**
 	 * Local form of Field20Reference used in MT412SequenceA.
 	 */
@@ -48,6 +58,16 @@ public class MT412SequenceA extends ComplexDataObject {
 
 		public Field20Type(Field20Type clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field20Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			final ComplexDataObject obj = new Field20Type(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -73,6 +93,16 @@ public class MT412SequenceA extends ComplexDataObject {
 		public Field21Type(Field21Type clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field21Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			final ComplexDataObject obj = new Field21Type(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -96,6 +126,16 @@ public class MT412SequenceA extends ComplexDataObject {
 
 		public Field32aType(Field32aType clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field32aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			final ComplexDataObject obj = new Field32aType(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 }

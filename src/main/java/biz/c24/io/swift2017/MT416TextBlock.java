@@ -26,4 +26,14 @@ public class MT416TextBlock extends ComplexDataObject {
 	public MT416TextBlock(MT416TextBlock clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new MT416TextBlock(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new MT416TextBlock(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

@@ -27,6 +27,16 @@ public class MT420TextBlock extends ComplexDataObject {
 		super(clone);
 	}
 
+	public Object clone() {
+		return new MT420TextBlock(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new MT420TextBlock(this);
+		cloneDeep(obj);
+		return obj;
+	}
+
 	/**
 	 * Local form of Field30Date used in MT420TextBlock.
 	 */
@@ -48,6 +58,16 @@ public class MT420TextBlock extends ComplexDataObject {
 
 		public Field30Type(Field30Type clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field30Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			final ComplexDataObject obj = new Field30Type(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -73,6 +93,16 @@ public class MT420TextBlock extends ComplexDataObject {
 		public Field59Type(Field59Type clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field59Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			final ComplexDataObject obj = new Field59Type(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -96,6 +126,16 @@ public class MT420TextBlock extends ComplexDataObject {
 
 		public Field72Type(Field72Type clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field72Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			final ComplexDataObject obj = new Field72Type(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 }

@@ -27,6 +27,16 @@ public class MT422TextBlock extends ComplexDataObject {
 		super(clone);
 	}
 
+	public Object clone() {
+		return new MT422TextBlock(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new MT422TextBlock(this);
+		cloneDeep(obj);
+		return obj;
+	}
+
 	/**
 	 * Local form of Field72SenderToReceiverInformation used in MT422TextBlock.
 	 */
@@ -48,6 +58,16 @@ public class MT422TextBlock extends ComplexDataObject {
 
 		public Field72Type(Field72Type clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field72Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			final ComplexDataObject obj = new Field72Type(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -73,6 +93,16 @@ public class MT422TextBlock extends ComplexDataObject {
 		public Field75Type(Field75Type clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field75Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			final ComplexDataObject obj = new Field75Type(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -96,6 +126,16 @@ public class MT422TextBlock extends ComplexDataObject {
 
 		public Field76Type(Field76Type clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field76Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			final ComplexDataObject obj = new Field76Type(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 }

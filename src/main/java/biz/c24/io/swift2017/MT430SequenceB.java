@@ -27,6 +27,16 @@ public class MT430SequenceB extends ComplexDataObject {
 		super(clone);
 	}
 
+	public Object clone() {
+		return new MT430SequenceB(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new MT430SequenceB(this);
+		cloneDeep(obj);
+		return obj;
+	}
+
 	/**
 	 * Local form of Field59BeneficiaryCustomer used in MT430SequenceB.
 	 */
@@ -48,6 +58,16 @@ public class MT430SequenceB extends ComplexDataObject {
 
 		public Field59Type(Field59Type clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field59Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			final ComplexDataObject obj = new Field59Type(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -73,6 +93,16 @@ public class MT430SequenceB extends ComplexDataObject {
 		public Field72Type(Field72Type clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field72Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			final ComplexDataObject obj = new Field72Type(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -96,6 +126,16 @@ public class MT430SequenceB extends ComplexDataObject {
 
 		public Field74Type(Field74Type clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field74Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			final ComplexDataObject obj = new Field74Type(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 }

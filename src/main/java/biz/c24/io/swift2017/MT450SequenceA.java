@@ -27,6 +27,16 @@ public class MT450SequenceA extends ComplexDataObject {
 		super(clone);
 	}
 
+	public Object clone() {
+		return new MT450SequenceA(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new MT450SequenceA(this);
+		cloneDeep(obj);
+		return obj;
+	}
+
 	/**
 	 * Local form of Field25AccountIdentification used in MT450SequenceA.
 	 */
@@ -48,6 +58,16 @@ public class MT450SequenceA extends ComplexDataObject {
 
 		public Field25Type(Field25Type clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field25Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			final ComplexDataObject obj = new Field25Type(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -72,6 +92,16 @@ public class MT450SequenceA extends ComplexDataObject {
 
 		public Field72Type(Field72Type clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field72Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			final ComplexDataObject obj = new Field72Type(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 }

@@ -26,4 +26,14 @@ public class MT450TextBlock extends ComplexDataObject {
 	public MT450TextBlock(MT450TextBlock clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new MT450TextBlock(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new MT450TextBlock(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

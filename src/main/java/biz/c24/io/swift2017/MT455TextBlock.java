@@ -27,6 +27,16 @@ public class MT455TextBlock extends ComplexDataObject {
 		super(clone);
 	}
 
+	public Object clone() {
+		return new MT455TextBlock(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new MT455TextBlock(this);
+		cloneDeep(obj);
+		return obj;
+	}
+
 	/**
 	 * Local form of Field20Reference used in MT455TextBlock.
 	 */
@@ -48,6 +58,16 @@ public class MT455TextBlock extends ComplexDataObject {
 
 		public Field20Type(Field20Type clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field20Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			final ComplexDataObject obj = new Field20Type(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -73,6 +93,16 @@ public class MT455TextBlock extends ComplexDataObject {
 		public Field21Type(Field21Type clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field21Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			final ComplexDataObject obj = new Field21Type(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -96,6 +126,16 @@ public class MT455TextBlock extends ComplexDataObject {
 
 		public Field25Type(Field25Type clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field25Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			final ComplexDataObject obj = new Field25Type(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -121,6 +161,16 @@ public class MT455TextBlock extends ComplexDataObject {
 		public Field30Type(Field30Type clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field30Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			final ComplexDataObject obj = new Field30Type(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -144,6 +194,16 @@ public class MT455TextBlock extends ComplexDataObject {
 
 		public Field32aType(Field32aType clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field32aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			final ComplexDataObject obj = new Field32aType(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -169,6 +229,16 @@ public class MT455TextBlock extends ComplexDataObject {
 		public Field33aType(Field33aType clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field33aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			final ComplexDataObject obj = new Field33aType(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -193,6 +263,16 @@ public class MT455TextBlock extends ComplexDataObject {
 		public Field52aType(Field52aType clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field52aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			final ComplexDataObject obj = new Field52aType(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -216,6 +296,16 @@ public class MT455TextBlock extends ComplexDataObject {
 
 		public Field77aType(Field77aType clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field77aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			final ComplexDataObject obj = new Field77aType(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 }

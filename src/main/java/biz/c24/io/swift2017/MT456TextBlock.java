@@ -26,4 +26,14 @@ public class MT456TextBlock extends ComplexDataObject {
 	public MT456TextBlock(MT456TextBlock clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new MT456TextBlock(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new MT456TextBlock(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

@@ -27,6 +27,16 @@ public class MT604Message extends ComplexDataObject {
 		super(clone);
 	}
 
+	public Object clone() {
+		return new MT604Message(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new MT604Message(this);
+		cloneDeep(obj);
+		return obj;
+	}
+
 	/**
 	 * Local form of ComplexDataObject used in MT604Message.
 	 */
@@ -48,6 +58,16 @@ public class MT604Message extends ComplexDataObject {
 
 		public Block2(Block2 clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Block2(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			final ComplexDataObject obj = new Block2(this);
+			cloneDeep(obj);
+			return obj;
 		}
 
 		/**
@@ -72,6 +92,16 @@ public class MT604Message extends ComplexDataObject {
 			public Iblock2(Iblock2 clone) {
 				super(clone);
 			}
+
+			public Object clone() {
+				return new Iblock2(this);
+			}
+
+			public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+				final ComplexDataObject obj = new Iblock2(this);
+				cloneDeep(obj);
+				return obj;
+			}
 		}
 
 		/**
@@ -95,6 +125,16 @@ public class MT604Message extends ComplexDataObject {
 
 			public Oblock2(Oblock2 clone) {
 				super(clone);
+			}
+
+			public Object clone() {
+				return new Oblock2(this);
+			}
+
+			public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+				final ComplexDataObject obj = new Oblock2(this);
+				cloneDeep(obj);
+				return obj;
 			}
 		}
 	}

@@ -26,4 +26,14 @@ public class MT604TextBlock extends ComplexDataObject {
 	public MT604TextBlock(MT604TextBlock clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new MT604TextBlock(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new MT604TextBlock(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

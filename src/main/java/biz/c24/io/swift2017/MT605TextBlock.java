@@ -26,4 +26,14 @@ public class MT605TextBlock extends ComplexDataObject {
 	public MT605TextBlock(MT605TextBlock clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new MT605TextBlock(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new MT605TextBlock(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

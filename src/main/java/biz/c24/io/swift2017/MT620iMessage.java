@@ -27,6 +27,16 @@ public class MT620iMessage extends ComplexDataObject {
 		super(clone);
 	}
 
+	public Object clone() {
+		return new MT620iMessage(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new MT620iMessage(this);
+		cloneDeep(obj);
+		return obj;
+	}
+
 	/**
 	 * Local form of FINApplicationHeaderOutputBlock2 used in MT620iMessage.
 	 */
@@ -48,6 +58,16 @@ public class MT620iMessage extends ComplexDataObject {
 
 		public Oblock2(Oblock2 clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Oblock2(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			final ComplexDataObject obj = new Oblock2(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 }

@@ -26,4 +26,14 @@ public class MT670TextBlock extends ComplexDataObject {
 	public MT670TextBlock(MT670TextBlock clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new MT670TextBlock(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new MT670TextBlock(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

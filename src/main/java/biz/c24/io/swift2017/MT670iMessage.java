@@ -36,7 +36,7 @@ public class MT670iMessage extends ComplexDataObject {
 	private BasicHeaderBlock1 block1;
 	private FINApplicationHeaderOutputBlock2 oblock2;
 	private UserHeaderBlock3 block3;
-	private MT671TextBlock block4;
+	private MT670TextBlock block4;
 	private TrailerBlock5 block5;
 
 	public MT670iMessage() {
@@ -71,7 +71,7 @@ public class MT670iMessage extends ComplexDataObject {
 				setBlock3((UserHeaderBlock3) value);
 				return;
 			case 2:
-				setBlock4((MT671TextBlock) value);
+				setBlock4((MT670TextBlock) value);
 				return;
 			case 3:
 				setBlock5((TrailerBlock5) value);
@@ -107,7 +107,7 @@ public class MT670iMessage extends ComplexDataObject {
 		obj.block1 = (BasicHeaderBlock1) Utils.cloneDeep(this.block1, obj, "Block1");
 		obj.oblock2 = (FINApplicationHeaderOutputBlock2) Utils.cloneDeep(this.oblock2, obj, "Oblock2");
 		obj.block3 = (UserHeaderBlock3) Utils.cloneDeep(this.block3, obj, "Block3");
-		obj.block4 = (MT671TextBlock) Utils.cloneDeep(this.block4, obj, "Block4");
+		obj.block4 = (MT670TextBlock) Utils.cloneDeep(this.block4, obj, "Block4");
 		obj.block5 = (TrailerBlock5) Utils.cloneDeep(this.block5, obj, "Block5");
 	}
 
@@ -123,8 +123,8 @@ public class MT670iMessage extends ComplexDataObject {
 		return obj;
 	}
 
-	public MT671TextBlock createBlock4() {
-		MT671TextBlock obj = (MT671TextBlock) this.getElementDecl("Block4").createObject();
+	public MT670TextBlock createBlock4() {
+		MT670TextBlock obj = (MT670TextBlock) this.getElementDecl("Block4").createObject();
 		setBlock4(obj);
 		return obj;
 	}
@@ -163,7 +163,7 @@ public class MT670iMessage extends ComplexDataObject {
 		return block3;
 	}
 
-	public MT671TextBlock getBlock4() {
+	public MT670TextBlock getBlock4() {
 		return block4;
 	}
 
@@ -359,7 +359,7 @@ public class MT670iMessage extends ComplexDataObject {
 			this.block3.setParent(this, "Block3");
 	}
 
-	public void setBlock4(MT671TextBlock value) {
+	public void setBlock4(MT670TextBlock value) {
 		this.block4 = value;
 		if (this.block4 != null)
 			this.block4.setParent(this, "Block4");
@@ -382,7 +382,7 @@ public class MT670iMessage extends ComplexDataObject {
 				setBlock3((UserHeaderBlock3) value);
 				return;
 			case 2:
-				setBlock4((MT671TextBlock) value);
+				setBlock4((MT670TextBlock) value);
 				return;
 			case 3:
 				setBlock5((TrailerBlock5) value);
@@ -416,7 +416,7 @@ public class MT670iMessage extends ComplexDataObject {
 		this.block1 = (BasicHeaderBlock1) in.readObject();
 		this.oblock2 = (FINApplicationHeaderOutputBlock2) in.readObject();
 		this.block3 = (UserHeaderBlock3) in.readObject();
-		this.block4 = (MT671TextBlock) in.readObject();
+		this.block4 = (MT670TextBlock) in.readObject();
 		this.block5 = (TrailerBlock5) in.readObject();
 	}
 

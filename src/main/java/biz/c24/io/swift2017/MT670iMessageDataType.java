@@ -55,7 +55,7 @@ public class MT670iMessageDataType extends ComplexDataType {
 		addElementDecl(element = new Element("Block3", 0, 1, UserHeaderBlock3DataType.class, SWIFTFINNovember2017MT6nnDataModel.getInstance()));
 		element.setIgnoredElement(false);
 
-		addElementDecl(element = new Element("Block4", 1, 1, MT671TextBlockDataType.class, SWIFTFINNovember2017MT6nnDataModel.getInstance()));
+		addElementDecl(element = new Element("Block4", 1, 1, MT670TextBlockDataType.class, SWIFTFINNovember2017MT6nnDataModel.getInstance()));
 		element.setIgnoredElement(false);
 
 		addElementDecl(element = new Element("Block5", 0, 1, TrailerBlock5DataType.class, SWIFTFINNovember2017MT6nnDataModel.getInstance()));

@@ -26,4 +26,14 @@ public class MT671TextBlock extends ComplexDataObject {
 	public MT671TextBlock(MT671TextBlock clone) {
 		super(clone);
 	}
+
+	public Object clone() {
+		return new MT671TextBlock(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new MT671TextBlock(this);
+		cloneDeep(obj);
+		return obj;
+	}
 }

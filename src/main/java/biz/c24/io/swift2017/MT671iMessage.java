@@ -27,6 +27,16 @@ public class MT671iMessage extends ComplexDataObject {
 		super(clone);
 	}
 
+	public Object clone() {
+		return new MT671iMessage(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new MT671iMessage(this);
+		cloneDeep(obj);
+		return obj;
+	}
+
 	/**
 	 * Local form of FINApplicationHeaderOutputBlock2 used in MT671iMessage.
 	 */
@@ -48,6 +58,16 @@ public class MT671iMessage extends ComplexDataObject {
 
 		public Oblock2(Oblock2 clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Oblock2(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			final ComplexDataObject obj = new Oblock2(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 }

@@ -51,12 +51,12 @@ public class MT705iMessageDataType extends ComplexDataType {
 
 
     // The order of these declarations is the sequence order. Each block is required exactly once
-    // (1, 1), except Block5, which may be absent (0, 1).
+    // (1, 1), except Block3 and Block5, which may be absent (0, 1).
     addElementDecl(element = new Element("Block1", 1, 1, BasicHeaderBlock1DataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
     element.setIgnoredElement(false);
     addElementDecl(element = new Element("Oblock2", 1, 1, Oblock2DataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
     element.setIgnoredElement(false);
-    addElementDecl(element = new Element("Block3", 1, 1, UserHeaderBlock3DataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+    addElementDecl(element = new Element("Block3", 0, 1, UserHeaderBlock3DataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
     element.setIgnoredElement(false);
     addElementDecl(element = new Element("Block4", 1, 1, MT705TextBlockDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
     element.setIgnoredElement(false);

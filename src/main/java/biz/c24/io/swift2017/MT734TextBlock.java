@@ -27,6 +27,16 @@ public class MT734TextBlock extends ComplexDataObject {
 		super(clone);
 	}
 
+	public Object clone() {
+		return new MT734TextBlock(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new MT734TextBlock(this);
+		cloneDeep(obj);
+		return obj;
+	}
+
 	/**
 	 * Local form of Field20Reference used in MT734TextBlock.
 	 */
@@ -48,6 +58,16 @@ public class MT734TextBlock extends ComplexDataObject {
 
 		public Field20Type(Field20Type clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field20Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			final ComplexDataObject obj = new Field20Type(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -73,6 +93,16 @@ public class MT734TextBlock extends ComplexDataObject {
 		public Field21Type(Field21Type clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field21Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			final ComplexDataObject obj = new Field21Type(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -96,6 +126,16 @@ public class MT734TextBlock extends ComplexDataObject {
 
 		public Field32aType(Field32aType clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field32aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			final ComplexDataObject obj = new Field32aType(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -121,6 +161,16 @@ public class MT734TextBlock extends ComplexDataObject {
 		public Field33aType(Field33aType clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field33aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			final ComplexDataObject obj = new Field33aType(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -144,6 +194,16 @@ public class MT734TextBlock extends ComplexDataObject {
 
 		public Field57aType(Field57aType clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field57aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			final ComplexDataObject obj = new Field57aType(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -169,6 +229,16 @@ public class MT734TextBlock extends ComplexDataObject {
 		public Field72Type(Field72Type clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field72Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			final ComplexDataObject obj = new Field72Type(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -192,6 +262,16 @@ public class MT734TextBlock extends ComplexDataObject {
 
 		public Field73Type(Field73Type clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field73Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			final ComplexDataObject obj = new Field73Type(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -217,6 +297,16 @@ public class MT734TextBlock extends ComplexDataObject {
 		public Field77aType(Field77aType clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field77aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			final ComplexDataObject obj = new Field77aType(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -240,6 +330,16 @@ public class MT734TextBlock extends ComplexDataObject {
 
 		public Field77aType1(Field77aType1 clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field77aType1(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			final ComplexDataObject obj = new Field77aType1(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class MT740oMessageDataType extends ComplexDataType {
 		addElementDecl(element = new Element("Iblock2", 1, 1, Iblock2DataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
 		element.setIgnoredElement(false);
 		
-		addElementDecl(element = new Element("Block3", 1, 1, UserHeaderBlock3DataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+		addElementDecl(element = new Element("Block3", 0, 1, UserHeaderBlock3DataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
 		element.setIgnoredElement(false);
 		
 		addElementDecl(element = new Element("Block4", 1, 1, MT740TextBlockDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));

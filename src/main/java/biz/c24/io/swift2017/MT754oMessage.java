@@ -27,6 +27,16 @@ public class MT754oMessage extends ComplexDataObject {
 		super(clone);
 	}
 
+	public Object clone() {
+		return new MT754oMessage(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new MT754oMessage(this);
+		cloneDeep(obj);
+		return obj;
+	}
+
 	/**
 	 * Local form of FINApplicationHeaderInputBlock2 used in MT754oMessage.
 	 */
@@ -48,6 +58,16 @@ public class MT754oMessage extends ComplexDataObject {
 
 		public Iblock2(Iblock2 clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Iblock2(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			final ComplexDataObject obj = new Iblock2(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 }

@@ -27,6 +27,16 @@ public class MT767TextBlock extends ComplexDataObject {
 		super(clone);
 	}
 
+	public Object clone() {
+		return new MT767TextBlock(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new MT767TextBlock(this);
+		cloneDeep(obj);
+		return obj;
+	}
+
 	/**
 	 * Local form of Field20Reference used in MT767TextBlock.
 	 */
@@ -48,6 +58,16 @@ public class MT767TextBlock extends ComplexDataObject {
 
 		public Field20Type(Field20Type clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field20Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			final ComplexDataObject obj = new Field20Type(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -73,6 +93,16 @@ public class MT767TextBlock extends ComplexDataObject {
 		public Field21Type(Field21Type clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field21Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			final ComplexDataObject obj = new Field21Type(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -96,6 +126,16 @@ public class MT767TextBlock extends ComplexDataObject {
 
 		public Field23Type(Field23Type clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field23Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			final ComplexDataObject obj = new Field23Type(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -121,6 +161,16 @@ public class MT767TextBlock extends ComplexDataObject {
 		public Field26EType(Field26EType clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field26EType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			final ComplexDataObject obj = new Field26EType(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -144,6 +194,16 @@ public class MT767TextBlock extends ComplexDataObject {
 
 		public Field27Type(Field27Type clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field27Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			final ComplexDataObject obj = new Field27Type(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -169,6 +229,16 @@ public class MT767TextBlock extends ComplexDataObject {
 		public Field30Type(Field30Type clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field30Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			final ComplexDataObject obj = new Field30Type(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -192,6 +262,16 @@ public class MT767TextBlock extends ComplexDataObject {
 
 		public Field31aType(Field31aType clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field31aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			final ComplexDataObject obj = new Field31aType(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -217,6 +297,16 @@ public class MT767TextBlock extends ComplexDataObject {
 		public Field72Type(Field72Type clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field72Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			final ComplexDataObject obj = new Field72Type(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -240,6 +330,16 @@ public class MT767TextBlock extends ComplexDataObject {
 
 		public Field77aType(Field77aType clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field77aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			final ComplexDataObject obj = new Field77aType(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 }

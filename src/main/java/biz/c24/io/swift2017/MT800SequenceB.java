@@ -27,6 +27,16 @@ public class MT800SequenceB extends ComplexDataObject {
 		super(clone);
 	}
 
+	public Object clone() {
+		return new MT800SequenceB(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new MT800SequenceB(this);
+		cloneDeep(obj);
+		return obj;
+	}
+
 	/**
 	 * Local form of Field16ANumberOfItems used in MT800SequenceB.
 	 */
@@ -48,6 +58,16 @@ public class MT800SequenceB extends ComplexDataObject {
 
 		public Field16AType(Field16AType clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field16AType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			final ComplexDataObject obj = new Field16AType(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -73,6 +93,16 @@ public class MT800SequenceB extends ComplexDataObject {
 		public Field32aType(Field32aType clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field32aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			final ComplexDataObject obj = new Field32aType(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -96,6 +126,16 @@ public class MT800SequenceB extends ComplexDataObject {
 
 		public Field34aType(Field34aType clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field34aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			final ComplexDataObject obj = new Field34aType(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -121,6 +161,16 @@ public class MT800SequenceB extends ComplexDataObject {
 		public Field52aType(Field52aType clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field52aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			final ComplexDataObject obj = new Field52aType(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -144,6 +194,16 @@ public class MT800SequenceB extends ComplexDataObject {
 
 		public Field53aType(Field53aType clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field53aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			final ComplexDataObject obj = new Field53aType(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -169,6 +229,16 @@ public class MT800SequenceB extends ComplexDataObject {
 		public Field54aType(Field54aType clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field54aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			final ComplexDataObject obj = new Field54aType(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -192,6 +262,16 @@ public class MT800SequenceB extends ComplexDataObject {
 
 		public Field72Type(Field72Type clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field72Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			final ComplexDataObject obj = new Field72Type(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 }

@@ -27,6 +27,16 @@ public class MT800TextBlock extends ComplexDataObject {
 		super(clone);
 	}
 
+	public Object clone() {
+		return new MT800TextBlock(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new MT800TextBlock(this);
+		cloneDeep(obj);
+		return obj;
+	}
+
 	/**
 	 * Local form of Field20Reference used in MT800TextBlock.
 	 */
@@ -48,6 +58,16 @@ public class MT800TextBlock extends ComplexDataObject {
 
 		public Field20Type(Field20Type clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field20Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			final ComplexDataObject obj = new Field20Type(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -72,6 +92,16 @@ public class MT800TextBlock extends ComplexDataObject {
 
 		public Field51aType(Field51aType clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field51aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			final ComplexDataObject obj = new Field51aType(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 }

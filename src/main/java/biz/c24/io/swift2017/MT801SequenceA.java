@@ -27,6 +27,16 @@ public class MT801SequenceA extends ComplexDataObject {
 		super(clone);
 	}
 
+	public Object clone() {
+		return new MT801SequenceA(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new MT801SequenceA(this);
+		cloneDeep(obj);
+		return obj;
+	}
+
 	/**
 	 * Local form of Field16ANumberOfItems used in MT801SequenceA.
 	 */
@@ -48,6 +58,16 @@ public class MT801SequenceA extends ComplexDataObject {
 
 		public Field16AType(Field16AType clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field16AType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			final ComplexDataObject obj = new Field16AType(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -73,6 +93,16 @@ public class MT801SequenceA extends ComplexDataObject {
 		public Field34aType(Field34aType clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field34aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			final ComplexDataObject obj = new Field34aType(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -96,6 +126,16 @@ public class MT801SequenceA extends ComplexDataObject {
 
 		public Field51aType(Field51aType clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field51aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			final ComplexDataObject obj = new Field51aType(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 }

@@ -27,6 +27,16 @@ public class MT801SequenceA1 extends ComplexDataObject {
 		super(clone);
 	}
 
+	public Object clone() {
+		return new MT801SequenceA1(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new MT801SequenceA1(this);
+		cloneDeep(obj);
+		return obj;
+	}
+
 	/**
 	 * Local form of Field23NoRestrictions used in MT801SequenceA1.
 	 */
@@ -48,6 +58,16 @@ public class MT801SequenceA1 extends ComplexDataObject {
 
 		public Field23Type(Field23Type clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field23Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			final ComplexDataObject obj = new Field23Type(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -73,6 +93,16 @@ public class MT801SequenceA1 extends ComplexDataObject {
 		public Field26AType(Field26AType clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field26AType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			final ComplexDataObject obj = new Field26AType(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -96,6 +126,16 @@ public class MT801SequenceA1 extends ComplexDataObject {
 
 		public Field30Type(Field30Type clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field30Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			final ComplexDataObject obj = new Field30Type(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -121,6 +161,16 @@ public class MT801SequenceA1 extends ComplexDataObject {
 		public Field33aType(Field33aType clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field33aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			final ComplexDataObject obj = new Field33aType(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -144,6 +194,16 @@ public class MT801SequenceA1 extends ComplexDataObject {
 
 		public Field73Type(Field73Type clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field73Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			final ComplexDataObject obj = new Field73Type(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 }

@@ -27,6 +27,16 @@ public class MT824SequenceA extends ComplexDataObject {
 		super(clone);
 	}
 
+	public Object clone() {
+		return new MT824SequenceA(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		final ComplexDataObject obj = new MT824SequenceA(this);
+		cloneDeep(obj);
+		return obj;
+	}
+
 	/**
 	 * Local form of Field19SumOfAmounts used in MT824SequenceA.
 	 */
@@ -48,6 +58,16 @@ public class MT824SequenceA extends ComplexDataObject {
 
 		public Field19Type(Field19Type clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field19Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			final ComplexDataObject obj = new Field19Type(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 }
