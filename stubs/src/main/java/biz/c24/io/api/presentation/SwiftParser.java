@@ -24,6 +24,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -138,9 +139,18 @@ final class SwiftParser {
 	private List<String> failPath;
 	private final Set<String> expected = new LinkedHashSet<String>();
 
-	SwiftParser(String text) {
+	/** Whether identifiers must also be in the code lists that validators know without entries. */
+	private final boolean allCodeLists;
+
+	/**
+	 * @param allCodeLists true to hold identifiers to every code list, also those that a validator
+	 *        knows without entries (ISO currencies, countries); false to hold them to the lists
+	 *        with entries only, leaving the other codes to validation
+	 */
+	SwiftParser(String text, boolean allCodeLists) {
 		this.text = text;
 		this.length = text.length();
+		this.allCodeLists = allCodeLists;
 	}
 
 	/**
@@ -393,7 +403,7 @@ final class SwiftParser {
 				if (lineStart && s.length() > 0 && (s.charAt(0) == ':' || s.charAt(0) == '-')) {
 					continue; // the parts that may start here say what was expected
 				}
-				if (e.isIdentifier() && !identifies(t, s)) {
+				if (e.isIdentifier() && !identifies(t, s, allCodeLists)) {
 					fail(p, describe(e, t) + " from its code list");
 					continue;
 				}
@@ -496,18 +506,37 @@ final class SwiftParser {
 	}
 
 	/**
-	 * An identifier's value must be in the code lists (the enumerations with entries) of its type:
-	 * they tell options and message types apart. Codes that a validator checks without a list,
-	 * such as country codes, are left to validation.
+	 * An identifier's value must be in the code lists of its type: they tell options and message
+	 * types apart. A code list is an enumeration with entries or, when all lists count, one that
+	 * knows its codes itself (the ISO currency and country lists); an empty list that knows
+	 * nothing decides nothing.
 	 */
-	private static boolean identifies(DataType t, String s) {
+	private static boolean identifies(DataType t, String s, boolean allCodeLists) {
 		for (Object v : t.getValidators()) {
-			if (v instanceof DefaultEnumeration && ((DefaultEnumeration) v).getEntryCount() > 0
-					&& !((DefaultEnumeration) v).hasEntry(s)) {
-				return false;
+			if (v instanceof DefaultEnumeration) {
+				DefaultEnumeration e = (DefaultEnumeration) v;
+				boolean list = e.getEntryCount() > 0 || (allCodeLists && knowsCodes(e));
+				if (list && !e.hasEntry(s)) {
+					return false;
+				}
 			}
 		}
 		return true;
+	}
+
+	private static final Map<Class<?>, Boolean> KNOWS_CODES = new ConcurrentHashMap<Class<?>, Boolean>();
+
+	private static boolean knowsCodes(DefaultEnumeration e) {
+		Boolean knows = KNOWS_CODES.get(e.getClass());
+		if (knows == null) {
+			try {
+				knows = Boolean.valueOf(e.getClass().getMethod("hasEntry", String.class).getDeclaringClass() != DefaultEnumeration.class);
+			} catch (NoSuchMethodException x) {
+				knows = Boolean.FALSE;
+			}
+			KNOWS_CODES.put(e.getClass(), knows);
+		}
+		return knows.booleanValue();
 	}
 
 	// ---------------------------------------------------------------- metadata

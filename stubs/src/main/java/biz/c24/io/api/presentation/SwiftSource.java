@@ -29,7 +29,7 @@ public class SwiftSource {
 		Thread t = new Thread(null, new Runnable() {
 			public void run() {
 				try {
-					result[0] = new SwiftParser(text).parse(element);
+					result[0] = parse(element, text);
 				} catch (ParserException e) {
 					result[0] = e;
 				} catch (RuntimeException e) {
@@ -56,5 +56,19 @@ public class SwiftSource {
 			throw (Error) result[0];
 		}
 		return (ComplexDataObject) result[0];
+	}
+
+	/**
+	 * Reads the text with identifiers held to every code list first, so that a code tells options
+	 * apart (35U "PCT" is a price code, not a currency); when that finds no reading, reads it again
+	 * with identifiers held to the listed codes only, so that an unknown currency or country in a
+	 * well-formed message is left to validation to report.
+	 */
+	private static ComplexDataObject parse(Element element, String text) throws ParserException {
+		try {
+			return new SwiftParser(text, true).parse(element);
+		} catch (ParserException e) {
+			return new SwiftParser(text, false).parse(element);
+		}
 	}
 }
