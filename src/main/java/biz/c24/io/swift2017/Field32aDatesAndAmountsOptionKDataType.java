@@ -46,7 +46,7 @@ public class Field32aDatesAndAmountsOptionKDataType extends ComplexDataType {
 		// Parsing of this option starts at the initiator "K:".
 		setInitiator(new String[]{new String(new char[]{ 'K', ':' })});
 
-		addElementDecl(element = new Element("DayMonth", 1, 1, DayMonthDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
+		addElementDecl(element = new Element("DayMonth", 1, 1, PeriodIndicatorDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
 		element.setDatabaseColumnName("Day Month");
 		element.setIgnoredElement(false);
 		addElementDecl(element = new Element("NumberOfDaysMonths", 1, 1, NumberOfDaysOrMonthsDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
