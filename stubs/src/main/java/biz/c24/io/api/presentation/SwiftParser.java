@@ -55,14 +55,17 @@ final class SwiftParser {
 		final int end;
 		final Object value;
 		final Node[] children;
+		/** How many values of this reading are not in the code lists of their types. */
+		final int misfit;
 
-		Node(Element element, DataType type, int start, int end, Object value, Node[] children) {
+		Node(Element element, DataType type, int start, int end, Object value, Node[] children, int misfit) {
 			this.element = element;
 			this.type = type;
 			this.start = start;
 			this.end = end;
 			this.value = value;
 			this.children = children;
+			this.misfit = misfit;
 		}
 	}
 
@@ -71,11 +74,13 @@ final class SwiftParser {
 		final Node head;
 		final Cons tail;
 		final int size;
+		final int misfit;
 
 		Cons(Node head, Cons tail) {
 			this.head = head;
 			this.tail = tail;
 			this.size = tail == null ? 1 : tail.size + 1;
+			this.misfit = head.misfit + (tail == null ? 0 : tail.misfit);
 		}
 
 		static Node[] toArray(Cons c) {
@@ -105,6 +110,10 @@ final class SwiftParser {
 
 		long key() {
 			return ((long) pos << 1) | (delimit ? 1L : 0L);
+		}
+
+		int misfit() {
+			return children == null ? 0 : children.misfit;
 		}
 	}
 
@@ -250,7 +259,7 @@ final class SwiftParser {
 						continue;
 					}
 					if (ends.add(Integer.valueOf(q))) {
-						out.add(new Node(e, t, pos, q, null, Cons.toArray(c.children)));
+						out.add(new Node(e, t, pos, q, null, Cons.toArray(c.children), c.misfit()));
 					}
 				}
 			}
@@ -319,10 +328,20 @@ final class SwiftParser {
 			}
 		}
 		if (count >= min) {
-			Long k = Long.valueOf(s.key());
-			if (!out.containsKey(k)) {
-				out.put(k, s);
-			}
+			keep(out, s);
+		}
+	}
+
+	/**
+	 * Keeps the state as the reading that reaches its position, unless an earlier (preferred) one
+	 * does so with no more values outside their code lists: of two readings of the same text, the
+	 * one whose codes fit wins (a Quit command is no Logout command with a wrong service).
+	 */
+	private static void keep(Map<Long, State> out, State s) {
+		Long k = Long.valueOf(s.key());
+		State kept = out.get(k);
+		if (kept == null || s.misfit() < kept.misfit()) {
+			out.put(k, s);
 		}
 	}
 
@@ -349,10 +368,7 @@ final class SwiftParser {
 				return;
 			}
 		}
-		Long k = Long.valueOf(s.key());
-		if (!out.containsKey(k)) {
-			out.put(k, s);
-		}
+		keep(out, s);
 	}
 
 	private int[] before(Layout layout, State s) {
@@ -421,7 +437,7 @@ final class SwiftParser {
 						continue;
 					}
 					if (ends.add(Integer.valueOf(q))) {
-						out.add(new Node(e, t, pos, q, value, null));
+						out.add(new Node(e, t, pos, q, value, null, fits(t, s) ? 0 : 1));
 					}
 				}
 			}
@@ -519,6 +535,16 @@ final class SwiftParser {
 				if (list && !e.hasEntry(s)) {
 					return false;
 				}
+			}
+		}
+		return true;
+	}
+
+	/** Whether the text is in every code list with entries of its type. */
+	private static boolean fits(DataType t, String s) {
+		for (Object v : t.getValidators()) {
+			if (v instanceof DefaultEnumeration && ((DefaultEnumeration) v).getEntryCount() > 0 && !((DefaultEnumeration) v).hasEntry(s)) {
+				return false;
 			}
 		}
 		return true;
