@@ -6,7 +6,7 @@ import biz.c24.io.api.data.DataType;
 import biz.c24.io.api.data.Element;
 
 /**
- * Option E of field 26E, format 3n (number of amendment).
+ * Option E of field 26E, format 2n (number of amendment).
  */
 public class Field26ERepresentedChequeEntryOrNumberOfAmendmentOptionEDataType extends ComplexDataType
 {
@@ -44,8 +44,8 @@ public class Field26ERepresentedChequeEntryOrNumberOfAmendmentOptionEDataType ex
 		setContentModel(ContentModelEnum.SEQUENCE);
 		Element element = null;
 		setInitiator(new String[]{new String(new char[]{'E', ':'})});
-		addElementDecl(element = new Element("NumberOfAmendment", 1, 1, Field26ERepresentedChequeEntryOrNumberOfAmendmentNumberDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
-		element.setDatabaseColumnName("Number Of Amendment");
+		addElementDecl(element = new Element("RepresentedChequeEntryOrNumberOfAmendment", 1, 1, RepresentedChequeEntryOrNumberOfAmendmentDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
+		element.setDatabaseColumnName("Represented Cheque Entry Or Number Of Amendment");
 		element.setIgnoredElement(false);
 	}
 

@@ -44,9 +44,9 @@ public class Field39aAmountsOptionADataType extends ComplexDataType
 		setContentModel(ContentModelEnum.SEQUENCE);
 		Element element = null;
 		setInitiator(new String[]{new String(new char[]{'A', ':'})});
-		addElementDecl(element = new Element("Tolerance1", 1, 1, Field39aAmountsTolerance1DataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
+		addElementDecl(element = new Element("Tolerance1", 1, 1, PercentageToleranceDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
 		element.setIgnoredElement(false);
-		addElementDecl(element = new Element("Tolerance2", 1, 1, Field39aAmountsTolerance2DataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
+		addElementDecl(element = new Element("Tolerance2", 1, 1, Tolerance2DataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
 		element.setIgnoredElement(false);
 	}
 
@@ -56,5 +56,50 @@ public class Field39aAmountsOptionADataType extends ComplexDataType
 	private Object readResolve()
 	{
 		return getInstance();
+	}
+
+	/**
+	 * Second tolerance, "/" then 2n: the dictionary percentage tolerance type with its separator.
+	 */
+	public static class Tolerance2DataType extends PercentageToleranceDataType
+	{
+		protected static volatile Tolerance2DataType instance;
+
+		private static volatile boolean initialized = false;
+
+		protected Tolerance2DataType()
+		{
+		}
+
+		public static DataType getInstance()
+		{
+			if(!initialized)
+			{
+				synchronized(ComplexDataType.class)
+				{
+					if(instance == null)
+					{
+						instance = new Tolerance2DataType();
+						instance.init();
+						initialized = true;
+					}
+				}
+			}
+			return instance;
+		}
+
+		protected void init()
+		{
+			super.init();
+			setName("Tolerance2");
+			setDatabaseColumnName("Tolerance2");
+			setLocal(true);
+			setInitiator(new String[]{new String(new char[]{'/'})});
+		}
+
+		private Object readResolve()
+		{
+			return getInstance();
+		}
 	}
 }

@@ -44,8 +44,7 @@ public class Field40aApplicableRulesOptionCDataType extends ComplexDataType
 		setContentModel(ContentModelEnum.SEQUENCE);
 		Element element = null;
 		setInitiator(new String[]{new String(new char[]{'C', ':'})});
-		addElementDecl(element = new Element("ApplicableRules", 1, 1, Field40aApplicableRulesGuaranteeRulesDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
-		element.setDatabaseColumnName("Applicable Rules");
+		addElementDecl(element = new Element("ApplicableRuleCode", 1, 1, ApplicableRuleCodeDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
 		element.setIgnoredElement(false);
 		addElementDecl(element = new Element("Narrative35x", 0, 1, Narrative35xDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
 		element.setIgnoredElement(false);

@@ -44,7 +44,7 @@ public class Field44aShipmentDetailsOptionEDataType extends ComplexDataType
 		setContentModel(ContentModelEnum.SEQUENCE);
 		Element element = null;
 		setInitiator(new String[]{new String(new char[]{'E', ':'})});
-		addElementDecl(element = new Element("Line65x", 1, 1, Line65xDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
+		addElementDecl(element = new Element("ShipmentDetails", 1, 1, ShipmentDetailsDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
 		element.setIgnoredElement(false);
 	}
 

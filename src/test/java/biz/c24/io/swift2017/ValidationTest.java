@@ -6,11 +6,16 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import biz.c24.io.api.C24;
 import biz.c24.io.api.ValidationResultEnum;
+import biz.c24.io.api.data.ComplexDataObject;
 import biz.c24.io.api.data.ValidationEvent;
 
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
  * validateFully walks an object through its data types: a valid object gives null, each fault one
@@ -70,15 +75,33 @@ class ValidationTest {
 	}
 
 	@Test
-	void ruleThatDoesNotSupportValidationGivesItsText() {
-		// Field 72 of MT304 sequence C holds the model's Java rule T70, which always reports this text.
-		MT304SequenceC sequenceC = new MT304SequenceC();
-		MT304SequenceC.Field72Type field72 = sequenceC.createField72SenderToReceiverInformation();
-		field72.createDefault().addLine35x("/BNF/AS AGREED");
-		ValidationEvent e = single(C24.validateFully(field72));
-		assertEquals("Field72SenderToReceiverInformation", e.getLocation());
+	void ruleThatDoesNotSupportValidationGivesItsText(@TempDir Path dir) throws Exception {
+		// MT942 text blocks hold the model's Java rule MT942C3CodeC24Rule, which always reports this text.
+		Path file = dir.resolve("mt942.fin");
+		Files.write(file, ("{1:F01BANKBEBBAXXX0000000000}{2:O9421200171212BANKDEFFAXXX12340000011712121201N}{4:\r\n"
+			+ ":20:345678\r\n:25:123-304958\r\n:28C:5/1\r\n:34F:EURD1000,00\r\n:34F:EURC500,00\r\n:13D:1712131515+0100\r\n"
+			+ ":61:171213D1234,56NTRFNONREF\r\n:86:PAYMENT SALARY\r\n:90D:1EUR1234,56\r\n:90C:0EUR0,00\r\n-}")
+			.getBytes(StandardCharsets.ISO_8859_1));
+		ComplexDataObject message = C24.parse(MT942iElement.getInstance()).from(file.toFile());
+		ValidationEvent e = single(C24.validateFully(message));
+		assertEquals("MT942i/Block4", e.getLocation());
 		assertEquals(ValidationResultEnum.FAILED_RULE_ERROR, e.getResult());
 		assertEquals("The free version of the C24 SWIFT library does not support validation. Please contact C24 to upgrade to a"
 			+ " version with full SWIFT validation enabled.", e.getMessage());
+	}
+
+	@Test
+	void codeOfADataSourceSchemeIsNotCheckedAgainstTheCodeLists() {
+		// :22F::CAEV/ABCD1234/ZZZZ — a proprietary indicator; without the scheme ZZZZ is not a code
+		Field22aType100 field = new Field22aType100();
+		Field22aIndicatorOptionF option = field.createF();
+		option.setQualifier("CAEV");
+		option.setIndicator("ZZZZ");
+		ValidationEvent e = single(C24.validateFully(field));
+		assertEquals("Field22aType100/F/Indicator", e.getLocation());
+		assertEquals(ValidationResultEnum.FAILED_ENUMERATION, e.getResult());
+
+		option.setDataSourceScheme("ABCD1234");
+		assertNull(C24.validateFully(field));
 	}
 }

@@ -85,7 +85,7 @@ public class ValidationManager {
 		if(object != null) {
 			Element decl = object.getDefiningElementDecl();
 			String name = decl != null ? decl.getName() : (object.getDataType() != null ? object.getDataType().getName() : "");
-			validateComplex(object, name);
+			validateComplex(object, null, name);
 		}
 		currentPath = null;
 		currentObject = null;
@@ -104,12 +104,19 @@ public class ValidationManager {
 
 	// ------------------------------------------------------------------ the walk
 
-	private void validateComplex(ComplexDataObject object, String path) {
+	/**
+	 * @param fieldType the type of the object that holds this one, when it is a qualified field
+	 *        (its options name their qualifier and data source scheme elements), else null
+	 */
+	private void validateComplex(ComplexDataObject object, ComplexDataType fieldType, String path) {
 		ComplexDataType type = object.getDataType();
 		if(type == null) {
 			return;
 		}
 		int before = events.size();
+		// An option with a data source scheme carries proprietary codes: only the qualifier is
+		// checked against the code lists.
+		String proprietaryExcept = proprietary(object, fieldType) ? qualifierName(fieldType) : null;
 		Element[] decls = type.getContentElementDecls();
 		if(type.getContentModel() == ContentModelEnum.CHOICE) {
 			// One option must be present unless an option may occur zero times.
@@ -136,24 +143,24 @@ public class ValidationManager {
 			}
 			for(Element d : decls) {
 				if(present.contains(d.getName())) {
-					validateElement(object, d, path);
+					validateElement(object, d, path, type, proprietaryExcept);
 				}
 			}
 		} else {
 			for(Element d : decls) {
-				validateElement(object, d, path);
+				validateElement(object, d, path, type, proprietaryExcept);
 			}
 		}
 		checkQualifiedRestrictions(object, type, path);
 		if(!type.isCollated() || events.size() == before) {
-			runValidators(type, object, type, object, path);
+			runValidators(type, object, type, object, path, proprietaryExcept == null);
 		}
 	}
 
 	/**
 	 * Checks the occurrences of one element of the object, then each of its values.
 	 */
-	private void validateElement(ComplexDataObject object, Element decl, String path) {
+	private void validateElement(ComplexDataObject object, Element decl, String path, ComplexDataType type, String proprietaryExcept) {
 		if(decl.isIgnoredElement() || decl instanceof VirtualElement) {
 			// A virtual element is computed from another element, which is checked itself.
 			return;
@@ -177,14 +184,17 @@ public class ValidationManager {
 			}
 			String at = path + "/" + name + (max == 1 ? "" : "[" + (i + 1) + "]");
 			if(value instanceof ComplexDataObject) {
-				validateComplex((ComplexDataObject)value, at);
+				validateComplex((ComplexDataObject)value, type.getQualifierFieldName() != null ? type : null, at);
 			} else {
-				validateSimple(value, decl, object, at);
+				validateSimple(value, decl, object, at, proprietaryExcept != null && !proprietaryExcept.equals(name));
 			}
 		}
 	}
 
-	private void validateSimple(Object value, Element decl, ComplexDataObject parent, String path) {
+	/**
+	 * @param proprietary the value is a code of a data source scheme: no code list applies
+	 */
+	private void validateSimple(Object value, Element decl, ComplexDataObject parent, String path, boolean proprietary) {
 		DataType type = decl.getType();
 		if(type == null) {
 			return;
@@ -208,7 +218,7 @@ public class ValidationManager {
 		} else if(value instanceof Number && (type instanceof IntDataType || type instanceof DecimalDataType)) {
 			checkNumber((Number)value, type, decl, parent, path);
 		}
-		runValidators(type, value, decl, parent, path);
+		runValidators(type, value, decl, parent, path, !proprietary);
 	}
 
 	/**
@@ -291,6 +301,9 @@ public class ValidationManager {
 						continue;
 					}
 					ComplexDataObject option = (ComplexDataObject)o;
+					if(proprietary(option, type)) {
+						continue;
+					}
 					Object qualifier = option.getElement(qualifierName, 0);
 					if(!ANY_QUALIFIER.equals(r.getQualifier()) && (qualifier == null || !r.getQualifier().equals(String.valueOf(qualifier)))) {
 						continue;
@@ -325,6 +338,22 @@ public class ValidationManager {
 	}
 
 	/**
+	 * Whether an option of a qualified field holds a data source scheme (":22F::OCCU/ABCD1234/ENGI"):
+	 * the element that the field type names with setDataSourceSchemeFieldName is present.
+	 */
+	private static boolean proprietary(ComplexDataObject option, ComplexDataType fieldType) {
+		if(fieldType == null || fieldType.getDataSourceSchemeFieldName() == null) {
+			return false;
+		}
+		Object scheme = option.getElement(fieldType.getDataSourceSchemeFieldName(), 0);
+		return scheme != null && !String.valueOf(scheme).isEmpty();
+	}
+
+	private static String qualifierName(ComplexDataType fieldType) {
+		return fieldType.getQualifierFieldName() != null ? fieldType.getQualifierFieldName() : "Qualifier";
+	}
+
+	/**
 	 * Whether the declaration is the named one or has the data type of that name (or one derived
 	 * from it, such as a local type of a message).
 	 */
@@ -346,14 +375,14 @@ public class ValidationManager {
 	 * Runs a data type's validators on a value: enumerations, then predicate rules (whose results
 	 * the dependent rules' preconditions read), then the other rules.
 	 */
-	private void runValidators(DataType type, Object value, DataComponent component, ComplexDataObject context, String path) {
+	private void runValidators(DataType type, Object value, DataComponent component, ComplexDataObject context, String path, boolean enumerations) {
 		Object[] validators = type.getValidators();
 		if(validators == null || validators.length == 0) {
 			return;
 		}
 		Map<String, Boolean> predicates = new HashMap<String, Boolean>();
 		for(Object v : validators) {
-			if(v instanceof Enumeration) {
+			if(v instanceof Enumeration && enumerations) {
 				checkEnumeration((Enumeration)v, value, component, context, path);
 			}
 		}

@@ -414,6 +414,7 @@ final class SwiftParser {
 			Pattern pattern = pattern(t);
 			boolean lineStart = p >= 2 && text.charAt(p - 2) == '\r' && text.charAt(p - 1) == '\n'
 					&& !(pattern != null && multiLine(pattern));
+			boolean unreadable = false;
 			for (int end : candidates) {
 				String s = text.substring(p, end);
 				if (lineStart && s.length() > 0 && (s.charAt(0) == ':' || s.charAt(0) == '-')) {
@@ -427,7 +428,10 @@ final class SwiftParser {
 				try {
 					value = SwiftValues.parse(t, s);
 				} catch (ParserException x) {
-					fail(p, e.getName() + " (" + x.getMessage() + ")");
+					if (!unreadable) { // the longest text says it; shorter ones would repeat it
+						fail(p, e.getName() + " (" + x.getMessage() + ")");
+						unreadable = true;
+					}
 					continue;
 				}
 				for (String ter : delimiters(terminators(t))) {

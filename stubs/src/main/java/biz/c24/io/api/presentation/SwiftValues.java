@@ -135,8 +135,10 @@ final class SwiftValues {
 		}
 		for (String p : patterns) {
 			ParsePosition pp = new ParsePosition(0);
-			Date d = dateFormat(p).parse(s, pp);
-			if (d != null && pp.getIndex() == s.length()) {
+			SimpleDateFormat f = dateFormat(p);
+			Date d = f.parse(s, pp);
+			// Only a text that the format writes back the same ("2018013" is no yyyyMMdd date).
+			if (d != null && pp.getIndex() == s.length() && f.format(d).equals(s)) {
 				return d;
 			}
 		}
