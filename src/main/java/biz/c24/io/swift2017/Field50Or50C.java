@@ -49,6 +49,16 @@ public class Field50Or50C extends ComplexDataObject {
 		public Field50aType(Field50aType clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field50aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field50aType(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -72,6 +82,16 @@ public class Field50Or50C extends ComplexDataObject {
 
 		public Field50Type(Field50Type clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field50Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field50Type(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 }

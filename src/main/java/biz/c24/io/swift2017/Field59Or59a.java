@@ -49,6 +49,16 @@ public class Field59Or59a extends ComplexDataObject {
 		public Field59aType(Field59aType clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field59aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field59aType(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -72,6 +82,16 @@ public class Field59Or59a extends ComplexDataObject {
 
 		public Field59Type(Field59Type clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field59Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field59Type(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 }

@@ -49,6 +49,16 @@ public class Field61AndOrField86 extends ComplexDataObject {
 		public Field61Type(Field61Type clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field61Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field61Type(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -72,6 +82,16 @@ public class Field61AndOrField86 extends ComplexDataObject {
 
 		public Field86Type(Field86Type clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field86Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field86Type(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 }

@@ -49,6 +49,16 @@ public class MT101SequenceA extends ComplexDataObject {
 		public Field20Type(Field20Type clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field20Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field20Type(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -72,6 +82,16 @@ public class MT101SequenceA extends ComplexDataObject {
 
 		public Field21aType(Field21aType clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field21aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field21aType(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -97,6 +117,16 @@ public class MT101SequenceA extends ComplexDataObject {
 		public Field28aType(Field28aType clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field28aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field28aType(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -120,6 +150,16 @@ public class MT101SequenceA extends ComplexDataObject {
 
 		public Field50aType(Field50aType clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field50aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field50aType(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -145,6 +185,16 @@ public class MT101SequenceA extends ComplexDataObject {
 		public Field50aType1(Field50aType1 clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field50aType1(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field50aType1(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -168,6 +218,16 @@ public class MT101SequenceA extends ComplexDataObject {
 
 		public Field52aType(Field52aType clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field52aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field52aType(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -193,6 +253,16 @@ public class MT101SequenceA extends ComplexDataObject {
 		public Field51aType(Field51aType clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field51aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field51aType(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -217,6 +287,16 @@ public class MT101SequenceA extends ComplexDataObject {
 		public Field30Type(Field30Type clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field30Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field30Type(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -240,6 +320,16 @@ public class MT101SequenceA extends ComplexDataObject {
 
 		public Field25Type(Field25Type clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field25Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field25Type(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 }

@@ -49,6 +49,16 @@ public class MT101SequenceB extends ComplexDataObject {
 		public Field21Type(Field21Type clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field21Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field21Type(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -72,6 +82,16 @@ public class MT101SequenceB extends ComplexDataObject {
 
 		public Field21aType(Field21aType clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field21aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field21aType(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -97,6 +117,16 @@ public class MT101SequenceB extends ComplexDataObject {
 		public Field23EType(Field23EType clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field23EType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field23EType(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -120,6 +150,16 @@ public class MT101SequenceB extends ComplexDataObject {
 
 		public Field32aType(Field32aType clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field32aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field32aType(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -145,6 +185,16 @@ public class MT101SequenceB extends ComplexDataObject {
 		public Field50aType(Field50aType clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field50aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field50aType(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -168,6 +218,16 @@ public class MT101SequenceB extends ComplexDataObject {
 
 		public Field50aType1(Field50aType1 clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field50aType1(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field50aType1(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -193,6 +253,16 @@ public class MT101SequenceB extends ComplexDataObject {
 		public Field52aType(Field52aType clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field52aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field52aType(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -217,6 +287,16 @@ public class MT101SequenceB extends ComplexDataObject {
 		public Field56aType(Field56aType clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field56aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field56aType(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -240,6 +320,16 @@ public class MT101SequenceB extends ComplexDataObject {
 
 		public Field57aType(Field57aType clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field57aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field57aType(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -288,6 +378,16 @@ public class MT101SequenceB extends ComplexDataObject {
 			public Field59Type(Field59Type clone) {
 				super(clone);
 			}
+
+			public Object clone() {
+				return new Field59Type(this);
+			}
+
+			public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+				ComplexDataObject obj = new Field59Type(this);
+				cloneDeep(obj);
+				return obj;
+			}
 		}
 
 		/**
@@ -311,6 +411,16 @@ public class MT101SequenceB extends ComplexDataObject {
 
 			public Field59aType(Field59aType clone) {
 				super(clone);
+			}
+
+			public Object clone() {
+				return new Field59aType(this);
+			}
+
+			public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+				ComplexDataObject obj = new Field59aType(this);
+				cloneDeep(obj);
+				return obj;
 			}
 		}
 	}
@@ -337,6 +447,16 @@ public class MT101SequenceB extends ComplexDataObject {
 		public Field70Type(Field70Type clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field70Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field70Type(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -360,6 +480,16 @@ public class MT101SequenceB extends ComplexDataObject {
 
 		public Field77aType(Field77aType clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field77aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field77aType(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -385,6 +515,16 @@ public class MT101SequenceB extends ComplexDataObject {
 		public Field33aType(Field33aType clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field33aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field33aType(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -408,6 +548,16 @@ public class MT101SequenceB extends ComplexDataObject {
 
 		public Field71aType(Field71aType clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field71aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field71aType(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -433,6 +583,16 @@ public class MT101SequenceB extends ComplexDataObject {
 		public Field25aType(Field25aType clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field25aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field25aType(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -456,6 +616,16 @@ public class MT101SequenceB extends ComplexDataObject {
 
 		public Field36Type(Field36Type clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field36Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field36Type(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 }

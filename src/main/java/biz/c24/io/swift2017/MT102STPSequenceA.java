@@ -49,6 +49,16 @@ public class MT102STPSequenceA extends ComplexDataObject {
 		public Field20Type(Field20Type clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field20Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field20Type(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -72,6 +82,16 @@ public class MT102STPSequenceA extends ComplexDataObject {
 
 		public Field23Type(Field23Type clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field23Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field23Type(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -97,6 +117,16 @@ public class MT102STPSequenceA extends ComplexDataObject {
 		public Field50aType(Field50aType clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field50aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field50aType(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -120,6 +150,16 @@ public class MT102STPSequenceA extends ComplexDataObject {
 
 		public Field52aType(Field52aType clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field52aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field52aType(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -145,6 +185,16 @@ public class MT102STPSequenceA extends ComplexDataObject {
 		public Field26TType(Field26TType clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field26TType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field26TType(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -168,6 +218,16 @@ public class MT102STPSequenceA extends ComplexDataObject {
 
 		public Field77aType(Field77aType clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field77aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field77aType(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -193,6 +253,16 @@ public class MT102STPSequenceA extends ComplexDataObject {
 		public Field71aType(Field71aType clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field71aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field71aType(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -216,6 +286,16 @@ public class MT102STPSequenceA extends ComplexDataObject {
 
 		public Field36Type(Field36Type clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field36Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field36Type(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 }

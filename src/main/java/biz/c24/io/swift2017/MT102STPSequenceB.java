@@ -49,6 +49,16 @@ public class MT102STPSequenceB extends ComplexDataObject {
 		public Field21Type(Field21Type clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field21Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field21Type(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -72,6 +82,16 @@ public class MT102STPSequenceB extends ComplexDataObject {
 
 		public Field32aType(Field32aType clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field32aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field32aType(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -97,6 +117,16 @@ public class MT102STPSequenceB extends ComplexDataObject {
 		public Field50aType(Field50aType clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field50aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field50aType(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -121,6 +151,16 @@ public class MT102STPSequenceB extends ComplexDataObject {
 		public Field52aType(Field52aType clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field52aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field52aType(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -144,6 +184,16 @@ public class MT102STPSequenceB extends ComplexDataObject {
 
 		public Field57aType(Field57aType clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field57aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field57aType(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -192,6 +242,16 @@ public class MT102STPSequenceB extends ComplexDataObject {
 			public Field59Type(Field59Type clone) {
 				super(clone);
 			}
+
+			public Object clone() {
+				return new Field59Type(this);
+			}
+
+			public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+				ComplexDataObject obj = new Field59Type(this);
+				cloneDeep(obj);
+				return obj;
+			}
 		}
 
 		/**
@@ -215,6 +275,16 @@ public class MT102STPSequenceB extends ComplexDataObject {
 
 			public Field59aType(Field59aType clone) {
 				super(clone);
+			}
+
+			public Object clone() {
+				return new Field59aType(this);
+			}
+
+			public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+				ComplexDataObject obj = new Field59aType(this);
+				cloneDeep(obj);
+				return obj;
 			}
 		}
 	}
@@ -241,6 +311,16 @@ public class MT102STPSequenceB extends ComplexDataObject {
 		public Field70Type(Field70Type clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field70Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field70Type(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -264,6 +344,16 @@ public class MT102STPSequenceB extends ComplexDataObject {
 
 		public Field26TType(Field26TType clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field26TType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field26TType(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -289,6 +379,16 @@ public class MT102STPSequenceB extends ComplexDataObject {
 		public Field77aType(Field77aType clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field77aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field77aType(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -312,6 +412,16 @@ public class MT102STPSequenceB extends ComplexDataObject {
 
 		public Field33aType(Field33aType clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field33aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field33aType(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -337,6 +447,16 @@ public class MT102STPSequenceB extends ComplexDataObject {
 		public Field71aType(Field71aType clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field71aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field71aType(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -360,6 +480,16 @@ public class MT102STPSequenceB extends ComplexDataObject {
 
 		public Field71aType1(Field71aType1 clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field71aType1(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field71aType1(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -385,6 +515,16 @@ public class MT102STPSequenceB extends ComplexDataObject {
 		public Field71aType2(Field71aType2 clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field71aType2(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field71aType2(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -408,6 +548,16 @@ public class MT102STPSequenceB extends ComplexDataObject {
 
 		public Field36Type(Field36Type clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field36Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field36Type(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 }

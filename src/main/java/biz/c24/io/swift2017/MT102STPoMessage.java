@@ -63,5 +63,15 @@ public class MT102STPoMessage
 		{
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Iblock2(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Iblock2(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 }

@@ -49,6 +49,16 @@ public class MT102SequenceC extends ComplexDataObject {
 		public Field32aType(Field32aType clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field32aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field32aType(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -72,6 +82,16 @@ public class MT102SequenceC extends ComplexDataObject {
 
 		public Field19Type(Field19Type clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field19Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field19Type(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -97,6 +117,16 @@ public class MT102SequenceC extends ComplexDataObject {
 		public Field71aType(Field71aType clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field71aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field71aType(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -120,6 +150,16 @@ public class MT102SequenceC extends ComplexDataObject {
 
 		public Field13aType(Field13aType clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field13aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field13aType(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -145,6 +185,16 @@ public class MT102SequenceC extends ComplexDataObject {
 		public Field53aType(Field53aType clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field53aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field53aType(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -169,6 +219,16 @@ public class MT102SequenceC extends ComplexDataObject {
 		public Field54aType(Field54aType clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field54aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field54aType(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -192,6 +252,16 @@ public class MT102SequenceC extends ComplexDataObject {
 
 		public Field72Type(Field72Type clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field72Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field72Type(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 }

@@ -49,6 +49,16 @@ public class MT103REMITTextBlock extends ComplexDataObject {
 		public Field20Type(Field20Type clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field20Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field20Type(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -72,6 +82,16 @@ public class MT103REMITTextBlock extends ComplexDataObject {
 
 		public Field13aType(Field13aType clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field13aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field13aType(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -97,6 +117,16 @@ public class MT103REMITTextBlock extends ComplexDataObject {
 		public Field23BType(Field23BType clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field23BType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field23BType(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -120,6 +150,16 @@ public class MT103REMITTextBlock extends ComplexDataObject {
 
 		public Field23EType(Field23EType clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field23EType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field23EType(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -145,6 +185,16 @@ public class MT103REMITTextBlock extends ComplexDataObject {
 		public Field26TType(Field26TType clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field26TType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field26TType(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -168,6 +218,16 @@ public class MT103REMITTextBlock extends ComplexDataObject {
 
 		public Field32aType(Field32aType clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field32aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field32aType(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -193,6 +253,16 @@ public class MT103REMITTextBlock extends ComplexDataObject {
 		public Field33aType(Field33aType clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field33aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field33aType(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -216,6 +286,16 @@ public class MT103REMITTextBlock extends ComplexDataObject {
 
 		public Field36Type(Field36Type clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field36Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field36Type(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -241,6 +321,16 @@ public class MT103REMITTextBlock extends ComplexDataObject {
 		public Field50aType(Field50aType clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field50aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field50aType(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -264,6 +354,16 @@ public class MT103REMITTextBlock extends ComplexDataObject {
 
 		public Field51aType(Field51aType clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field51aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field51aType(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -289,6 +389,16 @@ public class MT103REMITTextBlock extends ComplexDataObject {
 		public Field52aType(Field52aType clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field52aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field52aType(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -312,6 +422,16 @@ public class MT103REMITTextBlock extends ComplexDataObject {
 
 		public Field53aType(Field53aType clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field53aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field53aType(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -337,6 +457,16 @@ public class MT103REMITTextBlock extends ComplexDataObject {
 		public Field54aType(Field54aType clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field54aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field54aType(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -360,6 +490,16 @@ public class MT103REMITTextBlock extends ComplexDataObject {
 
 		public Field55aType(Field55aType clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field55aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field55aType(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -385,6 +525,16 @@ public class MT103REMITTextBlock extends ComplexDataObject {
 		public Field56aType(Field56aType clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field56aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field56aType(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -408,6 +558,16 @@ public class MT103REMITTextBlock extends ComplexDataObject {
 
 		public Field57aType(Field57aType clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field57aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field57aType(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -456,6 +616,16 @@ public class MT103REMITTextBlock extends ComplexDataObject {
 			public Field59Type(Field59Type clone) {
 				super(clone);
 			}
+
+			public Object clone() {
+				return new Field59Type(this);
+			}
+
+			public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+				ComplexDataObject obj = new Field59Type(this);
+				cloneDeep(obj);
+				return obj;
+			}
 		}
 
 		/**
@@ -479,6 +649,16 @@ public class MT103REMITTextBlock extends ComplexDataObject {
 
 			public Field59aType(Field59aType clone) {
 				super(clone);
+			}
+
+			public Object clone() {
+				return new Field59aType(this);
+			}
+
+			public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+				ComplexDataObject obj = new Field59aType(this);
+				cloneDeep(obj);
+				return obj;
 			}
 		}
 	}
@@ -505,6 +685,16 @@ public class MT103REMITTextBlock extends ComplexDataObject {
 		public Field71aType(Field71aType clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field71aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field71aType(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -528,6 +718,16 @@ public class MT103REMITTextBlock extends ComplexDataObject {
 
 		public Field71aType1(Field71aType1 clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field71aType1(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field71aType1(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -553,6 +753,16 @@ public class MT103REMITTextBlock extends ComplexDataObject {
 		public Field71aType2(Field71aType2 clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field71aType2(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field71aType2(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -576,6 +786,16 @@ public class MT103REMITTextBlock extends ComplexDataObject {
 
 		public Field72Type(Field72Type clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field72Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field72Type(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -601,6 +821,16 @@ public class MT103REMITTextBlock extends ComplexDataObject {
 		public Field77aType(Field77aType clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field77aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field77aType(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -624,6 +854,16 @@ public class MT103REMITTextBlock extends ComplexDataObject {
 
 		public Field77aType1(Field77aType1 clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field77aType1(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field77aType1(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 }

@@ -49,6 +49,16 @@ public class MT104SequenceA extends ComplexDataObject {
 		public Field20Type(Field20Type clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field20Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field20Type(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -72,6 +82,16 @@ public class MT104SequenceA extends ComplexDataObject {
 
 		public Field21aType(Field21aType clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field21aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field21aType(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -97,6 +117,16 @@ public class MT104SequenceA extends ComplexDataObject {
 		public Field23EType(Field23EType clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field23EType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field23EType(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -120,6 +150,16 @@ public class MT104SequenceA extends ComplexDataObject {
 
 		public Field21aType1(Field21aType1 clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field21aType1(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field21aType1(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -145,6 +185,16 @@ public class MT104SequenceA extends ComplexDataObject {
 		public Field30Type(Field30Type clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field30Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field30Type(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -168,6 +218,16 @@ public class MT104SequenceA extends ComplexDataObject {
 
 		public Field51aType(Field51aType clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field51aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field51aType(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -193,6 +253,16 @@ public class MT104SequenceA extends ComplexDataObject {
 		public Field50aType(Field50aType clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field50aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field50aType(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -216,6 +286,16 @@ public class MT104SequenceA extends ComplexDataObject {
 
 		public Field50aType1(Field50aType1 clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field50aType1(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field50aType1(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -241,6 +321,16 @@ public class MT104SequenceA extends ComplexDataObject {
 		public Field52aType(Field52aType clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field52aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field52aType(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -264,6 +354,16 @@ public class MT104SequenceA extends ComplexDataObject {
 
 		public Field26TType(Field26TType clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field26TType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field26TType(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -289,6 +389,16 @@ public class MT104SequenceA extends ComplexDataObject {
 		public Field77aType(Field77aType clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field77aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field77aType(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -313,6 +423,16 @@ public class MT104SequenceA extends ComplexDataObject {
 		public Field71aType(Field71aType clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field71aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field71aType(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -336,6 +456,16 @@ public class MT104SequenceA extends ComplexDataObject {
 
 		public Field72Type(Field72Type clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field72Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field72Type(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 }

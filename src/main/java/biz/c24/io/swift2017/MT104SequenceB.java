@@ -49,6 +49,16 @@ public class MT104SequenceB extends ComplexDataObject {
 		public Field21Type(Field21Type clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field21Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field21Type(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -72,6 +82,16 @@ public class MT104SequenceB extends ComplexDataObject {
 
 		public Field23EType(Field23EType clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field23EType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field23EType(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -97,6 +117,16 @@ public class MT104SequenceB extends ComplexDataObject {
 		public Field21aType(Field21aType clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field21aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field21aType(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -120,6 +150,16 @@ public class MT104SequenceB extends ComplexDataObject {
 
 		public Field21aType1(Field21aType1 clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field21aType1(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field21aType1(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -145,6 +185,16 @@ public class MT104SequenceB extends ComplexDataObject {
 		public Field21aType2(Field21aType2 clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field21aType2(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field21aType2(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -168,6 +218,16 @@ public class MT104SequenceB extends ComplexDataObject {
 
 		public Field32aType(Field32aType clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field32aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field32aType(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -193,6 +253,16 @@ public class MT104SequenceB extends ComplexDataObject {
 		public Field50aType(Field50aType clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field50aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field50aType(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -216,6 +286,16 @@ public class MT104SequenceB extends ComplexDataObject {
 
 		public Field50aType1(Field50aType1 clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field50aType1(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field50aType1(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -241,6 +321,16 @@ public class MT104SequenceB extends ComplexDataObject {
 		public Field52aType(Field52aType clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field52aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field52aType(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -264,6 +354,16 @@ public class MT104SequenceB extends ComplexDataObject {
 
 		public Field57aType(Field57aType clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field57aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field57aType(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -312,6 +412,16 @@ public class MT104SequenceB extends ComplexDataObject {
 			public Field59Type(Field59Type clone) {
 				super(clone);
 			}
+
+			public Object clone() {
+				return new Field59Type(this);
+			}
+
+			public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+				ComplexDataObject obj = new Field59Type(this);
+				cloneDeep(obj);
+				return obj;
+			}
 		}
 
 		/**
@@ -335,6 +445,16 @@ public class MT104SequenceB extends ComplexDataObject {
 
 			public Field59aType(Field59aType clone) {
 				super(clone);
+			}
+
+			public Object clone() {
+				return new Field59aType(this);
+			}
+
+			public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+				ComplexDataObject obj = new Field59aType(this);
+				cloneDeep(obj);
+				return obj;
 			}
 		}
 	}
@@ -361,6 +481,16 @@ public class MT104SequenceB extends ComplexDataObject {
 		public Field70Type(Field70Type clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field70Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field70Type(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -384,6 +514,16 @@ public class MT104SequenceB extends ComplexDataObject {
 
 		public Field26TType(Field26TType clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field26TType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field26TType(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -409,6 +549,16 @@ public class MT104SequenceB extends ComplexDataObject {
 		public Field77aType(Field77aType clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field77aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field77aType(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -432,6 +582,16 @@ public class MT104SequenceB extends ComplexDataObject {
 
 		public Field33aType(Field33aType clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field33aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field33aType(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -457,6 +617,16 @@ public class MT104SequenceB extends ComplexDataObject {
 		public Field71aType(Field71aType clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field71aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field71aType(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -480,6 +650,16 @@ public class MT104SequenceB extends ComplexDataObject {
 
 		public Field71aType1(Field71aType1 clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field71aType1(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field71aType1(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -505,6 +685,16 @@ public class MT104SequenceB extends ComplexDataObject {
 		public Field71aType2(Field71aType2 clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field71aType2(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field71aType2(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -528,6 +718,16 @@ public class MT104SequenceB extends ComplexDataObject {
 
 		public Field36Type(Field36Type clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field36Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field36Type(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 }

@@ -49,6 +49,16 @@ public class MT104SequenceC extends ComplexDataObject {
 		public Field32aType(Field32aType clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field32aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field32aType(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -72,6 +82,16 @@ public class MT104SequenceC extends ComplexDataObject {
 
 		public Field19Type(Field19Type clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field19Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field19Type(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -97,6 +117,16 @@ public class MT104SequenceC extends ComplexDataObject {
 		public Field71aType(Field71aType clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field71aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field71aType(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -121,6 +151,16 @@ public class MT104SequenceC extends ComplexDataObject {
 		public Field71aType1(Field71aType1 clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field71aType1(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field71aType1(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -144,6 +184,16 @@ public class MT104SequenceC extends ComplexDataObject {
 
 		public Field53aType(Field53aType clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field53aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field53aType(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 }

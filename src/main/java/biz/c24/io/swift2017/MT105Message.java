@@ -76,6 +76,16 @@ public class MT105Message extends ComplexDataObject {
 			public Iblock2(Iblock2 clone) {
 				super(clone);
 			}
+
+			public Object clone() {
+				return new Iblock2(this);
+			}
+
+			public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+				ComplexDataObject obj = new Iblock2(this);
+				cloneDeep(obj);
+				return obj;
+			}
 		}
 
 		/**
@@ -99,6 +109,16 @@ public class MT105Message extends ComplexDataObject {
 
 			public Oblock2(Oblock2 clone) {
 				super(clone);
+			}
+
+			public Object clone() {
+				return new Oblock2(this);
+			}
+
+			public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+				ComplexDataObject obj = new Oblock2(this);
+				cloneDeep(obj);
+				return obj;
 			}
 		}
 	}

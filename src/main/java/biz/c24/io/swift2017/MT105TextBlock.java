@@ -49,6 +49,16 @@ public class MT105TextBlock extends ComplexDataObject {
 		public Field12Type(Field12Type clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field12Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field12Type(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -72,6 +82,16 @@ public class MT105TextBlock extends ComplexDataObject {
 
 		public Field20Type(Field20Type clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field20Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field20Type(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -97,6 +117,16 @@ public class MT105TextBlock extends ComplexDataObject {
 		public Field21Type(Field21Type clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field21Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field21Type(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -121,6 +151,16 @@ public class MT105TextBlock extends ComplexDataObject {
 		public Field27Type(Field27Type clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field27Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field27Type(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -144,6 +184,16 @@ public class MT105TextBlock extends ComplexDataObject {
 
 		public Field77aType(Field77aType clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field77aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field77aType(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 }

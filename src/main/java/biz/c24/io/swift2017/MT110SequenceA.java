@@ -49,6 +49,16 @@ public class MT110SequenceA extends ComplexDataObject {
 		public Field20Type(Field20Type clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field20Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field20Type(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -72,6 +82,16 @@ public class MT110SequenceA extends ComplexDataObject {
 
 		public Field53aType(Field53aType clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field53aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field53aType(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -97,6 +117,16 @@ public class MT110SequenceA extends ComplexDataObject {
 		public Field54aType(Field54aType clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field54aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field54aType(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -120,6 +150,16 @@ public class MT110SequenceA extends ComplexDataObject {
 
 		public Field72Type(Field72Type clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field72Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field72Type(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 }

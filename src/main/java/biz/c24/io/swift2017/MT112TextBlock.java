@@ -49,6 +49,16 @@ public class MT112TextBlock extends ComplexDataObject {
 		public Field20Type(Field20Type clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field20Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field20Type(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -72,6 +82,16 @@ public class MT112TextBlock extends ComplexDataObject {
 
 		public Field21Type(Field21Type clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field21Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field21Type(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -97,6 +117,16 @@ public class MT112TextBlock extends ComplexDataObject {
 		public Field30Type(Field30Type clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field30Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field30Type(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -120,6 +150,16 @@ public class MT112TextBlock extends ComplexDataObject {
 
 		public Field32aType(Field32aType clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field32aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field32aType(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -145,6 +185,16 @@ public class MT112TextBlock extends ComplexDataObject {
 		public Field52aType(Field52aType clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field52aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field52aType(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -169,6 +219,16 @@ public class MT112TextBlock extends ComplexDataObject {
 		public Field59Type(Field59Type clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field59Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field59Type(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -192,6 +252,16 @@ public class MT112TextBlock extends ComplexDataObject {
 
 		public Field76Type(Field76Type clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field76Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field76Type(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 }

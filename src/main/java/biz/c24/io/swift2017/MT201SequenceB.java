@@ -49,6 +49,16 @@ public class MT201SequenceB extends ComplexDataObject {
 		public Field20Type(Field20Type clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field20Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field20Type(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -72,6 +82,16 @@ public class MT201SequenceB extends ComplexDataObject {
 
 		public Field32aType(Field32aType clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field32aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field32aType(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -97,6 +117,16 @@ public class MT201SequenceB extends ComplexDataObject {
 		public Field56aType(Field56aType clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field56aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field56aType(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -121,6 +151,16 @@ public class MT201SequenceB extends ComplexDataObject {
 		public Field57aType(Field57aType clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field57aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field57aType(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -144,6 +184,16 @@ public class MT201SequenceB extends ComplexDataObject {
 
 		public Field72Type(Field72Type clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field72Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field72Type(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 }

@@ -49,6 +49,16 @@ public class MT202COVSequenceA extends ComplexDataObject {
 		public Field13aType(Field13aType clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field13aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field13aType(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -72,6 +82,16 @@ public class MT202COVSequenceA extends ComplexDataObject {
 
 		public Field20Type(Field20Type clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field20Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field20Type(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -97,6 +117,16 @@ public class MT202COVSequenceA extends ComplexDataObject {
 		public Field21Type(Field21Type clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field21Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field21Type(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -120,6 +150,16 @@ public class MT202COVSequenceA extends ComplexDataObject {
 
 		public Field32aType(Field32aType clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field32aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field32aType(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -145,6 +185,16 @@ public class MT202COVSequenceA extends ComplexDataObject {
 		public Field52aType(Field52aType clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field52aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field52aType(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -168,6 +218,16 @@ public class MT202COVSequenceA extends ComplexDataObject {
 
 		public Field53aType(Field53aType clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field53aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field53aType(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -193,6 +253,16 @@ public class MT202COVSequenceA extends ComplexDataObject {
 		public Field54aType(Field54aType clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field54aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field54aType(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -216,6 +286,16 @@ public class MT202COVSequenceA extends ComplexDataObject {
 
 		public Field56aType(Field56aType clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field56aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field56aType(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -241,6 +321,16 @@ public class MT202COVSequenceA extends ComplexDataObject {
 		public Field57aType(Field57aType clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field57aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field57aType(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -265,6 +355,16 @@ public class MT202COVSequenceA extends ComplexDataObject {
 		public Field58aType(Field58aType clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field58aType(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field58aType(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -288,6 +388,16 @@ public class MT202COVSequenceA extends ComplexDataObject {
 
 		public Field72Type(Field72Type clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field72Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field72Type(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 }

@@ -49,6 +49,16 @@ public class MT210TextBlock extends ComplexDataObject {
 		public Field20Type(Field20Type clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field20Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field20Type(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -73,6 +83,16 @@ public class MT210TextBlock extends ComplexDataObject {
 		public Field25Type(Field25Type clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field25Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field25Type(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -96,6 +116,16 @@ public class MT210TextBlock extends ComplexDataObject {
 
 		public Field30Type(Field30Type clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field30Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field30Type(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 }

@@ -49,6 +49,16 @@ public class MT986TextBlock extends ComplexDataObject {
 		public Field20Type(Field20Type clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field20Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field20Type(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -72,6 +82,16 @@ public class MT986TextBlock extends ComplexDataObject {
 
 		public Field21Type(Field21Type clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field21Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field21Type(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 
@@ -97,6 +117,16 @@ public class MT986TextBlock extends ComplexDataObject {
 		public Field59Type(Field59Type clone) {
 			super(clone);
 		}
+
+		public Object clone() {
+			return new Field59Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field59Type(this);
+			cloneDeep(obj);
+			return obj;
+		}
 	}
 
 	/**
@@ -120,6 +150,16 @@ public class MT986TextBlock extends ComplexDataObject {
 
 		public Field79Type(Field79Type clone) {
 			super(clone);
+		}
+
+		public Object clone() {
+			return new Field79Type(this);
+		}
+
+		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+			ComplexDataObject obj = new Field79Type(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	}
 }
