@@ -6,7 +6,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 import biz.c24.io.api.data.PatternTypeEnum;
 
 /**
- * Type Of FRA, SWIFT format 4!c.
+ * Type Of FRA, SWIFT format 10a.
  */
 public class TypeOfFRADataType extends GenericStringDataType {
 
@@ -42,10 +42,10 @@ public class TypeOfFRADataType extends GenericStringDataType {
 		setModel(SWIFTFINNovember2017DataDictionaryDataModel.getInstance());
 		setDatabaseColumnName("Type Of FRA");
 		setPatternType(PatternTypeEnum.SWIFT);
-		setPatternMatch("[0-9A-Z]{4}");
-		setOriginalPatternMatch("4!c");
-		setMinLength(4);
-		setMaxLength(4);
+		setPatternMatch("[A-Z]{0,10}");
+		setOriginalPatternMatch("10a");
+		setMinLength(1);
+		setMaxLength(10);
 	}
 
 	/**
