@@ -6,7 +6,7 @@ import biz.c24.io.api.data.DataType;
 import biz.c24.io.api.data.Element;
 
 /**
- * Field 38a Days And Periods Option D, format 2n1!a.
+ * Field 38a Days And Periods Option D, format 4n (contract period).
  */
 public class Field38aDaysAndPeriodsOptionDDataType extends ComplexDataType {
 
@@ -50,12 +50,8 @@ public class Field38aDaysAndPeriodsOptionDDataType extends ComplexDataType {
 		// Parsing of this option starts at the initiator "D:".
 		setInitiator(new String[]{new String(new char[]{ 'D', ':' })});
 
-		addElementDecl(element = new Element("DesignatedMaturityNumber", 1, 1, DesignatedMaturityNumberDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
-		element.setDatabaseColumnName("Designated Maturity Number");
-		element.setIgnoredElement(false);
-
-		addElementDecl(element = new Element("Period", 1, 1, PeriodDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
-		element.setDatabaseColumnName("Period");
+		addElementDecl(element = new Element("ContractPeriod", 1, 1, ContractPeriodDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
+		element.setDatabaseColumnName("Contract Period");
 		element.setIgnoredElement(false);
 	}
 
