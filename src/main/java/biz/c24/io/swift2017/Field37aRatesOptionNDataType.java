@@ -3,10 +3,12 @@ package biz.c24.io.swift2017;
 import biz.c24.io.api.data.ComplexDataType;
 import biz.c24.io.api.data.ContentModelEnum;
 import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.DelimiterLocationEnum;
 import biz.c24.io.api.data.Element;
+import biz.c24.io.api.data.FormatTypeEnum;
 
 /**
- * Field 37a Rates Option N, format [N]12d.
+ * Field 37a Rates Option N, format 6*35x (narrative).
  */
 public class Field37aRatesOptionNDataType extends ComplexDataType {
 
@@ -49,13 +51,14 @@ public class Field37aRatesOptionNDataType extends ComplexDataType {
 
 		// Parsing of this option starts at the initiator "N:".
 		setInitiator(new String[]{new String(new char[]{ 'N', ':' })});
+		// Lines are read and written one to a line, separated by CR LF.
+		setFormatType(FormatTypeEnum.DELIMITED);
+		setDelimiter(new String[]{new String(new char[]{ '\r', '\n' })});
+		setDelimiterLocation(DelimiterLocationEnum.INFIX);
+		setDelimiterPlaceholder(false);
 
-		addElementDecl(element = new Element("Sign", 0, 1, SignDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
-		element.setDatabaseColumnName("Sign");
-		element.setIgnoredElement(false);
-
-		addElementDecl(element = new Element("Rate", 1, 1, Rate12dDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
-		element.setDatabaseColumnName("Rate");
+		addElementDecl(element = new Element("Line35x", 1, 6, Line35xDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
+		element.setDatabaseColumnName("Line 35x");
 		element.setIgnoredElement(false);
 	}
 

@@ -302,6 +302,9 @@ public class MT575SequenceB1a4SettlementPartiesDataType extends ComplexDataType
 			        return getInstance ();
 			    }
 			
+			    protected static volatile BlockMarkerTypeDataType instance;
+			    private static volatile boolean initialized;
+			
 				public static class BlockMarkerCodesEnum extends DefaultEnumeration 
 				{
 					private BlockMarkerCodesEnum() 
@@ -514,6 +517,9 @@ public class MT575SequenceB1a4SettlementPartiesDataType extends ComplexDataType
 			    {
 			        return getInstance ();
 			    }
+			
+			    protected static volatile BlockMarkerTypeDataType instance;
+			    private static volatile boolean initialized;
 			
 				public static class BlockMarkerCodesEnum extends DefaultEnumeration 
 				{

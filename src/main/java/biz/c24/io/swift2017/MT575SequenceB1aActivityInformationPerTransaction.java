@@ -93,6 +93,17 @@ public class MT575SequenceB1aActivityInformationPerTransaction extends ComplexDa
 			super(definingElementDecl, type);
 		}
 		@Override
+		public void addElement(String name, Object value) {
+			name = makeSubstitution(name, -1);
+			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			switch(i) {
+				case 0: // R
+					setR((OptionR)value);
+					return;
+			}
+			super.addElement(name, value);
+		}
+		@Override
 		public Object clone() {
 			return new Field16aType(this);
 		}
@@ -331,6 +342,17 @@ public class MT575SequenceB1aActivityInformationPerTransaction extends ComplexDa
 
 		public Field16aType1(Element definingElementDecl, ComplexDataType type) {
 			super(definingElementDecl, type);
+		}
+		@Override
+		public void addElement(String name, Object value) {
+			name = makeSubstitution(name, -1);
+			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			switch(i) {
+				case 0: // S
+					setS((OptionS)value);
+					return;
+			}
+			super.addElement(name, value);
 		}
 		@Override
 		public Object clone() {
