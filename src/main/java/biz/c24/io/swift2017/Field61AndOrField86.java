@@ -59,6 +59,40 @@ public class Field61AndOrField86 extends ComplexDataObject {
 			cloneDeep(obj);
 			return obj;
 		}
+
+		/**
+		 * Local form of Field61StatementLineOptionDefault used in this group.
+		 */
+		public static class OptionDefault extends Field61StatementLineOptionDefault {
+
+			private static final long serialVersionUID = 11L;
+
+			public OptionDefault() {
+				this(Field61AndOrField86DataType.Field61TypeDataType.OptionDefaultDataType.getInstance().getNullDefiningElementDecl());
+			}
+
+			public OptionDefault(Element definingElementDecl) {
+				super(definingElementDecl);
+			}
+
+			public OptionDefault(Element definingElementDecl, ComplexDataType type) {
+				super(definingElementDecl, type);
+			}
+
+			public OptionDefault(OptionDefault clone) {
+				super(clone);
+			}
+
+			public Object clone() {
+				return new OptionDefault(this);
+			}
+
+			public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+				ComplexDataObject obj = new OptionDefault(this);
+				cloneDeep(obj);
+				return obj;
+			}
+		}
 	}
 
 	/**

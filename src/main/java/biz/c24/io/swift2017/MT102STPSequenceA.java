@@ -93,6 +93,40 @@ public class MT102STPSequenceA extends ComplexDataObject {
 			cloneDeep(obj);
 			return obj;
 		}
+
+		/**
+		 * Local form of Field23NoRestrictionsOptionDefault used in this field.
+		 */
+		public static class OptionDefault extends Field23NoRestrictionsOptionDefault {
+
+			private static final long serialVersionUID = 11L;
+
+			public OptionDefault() {
+				this(MT102STPSequenceADataType.Field23TypeDataType.OptionDefaultDataType.getInstance().getNullDefiningElementDecl());
+			}
+
+			public OptionDefault(Element definingElementDecl) {
+				super(definingElementDecl);
+			}
+
+			public OptionDefault(Element definingElementDecl, ComplexDataType type) {
+				super(definingElementDecl, type);
+			}
+
+			public OptionDefault(OptionDefault clone) {
+				super(clone);
+			}
+
+			public Object clone() {
+				return new OptionDefault(this);
+			}
+
+			public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+				ComplexDataObject obj = new OptionDefault(this);
+				cloneDeep(obj);
+				return obj;
+			}
+		}
 	}
 
 	/**

@@ -3,7 +3,10 @@ package biz.c24.io.swift2017;
 import biz.c24.io.api.data.ComplexDataType;
 import biz.c24.io.api.data.ContentModelEnum;
 import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.DefaultEnumeration;
 import biz.c24.io.api.data.Element;
+import biz.c24.io.api.data.Enumeration;
+import biz.c24.io.api.data.PatternTypeEnum;
 
 /**
  * MT102STP sequence A, general information that applies to all the transactions.
@@ -157,7 +160,7 @@ public class MT102STPSequenceADataType extends ComplexDataType {
 
 			setInitiator(new String[]{new String(new char[]{':','2','3',})});
 			setTerminator(new String[]{new String(new char[]{'\r','\n',})});
-			addElementDecl(element = new Element("Default", 1, 1, Field23NoRestrictionsOptionDefaultDataType.class, SWIFTFINNovember2017MT1nnDataModel.getInstance()));
+			addElementDecl(element = new Element("Default", 1, 1, OptionDefaultDataType.class, SWIFTFINNovember2017MT1nnDataModel.getInstance()));
 			element.setIgnoredElement(false);
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");
@@ -168,6 +171,116 @@ public class MT102STPSequenceADataType extends ComplexDataType {
 
 		private Object readResolve() {
 			return getInstance();
+		}
+
+		/**
+		 * The default option of field 23, restricted so that its code must be in the list below.
+		 */
+		public static class OptionDefaultDataType extends Field23NoRestrictionsOptionDefaultDataType {
+			protected static volatile OptionDefaultDataType instance ;
+
+			private static volatile boolean initialized;
+
+			protected OptionDefaultDataType() {
+			}
+
+			public static DataType getInstance() {
+				if(initialized) return instance;
+
+				synchronized(ComplexDataType.class) {
+					if(instance == null) {
+						instance = new OptionDefaultDataType();
+						instance.init();
+						initialized = true;
+					}
+				}
+				return instance;
+			}
+
+			protected void init() {
+				setName("OptionDefault");
+				setModel(SWIFTFINNovember2017MT1nnDataModel.getInstance());
+				setDatabaseColumnName("Option Default");
+				setLocal(true);
+				setValidObjectClass(MT102STPSequenceA.Field23Type.OptionDefault.class);
+				setContentModel(ContentModelEnum.SEQUENCE);
+
+				Element element = null;
+
+				setInitiator(new String[]{new String(new char[]{':',})});
+				addElementDecl(element = new Element("Reference", 1, 1, ReferenceTypeDataType.class, SWIFTFINNovember2017MT1nnDataModel.getInstance()));
+				element.setIgnoredElement(false);
+				setBaseType((ComplexDataType)Field23NoRestrictionsOptionDefaultDataType.getInstance());
+				setRestriction(true);
+			}
+
+			private Object readResolve() {
+				return getInstance();
+			}
+
+			/**
+			 * The bank operation code, 16x, limited to the codes of MT102 STP.
+			 */
+			public static class ReferenceTypeDataType extends ReferenceDataType {
+				protected static volatile ReferenceTypeDataType instance ;
+
+				private static volatile boolean initialized;
+
+				protected ReferenceTypeDataType() {
+				}
+
+				public static DataType getInstance() {
+					if(initialized) return instance;
+
+					synchronized(ComplexDataType.class) {
+						if(instance == null) {
+							instance = new ReferenceTypeDataType();
+							instance.init();
+							initialized = true;
+						}
+					}
+					return instance;
+				}
+
+				protected void init() {
+					setName("ReferenceType");
+					setModel(SWIFTFINNovember2017MT1nnDataModel.getInstance());
+					setDatabaseColumnName("Reference Type");
+					setLocal(true);
+					setPatternType(PatternTypeEnum.SWIFT);
+					setPatternMatch("[a-zA-Z0-9/\\-\\?:\\(\\)\\.,'+ ]{0,16}");
+					setOriginalPatternMatch("16x");
+					setMinLength(1);
+					setMaxLength(16);
+					addValidator(BankOperationCodesEnum.getInstance());
+				}
+
+				private Object readResolve() {
+					return getInstance();
+				}
+
+				/**
+				 * The codes that field 23 takes in MT102 STP.
+				 */
+				public static class BankOperationCodesEnum extends DefaultEnumeration {
+					private static Enumeration instance = null;
+
+					private BankOperationCodesEnum() {
+						setName("Bank Operation Codes");
+						setErrorCode("T48");
+						addEntry("CREDIT", "Credit transfers", null);
+						addEntry("CRTST", "Credit transfers for test purposes", null);
+						addEntry("SPAY", "Credit transfers to be processed under the SWIFTPay service level", null);
+					}
+
+					public static Enumeration getInstance() {
+						if(instance == null) {
+							instance = new BankOperationCodesEnum();
+						}
+						return instance;
+					}
+				}
+			}
 		}
 	}
 

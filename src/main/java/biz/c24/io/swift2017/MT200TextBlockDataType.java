@@ -53,7 +53,7 @@ public class MT200TextBlockDataType extends ComplexDataType {
 		addElementDecl(element = new Element("Field56aIntermediary", 0, 1, Field56aTypeDataType.class, SWIFTFINNovember2017MT2nnDataModel.getInstance()));
 		element.setDatabaseColumnName("Field 56a Intermediary");
 		element.setIgnoredElement(false);
-		addElementDecl(element = new Element("Field57aAccountWithInstitution", 0, 1, Field57aTypeDataType.class, SWIFTFINNovember2017MT2nnDataModel.getInstance()));
+		addElementDecl(element = new Element("Field57aAccountWithInstitution", 1, 1, Field57aTypeDataType.class, SWIFTFINNovember2017MT2nnDataModel.getInstance()));
 		element.setDatabaseColumnName("Field 57a Account With Institution");
 		element.setIgnoredElement(false);
 		addElementDecl(element = new Element("Field72SenderToReceiverInformation", 0, 1, Field72TypeDataType.class, SWIFTFINNovember2017MT2nnDataModel.getInstance()));

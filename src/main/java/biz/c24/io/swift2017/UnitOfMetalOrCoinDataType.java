@@ -37,6 +37,7 @@ public class UnitOfMetalOrCoinDataType extends GenericStringDataType {
 		setOriginalPatternMatch("3!a");
 		setMinLength(3);
 		setMaxLength(3);
+		addValidator(UnitOfMetalOrCoinEnum.getInstance());
 	}
 
 	private Object readResolve() {
