@@ -1312,50 +1312,43 @@ public class MT601SequenceB extends ComplexDataObject {
 		// name lacks. Keep it as it is if lookups by element name must match. A null value clears
 		// the field and calls no setParent.
 		if (this.field17QTradeWithNonEEACounterpartyIndicator != null) ((ComplexDataObject) this.field17QTradeWithNonEEACounterpartyIndicator).setParent(this, "Field17QTradeWithNon-EEACounterpartyIndicator");
-	}
-;
+	};
 
 	
 	public void setField17SIntragroupTradeIndicator(Field17SType value) {
 		field17SIntragroupTradeIndicator = value;
 		if (this.field17SIntragroupTradeIndicator != null) ((ComplexDataObject) this.field17SIntragroupTradeIndicator).setParent(this, "Field17SIntragroupTradeIndicator");
-	}
-;
+	};
 
 	
 	public void setField17WNonStandardFlag(Field17WType value) {
 		field17WNonStandardFlag = value;
 		if (this.field17WNonStandardFlag != null) ((ComplexDataObject) this.field17WNonStandardFlag).setParent(this, "Field17WNonStandardFlag");
-	}
-;
+	};
 
 	
 	public void setField17XCommercialOrTreasuryFinancingIndicator(Field17XType value) {
 		field17XCommercialOrTreasuryFinancingIndicator = value;
 		if (this.field17XCommercialOrTreasuryFinancingIndicator != null) ((ComplexDataObject) this.field17XCommercialOrTreasuryFinancingIndicator).setParent(this, "Field17XCommercialOrTreasuryFinancingIndicator");
-	}
-;
+	};
 
 	
 	public void setField17YFinancialNatureOfTheCounterpartyIndicator(Field17YType value) {
 		field17YFinancialNatureOfTheCounterpartyIndicator = value;
 		if (this.field17YFinancialNatureOfTheCounterpartyIndicator != null) ((ComplexDataObject) this.field17YFinancialNatureOfTheCounterpartyIndicator).setParent(this, "Field17YFinancialNatureOfTheCounterpartyIndicator");
-	}
-;
+	};
 
 	
 	public void setField17ZCollateralPortfolioIndicator(Field17ZType value) {
 		field17ZCollateralPortfolioIndicator = value;
 		if (this.field17ZCollateralPortfolioIndicator != null) ((ComplexDataObject) this.field17ZCollateralPortfolioIndicator).setParent(this, "Field17ZCollateralPortfolioIndicator");
-	}
-;
+	};
 
 	
 	public void setField22QCollateralPortfolioCode(Field22QType value) {
 		field22QCollateralPortfolioCode = value;
 		if (this.field22QCollateralPortfolioCode != null) ((ComplexDataObject) this.field22QCollateralPortfolioCode).setParent(this, "Field22QCollateralPortfolioCode");
-	}
-;
+	};
 
 	
 	public void setField22SClearingBrokerIdentification(Field22SType[] value) {
@@ -1366,55 +1359,47 @@ public class MT601SequenceB extends ComplexDataObject {
 		for (int i = 0; field22SClearingBrokerIdentification != null && i < field22SClearingBrokerIdentification.length ; i++) {
 			((ComplexDataObject) field22SClearingBrokerIdentification[i]).setParent(this, "Field22SClearingBrokerIdentification");
 		}
-	}
-;
+	};
 
 	public void setField22TClearedProductIdentification(Field22TType value) {
 		field22TClearedProductIdentification = value;
 		if (this.field22TClearedProductIdentification != null) ((ComplexDataObject) this.field22TClearedProductIdentification).setParent(this, "Field22TClearedProductIdentification");
-	}
-;
+	};
 
 	
 	public void setField22UUnderlyingProductIdentifier(Field22UType value) {
 		field22UUnderlyingProductIdentifier = value;
 		if (this.field22UUnderlyingProductIdentifier != null) ((ComplexDataObject) this.field22UUnderlyingProductIdentifier).setParent(this, "Field22UUnderlyingProductIdentifier");
-	}
-;
+	};
 
 	
 	public void setField22VExecutionVenue(Field22VType value) {
 		field22VExecutionVenue = value;
 		if (this.field22VExecutionVenue != null) ((ComplexDataObject) this.field22VExecutionVenue).setParent(this, "Field22VExecutionVenue");
-	}
-;
+	};
 
 	
 	public void setField77AAdditionalReportingInformation(Field77aType value) {
 		field77AAdditionalReportingInformation = value;
 		if (this.field77AAdditionalReportingInformation != null) ((ComplexDataObject) this.field77AAdditionalReportingInformation).setParent(this, "Field77AAdditionalReportingInformation");
-	}
-;
+	};
 
 	
 	public void setField96aClearingExceptionParty(Field96aType value) {
 		field96aClearingExceptionParty = value;
 		if (this.field96aClearingExceptionParty != null) ((ComplexDataObject) this.field96aClearingExceptionParty).setParent(this, "Field96aClearingExceptionParty");
-	}
-;
+	};
 
 	
 	public void setField98DExecutionTimestamp(Field98DType value) {
 		field98DExecutionTimestamp = value;
 		if (this.field98DExecutionTimestamp != null) ((ComplexDataObject) this.field98DExecutionTimestamp).setParent(this, "Field98DExecutionTimestamp");
-	}
-;
+	};
 
 	public void setMT601Field35BIdentificationOfFinancialInstrument(Field35BType value) {
 		mT601Field35BIdentificationOfFinancialInstrument = value;
 		if (this.mT601Field35BIdentificationOfFinancialInstrument != null) ((ComplexDataObject) this.mT601Field35BIdentificationOfFinancialInstrument).setParent(this, "MT601Field35BIdentificationOfFinancialInstrument");
-	}
-;
+	};
 
 	
 	public void setSeqB1(MT601SequenceB1[] value) {
@@ -1424,8 +1409,7 @@ public class MT601SequenceB extends ComplexDataObject {
 		for (int i = 0; seqB1 != null && i < seqB1.length ; i++) {
 			((ComplexDataObject) seqB1[i]).setParent(this, "SeqB1");
 		}
-	}
-;
+	};
 
 	// The fields are written in one fixed order, and readObject must read them back in exactly
 	// this order with the same casts; adding, removing or moving a field here without the same

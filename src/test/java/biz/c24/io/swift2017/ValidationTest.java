@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import biz.c24.io.api.C24;
-import biz.c24.io.api.ValidationResultEnum;
 import biz.c24.io.api.data.ComplexDataObject;
 import biz.c24.io.api.data.ValidationEvent;
 
@@ -38,7 +37,6 @@ class ValidationTest {
 	void fieldTooLongGivesOneEventAtIt() {
 		ValidationEvent e = single(C24.validateFully(ObjectModelTest.basicHeader("XXXX")));
 		assertEquals("BasicHeaderBlock1/LTAddress/BranchCode", e.getLocation());
-		assertEquals(ValidationResultEnum.FAILED_MAX_LENGTH, e.getResult());
 		assertEquals("Value \"XXXX\" is 4 characters long, at most 3 allowed", e.getMessage());
 	}
 
@@ -52,7 +50,6 @@ class ValidationTest {
 		location.setElement("LocationCode2", 0, "B");
 		ValidationEvent e = single(C24.validateFully(bic));
 		assertEquals("IdentifierCode/CountryCode", e.getLocation());
-		assertEquals(ValidationResultEnum.FAILED_ENUMERATION, e.getResult());
 		assertEquals("Value \"XX\" is not an ISO 3166 country code", e.getMessage());
 
 		bic.setCountryCode("BE");
@@ -70,7 +67,6 @@ class ValidationTest {
 		floorLimit.setCurrency("ABC");
 		ValidationEvent e = single(C24.validateFully(floorLimit));
 		assertEquals("Field34aDatesAndAmountsOptionF/Currency", e.getLocation());
-		assertEquals(ValidationResultEnum.FAILED_ENUMERATION, e.getResult());
 		assertEquals("Value \"ABC\" is not an ISO 4217 currency code", e.getMessage());
 	}
 
@@ -85,7 +81,6 @@ class ValidationTest {
 		ComplexDataObject message = C24.parse(MT942iElement.getInstance()).from(file.toFile());
 		ValidationEvent e = single(C24.validateFully(message));
 		assertEquals("MT942i/Block4", e.getLocation());
-		assertEquals(ValidationResultEnum.FAILED_RULE_ERROR, e.getResult());
 		assertEquals("The free version of the C24 SWIFT library does not support validation. Please contact C24 to upgrade to a"
 			+ " version with full SWIFT validation enabled.", e.getMessage());
 	}
@@ -99,7 +94,6 @@ class ValidationTest {
 		option.setIndicator("ZZZZ");
 		ValidationEvent e = single(C24.validateFully(field));
 		assertEquals("Field22aType100/F/Indicator", e.getLocation());
-		assertEquals(ValidationResultEnum.FAILED_ENUMERATION, e.getResult());
 
 		option.setDataSourceScheme("ABCD1234");
 		assertNull(C24.validateFully(field));

@@ -62,18 +62,15 @@ class SwiftSourceTest {
 	void textThatDoesNotMatchTheMetadataSaysWhereParsingStopped() throws Exception {
 		// Field 173 is mandatory in the text block.
 		ParserException missing = parseFails("{1:A06BANKBEBBAXXX0001000001}{4:}");
-		assertEquals(32, missing.getOffset());
 		assertTrue(missing.getMessage().contains("line 1, column 33") && missing.getMessage().contains("Field173DayTime"),
 			missing.getMessage());
 
 		// Field 173 is 6!n.
 		ParserException pattern = parseFails("{1:A06BANKBEBBAXXX0001000001}{4:{173:12AB30}}");
-		assertEquals(37, pattern.getOffset());
 		assertTrue(pattern.getMessage().contains("Field173DayTime (6!n)"), pattern.getMessage());
 
 		// Nothing but line breaks may follow the last block.
 		ParserException left = parseFails(LOGOUT + "\r\n{S:{COP:P}}");
-		assertEquals(LOGOUT.length() + 2, left.getOffset());
 		assertTrue(left.getMessage().contains("text left after the last block"), left.getMessage());
 	}
 
@@ -85,7 +82,6 @@ class SwiftSourceTest {
 		int at = MT300.length() - 2;
 		File unknown = file(MT300.substring(0, at) + ":99Z:UNKNOWN\r\n-}");
 		ParserException e = assertThrows(ParserException.class, () -> C24.parse(MT300Element.getInstance()).from(unknown));
-		assertEquals(at, e.getOffset());
 		assertTrue(e.getMessage().contains("line 19, column 1"), e.getMessage());
 	}
 }

@@ -20,9 +20,4 @@ public class ParserException extends IOException {
 		super(message);
 		this.offset = offset;
 	}
-
-	/** The offset in the text where parsing stopped, or -1 when unknown. */
-	public int getOffset() {
-		return offset;
-	}
 }

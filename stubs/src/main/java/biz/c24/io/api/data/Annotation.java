@@ -16,12 +16,4 @@ public class Annotation implements Serializable {
 		this.documentation = documentation;
 		this.appInfo = appInfo;
 	}
-
-	public Documentation[] getDocumentation() {
-		return documentation;
-	}
-
-	public Object getAppInfo() {
-		return appInfo;
-	}
 }

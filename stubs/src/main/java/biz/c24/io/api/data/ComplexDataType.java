@@ -100,18 +100,6 @@ public abstract class ComplexDataType extends DataType {
 	}
 
 	/**
-	 * The position of the declaration with this name, or -1.
-	 */
-	public int getElementDeclIndex(String name) {
-		for (int i = 0; i < elementDecls.size(); i++) {
-			if (name.equals(elementDecls.get(i).getName())) {
-				return i;
-			}
-		}
-		return -1;
-	}
-
-	/**
 	 * A new object of this type's valid object class, defined by the given element.
 	 */
 	public ComplexDataObject createObject(Element definingElementDecl) {
@@ -202,10 +190,6 @@ public abstract class ComplexDataType extends DataType {
 		this.restriction = restriction;
 	}
 
-	public String getTag() {
-		return tag;
-	}
-
 	public void setTag(String tag) {
 		this.tag = tag;
 	}
@@ -234,10 +218,6 @@ public abstract class ComplexDataType extends DataType {
 		this.generic = generic;
 	}
 
-	public boolean isElementGroup() {
-		return elementGroup;
-	}
-
 	public void setElementGroup(boolean elementGroup) {
 		this.elementGroup = elementGroup;
 	}
@@ -264,10 +244,6 @@ public abstract class ComplexDataType extends DataType {
 
 	public void setDelimiterLocation(DelimiterLocationEnum delimiterLocation) {
 		this.delimiterLocation = delimiterLocation;
-	}
-
-	public boolean isDelimiterPlaceholder() {
-		return delimiterPlaceholder;
 	}
 
 	public void setDelimiterPlaceholder(boolean delimiterPlaceholder) {
@@ -324,14 +300,6 @@ public abstract class ComplexDataType extends DataType {
 
 		public DataComponent[] getComponents() {
 			return components;
-		}
-
-		public boolean isFlag() {
-			return flag;
-		}
-
-		public Object getCondition() {
-			return condition;
 		}
 
 		public String getFieldName() {

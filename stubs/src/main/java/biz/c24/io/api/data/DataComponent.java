@@ -42,16 +42,8 @@ public abstract class DataComponent implements Serializable {
 		this.model = model;
 	}
 
-	public Annotation getAnnotation() {
-		return annotation;
-	}
-
 	public void setAnnotation(Annotation annotation) {
 		this.annotation = annotation;
-	}
-
-	public String getDatabaseColumnName() {
-		return databaseColumnName;
 	}
 
 	public void setDatabaseColumnName(String databaseColumnName) {
@@ -61,16 +53,8 @@ public abstract class DataComponent implements Serializable {
 	private boolean abstractComponent;
 	private String originalName;
 
-	public boolean isAbstract() {
-		return abstractComponent;
-	}
-
 	public void setAbstract(boolean abstractComponent) {
 		this.abstractComponent = abstractComponent;
-	}
-
-	public String getOriginalName() {
-		return originalName;
 	}
 
 	public void setOriginalName(String originalName) {

@@ -32,48 +32,24 @@ public abstract class DataModel implements Model, Serializable {
 	private IDGeneratorMethodEnum idGeneratorMethodDefault;
 	private SwiftSource source;
 
-	public String getTargetNamespace() {
-		return targetNamespace;
-	}
-
 	public void setTargetNamespace(String targetNamespace) {
 		this.targetNamespace = targetNamespace;
-	}
-
-	public String getUserVersion() {
-		return userVersion;
 	}
 
 	public void setUserVersion(String userVersion) {
 		this.userVersion = userVersion;
 	}
 
-	public FormEnum getElementFormDefault() {
-		return elementFormDefault;
-	}
-
 	public void setElementFormDefault(FormEnum elementFormDefault) {
 		this.elementFormDefault = elementFormDefault;
-	}
-
-	public FormEnum getAttributeFormDefault() {
-		return attributeFormDefault;
 	}
 
 	public void setAttributeFormDefault(FormEnum attributeFormDefault) {
 		this.attributeFormDefault = attributeFormDefault;
 	}
 
-	public IDGeneratorMethodEnum getIdGeneratorMethodDefault() {
-		return idGeneratorMethodDefault;
-	}
-
 	public void setIdGeneratorMethodDefault(IDGeneratorMethodEnum idGeneratorMethodDefault) {
 		this.idGeneratorMethodDefault = idGeneratorMethodDefault;
-	}
-
-	public SwiftSource getSource() {
-		return source;
 	}
 
 	public void setSource(SwiftSource source) {

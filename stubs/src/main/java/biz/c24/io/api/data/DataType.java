@@ -43,14 +43,6 @@ public abstract class DataType extends DataComponent {
 		return validators.toArray();
 	}
 
-	public int getValidatorCount() {
-		return validators.size();
-	}
-
-	public boolean isSimple() {
-		return !(this instanceof ComplexDataType);
-	}
-
 	private boolean local;
 	private String[] initiator;
 	private String[] terminator;
@@ -59,10 +51,6 @@ public abstract class DataType extends DataComponent {
 	private String originalPatternMatch;
 	private int minLength;
 	private int maxLength;
-
-	public boolean isLocal() {
-		return local;
-	}
 
 	public void setLocal(boolean local) {
 		this.local = local;
@@ -90,10 +78,6 @@ public abstract class DataType extends DataComponent {
 
 	public void setPatternMatch(String patternMatch) {
 		this.patternMatch = patternMatch;
-	}
-
-	public PatternTypeEnum getPatternType() {
-		return patternType;
 	}
 
 	public void setPatternType(PatternTypeEnum patternType) {
@@ -169,14 +153,6 @@ public abstract class DataType extends DataComponent {
 	 */
 	public void addDerivedType(String name, DataType type) {
 		derivedTypes.put(name, type);
-	}
-
-	public DataType getDerivedType(String name) {
-		return derivedTypes.get(name);
-	}
-
-	public DataType[] getDerivedTypes() {
-		return derivedTypes.values().toArray(new DataType[derivedTypes.size()]);
 	}
 
 	/**

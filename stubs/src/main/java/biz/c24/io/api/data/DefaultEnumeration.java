@@ -49,14 +49,6 @@ public abstract class DefaultEnumeration implements Enumeration {
 		return values.get(index);
 	}
 
-	public String getEntryDescription(int index) {
-		return descriptions.get(index);
-	}
-
-	public Object getEntryMetadata(int index) {
-		return metadata.get(index);
-	}
-
 	/** Whether the value is one of the entries. */
 	public boolean hasEntry(String value) {
 		return values.contains(value);

@@ -18,16 +18,4 @@ public class Documentation implements Serializable {
 		this.source = source;
 		this.language = language;
 	}
-
-	public String getText() {
-		return text;
-	}
-
-	public String getSource() {
-		return source;
-	}
-
-	public String getLanguage() {
-		return language;
-	}
 }

@@ -36,16 +36,8 @@ public class Element extends DataComponent {
 		return minOccurs;
 	}
 
-	public void setMinOccurs(int minOccurs) {
-		this.minOccurs = minOccurs;
-	}
-
 	public int getMaxOccurs() {
 		return maxOccurs;
-	}
-
-	public void setMaxOccurs(int maxOccurs) {
-		this.maxOccurs = maxOccurs;
 	}
 
 	public Class getTypeClass() {
@@ -110,10 +102,6 @@ public class Element extends DataComponent {
 	private boolean identifier;
 	private boolean group;
 
-	public FormEnum getForm() {
-		return form;
-	}
-
 	public void setForm(FormEnum form) {
 		this.form = form;
 	}
@@ -124,10 +112,6 @@ public class Element extends DataComponent {
 
 	public void setIdentifier(boolean identifier) {
 		this.identifier = identifier;
-	}
-
-	public boolean isGroup() {
-		return group;
 	}
 
 	public void setGroup(boolean group) {

@@ -27,14 +27,6 @@ public class ISO8601GMonthDay implements Serializable, Comparable<ISO8601GMonthD
 		}
 	}
 
-	public int getMonth() {
-		return month;
-	}
-
-	public int getDay() {
-		return day;
-	}
-
 	public boolean equals(Object o) {
 		return o instanceof ISO8601GMonthDay && ((ISO8601GMonthDay) o).month == month && ((ISO8601GMonthDay) o).day == day;
 	}

@@ -51,16 +51,8 @@ public class ValidationEvent implements Serializable {
 		return context;
 	}
 
-	public ValidationResultEnum getResult() {
-		return result;
-	}
-
 	public String getMessage() {
 		return message;
-	}
-
-	public Throwable getThrowable() {
-		return throwable;
 	}
 
 	public ValidationSeverityEnum getSeverity() {

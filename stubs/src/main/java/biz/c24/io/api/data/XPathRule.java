@@ -15,10 +15,6 @@ public class XPathRule extends ValidationRule {
 	public XPathRule() {
 	}
 
-	public XPathStatement getStatement() {
-		return statement;
-	}
-
 	public void setStatement(XPathStatement statement) {
 		this.statement = statement;
 	}
