@@ -38,7 +38,7 @@ public class Amount12dDataType extends DecimalDataType {
 		setAllFormatPatterns(new String[]{new String(new char[]{'#', '0', '.', '#'})});
 		setMaxIntegerDigits(11);
 		setMinTotalDigits(1);
-		setMaxTotalDigits(12);
+		setMaxTotalDigits(11);
 		setMaxFractionDigits(10);
 		setDecimalSeparatorAlwaysShown(true);
 		setDecimalSeparator(',');
