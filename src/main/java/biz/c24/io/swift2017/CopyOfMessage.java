@@ -35,6 +35,7 @@ public class CopyOfMessage
 
 	public CopyOfMessage(CopyOfMessage clone) {
 		super(clone);
+		messageRow = clone.messageRow == null ? null : (String[]) clone.messageRow.clone();
 	}
     
 	public void addElement(String name, Object value) {
