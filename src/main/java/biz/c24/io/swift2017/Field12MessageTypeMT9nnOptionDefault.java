@@ -39,6 +39,7 @@ public class Field12MessageTypeMT9nnOptionDefault extends ComplexDataObject
 	public Field12MessageTypeMT9nnOptionDefault(Field12MessageTypeMT9nnOptionDefault clone)
 	{
 		super(clone);
+		this.messageTypeNumber = clone.messageTypeNumber;
 	}
 
 	@Override
