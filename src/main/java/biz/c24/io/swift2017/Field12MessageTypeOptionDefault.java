@@ -39,6 +39,7 @@ public class Field12MessageTypeOptionDefault extends ComplexDataObject
 	public Field12MessageTypeOptionDefault(Field12MessageTypeOptionDefault clone)
 	{
 		super(clone);
+		this.messageType = clone.messageType;
 	}
 
 	@Override
