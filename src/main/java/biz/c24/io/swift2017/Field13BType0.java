@@ -39,6 +39,7 @@ public class Field13BType0 extends Field13aNumberIdentification
 	public Field13BType0(Field13BType0 clone)
 	{
 		super(clone);
+		this.b = clone.b;
 	}
 
 	@Override
