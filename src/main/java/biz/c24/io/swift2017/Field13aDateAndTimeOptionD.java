@@ -43,6 +43,10 @@ public class Field13aDateAndTimeOptionD extends ComplexDataObject
 	public Field13aDateAndTimeOptionD(Field13aDateAndTimeOptionD clone)
 	{
 		super(clone);
+		this.dateYYMMDD = clone.dateYYMMDD;
+		this.timeHHMM = clone.timeHHMM;
+		this.signPlusOrMinus = clone.signPlusOrMinus;
+		this.timeHHMM1 = clone.timeHHMM1;
 	}
 
 	@Override
