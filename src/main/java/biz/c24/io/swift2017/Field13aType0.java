@@ -40,6 +40,8 @@ public class Field13aType0 extends Field13aNumberIdentification
 	public Field13aType0(Field13aType0 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.b = clone.b;
 	}
 
 	@Override
