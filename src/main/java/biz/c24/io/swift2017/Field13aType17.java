@@ -40,6 +40,8 @@ public class Field13aType17 extends Field13aNumberIdentification
 	public Field13aType17(Field13aType17 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.b = clone.b;
 	}
 
 	@Override
