@@ -42,6 +42,7 @@ public class Field16aBlockMarkerOptionR extends ComplexDataObject
 	public Field16aBlockMarkerOptionR(Field16aBlockMarkerOptionR clone)
 	{
 		super(clone);
+		this.blockMarker = clone.blockMarker;
 	}
 
 	public void addElement(String name, Object value)
