@@ -42,6 +42,7 @@ public class Field16aBlockMarkerOptionS extends ComplexDataObject
 	public Field16aBlockMarkerOptionS(Field16aBlockMarkerOptionS clone)
 	{
 		super(clone);
+		this.blockMarker = clone.blockMarker;
 	}
 
 	public void addElement(String name, Object value)
