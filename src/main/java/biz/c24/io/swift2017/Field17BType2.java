@@ -39,6 +39,7 @@ public class Field17BType2 extends Field17BFlag
 	public Field17BType2(Field17BType2 clone)
 	{
 		super(clone);
+		this.b = clone.b;
 	}
 
 	@Override
