@@ -40,11 +40,12 @@ public class Field17BType6
 	}
 	
 	/**
-	 * Shallow copy. Field b is not copied here; cloneDeep fills it in.
+	 * Shallow copy. Field b is shared with the original; cloneDeep replaces it with a deep copy.
 	 */
 	public Field17BType6( Field17BType6 clone )
 	{
 		super(clone);
+		this.b = clone.b;
 	}
 		
 	@Override
@@ -76,7 +77,7 @@ public class Field17BType6
 	
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
-		// The copy constructor leaves b unset, so cloneDeep(obj) must run afterwards.
+		// The copy constructor shares b, so cloneDeep(obj) must run afterwards to copy it.
 		ComplexDataObject obj = new Field17BType6(this);
 		cloneDeep(obj);
 		return obj;
