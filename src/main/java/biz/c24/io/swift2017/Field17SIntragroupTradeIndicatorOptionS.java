@@ -42,6 +42,7 @@ public class Field17SIntragroupTradeIndicatorOptionS extends ComplexDataObject
 	public Field17SIntragroupTradeIndicatorOptionS(Field17SIntragroupTradeIndicatorOptionS clone)
 	{
 		super(clone);
+		this.field17SIndCode = clone.field17SIndCode;
 	}
 
 	public void addElement(String name, Object value)
