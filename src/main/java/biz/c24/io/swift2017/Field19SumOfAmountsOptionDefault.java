@@ -42,6 +42,7 @@ public class Field19SumOfAmountsOptionDefault extends ComplexDataObject
 	public Field19SumOfAmountsOptionDefault(Field19SumOfAmountsOptionDefault clone)
 	{
 		super(clone);
+		this.sumOfAmounts = clone.sumOfAmounts;
 	}
 
 	public void addElement(String name, Object value)
