@@ -39,6 +39,7 @@ public class Field19aType17 extends Field19aAmount
 	public Field19aType17(Field19aType17 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	@Override
