@@ -39,6 +39,7 @@ public class Field19aType18 extends Field19aAmount
 	public Field19aType18(Field19aType18 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	@Override
