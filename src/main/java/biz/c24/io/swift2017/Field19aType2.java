@@ -39,6 +39,7 @@ public class Field19aType2 extends Field19aAmount
 	public Field19aType2(Field19aType2 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	@Override
