@@ -43,6 +43,8 @@ public class Field20aReferenceOptionC extends ComplexDataObject
 	public Field20aReferenceOptionC(Field20aReferenceOptionC clone)
 	{
 		super(clone);
+		this.qualifier = clone.qualifier;
+		this.reference = clone.reference;
 	}
 
 	public void addElement(String name, Object value)
