@@ -43,6 +43,8 @@ public class Field20aReferenceOptionD extends ComplexDataObject
 	public Field20aReferenceOptionD(Field20aReferenceOptionD clone)
 	{
 		super(clone);
+		qualifier = clone.qualifier;
+		reference = clone.reference;
 	}
 
 	public void addElement(String name, Object value)
