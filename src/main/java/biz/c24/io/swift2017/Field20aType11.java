@@ -39,6 +39,7 @@ public class Field20aType11 extends Field20aReference
 	public Field20aType11(Field20aType11 clone)
 	{
 		super(clone);
+		this.c = clone.c;
 	}
 
 	@Override
