@@ -39,6 +39,7 @@ public class Field20aType12 extends Field20aReference
 	public Field20aType12(Field20aType12 clone)
 	{
 		super(clone);
+		this.c = clone.c;
 	}
 
 	@Override
