@@ -39,6 +39,7 @@ public class Field20aType13 extends Field20aReference
 	public Field20aType13(Field20aType13 clone)
 	{
 		super(clone);
+		this.d = clone.d;
 	}
 
 	@Override
