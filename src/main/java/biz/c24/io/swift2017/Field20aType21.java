@@ -39,6 +39,7 @@ public class Field20aType21 extends Field20aReference
 	public Field20aType21(Field20aType21 clone)
 	{
 		super(clone);
+		this.c = clone.c;
 	}
 
 	@Override
