@@ -39,6 +39,7 @@ public class Field20aType22 extends Field20aReference
 	public Field20aType22(Field20aType22 clone)
 	{
 		super(clone);
+		this.c = clone.c;
 	}
 
 	@Override
