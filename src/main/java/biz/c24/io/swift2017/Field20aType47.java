@@ -39,6 +39,7 @@ public class Field20aType47 extends Field20aReference
 	public Field20aType47(Field20aType47 clone)
 	{
 		super(clone);
+		this.c = clone.c;
 	}
 
 	@Override
