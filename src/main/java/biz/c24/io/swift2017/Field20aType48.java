@@ -39,6 +39,7 @@ public class Field20aType48 extends Field20aReference
 	public Field20aType48(Field20aType48 clone)
 	{
 		super(clone);
+		this.c = clone.c;
 	}
 
 	@Override
