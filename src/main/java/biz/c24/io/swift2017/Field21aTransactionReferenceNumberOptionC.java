@@ -39,6 +39,7 @@ public class Field21aTransactionReferenceNumberOptionC extends ComplexDataObject
 	public Field21aTransactionReferenceNumberOptionC(Field21aTransactionReferenceNumberOptionC clone)
 	{
 		super(clone);
+		this.reference = clone.reference;
 	}
 
 	@Override
