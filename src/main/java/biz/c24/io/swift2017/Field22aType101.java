@@ -56,6 +56,7 @@ public class Field22aType101 extends  Field22aIndicator
 	public Field22aType101(final Field22aType101 clone)
    {
 		super(clone);
+		this.f = clone.f;
 	}
 	
 	/**
