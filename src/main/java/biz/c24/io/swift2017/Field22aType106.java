@@ -41,6 +41,8 @@ public class Field22aType106 extends Field22aIndicator {
 
     public Field22aType106(Field22aType106 clone) {
         super(clone);
+        f = clone.f;
+        h = clone.h;
     }
 
     @Override
@@ -63,7 +65,7 @@ public class Field22aType106 extends Field22aIndicator {
 
     @Override
     public Object clone() {
-        // Shallow copy via the copy constructor; f and h are not copied.
+        // Shallow copy via the copy constructor; f and h are shared, not deep-copied.
         return new Field22aType106(this);
     }
 
