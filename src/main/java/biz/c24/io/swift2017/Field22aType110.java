@@ -41,6 +41,8 @@ public class Field22aType110 extends Field22aIndicator
 	
 	public Field22aType110(Field22aType110 clone) {
 		super(clone);
+		this.f = clone.f;
+		this.h = clone.h;
 	}
 
 	// Delegate methods //
