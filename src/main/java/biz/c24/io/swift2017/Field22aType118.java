@@ -47,6 +47,8 @@ public class Field22aType118 extends Field22aIndicator {
 	 */
 	public Field22aType118(Field22aType118 clone) {
 		super(clone);
+		this.f = clone.f;
+		this.h = clone.h;
 	}
 
 	public void addElement(String name, Object value) {
