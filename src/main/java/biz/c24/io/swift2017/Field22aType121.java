@@ -52,6 +52,8 @@ public class Field22aType121 extends Field22aIndicator {
 	 */
 	public Field22aType121(Field22aType121 clone) {
 		super(clone);
+		this.f = clone.f;
+		this.h = clone.h;
 	}
 
 
