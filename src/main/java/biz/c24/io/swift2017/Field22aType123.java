@@ -42,6 +42,7 @@ public class Field22aType123 extends biz.c24.io.swift2017.Field22aIndicator
 	public Field22aType123(Field22aType123 clone)
 	{
 		super(clone);
+		this.f = clone.f;
 	}
 
 	// addElement(String name, Object val) - Assigns/adds a new Object to the current Complex Object.
