@@ -56,6 +56,7 @@ public class Field22aType124 extends Field22aIndicator {
 	public Field22aType124(Field22aType124 clone)
 	{
 		super(clone);
+		this.f = clone.f;
 	}
 
 	public void addElement (String name, Object value)
