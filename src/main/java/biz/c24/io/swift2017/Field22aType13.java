@@ -32,10 +32,11 @@ public class Field22aType13 extends Field22aIndicator
 	}
 	
 	/**
-	 * Copies only superclass state, so clone() leaves f null and only cloneDeep copies the child.
+	 * Copies superclass state and shares f with the source; only cloneDeep copies the child.
 	 */
 	public Field22aType13(final Field22aType13 clone) {
 		super(clone);
+		this.f = clone.f;
 	}
 	
 	@Override
