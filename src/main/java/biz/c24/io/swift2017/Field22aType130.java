@@ -32,10 +32,11 @@ public class Field22aType130 extends Field22aIndicator
 	}
 	
 	/**
-	 * Copies only superclass state; f stays null until cloneDeep sets it.
+	 * Copies superclass state and shares f; cloneDeep replaces f with a deep copy.
 	 */
 	public Field22aType130(final Field22aType130 clone) {
 		super(clone);
+		this.f = clone.f;
 	}
 	
 	@Override
