@@ -45,6 +45,8 @@ public class Field22aType16 extends Field22aIndicator
 	public Field22aType16(Field22aType16 clone)
 	{
 		super(clone);
+		f = clone.f;
+		h = clone.h;
 	}
 
 	/* Implementation of the Element Tree methods for working with elements */
@@ -82,8 +84,8 @@ public class Field22aType16 extends Field22aIndicator
 	@Override
 	public Object clone()
 	{
-	    // Goes through the copy constructor only; the F and H fields are not carried over, so a
-	    // shallow clone starts with both empty.
+	    // Goes through the copy constructor only; the F and H fields are carried over by reference,
+	    // so a shallow clone shares both values with its source.
 	    return new Field22aType16(this);
 	}
 
@@ -92,8 +94,8 @@ public class Field22aType16 extends Field22aIndicator
 	{
 		final Field22aType16 obj = new Field22aType16(this);
 
-		// The copy from the copy constructor has no F or H, so they are filled in only by this
-		// call.
+		// The copy from the copy constructor shares F and H with this object, so they are
+		// replaced by deep copies in this call.
 		cloneDeep(obj);
 
 		return obj;
