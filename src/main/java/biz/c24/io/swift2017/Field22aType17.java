@@ -45,6 +45,8 @@ public class Field22aType17 extends Field22aIndicator
 	public Field22aType17(Field22aType17 clone)
 	{
 		super(clone);
+		this.f = clone.f;
+		this.h = clone.h;
 	}
 
 	/* Implementation of the Element Tree methods for working with elements */
@@ -81,8 +83,8 @@ public class Field22aType17 extends Field22aIndicator
 	@Override
 	public Object clone()
 	{
-	    // Goes through the copy constructor only; the F and H fields are not carried over, so a
-	    // shallow clone starts with both empty.
+	    // Goes through the copy constructor only; the F and H fields are carried over by
+	    // reference, so a shallow clone shares both values.
 	    return new Field22aType17(this);
 	}
 
