@@ -35,6 +35,8 @@ public class Field22aType23 extends Field22aIndicator {
 
     public Field22aType23(Field22aType23 clone) {
         super(clone);
+        this.f = clone.f;
+        this.h = clone.h;
     }
 
     /**
