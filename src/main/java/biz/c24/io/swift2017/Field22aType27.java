@@ -41,6 +41,8 @@ public class Field22aType27 extends biz.c24.io.swift2017.Field22aIndicator {
      */
     public Field22aType27(Field22aType27 clone) {
         super(clone);
+        this.f = clone.f;
+        this.h = clone.h;
     }
     
     
