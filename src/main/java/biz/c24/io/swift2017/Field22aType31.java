@@ -63,9 +63,11 @@ public class Field22aType31
     */
     public Field22aType31(Field22aType31 clone)
     {
-        // Copies only superclass state; f and h stay null here and are filled in only by
-        // cloneDeep(ComplexDataObject).
+        // Copies superclass state and shares f and h with the source; cloneDeep(ComplexDataObject)
+        // replaces them with deep copies.
         super((Field22aIndicator) clone);
+        this.f = clone.f;
+        this.h = clone.h;
     }
 
     /**
@@ -98,8 +100,7 @@ public class Field22aType31
        */
     public Object clone()
     {
-        // The copy keeps the superclass state but not f or h, because the copy constructor leaves
-        // them unset.
+        // The copy keeps the superclass state and shares f and h with this object.
         return new Field22aType31(this);
     }
 
