@@ -63,8 +63,10 @@ public class Field22aType32
     */
     public Field22aType32(Field22aType32 clone)
     {
-        // Only inherited state is copied; f and h are set by cloneDeep(ComplexDataObject).
+        // f and h are shared with the original; cloneDeep(ComplexDataObject) replaces them with deep copies.
         super((Field22aIndicator) clone);
+        this.f = clone.f;
+        this.h = clone.h;
     }
 
     /**
@@ -93,7 +95,7 @@ public class Field22aType32
        */
     public Object clone()
     {
-        // Shallow: f and h are left null on the copy.
+        // Shallow: f and h are shared with the copy.
         return new Field22aType32(this);
     }
 
