@@ -39,6 +39,7 @@ public class Field22aType34 extends Field22aIndicator
 	public Field22aType34(Field22aType34 clone)
 	{
 		super(clone);
+		this.h = clone.h;
 	}
 
 	@Override
