@@ -39,6 +39,7 @@ public class Field22aType56 extends Field22aIndicator
 	public Field22aType56(Field22aType56 clone)
 	{
 		super(clone);
+		this.f = clone.f;
 	}
 
 	@Override
