@@ -38,8 +38,9 @@ public class Field22aType76 extends Field22aIndicator{
    */
   public Field22aType76(Field22aType76 param) {
 
-    // Shallow copy: f stays null in the new object.
+    // Shallow copy: f refers to the same object as in param.
     super(param);
+    this.f = param.f;
   }
 
   public void addElement(String addElementName, Object object) {
@@ -58,7 +59,7 @@ public class Field22aType76 extends Field22aIndicator{
    * 
    */
   public Object clone() {
-    // f is not copied; use cloneDeep to copy F as well.
+    // f is shared, not copied; use cloneDeep to copy F as well.
     return new Field22aType76(this);
   }
 
