@@ -39,6 +39,7 @@ public class Field22aType82 extends Field22aIndicator {
 
   public Field22aType82(Field22aType82 clone) {
     super(clone);
+    this.f = clone.f;
   }
 
   public void addElement(String name, Object value) {
