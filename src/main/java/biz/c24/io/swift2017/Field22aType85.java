@@ -54,10 +54,11 @@ public class Field22aType85 extends Field22aIndicator {
 	
     /**
      * Constructor - clones an object of type Field22aType85 from another instance of Field22aType85
-     * The F element is not copied by this constructor.
+     * The F element is copied by reference by this constructor.
      */
     public Field22aType85(Field22aType85 copyFrom) {
         super(copyFrom);
+        f = copyFrom.f;
     }
 
     /**
@@ -83,12 +84,12 @@ public class Field22aType85 extends Field22aIndicator {
     }
 	
     public Object clone() {
-        // This clone does not carry F over, since the copy constructor leaves it out.
+        // This clone shares F with the original, since the copy constructor copies it by reference.
         return new Field22aType85(this) ;
     }
 	
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-        // The copy constructor skips F, so the deep clone fills it afterwards.
+        // The copy constructor shares F, so the deep clone replaces it with a deep copy afterwards.
         ComplexDataObject obj = new Field22aType85(this);
         cloneDeep(obj);
         return obj;
