@@ -54,10 +54,11 @@ public class Field22aType86 extends Field22aIndicator {
 	
     /**
      * Constructor - clones an object of type Field22aType86 from another instance of Field22aType86
-     * The F element is not copied by this constructor.
+     * The F element is copied by reference by this constructor.
      */
     public Field22aType86(Field22aType86 copyFrom) {
         super(copyFrom);
+        this.f = copyFrom.f;
     }
 
     /**
@@ -81,12 +82,12 @@ public class Field22aType86 extends Field22aIndicator {
     }
 	
     public Object clone() {
-        // This clone does not carry F over.
+        // This clone carries F over by reference.
         return new Field22aType86(this) ;
     }
 	
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-        // The copy constructor skips F, so the deep clone fills it afterwards.
+        // The copy constructor shares F, so the deep clone replaces it afterwards.
         ComplexDataObject obj = new Field22aType86(this);
         cloneDeep(obj);
         return obj;
