@@ -62,6 +62,7 @@ public class Field22aType95
 	 */   
 	public Field22aType95(Field22aType95 clone) {
 		super(clone);
+		this.f = clone.f;
 	}
 	
 	public void addElement(String name, Object value) {
