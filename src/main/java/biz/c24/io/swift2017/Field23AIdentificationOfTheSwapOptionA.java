@@ -67,6 +67,8 @@ public class Field23AIdentificationOfTheSwapOptionA extends ComplexDataObject {
 	public Field23AIdentificationOfTheSwapOptionA(Field23AIdentificationOfTheSwapOptionA copyOf)
 	{
 		super(copyOf);
+		this.typeOfSwap = copyOf.typeOfSwap;
+		this.settlementMethod = copyOf.settlementMethod;
 	}
 
 	/**
