@@ -42,6 +42,7 @@ public class Field23FurtherIdentificationOptionDefault extends ComplexDataObject
 	public Field23FurtherIdentificationOptionDefault(Field23FurtherIdentificationOptionDefault clone)
 	{
 		super(clone);
+		this.furtherIdentification = clone.furtherIdentification;
 	}
 
 	public void addElement(String name, Object value)
