@@ -43,6 +43,8 @@ public class Field23GFunctionOfTheMessageOptionG extends ComplexDataObject
 	public Field23GFunctionOfTheMessageOptionG(Field23GFunctionOfTheMessageOptionG clone)
 	{
 		super(clone);
+		this.function = clone.function;
+		this.subFunction = clone.subFunction;
 	}
 
 	public void addElement(String name, Object value)
