@@ -53,8 +53,9 @@ public class Field24BType2
    * @param clone The object to clone
    */
   public Field24BType2(Field24BType2 clone) {
-    // Only the superclass state is copied here. The clone's b stays null until cloneDeep fills it.
+    // The superclass state and b are copied here. cloneDeep later replaces b with a deep copy.
     super(clone);
+    this.b = clone.b;
   }
 
   @Override
