@@ -52,6 +52,7 @@ public class Field24BType3
    */
   public Field24BType3(Field24BType3 clone) {
     super(clone);
+    this.b = clone.b;
   }
 
   @Override
