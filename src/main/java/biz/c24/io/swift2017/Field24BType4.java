@@ -51,8 +51,9 @@ public class Field24BType4
    * @param clone The object to clone
    */
   public Field24BType4(Field24BType4 clone) {
-    // Copies only superclass state; cloneDeep fills b afterwards.
+    // Shares b by reference; cloneDeep replaces it afterwards.
     super(clone);
+    b = clone.b;
   }
 
   @Override
