@@ -44,6 +44,7 @@ public class Field24BType6 extends Field24BReasonCode
     public Field24BType6(Field24BType6 clone)
     {
         super(clone);
+        b = clone.b;
     }
 
     
