@@ -44,6 +44,7 @@ public class Field24BType7 extends Field24BReasonCode
     public Field24BType7(Field24BType7 clone)
     {
         super(clone);
+        b = clone.b;
     }
 
     
