@@ -44,6 +44,9 @@ public class Field25DStatusCodeOptionD extends ComplexDataObject
 	public Field25DStatusCodeOptionD(Field25DStatusCodeOptionD clone)
 	{
 		super(clone);
+		this.dataSourceScheme = clone.dataSourceScheme;
+		this.qualifier = clone.qualifier;
+		this.statusCode = clone.statusCode;
 	}
 
 	public void addElement(String name, Object value)
