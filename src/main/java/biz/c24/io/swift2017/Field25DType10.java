@@ -74,6 +74,7 @@ public class Field25DType10
      */
     public Field25DType10(Field25DType10 copyFrom){
         super(copyFrom);
+        d = copyFrom.d;
     }
 
 
