@@ -40,6 +40,8 @@ public class Field28aNumbersOptionC extends ComplexDataObject
 	public Field28aNumbersOptionC(Field28aNumbersOptionC clone)
 	{
 		super(clone);
+		this.statementNumber = clone.statementNumber;
+		this.sequenceNumber = clone.sequenceNumber;
 	}
 
 	@Override
