@@ -42,6 +42,7 @@ public class Field32aDatesAndAmountsOptionG extends ComplexDataObject
 	public Field32aDatesAndAmountsOptionG(Field32aDatesAndAmountsOptionG clone)
 	{
 		super(clone);
+		this.currencyAmount = clone.currencyAmount;
 	}
 
 	public void addElement(String name, Object value)
