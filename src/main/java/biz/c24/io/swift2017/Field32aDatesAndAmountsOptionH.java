@@ -43,6 +43,8 @@ public class Field32aDatesAndAmountsOptionH extends ComplexDataObject
 	public Field32aDatesAndAmountsOptionH(Field32aDatesAndAmountsOptionH clone)
 	{
 		super(clone);
+		this.currencyAmount = clone.currencyAmount;
+		this.sign = clone.sign;
 	}
 
 	public void addElement(String name, Object value)
