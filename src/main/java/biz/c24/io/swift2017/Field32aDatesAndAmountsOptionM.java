@@ -42,6 +42,7 @@ public class Field32aDatesAndAmountsOptionM extends ComplexDataObject
 	public Field32aDatesAndAmountsOptionM(Field32aDatesAndAmountsOptionM clone)
 	{
 		super(clone);
+		this.currencyAmount = clone.currencyAmount;
 	}
 
 	public void addElement(String name, Object value)
