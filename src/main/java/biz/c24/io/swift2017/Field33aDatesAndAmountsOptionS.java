@@ -42,6 +42,7 @@ public class Field33aDatesAndAmountsOptionS extends ComplexDataObject
 	public Field33aDatesAndAmountsOptionS(Field33aDatesAndAmountsOptionS clone)
 	{
 		super(clone);
+		this.currencyAmount = clone.currencyAmount;
 	}
 
 	public void addElement(String name, Object value)
