@@ -42,6 +42,7 @@ public class Field33aDatesAndAmountsOptionT extends ComplexDataObject
 	public Field33aDatesAndAmountsOptionT(Field33aDatesAndAmountsOptionT clone)
 	{
 		super(clone);
+		this.currencyAmount = clone.currencyAmount;
 	}
 
 	public void addElement(String name, Object value)
