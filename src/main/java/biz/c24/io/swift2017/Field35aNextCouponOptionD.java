@@ -42,6 +42,7 @@ public class Field35aNextCouponOptionD extends ComplexDataObject
 	public Field35aNextCouponOptionD(Field35aNextCouponOptionD clone)
 	{
 		super(clone);
+		this.date = clone.date;
 	}
 
 	public void addElement(String name, Object value)
