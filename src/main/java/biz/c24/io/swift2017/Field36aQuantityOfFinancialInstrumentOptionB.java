@@ -44,6 +44,9 @@ public class Field36aQuantityOfFinancialInstrumentOptionB extends ComplexDataObj
 	public Field36aQuantityOfFinancialInstrumentOptionB(Field36aQuantityOfFinancialInstrumentOptionB clone)
 	{
 		super(clone);
+		this.qualifier = clone.qualifier;
+		this.quantity = clone.quantity;
+		this.quantityTypeCode = clone.quantityTypeCode;
 	}
 
 	public void addElement(String name, Object value)
