@@ -47,6 +47,7 @@ public class Field36aType13 extends Field36aQuantityOfFinancialInstrument
     public Field36aType13(Field36aType13 clone)
     {
         super(clone);
+        b = clone.b;
     }
 
     public void addElement(String name, Object value)
