@@ -33,6 +33,7 @@ public class Field36aType2 extends biz.c24.io.swift2017.Field36aQuantityOfFinanc
     public Field36aType2(final Field36aType2 clone) 
     {
         super(clone);
+        this.b = clone.b;
     }
 
     public Field36aType2(final Element definingElement) 
