@@ -39,6 +39,7 @@ public class Field36aType22 extends Field36aQuantityOfFinancialInstrument
 	public Field36aType22(Field36aType22 clone)
 	{
 		super(clone);
+		this.b = clone.b;
 	}
 
 	@Override
