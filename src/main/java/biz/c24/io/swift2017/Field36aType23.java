@@ -61,6 +61,7 @@ public class Field36aType23 extends Field36aQuantityOfFinancialInstrument
     public Field36aType23(final Field36aType23 clone)
     {
         super(clone);
+        b = clone.b;
     }
 
     /**
@@ -107,8 +108,8 @@ public class Field36aType23 extends Field36aQuantityOfFinancialInstrument
     @Override
 	public Object clone()
     {
-        // The clone constructor passes only to the superclass, so B is not copied here; cloneDeep
-        // adds it afterwards.
+        // The clone constructor shares B with this object; cloneDeep replaces it with a deep copy
+        // afterwards.
         return new Field36aType23(this);
     }
 
