@@ -62,6 +62,8 @@ public class Field36aType29 extends Field36aQuantityOfFinancialInstrument{
     public Field36aType29(Field36aType29 clone)
     {
         super(clone);
+        this.b = clone.b;
+        this.c = clone.c;
     }
 
     /**
