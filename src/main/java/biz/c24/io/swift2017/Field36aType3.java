@@ -39,6 +39,7 @@ public class Field36aType3 extends Field36aQuantityOfFinancialInstrument{
 
 	public Field36aType3(Field36aType3 clone) {
 		super(clone);
+		this.b = clone.b;
 	}
 	
 	@Override
