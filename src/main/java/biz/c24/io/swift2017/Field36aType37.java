@@ -54,6 +54,7 @@ public class Field36aType37 extends Field36aQuantityOfFinancialInstrument
 	public Field36aType37(Field36aType37 clone)
 	{
 		super(clone);
+		b = clone.b;
 	}
 
 
