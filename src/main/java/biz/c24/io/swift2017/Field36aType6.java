@@ -40,6 +40,7 @@ public class Field36aType6 extends Field36aQuantityOfFinancialInstrument
   public Field36aType6(final Field36aType6 clone)
   {
     super(clone);
+    this.b = clone.b;
   }
 
   public void addElement(String name, Object value)
