@@ -42,6 +42,7 @@ public class Field37aRatesOptionL extends ComplexDataObject
 	public Field37aRatesOptionL(Field37aRatesOptionL clone)
 	{
 		super(clone);
+		this.rate = clone.rate;
 	}
 
 	public void addElement(String name, Object value)
