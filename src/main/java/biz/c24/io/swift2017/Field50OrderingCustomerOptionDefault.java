@@ -39,6 +39,7 @@ public class Field50OrderingCustomerOptionDefault extends ComplexDataObject
 	public Field50OrderingCustomerOptionDefault(Field50OrderingCustomerOptionDefault clone)
 	{
 		super(clone);
+		this.nameAndAddress = clone.nameAndAddress;
 	}
 
 	@Override
