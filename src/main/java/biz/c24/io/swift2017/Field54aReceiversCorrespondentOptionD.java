@@ -40,6 +40,8 @@ public class Field54aReceiversCorrespondentOptionD extends ComplexDataObject
 	public Field54aReceiversCorrespondentOptionD(Field54aReceiversCorrespondentOptionD clone)
 	{
 		super(clone);
+		this.partyLine1 = clone.partyLine1;
+		this.nameAndAddress = clone.nameAndAddress;
 	}
 
 	@Override
