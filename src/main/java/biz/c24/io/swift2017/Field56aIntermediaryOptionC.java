@@ -39,6 +39,7 @@ public class Field56aIntermediaryOptionC extends ComplexDataObject
 	public Field56aIntermediaryOptionC(Field56aIntermediaryOptionC clone)
 	{
 		super(clone);
+		this.account = clone.account;
 	}
 
 	@Override
