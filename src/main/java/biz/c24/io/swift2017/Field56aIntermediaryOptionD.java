@@ -40,6 +40,8 @@ public class Field56aIntermediaryOptionD extends ComplexDataObject
 	public Field56aIntermediaryOptionD(Field56aIntermediaryOptionD clone)
 	{
 		super(clone);
+		this.partyLine1 = clone.partyLine1;
+		this.nameAndAddress = clone.nameAndAddress;
 	}
 
 	@Override
