@@ -42,11 +42,13 @@ public class Field69aType1 extends Field69aPeriod
 	}
 
 	/**
-	 * Only the superclass is copied; cloneDeep copies a and b.
+	 * Copies a and b by reference; cloneDeep then deep-copies them.
 	 */
 	public Field69aType1(final Field69aType1 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.b = clone.b;
 	}
 
 	@Override
