@@ -39,6 +39,7 @@ public class Field70aType5 extends Field70aNarrative
 	public Field70aType5(Field70aType5 clone)
 	{
 		super(clone);
+		this.e = clone.e;
 	}
 
 	@Override
