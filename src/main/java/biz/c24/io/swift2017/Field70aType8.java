@@ -39,6 +39,7 @@ public class Field70aType8 extends Field70aNarrative
 	public Field70aType8(Field70aType8 clone)
 	{
 		super(clone);
+		c = clone.c;
 	}
 
 	@Override
