@@ -39,6 +39,7 @@ public class Field70aType9 extends Field70aNarrative
 	public Field70aType9(Field70aType9 clone)
 	{
 		super(clone);
+		this.c = clone.c;
 	}
 
 	@Override
