@@ -41,6 +41,8 @@ public class Field71aDetailsOfChargesOptionG extends ComplexDataObject
 	public Field71aDetailsOfChargesOptionG(Field71aDetailsOfChargesOptionG clone)
 	{
 		super(clone);
+		this.currency = clone.currency;
+		this.amount = clone.amount;
 	}
 
 	@Override
