@@ -39,6 +39,7 @@ public class Field77aNarrativeOrContentsOptionB extends ComplexDataObject
 	public Field77aNarrativeOrContentsOptionB(Field77aNarrativeOrContentsOptionB clone)
 	{
 		super(clone);
+		this.line35x = clone.line35x == null ? null : clone.line35x.clone();
 	}
 
 	@Override
