@@ -39,6 +39,7 @@ public class Field77aNarrativeOrContentsOptionD extends ComplexDataObject
 	public Field77aNarrativeOrContentsOptionD(Field77aNarrativeOrContentsOptionD clone)
 	{
 		super(clone);
+		this.line35x = clone.line35x;
 	}
 
 	@Override
