@@ -39,6 +39,7 @@ public class Field77aNarrativeOrContentsOptionF extends ComplexDataObject
 	public Field77aNarrativeOrContentsOptionF(Field77aNarrativeOrContentsOptionF clone)
 	{
 		super(clone);
+		this.eDIFACTFINPAYMessageContents = clone.eDIFACTFINPAYMessageContents;
 	}
 
 	@Override
