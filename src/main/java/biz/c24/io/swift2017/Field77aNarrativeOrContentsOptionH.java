@@ -43,6 +43,9 @@ public class Field77aNarrativeOrContentsOptionH extends ComplexDataObject
 	public Field77aNarrativeOrContentsOptionH(Field77aNarrativeOrContentsOptionH clone)
 	{
 		super(clone);
+		this.typeOfMasterAgreement = clone.typeOfMasterAgreement;
+		this.dateYYYYMMDD = clone.dateYYYYMMDD;
+		this.version = clone.version;
 	}
 
 	@Override
