@@ -40,6 +40,8 @@ public class Field82aInstructingPartyOptionD extends ComplexDataObject
 	public Field82aInstructingPartyOptionD(Field82aInstructingPartyOptionD clone)
 	{
 		super(clone);
+		this.partyLine1 = clone.partyLine1;
+		this.nameAndAddress = clone.nameAndAddress;
 	}
 
 	@Override
