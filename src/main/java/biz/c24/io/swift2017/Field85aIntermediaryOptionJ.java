@@ -209,6 +209,10 @@ public class Field85aIntermediaryOptionJ extends ComplexDataObject
 	public void setNarrative540x(Narrative540x value)
 	{
 		this.narrative540x = value;
+		if(value != null)
+		{
+			value.setParent(this, "Narrative540x");
+		}
 	}
 
 	/**
