@@ -61,6 +61,10 @@ public class Field90aPriceOptionB extends ComplexDataObject
     public Field90aPriceOptionB(final Field90aPriceOptionB clone)
     {
         super(clone);
+        this.qualifier = clone.qualifier;
+        this.amountTypeCode = clone.amountTypeCode;
+        this.currency = clone.currency;
+        this.price = clone.price;
     }
 
     @Override
