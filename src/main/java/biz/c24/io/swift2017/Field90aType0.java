@@ -40,6 +40,8 @@ public class Field90aType0 extends Field90aPrice
 	public Field90aType0(Field90aType0 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.b = clone.b;
 	}
 
 	@Override
