@@ -47,6 +47,7 @@ public class Field90aType16 extends Field90aPrice
 	public Field90aType16(Field90aType16 clone)
 	{
 		super(clone);
+		this.b=clone.b;
 	}
 
 	/* (non-Javadoc)
