@@ -34,6 +34,9 @@ public class Field90aType23 extends biz.c24.io.swift2017.Field90aPrice
 	public Field90aType23(Field90aType23 clone)
 	{
 		super(clone);
+		a=clone.a;
+		b=clone.b;
+		l=clone.l;
 	}
 	/**
 	 * Names that don't match after substitution, and names not in A, B or L, go to the superclass.
