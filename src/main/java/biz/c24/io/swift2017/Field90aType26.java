@@ -44,6 +44,12 @@ public class Field90aType26 extends Field90aPrice
 	public Field90aType26(Field90aType26 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.b = clone.b;
+		this.f = clone.f;
+		this.j = clone.j;
+		this.k = clone.k;
+		this.l = clone.l;
 	}
 
 	@Override
