@@ -40,6 +40,8 @@ public class Field90aType29 extends Field90aPrice {
 
     public Field90aType29(Field90aType29 clone) {
         super(clone);
+        this.a = clone.a;
+        this.b = clone.b;
     }
 
     /**
