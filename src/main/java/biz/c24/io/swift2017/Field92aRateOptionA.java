@@ -42,6 +42,9 @@ public class Field92aRateOptionA extends ComplexDataObject
 	public Field92aRateOptionA(Field92aRateOptionA clone)
 	{
 		super(clone);
+		this.qualifier = clone.qualifier;
+		this.sign = clone.sign;
+		this.rate = clone.rate;
 	}
 
 	@Override
