@@ -43,6 +43,10 @@ public class Field92aRateOptionB extends ComplexDataObject
 	public Field92aRateOptionB(Field92aRateOptionB clone)
 	{
 		super(clone);
+		this.qualifier = clone.qualifier;
+		this.currency1 = clone.currency1;
+		this.currency = clone.currency;
+		this.rate = clone.rate;
 	}
 
 	@Override
