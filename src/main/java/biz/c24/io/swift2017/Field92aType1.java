@@ -210,6 +210,10 @@ public class Field92aType1 extends Field92aRate
 	public void setA(Field92aRateOptionA value)
 	{
 		this.a = value;
+		if(this.a != null)
+		{
+			this.a.setParent(this, "A");
+		}
 	}
 
 	/**
