@@ -49,6 +49,14 @@ public class Field92aType19 extends Field92aRate
 
     public Field92aType19(Field92aType19 clone) {
         super(clone);
+        a = clone.a;
+        b = clone.b;
+        f = clone.f;
+        h = clone.h;
+        j = clone.j;
+        k = clone.k;
+        m = clone.m;
+        r = clone.r;
     }
 
     public void addElement(String name, Object value) {
