@@ -62,6 +62,8 @@ super(definingElementDecl, type);
 public Field92aType22(Field92aType22 clone)
 {
 super(clone);
+a = clone.a;
+d = clone.d;
 }
 
 /**
