@@ -40,6 +40,8 @@ public class Field92aType4 extends Field92aRate
 	public Field92aType4(Field92aType4 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.c = clone.c;
 	}
 
 	@Override
