@@ -39,6 +39,7 @@ public class Field92aType7 extends Field92aRate
 	public Field92aType7(Field92aType7 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	@Override
