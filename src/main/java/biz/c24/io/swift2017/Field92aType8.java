@@ -39,6 +39,7 @@ public class Field92aType8 extends Field92aRate
 	public Field92aType8(Field92aType8 clone)
 	{
 		super(clone);
+		a = clone.a;
 	}
 
 	@Override
