@@ -57,6 +57,7 @@ public class Field94BType1 extends Field94aPlace
     public Field94BType1(Field94BType1 clone)
     {
         super(clone);
+        this.b = clone.b;
     }
 
 
