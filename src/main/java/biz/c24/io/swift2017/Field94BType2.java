@@ -40,6 +40,8 @@ public class Field94BType2 extends Field94aPlace
 	public Field94BType2(Field94BType2 clone)
 	{
 		super(clone);
+		this.b = clone.b;
+		this.d = clone.d;
 	}
 
 	@Override
