@@ -40,6 +40,8 @@ public class Field94aPlaceOptionL extends ComplexDataObject
 	public Field94aPlaceOptionL(Field94aPlaceOptionL clone)
 	{
 		super(clone);
+		this.qualifier = clone.qualifier;
+		this.lEI = clone.lEI;
 	}
 
 	@Override
