@@ -258,16 +258,28 @@ public class Field94aType0 extends Field94aPlace
 	public void setC(Field94aPlaceOptionC value)
 	{
 		this.c = value;
+		if(this.c != null)
+		{
+			this.c.setParent(this, "C");
+		}
 	}
 
 	public void setD(Field94aPlaceOptionD value)
 	{
 		this.d = value;
+		if(this.d != null)
+		{
+			this.d.setParent(this, "D");
+		}
 	}
 
 	public void setG(Field94aPlaceOptionG value)
 	{
 		this.g = value;
+		if(this.g != null)
+		{
+			this.g.setParent(this, "G");
+		}
 	}
 
 	/**
