@@ -210,6 +210,10 @@ public class Field94aType17 extends Field94aPlace
 	public void setC(Field94aPlaceOptionC value)
 	{
 		this.c = value;
+		if(this.c != null)
+		{
+			this.c.setParent(this, "C");
+		}
 	}
 
 	/**
