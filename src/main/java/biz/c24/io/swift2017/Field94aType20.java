@@ -247,6 +247,7 @@ public class Field94aType20 extends Field94aPlace
 	public Field94aType20 (Field94aType20 clone)
 	{
 		super(clone);
+		this.c = clone.c;
 	}
 
 	public Field94aType20 (Element definingElementDecl) {
