@@ -43,6 +43,7 @@ public class Field94aType3
 	public Field94aType3(Field94aType3 clone)
 	{
 		super(clone);
+		this.b = clone.b;
 	}
 
 	public void addElement(String name, Object value) {
@@ -79,8 +80,8 @@ public class Field94aType3
 	{
 		Field94aType3 obj = (Field94aType3)clone;
 		super.cloneDeep(obj);
-		// Copies b and re-parents the copy to obj under "B". The shallow clone constructor does
-		// not copy b, so without this line the deep clone would have no B.
+		// Copies b and re-parents the copy to obj under "B". The shallow clone constructor only
+		// shares b, so without this line the deep clone would share B with the original.
 		obj.b = (Field94aPlaceOptionB)Utils.cloneDeep(b, obj, "B");
 	}
 
