@@ -56,6 +56,7 @@ public class Field94aType8 extends Field94aPlace {
      */
     public Field94aType8(final Field94aType8 clone) {
         super(clone);
+        this.b = clone.b;
     }
 
     public void addElement(String name, final Object obj) {
@@ -86,7 +87,7 @@ public class Field94aType8 extends Field94aPlace {
      * @throws CloneNotSupportedException on clone error
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-        // The copy constructor does not copy B; the protected cloneDeep fills it in.
+        // The copy constructor copies B shallowly; the protected cloneDeep replaces it with a deep copy.
         final ComplexDataObject obj = new Field94aType8(this);
         cloneDeep(obj);
         return obj;
