@@ -79,6 +79,10 @@ public class Field94aType9 extends Field94aPlace {
 	 */
 	public Field94aType9(final Field94aType9 clone) {
 		super(clone);
+		b = clone.b;
+		c = clone.c;
+		f = clone.f;
+		l = clone.l;
 	}
 
 	/**
