@@ -43,6 +43,11 @@ public class Field95aPartyOptionS extends ComplexDataObject
 	public Field95aPartyOptionS(Field95aPartyOptionS clone)
 	{
 		super(clone);
+		this.qualifier = clone.qualifier;
+		this.dataSourceScheme = clone.dataSourceScheme;
+		this.typeOfIdentificationCode = clone.typeOfIdentificationCode;
+		this.countryCode = clone.countryCode;
+		this.alternateID = clone.alternateID;
 	}
 
 	@Override
