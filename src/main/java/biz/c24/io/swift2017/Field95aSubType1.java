@@ -42,6 +42,10 @@ public class Field95aSubType1 extends Field95aParty
 	public Field95aSubType1(Field95aSubType1 clone)
 	{
 		super(clone);
+		this.c = clone.c;
+		this.p = clone.p;
+		this.q = clone.q;
+		this.r = clone.r;
 	}
 
 	@Override
