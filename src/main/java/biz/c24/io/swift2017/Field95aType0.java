@@ -40,6 +40,8 @@ public class Field95aType0 extends Field95aParty
 	public Field95aType0(Field95aType0 clone)
 	{
 		super(clone);
+		this.p = clone.p;
+		this.r = clone.r;
 	}
 
 	@Override
