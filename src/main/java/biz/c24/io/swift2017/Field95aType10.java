@@ -258,16 +258,22 @@ public class Field95aType10 extends Field95aParty
 	public void setP(Field95aPartyOptionP value)
 	{
 		this.p = value;
+		if(this.p != null)
+			((ComplexDataObject) this.p).setParent(this, "P");
 	}
 
 	public void setQ(Field95aPartyOptionQ value)
 	{
 		this.q = value;
+		if(this.q != null)
+			((ComplexDataObject) this.q).setParent(this, "Q");
 	}
 
 	public void setR(Field95aPartyOptionR value)
 	{
 		this.r = value;
+		if(this.r != null)
+			((ComplexDataObject) this.r).setParent(this, "R");
 	}
 
 	/**
