@@ -58,6 +58,11 @@ public class Field95aType14 extends Field95aParty {
 	 */
 	public Field95aType14(final Field95aType14 clone) {
 		super(clone);
+		this.c = clone.c;
+		this.p = clone.p;
+		this.q = clone.q;
+		this.r = clone.r;
+		this.s = clone.s;
 	}
 
 	public void addElement(String name, Object value) {
