@@ -51,9 +51,14 @@ public class Field95aType19 extends Field95aParty {
      * @param original Original instance to be copied
      */
     public Field95aType19(final Field95aType19 original) {
-        // Only the superclass state is copied here. cloneDeep fills in the option fields
+        // The option fields are copied by reference here. cloneDeep replaces them with deep copies
         // afterwards.
         super(original);
+        this.l = original.l;
+        this.p = original.p;
+        this.q = original.q;
+        this.r = original.r;
+        this.s = original.s;
     }
 
     /**
