@@ -43,8 +43,9 @@ public class Field95aType2 extends Field95aParty {
      * @param original Original instance to be copied
      */
     public Field95aType2(final Field95aType2 original) {
-        // Only the superclass state is copied here. cloneDeep copies u afterwards.
+        // The superclass state is copied and u is shared by reference. cloneDeep replaces u with a deep copy afterwards.
         super(original);
+        this.u = original.u;
     }
 
     /**
