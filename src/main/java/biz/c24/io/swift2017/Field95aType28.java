@@ -64,6 +64,12 @@ public class Field95aType28 extends Field95aParty
    */
   public Field95aType28(Field95aType28 from){
     super(from);
+    this.c = from.c;
+    this.l = from.l;
+    this.p = from.p;
+    this.q = from.q;
+    this.r = from.r;
+    this.s = from.s;
   }
   
   /**
