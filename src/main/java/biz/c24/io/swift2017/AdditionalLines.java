@@ -38,6 +38,7 @@ public class AdditionalLines extends ComplexDataObject {
 
     public AdditionalLines(AdditionalLines clone) {
         super(clone);
+        this.line78x = clone.line78x == null ? null : clone.line78x.clone();
     }
 
     public void addElement(String name, Object value) {

@@ -37,6 +37,7 @@ public class Address extends ComplexDataObject {
 
     public Address(Address clone) {
         super(clone);
+        this.line35x = clone.line35x == null ? null : clone.line35x.clone();
     }
 
     public void addElement(String name, Object value) {

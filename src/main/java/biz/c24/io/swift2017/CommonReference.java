@@ -67,6 +67,12 @@ public class CommonReference extends ComplexDataObject {
 	 */
 	public CommonReference(CommonReference clone){
 		super(clone);
+		this.bankCode = clone.bankCode;
+		this.locationCode = clone.locationCode;
+		this.commonReferenceDigits = clone.commonReferenceDigits;
+		this.iscommonReferenceDigitsSet = clone.iscommonReferenceDigitsSet;
+		this.bankCode1 = clone.bankCode1;
+		this.locationCode3 = clone.locationCode3;
 	}
 	
 	/**

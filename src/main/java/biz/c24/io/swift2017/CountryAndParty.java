@@ -36,6 +36,8 @@ public class CountryAndParty
 
 	public CountryAndParty(CountryAndParty clone) {
 		super(clone);
+		this.countryCode = clone.countryCode;
+		this.partyIdentifier = clone.partyIdentifier;
 	}
     
 	public void addElement(String name, Object value) {

@@ -41,6 +41,8 @@ public class CurrencyAmount
 	 */
 	public CurrencyAmount(CurrencyAmount clone) {
 		super(clone);
+		this.currency = clone.currency;
+		this.amount = clone.amount;
 	}
 
 	/**

@@ -56,6 +56,8 @@ public class CurrencyOrUnitOfMetal extends ComplexDataObject {
 
 	public CurrencyOrUnitOfMetal(CurrencyOrUnitOfMetal clone) {
 		super(clone);
+		this.unitOfMetalOrCoin = clone.unitOfMetalOrCoin;
+		this.currency = clone.currency;
 		
 	}
 	

@@ -71,6 +71,8 @@ public class DateTimeAndPlace extends ComplexDataObject  {
    public DateTimeAndPlace(DateTimeAndPlace clone) 
    {
       super(clone);
+      this.dateYYMMDD = clone.dateYYMMDD;
+      this.timeAndPlaceNarrative = clone.timeAndPlaceNarrative;
    }
 
    /**

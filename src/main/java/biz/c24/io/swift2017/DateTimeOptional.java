@@ -68,6 +68,8 @@ public class DateTimeOptional extends ComplexDataObject  {
    public DateTimeOptional(DateTimeOptional clone) 
    {
       super(clone);
+      this.dateYYMMDD = clone.dateYYMMDD;
+      this.timeHHMM = clone.timeHHMM;
    }
 
    /**

@@ -44,6 +44,7 @@ public class DetailsOfPayment extends ComplexDataObject
 	public DetailsOfPayment(DetailsOfPayment clone) 
 	{
 		super(clone);
+		this.line35x = clone.line35x == null ? null : clone.line35x.clone();
 	}
 
 	public void addElement(String name, Object value)

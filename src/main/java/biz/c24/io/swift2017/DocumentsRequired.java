@@ -44,6 +44,7 @@ public class DocumentsRequired extends ComplexDataObject
 	public DocumentsRequired(DocumentsRequired clone) 
 	{
 		super(clone);
+		this.line65x = clone.line65x == null ? null : clone.line65x.clone();
 	}
 
 	public void addElement(String name, Object value)

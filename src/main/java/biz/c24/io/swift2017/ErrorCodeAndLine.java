@@ -43,6 +43,9 @@ public class ErrorCodeAndLine extends ComplexDataObject {
 
   public ErrorCodeAndLine(ErrorCodeAndLine clone) {
     super(clone);
+    this.errorCode = clone.errorCode;
+    this.lineTag = clone.lineTag;
+    this.islineTagSet = clone.islineTagSet;
   }
 
   public void addElement(String name, Object value) {

@@ -43,6 +43,8 @@ public class Field11ACurrencyOptionA extends ComplexDataObject
 	public Field11ACurrencyOptionA(Field11ACurrencyOptionA clone)
 	{
 		super(clone);
+		this.currency = clone.currency;
+		this.qualifier = clone.qualifier;
 	}
 
 	public void addElement(String name, Object value)

@@ -39,6 +39,7 @@ public class Field11AType1 extends Field11ACurrency
 	public Field11AType1(Field11AType1 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field11AType2 extends Field11ACurrency
 	public Field11AType2(Field11AType2 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field11AType3 extends Field11ACurrency
 	public Field11AType3(Field11AType3 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	@Override

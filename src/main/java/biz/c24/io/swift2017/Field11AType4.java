@@ -39,6 +39,7 @@ public class Field11AType4 extends Field11ACurrency
 	public Field11AType4(Field11AType4 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field11AType5 extends Field11ACurrency
 	public Field11AType5(Field11AType5 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field11AType6 extends Field11ACurrency
 	public Field11AType6(Field11AType6 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	@Override

@@ -31,6 +31,7 @@ private static final String[] NATIVE_ELEMENTS = {"OptionStyle"};
 
 	public Field12FOptionStyleOptionF(Field12FOptionStyleOptionF clone) {
 		super(clone);
+		this.optionStyle = clone.optionStyle;
 	}
 
 	/**

@@ -34,6 +34,7 @@ private static final String[] NATIVE_ELEMENTS = {"EarlyTerminationStyle"};
 
 	public Field12GEarlyTerminationStyleOptionG(Field12GEarlyTerminationStyleOptionG clone) {
 		super(clone);
+		this.earlyTerminationStyle = clone.earlyTerminationStyle;
 	}
 
 	public void addElement(String name, Object value)

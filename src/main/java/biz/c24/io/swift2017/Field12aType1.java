@@ -39,6 +39,7 @@ public class Field12aType1 extends Field12aTypeOfFinancialInstrument
 	public Field12aType1(Field12aType1 clone)
 	{
 		super(clone);
+		this.b = clone.b;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field12aType2 extends Field12aTypeOfFinancialInstrument
 	public Field12aType2(Field12aType2 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	@Override

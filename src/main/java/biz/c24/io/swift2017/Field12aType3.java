@@ -41,6 +41,9 @@ public class Field12aType3 extends Field12aTypeOfFinancialInstrument
 	public Field12aType3(Field12aType3 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.b = clone.b;
+		this.c = clone.c;
 	}
 
 	@Override

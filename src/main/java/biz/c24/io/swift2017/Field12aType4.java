@@ -40,6 +40,8 @@ public class Field12aType4 extends Field12aTypeOfFinancialInstrument
 	public Field12aType4(Field12aType4 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.c = clone.c;
 	}
 
 	@Override

@@ -44,6 +44,9 @@ public class Field12aTypeOfFinancialInstrumentOptionA extends ComplexDataObject
 	public Field12aTypeOfFinancialInstrumentOptionA(Field12aTypeOfFinancialInstrumentOptionA clone)
 	{
 		super(clone);
+		this.dataSourceScheme = clone.dataSourceScheme;
+		this.qualifier = clone.qualifier;
+		this.instrumentCodeOrDescription = clone.instrumentCodeOrDescription;
 	}
 
 	public void addElement(String name, Object value)

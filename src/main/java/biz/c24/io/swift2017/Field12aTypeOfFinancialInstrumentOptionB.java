@@ -44,6 +44,9 @@ public class Field12aTypeOfFinancialInstrumentOptionB extends ComplexDataObject
 	public Field12aTypeOfFinancialInstrumentOptionB(Field12aTypeOfFinancialInstrumentOptionB clone)
 	{
 		super(clone);
+		this.dataSourceScheme = clone.dataSourceScheme;
+		this.qualifier = clone.qualifier;
+		this.instrumentTypeCode = clone.instrumentTypeCode;
 	}
 
 	public void addElement(String name, Object value)

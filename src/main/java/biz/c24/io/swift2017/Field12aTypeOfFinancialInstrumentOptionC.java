@@ -40,6 +40,8 @@ public class Field12aTypeOfFinancialInstrumentOptionC extends ComplexDataObject
 	public Field12aTypeOfFinancialInstrumentOptionC(Field12aTypeOfFinancialInstrumentOptionC clone)
 	{
 		super(clone);
+		this.qualifier = clone.qualifier;
+		this.cFICode = clone.cFICode;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field13BType1 extends Field13aNumberIdentification
 	public Field13BType1(Field13BType1 clone)
 	{
 		super(clone);
+		this.b = clone.b;
 	}
 
 	@Override

@@ -43,6 +43,10 @@ public class Field13aDateAndTimeOptionC extends ComplexDataObject
 	public Field13aDateAndTimeOptionC(Field13aDateAndTimeOptionC clone)
 	{
 		super(clone);
+		this.timeIndicationCode = clone.timeIndicationCode;
+		this.timeHHMM = clone.timeHHMM;
+		this.signPlusOrMinus = clone.signPlusOrMinus;
+		this.timeHHMM1 = clone.timeHHMM1;
 	}
 
 	@Override

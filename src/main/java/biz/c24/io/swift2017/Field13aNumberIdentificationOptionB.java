@@ -44,6 +44,9 @@ public class Field13aNumberIdentificationOptionB extends ComplexDataObject
 	public Field13aNumberIdentificationOptionB(Field13aNumberIdentificationOptionB clone)
 	{
 		super(clone);
+		this.dataSourceScheme = clone.dataSourceScheme;
+		this.number = clone.number;
+		this.qualifier = clone.qualifier;
 	}
 
 	public void addElement(String name, Object value)

@@ -43,6 +43,8 @@ public class Field13aNumberIdentificationOptionJ extends ComplexDataObject
 	public Field13aNumberIdentificationOptionJ(Field13aNumberIdentificationOptionJ clone)
 	{
 		super(clone);
+		this.extendedNumberId = clone.extendedNumberId;
+		this.qualifier = clone.qualifier;
 	}
 
 	public void addElement(String name, Object value)

@@ -44,6 +44,9 @@ public class Field13aNumberIdentificationOptionK extends ComplexDataObject
 	public Field13aNumberIdentificationOptionK(Field13aNumberIdentificationOptionK clone)
 	{
 		super(clone);
+		this.numberId = clone.numberId;
+		this.qualifier = clone.qualifier;
+		this.quantity = clone.quantity;
 	}
 
 	public void addElement(String name, Object value)

@@ -40,6 +40,8 @@ public class Field13aType1 extends Field13aNumberIdentification
 	public Field13aType1(Field13aType1 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.b = clone.b;
 	}
 
 	@Override

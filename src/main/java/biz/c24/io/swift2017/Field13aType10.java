@@ -40,6 +40,8 @@ public class Field13aType10 extends Field13aNumberIdentification
 	public Field13aType10(Field13aType10 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.b = clone.b;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field13aType11 extends Field13aNumberIdentification
 	public Field13aType11(Field13aType11 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	@Override

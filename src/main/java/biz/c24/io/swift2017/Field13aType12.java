@@ -40,6 +40,8 @@ public class Field13aType12 extends Field13aNumberIdentification
 	public Field13aType12(Field13aType12 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.b = clone.b;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field13aType13 extends Field13aNumberIdentification
 	public Field13aType13(Field13aType13 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	@Override

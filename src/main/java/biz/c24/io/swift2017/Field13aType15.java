@@ -39,6 +39,7 @@ public class Field13aType15 extends Field13aNumberIdentification
 	public Field13aType15(Field13aType15 clone)
 	{
 		super(clone);
+		this.b = clone.b;
 	}
 
 	@Override

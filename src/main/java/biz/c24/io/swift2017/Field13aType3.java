@@ -40,6 +40,8 @@ public class Field13aType3 extends Field13aNumberIdentification
 	public Field13aType3(Field13aType3 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.b = clone.b;
 	}
 
 	@Override

@@ -40,6 +40,8 @@ public class Field13aType4 extends Field13aNumberIdentification
 	public Field13aType4(Field13aType4 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.b = clone.b;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field13aType5 extends Field13aNumberIdentification
 	public Field13aType5(Field13aType5 clone)
 	{
 		super(clone);
+		this.b = clone.b;
 	}
 
 	@Override

@@ -41,6 +41,9 @@ public class Field13aType7 extends Field13aNumberIdentification
 	public Field13aType7(Field13aType7 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.b = clone.b;
+		this.k = clone.k;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field13aType8 extends Field13aNumberIdentification
 	public Field13aType8(Field13aType8 clone)
 	{
 		super(clone);
+		this.b = clone.b;
 	}
 
 	@Override

@@ -40,6 +40,8 @@ public class Field13aType9 extends Field13aNumberIdentification
 	public Field13aType9(Field13aType9 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.j = clone.j;
 	}
 
 	@Override

@@ -42,6 +42,7 @@ public class Field14CYearOfDefinitionsOptionC extends ComplexDataObject
 	public Field14CYearOfDefinitionsOptionC(Field14CYearOfDefinitionsOptionC clone)
 	{
 		super(clone);
+		this.yearOfDefinitions = clone.yearOfDefinitions;
 	}
 
 	public void addElement(String name, Object value)

@@ -42,6 +42,7 @@ public class Field14DDayCountFractionOptionD extends ComplexDataObject
 	public Field14DDayCountFractionOptionD(Field14DDayCountFractionOptionD clone)
 	{
 		super(clone);
+		this.dayCountFraction = clone.dayCountFraction;
 	}
 
 	public void addElement(String name, Object value)

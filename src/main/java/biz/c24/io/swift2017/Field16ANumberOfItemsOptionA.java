@@ -42,6 +42,7 @@ public class Field16ANumberOfItemsOptionA extends ComplexDataObject
 	public Field16ANumberOfItemsOptionA(Field16ANumberOfItemsOptionA clone)
 	{
 		super(clone);
+		this.numberOfItems = clone.numberOfItems;
 	}
 
 	public void addElement(String name, Object value)

@@ -44,6 +44,9 @@ public class Field17BFlagOptionB extends ComplexDataObject
 	public Field17BFlagOptionB(Field17BFlagOptionB clone)
 	{
 		super(clone);
+		this.dataSourceScheme = clone.dataSourceScheme;
+		this.flag = clone.flag;
+		this.qualifier = clone.qualifier;
 	}
 
 	public void addElement(String name, Object value)

@@ -27,6 +27,7 @@ public class Field17BType1 extends Field17BFlag
 
 	public Field17BType1( Field17BType1 clone ) {
 		super( clone );
+		this.b = clone.b;
 	}
 
 	public void addElement( String name, Object value  )

@@ -39,6 +39,7 @@ public class Field17BType10 extends Field17BFlag
 	public Field17BType10(Field17BType10 clone)
 	{
 		super(clone);
+		this.b = clone.b;
 	}
 
 	@Override

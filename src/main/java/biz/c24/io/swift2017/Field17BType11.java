@@ -39,6 +39,7 @@ public class Field17BType11 extends Field17BFlag
 	public Field17BType11(Field17BType11 clone)
 	{
 		super(clone);
+		this.b = clone.b;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field17BType12 extends Field17BFlag
 	public Field17BType12(Field17BType12 clone)
 	{
 		super(clone);
+		this.b = clone.b;
 	}
 
 	@Override

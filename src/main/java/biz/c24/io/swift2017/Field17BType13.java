@@ -49,6 +49,7 @@ public class Field17BType13 extends Field17BFlag
   public Field17BType13(final Field17BType13 clone)
   {
     super(clone);
+    this.b = clone.b;
   }
 
   @Override

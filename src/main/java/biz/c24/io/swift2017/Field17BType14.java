@@ -49,6 +49,7 @@ public class Field17BType14 extends Field17BFlag
   public Field17BType14(final Field17BType14 clone)
   {
     super(clone);
+    this.b = clone.b;
   }
 
   @Override

@@ -49,6 +49,7 @@ public class Field17BType15 extends Field17BFlag
   public Field17BType15(final Field17BType15 clone)
   {
     super(clone);
+    this.b = clone.b;
   }
 
   @Override

@@ -39,6 +39,7 @@ public class Field17BType16 extends Field17BFlag
 	public Field17BType16(Field17BType16 clone)
 	{
 		super(clone);
+		this.b = clone.b;
 	}
 
 	@Override

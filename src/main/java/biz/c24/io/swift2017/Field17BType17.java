@@ -39,6 +39,7 @@ public class Field17BType17 extends Field17BFlag
 	public Field17BType17(Field17BType17 clone)
 	{
 		super(clone);
+		this.b = clone.b;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field17BType18 extends Field17BFlag
 	public Field17BType18(Field17BType18 clone)
 	{
 		super(clone);
+		this.b = clone.b;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field17BType19 extends Field17BFlag
 	public Field17BType19(Field17BType19 clone)
 	{
 		super(clone);
+		this.b = clone.b;
 	}
 
 	@Override

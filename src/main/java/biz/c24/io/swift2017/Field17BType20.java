@@ -39,6 +39,7 @@ public class Field17BType20 extends Field17BFlag
 	public Field17BType20(Field17BType20 clone)
 	{
 		super(clone);
+		this.b = clone.b;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field17BType4 extends Field17BFlag
 	public Field17BType4(Field17BType4 clone)
 	{
 		super(clone);
+		this.b = clone.b;
 	}
 
 	@Override

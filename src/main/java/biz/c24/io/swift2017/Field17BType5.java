@@ -47,11 +47,12 @@ public class Field17BType5
 	}
 	
 	/**
-	 * Shallow copy. Field b is not copied here; cloneDeep fills it in.
+	 * Shallow copy. Field b is shared with the original; cloneDeep replaces it with a deep copy.
 	 */
 	public Field17BType5( Field17BType5 clone )
 	{
 		super(clone);
+		this.b = clone.b;
 	}
 		
 	@Override
@@ -82,7 +83,7 @@ public class Field17BType5
 	}
 	
 	/**
-	 * The copy constructor leaves b unset, so cloneDeep(obj) must run afterwards to populate it.
+	 * The copy constructor shares b, so cloneDeep(obj) must run afterwards to copy it.
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{

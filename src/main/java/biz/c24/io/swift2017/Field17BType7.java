@@ -43,11 +43,12 @@ public class Field17BType7
 	}
 	
 	/**
-	 * Shallow copy. Field b is not copied here; cloneDeep fills it in.
+	 * Shallow copy. Field b is shared with the original; cloneDeep replaces it with a deep copy.
 	 */
 	public Field17BType7( Field17BType7 clone )
 	{
 		super(clone);
+		this.b = clone.b;
 	}
 		
 	@Override
@@ -80,7 +81,7 @@ public class Field17BType7
 	
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
-		// The copy constructor leaves b unset, so cloneDeep(obj) must run afterwards.
+		// The copy constructor shares b, so cloneDeep(obj) must run afterwards to copy it.
 		ComplexDataObject obj = new Field17BType7(this);
 		cloneDeep(obj);
 		return obj;

@@ -39,6 +39,7 @@ public class Field17BType8 extends Field17BFlag
 	public Field17BType8(Field17BType8 clone)
 	{
 		super(clone);
+		this.b = clone.b;
 	}
 
 	@Override

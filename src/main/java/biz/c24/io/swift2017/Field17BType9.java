@@ -39,6 +39,7 @@ public class Field17BType9 extends Field17BFlag
 	public Field17BType9(Field17BType9 clone)
 	{
 		super(clone);
+		this.b = clone.b;
 	}
 
 	@Override

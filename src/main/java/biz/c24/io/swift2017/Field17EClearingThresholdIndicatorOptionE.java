@@ -42,6 +42,7 @@ public class Field17EClearingThresholdIndicatorOptionE extends ComplexDataObject
 	public Field17EClearingThresholdIndicatorOptionE(Field17EClearingThresholdIndicatorOptionE clone)
 	{
 		super(clone);
+		this.indicator = clone.indicator;
 	}
 
 	public void addElement(String name, Object value)

@@ -42,6 +42,7 @@ public class Field17HAllocationIndicatorOptionH extends ComplexDataObject
 	public Field17HAllocationIndicatorOptionH(Field17HAllocationIndicatorOptionH clone)
 	{
 		super(clone);
+		this.allocationIndicator = clone.allocationIndicator;
 	}
 
 	public void addElement(String name, Object value)

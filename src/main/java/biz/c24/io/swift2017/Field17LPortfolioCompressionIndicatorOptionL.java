@@ -42,6 +42,7 @@ public class Field17LPortfolioCompressionIndicatorOptionL extends ComplexDataObj
 	public Field17LPortfolioCompressionIndicatorOptionL(Field17LPortfolioCompressionIndicatorOptionL clone)
 	{
 		super(clone);
+		this.fIeld17LIndCode = clone.fIeld17LIndCode;
 	}
 
 	public void addElement(String name, Object value)

@@ -42,6 +42,7 @@ public class Field17MCorporateSectorIndicatorOptionM extends ComplexDataObject
 	public Field17MCorporateSectorIndicatorOptionM(Field17MCorporateSectorIndicatorOptionM clone)
 	{
 		super(clone);
+		this.field17MIndCode = clone.field17MIndCode;
 	}
 
 	public void addElement(String name, Object value)

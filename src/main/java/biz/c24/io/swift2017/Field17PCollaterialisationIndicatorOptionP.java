@@ -42,6 +42,7 @@ public class Field17PCollaterialisationIndicatorOptionP extends ComplexDataObjec
 	public Field17PCollaterialisationIndicatorOptionP(Field17PCollaterialisationIndicatorOptionP clone)
 	{
 		super(clone);
+		this.collateralisationIndicator = clone.collateralisationIndicator;
 	}
 
 	public void addElement(String name, Object value)

@@ -42,6 +42,7 @@ public class Field17QTradeWithNonEEACounterpartyIndicatorOptionQ extends Complex
 	public Field17QTradeWithNonEEACounterpartyIndicatorOptionQ(Field17QTradeWithNonEEACounterpartyIndicatorOptionQ clone)
 	{
 		super(clone);
+		this.field17QIndCode = clone.field17QIndCode;
 	}
 
 	public void addElement(String name, Object value)

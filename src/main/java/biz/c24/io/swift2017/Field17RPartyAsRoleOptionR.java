@@ -42,6 +42,7 @@ public class Field17RPartyAsRoleOptionR extends ComplexDataObject
 	public Field17RPartyAsRoleOptionR(Field17RPartyAsRoleOptionR clone)
 	{
 		super(clone);
+		this.field17RIndCode = clone.field17RIndCode;
 	}
 
 	public void addElement(String name, Object value)

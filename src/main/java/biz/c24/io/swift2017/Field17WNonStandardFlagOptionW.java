@@ -42,6 +42,7 @@ public class Field17WNonStandardFlagOptionW extends ComplexDataObject
 	public Field17WNonStandardFlagOptionW(Field17WNonStandardFlagOptionW clone)
 	{
 		super(clone);
+		this.nonStandardFlag = clone.nonStandardFlag;
 	}
 
 	public void addElement(String name, Object value)

@@ -42,6 +42,7 @@ public class Field17XCommercialOrTreasuryFinancingIndicatorOptionX extends Compl
 	public Field17XCommercialOrTreasuryFinancingIndicatorOptionX(Field17XCommercialOrTreasuryFinancingIndicatorOptionX clone)
 	{
 		super(clone);
+		this.field17XIndCode = clone.field17XIndCode;
 	}
 
 	public void addElement(String name, Object value)

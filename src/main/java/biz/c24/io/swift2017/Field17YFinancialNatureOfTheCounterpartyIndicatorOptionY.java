@@ -42,6 +42,7 @@ public class Field17YFinancialNatureOfTheCounterpartyIndicatorOptionY extends Co
 	public Field17YFinancialNatureOfTheCounterpartyIndicatorOptionY(Field17YFinancialNatureOfTheCounterpartyIndicatorOptionY clone)
 	{
 		super(clone);
+		this.field17YIndCode = clone.field17YIndCode;
 	}
 
 	public void addElement(String name, Object value)

@@ -42,6 +42,7 @@ public class Field17ZCollateralPortfolioIndicatorOptionZ extends ComplexDataObje
 	public Field17ZCollateralPortfolioIndicatorOptionZ(Field17ZCollateralPortfolioIndicatorOptionZ clone)
 	{
 		super(clone);
+		this.field17ZIndCode = clone.field17ZIndCode;
 	}
 
 	public void addElement(String name, Object value)

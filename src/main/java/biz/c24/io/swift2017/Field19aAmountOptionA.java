@@ -44,6 +44,9 @@ public class Field19aAmountOptionA extends ComplexDataObject
 	public Field19aAmountOptionA(Field19aAmountOptionA clone)
 	{
 		super(clone);
+		this.currencyAmount = clone.currencyAmount;
+		this.qualifier = clone.qualifier;
+		this.sign = clone.sign;
 	}
 
 	public void addElement(String name, Object value)

@@ -39,6 +39,7 @@ public class Field19aType0 extends Field19aAmount
 	public Field19aType0(Field19aType0 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field19aType12 extends Field19aAmount
 	public Field19aType12(Field19aType12 clone)
 	{
 		super(clone);
+		this.b = clone.b;
 	}
 
 	@Override

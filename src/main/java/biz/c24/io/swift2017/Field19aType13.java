@@ -39,6 +39,7 @@ public class Field19aType13 extends Field19aAmount
 	public Field19aType13(Field19aType13 clone)
 	{
 		super(clone);
+		this.b = clone.b;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field19aType14 extends Field19aAmount
 	public Field19aType14(Field19aType14 clone)
 	{
 		super(clone);
+		this.b = clone.b;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field19aType16 extends Field19aAmount
 	public Field19aType16(Field19aType16 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field19aType19 extends Field19aAmount
 	public Field19aType19(Field19aType19 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	@Override

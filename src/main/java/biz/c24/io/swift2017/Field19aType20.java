@@ -39,6 +39,7 @@ public class Field19aType20 extends Field19aAmount
 	public Field19aType20(Field19aType20 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	@Override

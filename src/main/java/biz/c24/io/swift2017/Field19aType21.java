@@ -39,6 +39,7 @@ public class Field19aType21 extends Field19aAmount
 	public Field19aType21(Field19aType21 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	@Override

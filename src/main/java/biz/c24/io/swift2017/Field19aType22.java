@@ -39,6 +39,7 @@ public class Field19aType22 extends Field19aAmount
 	public Field19aType22(Field19aType22 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	@Override

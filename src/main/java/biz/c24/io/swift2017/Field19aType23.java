@@ -39,6 +39,7 @@ public class Field19aType23 extends Field19aAmount
 	public Field19aType23(Field19aType23 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field19aType24 extends Field19aAmount
 	public Field19aType24(Field19aType24 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field19aType25 extends Field19aAmount
 	public Field19aType25(Field19aType25 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	@Override

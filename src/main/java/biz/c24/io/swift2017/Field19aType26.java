@@ -39,6 +39,7 @@ public class Field19aType26 extends Field19aAmount
 	public Field19aType26(Field19aType26 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	@Override

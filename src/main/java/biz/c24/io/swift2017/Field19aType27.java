@@ -39,6 +39,7 @@ public class Field19aType27 extends Field19aAmount
 	public Field19aType27(Field19aType27 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	@Override

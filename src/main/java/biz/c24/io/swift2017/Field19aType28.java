@@ -39,6 +39,7 @@ public class Field19aType28 extends Field19aAmount
 	public Field19aType28(Field19aType28 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field19aType29 extends Field19aAmount
 	public Field19aType29(Field19aType29 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field19aType3 extends Field19aAmount
 	public Field19aType3(Field19aType3 clone)
 	{
 		super(clone);
+		this.b = clone.b;
 	}
 
 	@Override

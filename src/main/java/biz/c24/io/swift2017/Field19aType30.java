@@ -39,6 +39,7 @@ public class Field19aType30 extends Field19aAmount
 	public Field19aType30(Field19aType30 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field19aType31 extends Field19aAmount
 	public Field19aType31(Field19aType31 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field19aType32 extends Field19aAmount
 	public Field19aType32(Field19aType32 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	@Override

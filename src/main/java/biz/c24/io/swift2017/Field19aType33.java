@@ -39,6 +39,7 @@ public class Field19aType33 extends Field19aAmount
 	public Field19aType33(Field19aType33 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	@Override

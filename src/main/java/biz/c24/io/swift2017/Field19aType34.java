@@ -39,6 +39,7 @@ public class Field19aType34 extends Field19aAmount
 	public Field19aType34(Field19aType34 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	@Override

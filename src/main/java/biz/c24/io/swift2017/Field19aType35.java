@@ -39,6 +39,7 @@ public class Field19aType35 extends Field19aAmount
 	public Field19aType35(Field19aType35 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field19aType36 extends Field19aAmount
 	public Field19aType36(Field19aType36 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	@Override

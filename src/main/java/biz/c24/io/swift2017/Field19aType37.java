@@ -39,6 +39,7 @@ public class Field19aType37 extends Field19aAmount
 	public Field19aType37(Field19aType37 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field19aType38 extends Field19aAmount
 	public Field19aType38(Field19aType38 clone)
 	{
 		super(clone);
+		this.b = clone.b;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field19aType4 extends Field19aAmount
 	public Field19aType4(Field19aType4 clone)
 	{
 		super(clone);
+		this.b = clone.b;
 	}
 
 	@Override

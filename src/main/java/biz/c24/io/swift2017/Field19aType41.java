@@ -39,6 +39,7 @@ public class Field19aType41 extends Field19aAmount
 	public Field19aType41(Field19aType41 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field19aType42 extends Field19aAmount
 	public Field19aType42(Field19aType42 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	@Override

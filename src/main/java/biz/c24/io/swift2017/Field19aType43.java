@@ -39,6 +39,7 @@ public class Field19aType43 extends Field19aAmount
 	public Field19aType43(Field19aType43 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field19aType44 extends Field19aAmount
 	public Field19aType44(Field19aType44 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	@Override

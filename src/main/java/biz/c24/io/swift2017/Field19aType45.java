@@ -39,6 +39,7 @@ public class Field19aType45 extends Field19aAmount
 	public Field19aType45(Field19aType45 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	@Override

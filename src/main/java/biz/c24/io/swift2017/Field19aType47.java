@@ -39,6 +39,7 @@ public class Field19aType47 extends Field19aAmount
 	public Field19aType47(Field19aType47 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	@Override

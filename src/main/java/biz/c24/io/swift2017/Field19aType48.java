@@ -39,6 +39,7 @@ public class Field19aType48 extends Field19aAmount
 	public Field19aType48(Field19aType48 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field19aType49 extends Field19aAmount
 	public Field19aType49(Field19aType49 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field19aType5 extends Field19aAmount
 	public Field19aType5(Field19aType5 clone)
 	{
 		super(clone);
+		this.b = clone.b;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field19aType50 extends Field19aAmount
 	public Field19aType50(Field19aType50 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field19aType51 extends Field19aAmount
 	public Field19aType51(Field19aType51 clone)
 	{
 		super(clone);
+		this.b = clone.b;
 	}
 
 	@Override

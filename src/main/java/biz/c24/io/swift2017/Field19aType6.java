@@ -39,6 +39,7 @@ public class Field19aType6 extends Field19aAmount
 	public Field19aType6(Field19aType6 clone)
 	{
 		super(clone);
+		this.b = clone.b;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field19aType7 extends Field19aAmount
 	public Field19aType7(Field19aType7 clone)
 	{
 		super(clone);
+		this.b = clone.b;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field19aType8 extends Field19aAmount
 	public Field19aType8(Field19aType8 clone)
 	{
 		super(clone);
+		this.b = clone.b;
 	}
 
 	@Override

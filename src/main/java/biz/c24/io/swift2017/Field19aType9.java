@@ -39,6 +39,7 @@ public class Field19aType9 extends Field19aAmount
 	public Field19aType9(Field19aType9 clone)
 	{
 		super(clone);
+		this.b = clone.b;
 	}
 
 	@Override

@@ -43,6 +43,8 @@ public class Field20CReferenceOptionC extends ComplexDataObject
 	public Field20CReferenceOptionC(Field20CReferenceOptionC clone)
 	{
 		super(clone);
+		this.qualifier = clone.qualifier;
+		this.reference = clone.reference;
 	}
 
 	public void addElement(String name, Object value)

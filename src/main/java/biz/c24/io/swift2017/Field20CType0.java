@@ -39,6 +39,7 @@ public class Field20CType0 extends Field20aReference
 	public Field20CType0(Field20CType0 clone)
 	{
 		super(clone);
+		this.c = clone.c;
 	}
 
 	@Override

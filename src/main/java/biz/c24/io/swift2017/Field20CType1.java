@@ -39,6 +39,7 @@ public class Field20CType1 extends Field20aReference
 	public Field20CType1(Field20CType1 clone)
 	{
 		super(clone);
+		this.c = clone.c;
 	}
 
 	@Override

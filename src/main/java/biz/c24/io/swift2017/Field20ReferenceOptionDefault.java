@@ -42,6 +42,7 @@ public class Field20ReferenceOptionDefault extends ComplexDataObject
 	public Field20ReferenceOptionDefault(Field20ReferenceOptionDefault clone)
 	{
 		super(clone);
+		this.reference = clone.reference;
 	}
 
 	public void addElement(String name, Object value)

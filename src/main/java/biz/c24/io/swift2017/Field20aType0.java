@@ -39,6 +39,7 @@ public class Field20aType0 extends Field20aReference
 	public Field20aType0(Field20aType0 clone)
 	{
 		super(clone);
+		this.c = clone.c;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field20aType14 extends Field20aReference
 	public Field20aType14(Field20aType14 clone)
 	{
 		super(clone);
+		this.c = clone.c;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field20aType15 extends Field20aReference
 	public Field20aType15(Field20aType15 clone)
 	{
 		super(clone);
+		this.c = clone.c;
 	}
 
 	@Override

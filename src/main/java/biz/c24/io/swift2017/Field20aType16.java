@@ -39,6 +39,7 @@ public class Field20aType16 extends Field20aReference
 	public Field20aType16(Field20aType16 clone)
 	{
 		super(clone);
+		this.c = clone.c;
 	}
 
 	@Override

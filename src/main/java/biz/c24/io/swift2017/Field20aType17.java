@@ -39,6 +39,7 @@ public class Field20aType17 extends Field20aReference
 	public Field20aType17(Field20aType17 clone)
 	{
 		super(clone);
+		this.c = clone.c;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field20aType18 extends Field20aReference
 	public Field20aType18(Field20aType18 clone)
 	{
 		super(clone);
+		this.c = clone.c;
 	}
 
 	@Override

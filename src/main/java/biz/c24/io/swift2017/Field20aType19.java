@@ -39,6 +39,7 @@ public class Field20aType19 extends Field20aReference
 	public Field20aType19(Field20aType19 clone)
 	{
 		super(clone);
+		this.c = clone.c;
 	}
 
 	@Override

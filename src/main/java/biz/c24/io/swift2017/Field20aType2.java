@@ -39,6 +39,7 @@ public class Field20aType2 extends Field20aReference
 	public Field20aType2(Field20aType2 clone)
 	{
 		super(clone);
+		this.d = clone.d;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field20aType20 extends Field20aReference
 	public Field20aType20(Field20aType20 clone)
 	{
 		super(clone);
+		this.c = clone.c;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field20aType23 extends Field20aReference
 	public Field20aType23(Field20aType23 clone)
 	{
 		super(clone);
+		this.c = clone.c;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field20aType24 extends Field20aReference
 	public Field20aType24(Field20aType24 clone)
 	{
 		super(clone);
+		this.c = clone.c;
 	}
 
 	@Override

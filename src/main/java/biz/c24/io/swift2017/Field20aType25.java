@@ -39,6 +39,7 @@ public class Field20aType25 extends Field20aReference
 	public Field20aType25(Field20aType25 clone)
 	{
 		super(clone);
+		this.c = clone.c;
 	}
 
 	@Override

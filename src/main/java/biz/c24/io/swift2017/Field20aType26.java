@@ -39,6 +39,7 @@ public class Field20aType26 extends Field20aReference
 	public Field20aType26(Field20aType26 clone)
 	{
 		super(clone);
+		this.c = clone.c;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field20aType27 extends Field20aReference
 	public Field20aType27(Field20aType27 clone)
 	{
 		super(clone);
+		this.c = clone.c;
 	}
 
 	@Override

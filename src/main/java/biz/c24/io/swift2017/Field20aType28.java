@@ -39,6 +39,7 @@ public class Field20aType28 extends Field20aReference
 	public Field20aType28(Field20aType28 clone)
 	{
 		super(clone);
+		this.c = clone.c;
 	}
 
 	@Override

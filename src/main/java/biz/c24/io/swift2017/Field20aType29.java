@@ -39,6 +39,7 @@ public class Field20aType29 extends Field20aReference
 	public Field20aType29(Field20aType29 clone)
 	{
 		super(clone);
+		this.c = clone.c;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field20aType3 extends Field20aReference
 	public Field20aType3(Field20aType3 clone)
 	{
 		super(clone);
+		this.c = clone.c;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field20aType30 extends Field20aReference
 	public Field20aType30(Field20aType30 clone)
 	{
 		super(clone);
+		this.c = clone.c;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field20aType31 extends Field20aReference
 	public Field20aType31(Field20aType31 clone)
 	{
 		super(clone);
+		this.c = clone.c;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field20aType32 extends Field20aReference
 	public Field20aType32(Field20aType32 clone)
 	{
 		super(clone);
+		this.c = clone.c;
 	}
 
 	@Override

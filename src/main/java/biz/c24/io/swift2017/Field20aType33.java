@@ -39,6 +39,7 @@ public class Field20aType33 extends Field20aReference
 	public Field20aType33(Field20aType33 clone)
 	{
 		super(clone);
+		this.c = clone.c;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field20aType34 extends Field20aReference
 	public Field20aType34(Field20aType34 clone)
 	{
 		super(clone);
+		this.c = clone.c;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field20aType35 extends Field20aReference
 	public Field20aType35(Field20aType35 clone)
 	{
 		super(clone);
+		this.c = clone.c;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field20aType36 extends Field20aReference
 	public Field20aType36(Field20aType36 clone)
 	{
 		super(clone);
+		this.c = clone.c;
 	}
 
 	@Override

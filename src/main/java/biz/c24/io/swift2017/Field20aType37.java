@@ -39,6 +39,7 @@ public class Field20aType37 extends Field20aReference
 	public Field20aType37(Field20aType37 clone)
 	{
 		super(clone);
+		this.c = clone.c;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field20aType38 extends Field20aReference
 	public Field20aType38(Field20aType38 clone)
 	{
 		super(clone);
+		this.c = clone.c;
 	}
 
 	@Override

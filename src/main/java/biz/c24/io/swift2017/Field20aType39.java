@@ -39,6 +39,7 @@ public class Field20aType39 extends Field20aReference
 	public Field20aType39(Field20aType39 clone)
 	{
 		super(clone);
+		this.c = clone.c;
 	}
 
 	@Override

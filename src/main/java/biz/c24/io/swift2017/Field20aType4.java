@@ -39,6 +39,7 @@ public class Field20aType4 extends Field20aReference
 	public Field20aType4(Field20aType4 clone)
 	{
 		super(clone);
+		this.c = clone.c;
 	}
 
 	@Override

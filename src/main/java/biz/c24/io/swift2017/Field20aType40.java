@@ -39,6 +39,7 @@ public class Field20aType40 extends Field20aReference
 	public Field20aType40(Field20aType40 clone)
 	{
 		super(clone);
+		this.c = clone.c;
 	}
 
 	@Override

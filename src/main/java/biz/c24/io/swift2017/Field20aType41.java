@@ -39,6 +39,7 @@ public class Field20aType41 extends Field20aReference
 	public Field20aType41(Field20aType41 clone)
 	{
 		super(clone);
+		this.c = clone.c;
 	}
 
 	@Override

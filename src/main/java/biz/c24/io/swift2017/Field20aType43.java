@@ -39,6 +39,7 @@ public class Field20aType43 extends Field20aReference
 	public Field20aType43(Field20aType43 clone)
 	{
 		super(clone);
+		this.c = clone.c;
 	}
 
 	@Override

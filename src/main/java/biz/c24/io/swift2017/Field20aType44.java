@@ -39,6 +39,7 @@ public class Field20aType44 extends Field20aReference
 	public Field20aType44(Field20aType44 clone)
 	{
 		super(clone);
+		this.c = clone.c;
 	}
 
 	@Override

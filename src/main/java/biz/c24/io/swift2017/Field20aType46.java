@@ -39,6 +39,7 @@ public class Field20aType46 extends Field20aReference
 	public Field20aType46(Field20aType46 clone)
 	{
 		super(clone);
+		this.c = clone.c;
 	}
 
 	@Override

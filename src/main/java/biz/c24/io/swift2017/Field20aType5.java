@@ -39,6 +39,7 @@ public class Field20aType5 extends Field20aReference
 	public Field20aType5(Field20aType5 clone)
 	{
 		super(clone);
+		this.c = clone.c;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field20aType6 extends Field20aReference
 	public Field20aType6(Field20aType6 clone)
 	{
 		super(clone);
+		this.c = clone.c;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field20aType7 extends Field20aReference
 	public Field20aType7(Field20aType7 clone)
 	{
 		super(clone);
+		this.c = clone.c;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field20aType8 extends Field20aReference
 	public Field20aType8(Field20aType8 clone)
 	{
 		super(clone);
+		this.c = clone.c;
 	}
 
 	@Override

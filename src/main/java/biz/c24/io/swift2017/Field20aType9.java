@@ -39,6 +39,7 @@ public class Field20aType9 extends Field20aReference
 	public Field20aType9(Field20aType9 clone)
 	{
 		super(clone);
+		this.c = clone.c;
 	}
 
 	@Override

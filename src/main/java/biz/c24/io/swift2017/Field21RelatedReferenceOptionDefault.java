@@ -42,6 +42,7 @@ public class Field21RelatedReferenceOptionDefault extends ComplexDataObject
 	public Field21RelatedReferenceOptionDefault(Field21RelatedReferenceOptionDefault clone)
 	{
 		super(clone);
+		this.reference = clone.reference;
 	}
 
 	public void addElement(String name, Object value)

@@ -42,6 +42,7 @@ public class Field21aTransactionReferenceNumberOptionA extends ComplexDataObject
 	public Field21aTransactionReferenceNumberOptionA(Field21aTransactionReferenceNumberOptionA clone)
 	{
 		super(clone);
+		this.reference = clone.reference;
 	}
 
 	public void addElement(String name, Object value)

@@ -39,6 +39,7 @@ public class Field21aTransactionReferenceNumberOptionD extends ComplexDataObject
 	public Field21aTransactionReferenceNumberOptionD(Field21aTransactionReferenceNumberOptionD clone)
 	{
 		super(clone);
+		this.reference = clone.reference;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field21aTransactionReferenceNumberOptionE extends ComplexDataObject
 	public Field21aTransactionReferenceNumberOptionE(Field21aTransactionReferenceNumberOptionE clone)
 	{
 		super(clone);
+		this.reference = clone.reference;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field21aTransactionReferenceNumberOptionF extends ComplexDataObject
 	public Field21aTransactionReferenceNumberOptionF(Field21aTransactionReferenceNumberOptionF clone)
 	{
 		super(clone);
+		this.reference = clone.reference;
 	}
 
 	@Override

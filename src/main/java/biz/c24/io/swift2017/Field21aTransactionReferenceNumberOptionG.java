@@ -42,6 +42,7 @@ public class Field21aTransactionReferenceNumberOptionG extends ComplexDataObject
 	public Field21aTransactionReferenceNumberOptionG(Field21aTransactionReferenceNumberOptionG clone)
 	{
 		super(clone);
+		this.reference = clone.reference;
 	}
 
 	public void addElement(String name, Object value)

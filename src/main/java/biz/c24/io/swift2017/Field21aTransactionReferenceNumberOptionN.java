@@ -42,6 +42,7 @@ public class Field21aTransactionReferenceNumberOptionN extends ComplexDataObject
 	public Field21aTransactionReferenceNumberOptionN(Field21aTransactionReferenceNumberOptionN clone)
 	{
 		super(clone);
+		this.reference = clone.reference;
 	}
 
 	public void addElement(String name, Object value)

@@ -39,6 +39,7 @@ public class Field21aTransactionReferenceNumberOptionR extends ComplexDataObject
 	public Field21aTransactionReferenceNumberOptionR(Field21aTransactionReferenceNumberOptionR clone)
 	{
 		super(clone);
+		this.reference = clone.reference;
 	}
 
 	@Override

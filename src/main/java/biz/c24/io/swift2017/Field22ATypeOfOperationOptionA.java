@@ -42,6 +42,7 @@ public class Field22ATypeOfOperationOptionA extends ComplexDataObject
 	public Field22ATypeOfOperationOptionA(Field22ATypeOfOperationOptionA clone)
 	{
 		super(clone);
+		this.typeOfOperation = clone.typeOfOperation;
 	}
 
 	public void addElement(String name, Object value)

@@ -42,6 +42,7 @@ public class Field22BFinancialCentreOrTypeOfEventOptionB extends ComplexDataObje
 	public Field22BFinancialCentreOrTypeOfEventOptionB(Field22BFinancialCentreOrTypeOfEventOptionB clone)
 	{
 		super(clone);
+		this.financialCentreOrTypeOfEvent = clone.financialCentreOrTypeOfEvent;
 	}
 
 	public void addElement(String name, Object value)

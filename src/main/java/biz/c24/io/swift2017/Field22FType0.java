@@ -39,6 +39,7 @@ public class Field22FType0 extends Field22aIndicator
 	public Field22FType0(Field22FType0 clone)
 	{
 		super(clone);
+		this.f = clone.f;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field22FType1 extends Field22aIndicator
 	public Field22FType1(Field22FType1 clone)
 	{
 		super(clone);
+		this.f = clone.f;
 	}
 
 	@Override

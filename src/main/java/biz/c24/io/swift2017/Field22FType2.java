@@ -39,6 +39,7 @@ public class Field22FType2 extends Field22aIndicator
 	public Field22FType2(Field22FType2 clone)
 	{
 		super(clone);
+		this.f = clone.f;
 	}
 
 	@Override

@@ -42,6 +42,7 @@ public class Field22LReportingJurisdictionOptionL extends ComplexDataObject
 	public Field22LReportingJurisdictionOptionL(Field22LReportingJurisdictionOptionL clone)
 	{
 		super(clone);
+		this.line35x = clone.line35x;
 	}
 
 	public void addElement(String name, Object value)

@@ -42,6 +42,7 @@ public class Field22MUTINamespaceOrIssuerCodeOptionM extends ComplexDataObject
 	public Field22MUTINamespaceOrIssuerCodeOptionM(Field22MUTINamespaceOrIssuerCodeOptionM clone)
 	{
 		super(clone);
+		this.uTINamespaceOrIssuerCode = clone.uTINamespaceOrIssuerCode;
 	}
 
 	public void addElement(String name, Object value)

@@ -42,6 +42,7 @@ public class Field22NTransactionIdentifierOptionN extends ComplexDataObject
 	public Field22NTransactionIdentifierOptionN(Field22NTransactionIdentifierOptionN clone)
 	{
 		super(clone);
+		this.transactionIdentifier = clone.transactionIdentifier;
 	}
 
 	public void addElement(String name, Object value)

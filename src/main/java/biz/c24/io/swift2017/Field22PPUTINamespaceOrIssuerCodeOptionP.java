@@ -42,6 +42,7 @@ public class Field22PPUTINamespaceOrIssuerCodeOptionP extends ComplexDataObject
 	public Field22PPUTINamespaceOrIssuerCodeOptionP(Field22PPUTINamespaceOrIssuerCodeOptionP clone)
 	{
 		super(clone);
+		this.pUTINamespaceOrIssuerCode = clone.pUTINamespaceOrIssuerCode;
 	}
 
 	public void addElement(String name, Object value)

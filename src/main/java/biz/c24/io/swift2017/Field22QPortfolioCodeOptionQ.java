@@ -42,6 +42,7 @@ public class Field22QPortfolioCodeOptionQ extends ComplexDataObject
 	public Field22QPortfolioCodeOptionQ(Field22QPortfolioCodeOptionQ clone)
 	{
 		super(clone);
+		this.fIeld22QPortfolioCode = clone.fIeld22QPortfolioCode;
 	}
 
 	public void addElement(String name, Object value)

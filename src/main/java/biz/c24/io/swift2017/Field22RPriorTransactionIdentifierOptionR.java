@@ -42,6 +42,7 @@ public class Field22RPriorTransactionIdentifierOptionR extends ComplexDataObject
 	public Field22RPriorTransactionIdentifierOptionR(Field22RPriorTransactionIdentifierOptionR clone)
 	{
 		super(clone);
+		this.priorTransactionIdentifier = clone.priorTransactionIdentifier;
 	}
 
 	public void addElement(String name, Object value)

@@ -43,6 +43,8 @@ public class Field22SClearingBrokerIdentificationOptionS extends ComplexDataObje
 	public Field22SClearingBrokerIdentificationOptionS(Field22SClearingBrokerIdentificationOptionS clone)
 	{
 		super(clone);
+		this.identification = clone.identification;
+		this.sideIndicator = clone.sideIndicator;
 	}
 
 	public void addElement(String name, Object value)

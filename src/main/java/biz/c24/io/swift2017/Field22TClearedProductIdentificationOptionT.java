@@ -42,6 +42,7 @@ public class Field22TClearedProductIdentificationOptionT extends ComplexDataObje
 	public Field22TClearedProductIdentificationOptionT(Field22TClearedProductIdentificationOptionT clone)
 	{
 		super(clone);
+		this.clearedProductIdentification = clone.clearedProductIdentification;
 	}
 
 	public void addElement(String name, Object value)

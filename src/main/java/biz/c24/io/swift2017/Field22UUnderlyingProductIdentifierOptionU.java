@@ -42,6 +42,7 @@ public class Field22UUnderlyingProductIdentifierOptionU extends ComplexDataObjec
 	public Field22UUnderlyingProductIdentifierOptionU(Field22UUnderlyingProductIdentifierOptionU clone)
 	{
 		super(clone);
+		this.underlyingProductIdentifier = clone.underlyingProductIdentifier;
 	}
 
 	public void addElement(String name, Object value)

@@ -42,6 +42,7 @@ public class Field22VExecutionVenueOptionV extends ComplexDataObject
 	public Field22VExecutionVenueOptionV(Field22VExecutionVenueOptionV clone)
 	{
 		super(clone);
+		this.executionVenue = clone.executionVenue;
 	}
 
 	public void addElement(String name, Object value)

@@ -44,6 +44,9 @@ public class Field22aIndicatorOptionF extends ComplexDataObject
 	public Field22aIndicatorOptionF(Field22aIndicatorOptionF clone)
 	{
 		super(clone);
+		this.dataSourceScheme = clone.dataSourceScheme;
+		this.indicator = clone.indicator;
+		this.qualifier = clone.qualifier;
 	}
 
 	public void addElement(String name, Object value)

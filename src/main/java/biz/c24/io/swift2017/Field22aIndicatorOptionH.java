@@ -43,6 +43,8 @@ public class Field22aIndicatorOptionH extends ComplexDataObject
 	public Field22aIndicatorOptionH(Field22aIndicatorOptionH clone)
 	{
 		super(clone);
+		this.indicator = clone.indicator;
+		this.qualifier = clone.qualifier;
 	}
 
 	public void addElement(String name, Object value)

@@ -39,6 +39,7 @@ public class Field22aType0 extends Field22aIndicator
 	public Field22aType0(Field22aType0 clone)
 	{
 		super(clone);
+		this.f = clone.f;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field22aType1 extends Field22aIndicator
 	public Field22aType1(Field22aType1 clone)
 	{
 		super(clone);
+		this.f = clone.f;
 	}
 
 	@Override

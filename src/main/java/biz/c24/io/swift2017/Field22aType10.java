@@ -57,6 +57,8 @@ public class Field22aType10 extends  Field22aIndicator
 	public Field22aType10(final Field22aType10 clone)
    {
 		super(clone);
+		this.f = clone.f;
+		this.h = clone.h;
 	}
 	
 	/**

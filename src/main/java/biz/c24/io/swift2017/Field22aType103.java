@@ -35,6 +35,7 @@ public class Field22aType103 extends Field22aIndicator {
 
   public Field22aType103(Field22aType103 clone) {
     super(clone);
+    this.f = clone.f;
   }
 
   public void addElement(String name, Object value) {
@@ -57,7 +58,7 @@ public class Field22aType103 extends Field22aIndicator {
    * @see #cloneDeep
    */
   public Object clone() {
-    // The copy constructor does not copy f, so it is taken in again by cloneDeep.
+    // The copy constructor shares f; cloneDeep replaces it with a deep copy.
     return new Field22aType103(this);
   }
 

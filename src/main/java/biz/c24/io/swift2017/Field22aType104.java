@@ -35,6 +35,7 @@ public class Field22aType104 extends Field22aIndicator {
 
   public Field22aType104(Field22aType104 clone) {
     super(clone);
+    this.f = clone.f;
   }
 
   public void addElement(String name, Object value) {
@@ -56,7 +57,7 @@ public class Field22aType104 extends Field22aIndicator {
    * @see #cloneDeep
    */
   public Object clone() {
-    // The copy constructor does not copy f; cloneDeep copies it afterwards.
+    // The copy constructor shares f; cloneDeep deep-copies it afterwards.
     return new Field22aType104(this);
   }
 

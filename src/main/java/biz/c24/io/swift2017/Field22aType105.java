@@ -41,6 +41,8 @@ public class Field22aType105 extends Field22aIndicator {
 
     public Field22aType105(Field22aType105 clone) {
         super(clone);
+        this.f = clone.f;
+        this.h = clone.h;
     }
 
     @Override
@@ -65,15 +67,15 @@ public class Field22aType105 extends Field22aIndicator {
 
     @Override
     public Object clone() {
-        // Shallow copy: only the copy constructor runs, so the F and H fields are not carried
-        // over.
+        // Shallow copy: only the copy constructor runs, so the F and H fields are carried
+        // over by reference.
         return new Field22aType105(this);
     }
 
     @Override
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
         final Field22aType105 obj = new Field22aType105(this);
-        // The deep-copy step fills in f and h, which the copy constructor leaves unset.
+        // The deep-copy step replaces f and h, which the copy constructor shares, with deep copies.
         cloneDeep(obj);
         return obj;
     }

@@ -37,9 +37,10 @@ public class Field22aType107 extends biz.c24.io.swift2017.Field22aIndicator {
 
 	}
 	
-	// Copy constructor used by clone(). It leaves f unset here; cloneDeep fills it in afterwards.
+	// Copy constructor used by clone(). It shares f here; cloneDeep replaces it afterwards.
 	public Field22aType107(Field22aType107 clone) {
 		super(clone);
+		this.f = clone.f;
 	}
 
 	

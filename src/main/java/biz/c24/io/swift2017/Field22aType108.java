@@ -46,10 +46,12 @@ public class Field22aType108 extends biz.c24.io.swift2017.Field22aIndicator {
 
 	}
 	
-	// Copy constructor used by clone(). It leaves f and h unset; cloneDeep fills them in
-	// afterwards.
+	// Copy constructor used by clone(). It shares f and h; cloneDeep replaces them with deep
+	// copies afterwards.
 	public Field22aType108(Field22aType108 clone) {
 		super(clone);
+		this.f = clone.f;
+		this.h = clone.h;
 	}
 
 	

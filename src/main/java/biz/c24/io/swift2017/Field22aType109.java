@@ -40,6 +40,7 @@ public class Field22aType109 extends biz.c24.io.swift2017.Field22aIndicator {
 	
 	public Field22aType109(Field22aType109 clone) {
 		super(clone);
+		this.f = clone.f;
 	}
 
 	

@@ -41,6 +41,7 @@ public class Field22aType11 extends Field22aIndicator
 	
 	public Field22aType11(Field22aType11 clone) {
 		super(clone);
+		this.f = clone.f;
 	}
 
 	// Delegate methods //

@@ -40,6 +40,8 @@ public class Field22aType111 extends Field22aIndicator
 	public Field22aType111(Field22aType111 clone)
 	{
 		super(clone);
+		this.f = clone.f;
+		this.h = clone.h;
 	}
 
 	@Override

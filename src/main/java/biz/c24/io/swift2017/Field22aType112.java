@@ -57,6 +57,8 @@ public class Field22aType112 extends  Field22aIndicator
 	public Field22aType112(final Field22aType112 clone)
    {
 		super(clone);
+		this.f = clone.f;
+		this.h = clone.h;
 	}
 	
 	/**

@@ -50,6 +50,7 @@ public class Field22aType113 extends Field22aIndicator
     public Field22aType113(Field22aType113 clone)
     {
         super(clone);
+        this.f = clone.f;
     }
 
     @Override

@@ -37,6 +37,7 @@ public class Field22aType114 extends Field22aIndicator {
     
     public Field22aType114(Field22aType114 clone) {
         super(clone);
+        this.f = clone.f;
     }
 
     /**

@@ -37,6 +37,7 @@ public class Field22aType115 extends Field22aIndicator {
     
     public Field22aType115(Field22aType115 clone) {
         super(clone);
+        this.f = clone.f;
     }
 
     /**

@@ -37,6 +37,7 @@ public class Field22aType116 extends Field22aIndicator {
     
     public Field22aType116(Field22aType116 clone) {
         super(clone);
+        this.f = clone.f;
     }
 
     /**

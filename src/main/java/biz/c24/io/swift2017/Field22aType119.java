@@ -57,6 +57,8 @@ public class Field22aType119 extends biz.c24.io.swift2017.Field22aIndicator {
      */
    public Field22aType119(Field22aType119 clone) {
       super(clone);
+      this.f = clone.f;
+      this.h = clone.h;
    }
 
     /** Add an element to this component. For polymorphic types use of this method is not recommended
@@ -91,7 +93,7 @@ public class Field22aType119 extends biz.c24.io.swift2017.Field22aIndicator {
     * @return a shallow clone of this object.
    */
    public Object clone() {
-      // Shallow copy: whatever the copy constructor in the superclass copies. Child F and H are
+      // Shallow copy: the copy constructor shares the F and H children with this object. They are
       // not cloned here.
       return new Field22aType119(this);
    }

@@ -52,6 +52,7 @@ public class Field22aType12 extends Field22aIndicator {
 	 */
 	public Field22aType12(Field22aType12 clone) {
 		super(clone);
+		this.f = clone.f;
 	}
 
 

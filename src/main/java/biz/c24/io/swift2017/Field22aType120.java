@@ -51,6 +51,7 @@ public class Field22aType120 extends Field22aIndicator {
 	 */
 	public Field22aType120(Field22aType120 clone) {
 		super(clone);
+		this.f = clone.f;
 	}
 
 

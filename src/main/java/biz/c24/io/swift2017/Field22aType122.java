@@ -44,6 +44,8 @@ public class Field22aType122 extends biz.c24.io.swift2017.Field22aIndicator
 	public Field22aType122(Field22aType122 clone)
 	{
 		super(clone);
+		this.f = clone.f;
+		this.h = clone.h;
 	}
 
 	// addElement(String name, Object val) - Assigns/adds a new Object to the current Complex Object.

@@ -56,6 +56,7 @@ public class Field22aType125 extends Field22aIndicator {
 	public Field22aType125(Field22aType125 clone)
 	{
 		super(clone);
+		this.f = clone.f;
 	}
 
 	public void addElement (String name, Object value)

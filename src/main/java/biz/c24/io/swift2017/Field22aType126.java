@@ -56,6 +56,7 @@ public class Field22aType126 extends Field22aIndicator {
 	public Field22aType126(Field22aType126 clone)
 	{
 		super(clone);
+		this.f = clone.f;
 	}
 
 	public void addElement (String name, Object value)

@@ -59,6 +59,8 @@ public class Field22aType127 extends biz.c24.io.swift2017.Field22aIndicator {
       */
     public Field22aType127(Field22aType127 obj) {
         super(obj);
+        this.f = obj.f;
+        this.h = obj.h;
     }
 
     /**

@@ -56,6 +56,7 @@ public class Field22aType128 extends biz.c24.io.swift2017.Field22aIndicator {
       */
     public Field22aType128(Field22aType128 obj) {
         super(obj);
+        this.f = obj.f;
     }
 
     /**

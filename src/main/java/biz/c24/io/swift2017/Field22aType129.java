@@ -35,11 +35,12 @@ public class Field22aType129 extends Field22aIndicator
 	}
 	
 	/**
-	 * The copy constructor copies only what the superclass copies; f is filled in by cloneDeep, so
-	 * clone() returns an object whose f is null.
+	 * The copy constructor copies what the superclass copies and shares f, so clone() returns an
+	 * object whose f is the same as this one's; cloneDeep replaces f with a deep copy.
 	 */
 	public Field22aType129(final Field22aType129 clone) {
 		super(clone);
+		this.f = clone.f;
 	}
 	
 	@Override

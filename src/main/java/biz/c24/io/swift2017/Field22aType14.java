@@ -39,6 +39,7 @@ public class Field22aType14 extends Field22aIndicator
 	public Field22aType14(Field22aType14 clone)
 	{
 		super(clone);
+		this.f = clone.f;
 	}
 
 	@Override

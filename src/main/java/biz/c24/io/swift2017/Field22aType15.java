@@ -38,6 +38,7 @@ public class Field22aType15 extends Field22aIndicator
 	public Field22aType15(Field22aType15 clone)
 	{
 		super(clone);
+		this.f = clone.f;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field22aType19 extends Field22aIndicator
 	public Field22aType19(Field22aType19 clone)
 	{
 		super(clone);
+		this.h = clone.h;
 	}
 
 	@Override

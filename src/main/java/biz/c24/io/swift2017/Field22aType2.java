@@ -74,6 +74,7 @@ private Field22aIndicatorOptionF f;
     */
    public Field22aType2(Field22aType2 clone) {
       super(clone);
+      this.f = clone.f;
    }
 
    /**

@@ -76,6 +76,7 @@ private Field22aIndicatorOptionF f;
     */
    public Field22aType20(Field22aType20 clone) {
       super(clone);
+      this.f = clone.f;
    }
 
    /**

@@ -72,6 +72,8 @@ private Field22aIndicatorOptionH h;
     */
    public Field22aType21(Field22aType21 clone) {
       super(clone);
+      this.f = clone.f;
+      this.h = clone.h;
    }
 
    /**

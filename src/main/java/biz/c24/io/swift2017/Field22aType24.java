@@ -39,6 +39,7 @@ public class Field22aType24 extends Field22aIndicator
 	public Field22aType24(Field22aType24 clone)
 	{
 		super(clone);
+		this.h = clone.h;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field22aType25 extends Field22aIndicator
 	public Field22aType25(Field22aType25 clone)
 	{
 		super(clone);
+		this.f = clone.f;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field22aType26 extends Field22aIndicator
 	public Field22aType26(Field22aType26 clone)
 	{
 		super(clone);
+		this.f = clone.f;
 	}
 
 	@Override

@@ -69,7 +69,7 @@ public class Field22aType27 extends biz.c24.io.swift2017.Field22aIndicator {
     
     
     /**
-     * Shallow copy through the copy constructor; cloneDeep below also copies the F and H children.
+     * Shallow copy through the copy constructor; the F and H children are shared, not deep-copied.
      */
     public java.lang.Object clone() {
         return new Field22aType27(this);

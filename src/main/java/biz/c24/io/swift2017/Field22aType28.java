@@ -41,6 +41,8 @@ public class Field22aType28 extends biz.c24.io.swift2017.Field22aIndicator {
      */
     public Field22aType28(Field22aType28 clone) {
         super(clone);
+        this.f = clone.f;
+        this.h = clone.h;
     }
     
     
@@ -66,7 +68,7 @@ public class Field22aType28 extends biz.c24.io.swift2017.Field22aIndicator {
     
     
     /**
-     * Shallow copy through the copy constructor; cloneDeep below also copies the F and H children.
+     * Shallow copy through the copy constructor; the F and H children are shared, not deep-copied.
      */
     public java.lang.Object clone() {
         return new Field22aType28(this);

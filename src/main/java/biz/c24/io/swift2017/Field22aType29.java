@@ -46,6 +46,7 @@ public class Field22aType29 extends Field22aIndicator
     public Field22aType29(Field22aType29 original)
     {
         super(original);
+        this.f = original.f;
     }
     
     /**
@@ -88,8 +89,8 @@ public class Field22aType29 extends Field22aIndicator
     @Override
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException
     {
-        // The copy constructor copies only what the superclass copies; the F child is filled in by
-        // the protected cloneDeep below.
+        // The copy constructor shares the F child; the protected cloneDeep below replaces it with a
+        // deep copy.
         ComplexDataObject co = new Field22aType29(this);
         cloneDeep(co);
         return co;
@@ -119,8 +120,8 @@ public class Field22aType29 extends Field22aIndicator
     @Override
     public Object clone()
     {
-        // This shallow clone leaves F unset on the copy, because the copy constructor does not
-        // carry F across.
+        // This shallow clone shares F with the copy, because the copy constructor carries F
+        // across by reference.
         return new Field22aType29(this);
     }
 

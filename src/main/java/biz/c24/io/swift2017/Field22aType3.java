@@ -46,6 +46,7 @@ public class Field22aType3 extends Field22aIndicator
     public Field22aType3(Field22aType3 original)
     {
         super(original);
+        this.f = original.f;
     }
     
     /**
@@ -88,7 +89,7 @@ public class Field22aType3 extends Field22aIndicator
     @Override
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException
     {
-        // The copy constructor leaves F unset; the protected cloneDeep below fills it in.
+        // The copy constructor shares F; the protected cloneDeep below deep-copies it.
         ComplexDataObject co = new Field22aType3(this);
         cloneDeep(co);
         return co;
@@ -116,7 +117,7 @@ public class Field22aType3 extends Field22aIndicator
     @Override
     public Object clone()
     {
-        // The result has no F, since the copy constructor does not copy it.
+        // The result shares F with this object, since the copy constructor copies it by reference.
         return new Field22aType3(this);
     }
 

@@ -45,6 +45,7 @@ public class Field22aType30 extends Field22aIndicator
     public Field22aType30(Field22aType30 original)
     {
         super(original);
+        this.h = original.h;
     }
     
     /**
@@ -86,7 +87,7 @@ public class Field22aType30 extends Field22aIndicator
     @Override
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException
     {
-        // The copy constructor does not carry H across; the protected cloneDeep below sets it.
+        // The copy constructor shares H; the protected cloneDeep below deep-copies it.
         ComplexDataObject co = new Field22aType30(this);
         cloneDeep(co);
         return co;
@@ -114,7 +115,7 @@ public class Field22aType30 extends Field22aIndicator
     @Override
     public Object clone()
     {
-        // The returned copy has no H.
+        // The returned copy shares H with this object.
         return new Field22aType30(this);
     }
 

@@ -107,7 +107,7 @@ public class Field22aType31
     public ComplexDataObject cloneDeep()
         throws CloneNotSupportedException
     {
-        // Builds the copy first, then fills it in, so that each cloned child can be given the new
+        // Builds the copy first, then deep-copies into it, so each cloned child can get the new
         // object as its parent.
         ComplexDataObject obj = new Field22aType31(this);
         cloneDeep(obj);

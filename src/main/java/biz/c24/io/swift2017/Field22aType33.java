@@ -39,6 +39,7 @@ public class Field22aType33 extends Field22aIndicator
 	public Field22aType33(Field22aType33 clone)
 	{
 		super(clone);
+		this.f = clone.f;
 	}
 
 	@Override

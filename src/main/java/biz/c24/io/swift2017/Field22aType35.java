@@ -38,6 +38,7 @@ public class Field22aType35 extends Field22aIndicator
 	public Field22aType35(Field22aType35 clone)
 	{
 		super(clone);
+		this.f = clone.f;
 	}
 
 	/**

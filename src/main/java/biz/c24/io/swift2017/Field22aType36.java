@@ -39,6 +39,8 @@ public class Field22aType36 extends Field22aIndicator
 	public Field22aType36(Field22aType36 clone)
 	{
 		super(clone);
+		this.f = clone.f;
+		this.h = clone.h;
 	}
 
 	/**

@@ -38,6 +38,7 @@ public class Field22aType37 extends Field22aIndicator
 	public Field22aType37(Field22aType37 clone)
 	{
 		super(clone);
+		this.f = clone.f;
 	}
 
 	public void addElement(String name, Object value)

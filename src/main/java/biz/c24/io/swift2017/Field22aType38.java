@@ -60,6 +60,7 @@ public class Field22aType38 extends Field22aIndicator
  public Field22aType38(Field22aType38 clone)
  {
    super(clone);
+   this.f = clone.f;
  }
 
  /**

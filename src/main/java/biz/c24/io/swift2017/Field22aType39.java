@@ -57,9 +57,10 @@ public class Field22aType39 extends Field22aIndicator {
     * @param clone Object to clone
     */
     public Field22aType39(Field22aType39 clone) {
-        // Copies only what the superclass copy constructor copies; "F" is not copied here, and
-        // cloneDeep fills it in afterwards.
+        // Copies what the superclass copy constructor copies and shares "F"; cloneDeep replaces it
+        // with a deep copy afterwards.
         super(clone);
+        this.f = clone.f;
     }
 
     /**
@@ -100,7 +101,7 @@ public class Field22aType39 extends Field22aIndicator {
      * on any child elements
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-        // Builds the shell with the copy constructor, then fills the children through the
+        // Builds the shallow copy with the copy constructor, then replaces the children through the
         // protected overload.
         ComplexDataObject cdo = new Field22aType39(this);
         cloneDeep(cdo);

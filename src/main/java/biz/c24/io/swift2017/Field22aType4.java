@@ -56,8 +56,9 @@ public class Field22aType4 extends Field22aIndicator {
     * @param clone Object to clone
     */
     public Field22aType4(Field22aType4 clone) {
-        // The copy does not include "F"; cloneDeep sets it afterwards.
+        // The copy shares "F"; cloneDeep replaces it with a deep copy afterwards.
         super(clone);
+        this.f = clone.f;
     }
 
     /**

@@ -60,8 +60,10 @@ public class Field22aType40 extends Field22aIndicator {
     * @param clone Object to clone
     */
     public Field22aType40(Field22aType40 clone) {
-        // Neither "F" nor "H" is copied here; cloneDeep sets them.
+        // "F" and "H" are shared here; cloneDeep replaces them with deep copies.
         super(clone);
+        this.f = clone.f;
+        this.h = clone.h;
     }
 
     /**
@@ -102,7 +104,7 @@ public class Field22aType40 extends Field22aIndicator {
      * on any child elements
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-        // Creates the shell with the copy constructor, then fills the children.
+        // Creates the shallow copy with the copy constructor, then deep-copies the children.
         ComplexDataObject cdo = new Field22aType40(this);
         cloneDeep(cdo);
         return cdo;

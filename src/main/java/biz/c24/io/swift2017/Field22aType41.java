@@ -35,6 +35,7 @@ public class Field22aType41 extends Field22aIndicator
 	public Field22aType41(Field22aType41 clone)
 	{
 		super( clone );
+		this.f = clone.f;
 		
 	}
 	
@@ -57,7 +58,7 @@ public class Field22aType41 extends Field22aIndicator
 	
 	public Object clone()
 	{
-		// The copy constructor does not copy f, so this clone carries only what the parent copies.
+		// The copy constructor shares f, so this clone refers to the same F as this object.
 		return new Field22aType41( this );
 	}
 
@@ -74,7 +75,7 @@ public class Field22aType41 extends Field22aIndicator
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
 		ComplexDataObject obj = new Field22aType41( this );
-		// Copies f into the new object; without this the deep clone would have no F element.
+		// Deep-copies f into the new object; without this the deep clone would share its F element.
 		cloneDeep(obj);
 		
 		

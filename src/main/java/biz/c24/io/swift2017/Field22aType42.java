@@ -35,6 +35,7 @@ public class Field22aType42 extends Field22aIndicator
 	public Field22aType42(Field22aType42 clone)
 	{
 		super( clone );
+		this.f = clone.f;
 		
 	}
 	
@@ -55,7 +56,7 @@ public class Field22aType42 extends Field22aIndicator
 	
 	public Object clone()
 	{
-		// Shallow: the copy constructor leaves f unset on the copy.
+		// Shallow: the copy constructor shares f with the copy.
 		return new Field22aType42( this );
 	}
 
@@ -72,7 +73,7 @@ public class Field22aType42 extends Field22aIndicator
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
 		ComplexDataObject obj = new Field22aType42( this );
-		// Fills in f on the copy; skipping it leaves the deep clone without F.
+		// Replaces f on the copy with a deep copy; skipping it leaves the deep clone sharing F.
 		cloneDeep(obj);
 		
 		

@@ -35,6 +35,7 @@ public class Field22aType43 extends Field22aIndicator
 	public Field22aType43(Field22aType43 clone)
 	{
 		super( clone );
+		this.f = clone.f;
 		
 	}
 	
@@ -55,7 +56,7 @@ public class Field22aType43 extends Field22aIndicator
 	
 	public Object clone()
 	{
-		// The copy constructor does not copy f; use cloneDeep for the element.
+		// The copy constructor shares f; use cloneDeep to copy the element.
 		return new Field22aType43( this );
 	}
 

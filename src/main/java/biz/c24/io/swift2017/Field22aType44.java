@@ -58,7 +58,8 @@ public class Field22aType44 extends Field22aIndicator
 
 		public Field22aType44(Field22aType44 clone)
 		{
-			super(clone); 
+			super(clone);
+			this.f = clone.f; 
 		}
 
 		public void addElement(String elementName,Object newElVal)

@@ -51,7 +51,9 @@ public class Field22aType45 extends Field22aIndicator
 
 		public Field22aType45(Field22aType45 clone)
 		{
-			super(clone); 
+			super(clone);
+			this.f = clone.f;
+			this.h = clone.h; 
 		}
 
 		public void addElement(String elementName,Object newElVal)

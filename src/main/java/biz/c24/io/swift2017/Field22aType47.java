@@ -44,12 +44,13 @@ public class Field22aType47 extends Field22aIndicator
 	}
 
 	/**
-	 * Copies only what the superclass copies; f is not carried over here, and cloneDeep sets it
-	 * afterwards.
+	 * Copies what the superclass copies and shares f by reference; cloneDeep replaces it with a
+	 * deep copy afterwards.
 	 */
 	public Field22aType47(Field22aType47 clone)
 	{
 		super(clone);
+		this.f = clone.f;
 	}
 
     @Override

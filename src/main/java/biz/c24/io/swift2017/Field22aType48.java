@@ -51,6 +51,8 @@ public class Field22aType48
     public Field22aType48(Field22aType48 clone)
     {
         super(clone);
+        this.f = clone.f;
+        this.h = clone.h;
     }
 
     /**
@@ -97,8 +99,8 @@ public class Field22aType48
     @Override
 	public Object clone()
     {
-        // The copy constructor only passes the source to the superclass, so f and h are not copied
-        // here; cloneDeep fills them in afterwards.
+        // The copy constructor shares f and h with the source, so they are not deep-copied here;
+        // cloneDeep replaces them afterwards.
         return new Field22aType48(this);
     }
 

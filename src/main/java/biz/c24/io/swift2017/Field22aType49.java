@@ -49,6 +49,7 @@ public class Field22aType49
     public Field22aType49(Field22aType49 clone)
     {
         super(clone);
+        this.f = clone.f;
     }
 
     /**
@@ -88,7 +89,7 @@ public class Field22aType49
     @Override
 	public Object clone()
     {
-        // The copy constructor leaves f uncopied; cloneDeep sets it afterwards.
+        // The copy constructor shares f; cloneDeep replaces it with a deep copy afterwards.
         return new Field22aType49(this);
     }
 

@@ -57,6 +57,7 @@ public class Field22aType5 extends Field22aIndicator {
 	 */
 	public Field22aType5(Field22aType5 clone) {
 		super(clone);
+		this.f = clone.f;
 	}
 
 

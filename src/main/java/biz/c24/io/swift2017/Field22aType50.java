@@ -57,6 +57,7 @@ public class Field22aType50 extends Field22aIndicator {
 	 */
 	public Field22aType50(Field22aType50 clone) {
 		super(clone);
+		this.f = clone.f;
 	}
 
 

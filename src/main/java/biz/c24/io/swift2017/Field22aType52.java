@@ -49,6 +49,8 @@ public class Field22aType52 extends Field22aIndicator {
 
     public Field22aType52(Field22aType52 clone){
       super(clone);
+      this.f = clone.f;
+      this.h = clone.h;
     }
 
 

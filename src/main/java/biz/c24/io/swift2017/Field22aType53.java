@@ -45,6 +45,7 @@ public class Field22aType53 extends Field22aIndicator {
 
     public Field22aType53(Field22aType53 clone){
       super(clone);
+      this.f = clone.f;
     }
 
 

@@ -64,6 +64,8 @@ public class Field22aType54 extends Field22aIndicator
    public Field22aType54(Field22aType54 clone)
    {
       super(clone);
+      this.f = clone.f;
+      this.h = clone.h;
    }
 
    public void addElement(String name, Object value)
@@ -93,8 +95,8 @@ public class Field22aType54 extends Field22aIndicator
 
    public ComplexDataObject cloneDeep() throws CloneNotSupportedException
    {
-      // The clone constructor copies only what the superclass copies; the F and H children are set
-      // by the call below.
+      // The clone constructor shares the F and H children; the call below replaces them with deep
+      // copies.
       ComplexDataObject obj = new Field22aType54(this);
       cloneDeep(obj);
       return obj;

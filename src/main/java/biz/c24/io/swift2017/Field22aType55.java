@@ -63,6 +63,7 @@ public class Field22aType55 extends Field22aIndicator
    public Field22aType55(Field22aType55 clone)
    {
       super(clone);
+      this.f = clone.f;
    }
 
    public void addElement(String name, Object value)
@@ -87,7 +88,7 @@ public class Field22aType55 extends Field22aIndicator
 
    public ComplexDataObject cloneDeep() throws CloneNotSupportedException
    {
-      // The clone constructor copies only the superclass state; F is set by the call below.
+      // The clone constructor shares F; the call below replaces it with a deep copy.
       ComplexDataObject obj = new Field22aType55(this);
       cloneDeep(obj);
       return obj;

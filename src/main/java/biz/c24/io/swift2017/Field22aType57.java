@@ -39,6 +39,7 @@ public class Field22aType57 extends Field22aIndicator
 	public Field22aType57(Field22aType57 clone)
 	{
 		super(clone);
+		this.f = clone.f;
 	}
 
 	@Override

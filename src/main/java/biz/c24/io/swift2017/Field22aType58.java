@@ -57,6 +57,8 @@ public class Field22aType58 extends  Field22aIndicator
 	public Field22aType58(final Field22aType58 clone)
    {
 		super(clone);
+		this.f = clone.f;
+		this.h = clone.h;
 	}
 	
 	/**

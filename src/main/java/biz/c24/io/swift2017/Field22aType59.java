@@ -64,6 +64,7 @@ public class Field22aType59 extends Field22aIndicator {
 	public Field22aType59(Field22aType59 clone)
 	{
 		super(clone);
+		this.f = clone.f;
 	}
 	
 	

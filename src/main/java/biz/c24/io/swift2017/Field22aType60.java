@@ -39,6 +39,8 @@ public class Field22aType60 extends  Field22aIndicator
     public Field22aType60(Field22aType60 clone)
     {
         super(clone);
+        this.f = clone.f;
+        this.h = clone.h;
     }
     public void addElement(String name, Object value)
     {

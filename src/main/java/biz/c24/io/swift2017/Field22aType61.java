@@ -38,6 +38,7 @@ public class Field22aType61 extends  Field22aIndicator
     public Field22aType61(Field22aType61 clone)
     {
         super(clone);
+        this.h = clone.h;
     }
     public void addElement(String name, Object value)
     {

@@ -37,6 +37,7 @@ public class Field22aType62 extends Field22aIndicator {
 	}
 	public Field22aType62(Field22aType62 clone) {
 		super(clone);
+		this.f = clone.f;
 	}
 	
 	/**

@@ -44,6 +44,7 @@ public class Field22aType63 extends Field22aIndicator {
 	public Field22aType63(Field22aType63 clone)
 	{
 		super(clone);
+		this.f = clone.f;
 	}
 	
 	public void addElement(String name, Object value)

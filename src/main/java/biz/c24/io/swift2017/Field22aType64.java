@@ -43,6 +43,7 @@ public class Field22aType64 extends Field22aIndicator {
 	public Field22aType64(Field22aType64 clone)
 	{
 		super(clone);
+		this.f = clone.f;
 	}
 	
 	public void addElement(String name, Object value)

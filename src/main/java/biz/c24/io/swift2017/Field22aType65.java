@@ -42,6 +42,7 @@ public class Field22aType65 extends Field22aIndicator {
 	public Field22aType65(Field22aType65 clone)
 	{
 		super(clone);
+		this.h = clone.h;
 	}
 	
 	public void addElement(String name, Object value)

@@ -39,6 +39,7 @@ public class Field22aType66 extends Field22aIndicator
 	public Field22aType66(Field22aType66 clone)
 	{
 		super(clone);
+		this.f = clone.f;
 	}
 
 	@Override

@@ -60,6 +60,7 @@ public class Field22aType67 extends Field22aIndicator {
 	 */
 	public Field22aType67(Field22aType67 clone) {
 		super(clone);
+		this.f = clone.f;
 	}
 
 	/**

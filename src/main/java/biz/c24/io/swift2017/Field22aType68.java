@@ -61,6 +61,8 @@ public class Field22aType68 extends Field22aIndicator {
 	 */
 	public Field22aType68(Field22aType68 clone) {
 		super(clone);
+		this.f = clone.f;
+		this.h = clone.h;
 	}
 
 	/**

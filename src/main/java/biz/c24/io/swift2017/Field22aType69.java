@@ -40,6 +40,8 @@ public class Field22aType69 extends Field22aIndicator
 	public Field22aType69(Field22aType69 clone)
 	{
 		super(clone);
+		this.f = clone.f;
+		this.h = clone.h;
 	}
 
 	@Override

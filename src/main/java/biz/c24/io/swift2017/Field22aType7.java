@@ -39,6 +39,7 @@ public class Field22aType7 extends Field22aIndicator
 	public Field22aType7(Field22aType7 clone)
 	{
 		super(clone);
+		this.f = clone.f;
 	}
 
 	@Override

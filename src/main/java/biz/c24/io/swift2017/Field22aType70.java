@@ -57,6 +57,8 @@ public class Field22aType70 extends  Field22aIndicator
 	public Field22aType70(final Field22aType70 clone)
    {
 		super(clone);
+		this.f = clone.f;
+		this.h = clone.h;
 	}
 	
 	/**

@@ -66,6 +66,8 @@ public class Field22aType71 extends Field22aIndicator {
 	 */
 	public Field22aType71(Field22aType71 source) {
 		super(source);
+		this.f = source.f;
+		this.h = source.h;
 	}
 
 	/**

@@ -22,6 +22,7 @@ public class Field22aType72 extends Field22aIndicator
 	
 	public Field22aType72(Field22aType72 clone) {
 		super(clone);
+		this.f = clone.f;
 	}
 	
 	public void addElement(String elementName, Object element) {

@@ -43,9 +43,9 @@ public class Field22aType75 extends Field22aIndicator{
    */
   public Field22aType75(Field22aType75 param) {
 
-    // Shallow copy: f is not copied here, so the new object starts with no F until cloneDeep fills
-    // it.
+    // Shallow copy: f refers to the same object as in param.
     super(param);
+    this.f = param.f;
   }
 
   public void addElement(String addElementName, Object object) {
@@ -66,7 +66,7 @@ public class Field22aType75 extends Field22aIndicator{
    * 
    */
   public Object clone() {
-    // Returns a copy without f, because the copy constructor does not copy f.
+    // Returns a copy that shares f, because the copy constructor copies f by reference.
     return new Field22aType75(this);
   }
 

@@ -52,6 +52,7 @@ public  class Field22aType77 extends Field22aIndicator
     public Field22aType77(Field22aType77 clone)
     {
         super(clone);
+        this.f = clone.f;
     }
 
     public void addElement(String name, Object value)
@@ -75,7 +76,7 @@ public  class Field22aType77 extends Field22aIndicator
         }
     }
     /**
-     * Shallow copy through the copy constructor; the "F" child is not copied here.
+     * Shallow copy through the copy constructor; the "F" child is shared, not deep-copied.
      */
     public Object clone()
     {
@@ -85,7 +86,7 @@ public  class Field22aType77 extends Field22aIndicator
     public ComplexDataObject cloneDeep()
         throws CloneNotSupportedException
     {
-        // Builds the copy first, then fills it in, so the superclass state is deep-copied before
+        // Builds the copy first, then deep-copies into it, so the superclass state is copied before
         // "F" is attached to the new parent.
         ComplexDataObject obj = new Field22aType77( this );
         cloneDeep(obj);

@@ -50,6 +50,7 @@ public  class Field22aType78 extends Field22aIndicator
     public Field22aType78(Field22aType78 clone)
     {
         super(clone);
+        this.f = clone.f;
     }
 
     public void addElement(String name, Object value)
@@ -81,7 +82,7 @@ public  class Field22aType78 extends Field22aIndicator
     public ComplexDataObject cloneDeep()
         throws CloneNotSupportedException
     {
-        // The copy is created first, then populated through cloneDeep, so the superclass state is
+        // The copy is created first, then cloneDeep deep-copies into it, so the superclass state is
         // duplicated before "F".
         ComplexDataObject obj = new Field22aType78( this );
         cloneDeep(obj);

@@ -44,11 +44,12 @@ public class Field22aType79 extends Field22aIndicator {
     }
 
     /**
-     * Copy constructor. The superclass decides how much is copied. cloneDeep later replaces f with
-     * its own copy.
+     * Copy constructor. The superclass copies inherited state and f is shared. cloneDeep later
+     * replaces f with its own copy.
      */
     public Field22aType79(Field22aType79  clone) {
         super(clone);
+        this.f = clone.f;
         
     }
 

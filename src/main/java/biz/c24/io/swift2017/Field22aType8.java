@@ -41,6 +41,7 @@ public class Field22aType8 extends Field22aIndicator {
 
     public Field22aType8(Field22aType8  clone) {
         super(clone);
+        this.f = clone.f;
         
     }
 

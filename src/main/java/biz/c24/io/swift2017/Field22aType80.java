@@ -40,6 +40,7 @@ public class Field22aType80 extends Field22aIndicator {
 
     public Field22aType80(Field22aType80  clone) {
         super(clone);
+        this.f = clone.f;
         
     }
 

@@ -55,6 +55,7 @@ public class Field22aType81 extends Field22aIndicator{
 	 */ 
 	public Field22aType81(Field22aType81 Field22aType81Clone) { 
 		super( Field22aType81Clone);
+		this.f = Field22aType81Clone.f;
 	
 	
 	}

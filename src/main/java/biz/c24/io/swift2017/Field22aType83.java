@@ -40,6 +40,8 @@ public class Field22aType83 extends Field22aIndicator {
 
   public Field22aType83(Field22aType83 clone) {
     super(clone);
+    this.f = clone.f;
+    this.h = clone.h;
   }
 
   public void addElement(String name, Object value) {

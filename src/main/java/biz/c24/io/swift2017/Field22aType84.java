@@ -54,10 +54,11 @@ public class Field22aType84 extends Field22aIndicator {
 	
     /**
      * Constructor - clones an object of type Field22aType84 from another instance of Field22aType84
-     * The F element is not copied by this constructor.
+     * The F element is copied by reference by this constructor.
      */
     public Field22aType84(Field22aType84 copyFrom) {
         super(copyFrom);
+        this.f = copyFrom.f;
     }
 
     /**
@@ -84,14 +85,14 @@ public class Field22aType84 extends Field22aIndicator {
     }
 	
     public Object clone() {
-        // A shallow clone built this way does not carry F over, because the copy constructor does
-        // not copy it.
+        // A shallow clone built this way shares F, because the copy constructor copies it by
+        // reference.
         return new Field22aType84(this) ;
     }
 	
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-        // The copy constructor leaves F unset, so cloneDeep must fill it afterwards; skipping the
-        // second step would return a clone without F.
+        // The copy constructor shares F, so cloneDeep must replace it afterwards; skipping the
+        // second step would return a clone that shares F.
         ComplexDataObject obj = new Field22aType84(this);
         cloneDeep(obj);
         return obj;

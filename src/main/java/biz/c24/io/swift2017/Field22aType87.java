@@ -39,6 +39,7 @@ public class Field22aType87 extends Field22aIndicator {
 	public Field22aType87(final Field22aType87 clone)
 	{
 		super(clone);
+		this.f = clone.f;
 	}
 
 	@Override

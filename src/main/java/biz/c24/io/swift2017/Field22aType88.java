@@ -38,6 +38,7 @@ public class Field22aType88 extends Field22aIndicator {
 	public Field22aType88(final Field22aType88 clone)
 	{
 		super(clone);
+		this.f = clone.f;
 	}
 
 	@Override

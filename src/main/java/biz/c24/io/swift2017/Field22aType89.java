@@ -37,6 +37,7 @@ public class Field22aType89 extends Field22aIndicator {
 	
 	public Field22aType89(Field22aType89 clone) {
 		super(clone);
+		this.f = clone.f;
 	}
 	
 	/**

@@ -50,6 +50,7 @@ public class Field22aType9 extends Field22aIndicator
 	public Field22aType9(Field22aType9 clone)
 	{
 		super(clone);
+		this.f = clone.f;
 	}
 
 	public void addElement(String element, Object value)
@@ -89,7 +90,7 @@ public class Field22aType9 extends Field22aIndicator
 	{
 		Field22aType9 typedClone = (Field22aType9) clone;
 		super.cloneDeep( typedClone);
-		// The copy constructor copies no F, so the deep copy clones f separately with the clone as
+		// The copy constructor shares F, so the deep copy clones f separately with the clone as
 		// its new parent.
 		typedClone.f = (Field22aIndicatorOptionF) Utils.cloneDeep(f, typedClone, "F");
 	}

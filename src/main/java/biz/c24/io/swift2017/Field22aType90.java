@@ -50,6 +50,7 @@ public class Field22aType90 extends Field22aIndicator
 	public Field22aType90(Field22aType90 clone)
 	{
 		super(clone);
+		this.f = clone.f;
 	}
 
 	public void addElement(String element, Object value)
@@ -86,7 +87,7 @@ public class Field22aType90 extends Field22aIndicator
 	{
 		Field22aType90 typedClone = (Field22aType90) clone;
 		super.cloneDeep( typedClone);
-		// The copy constructor copies no F, so the deep copy clones f separately with the clone as
+		// The copy constructor shares F, so the deep copy clones f separately with the clone as
 		// its new parent.
 		typedClone.f = (Field22aIndicatorOptionF) Utils.cloneDeep(f, typedClone, "F");
 	}

@@ -40,6 +40,8 @@ public class Field22aType91 extends Field22aIndicator {
 
     public Field22aType91(final Field22aType91 clone) {
         super(clone);
+        this.f = clone.f;
+        this.h = clone.h;
     }
 
     /**

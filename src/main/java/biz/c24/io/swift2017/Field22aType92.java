@@ -38,6 +38,7 @@ public class Field22aType92 extends Field22aIndicator {
 
     public Field22aType92(final Field22aType92 clone) {
         super(clone);
+        this.f = clone.f;
     }
 
     /**

@@ -44,11 +44,13 @@ public class Field22aType93 extends Field22aIndicator
 	}
 
 	/**
-	 * Copy constructor: F and H are not copied here, and only cloneDeep fills them in.
+	 * Copy constructor: F and H are shared here, and only cloneDeep deep-copies them.
 	 */
 	public Field22aType93(Field22aType93 clone)
 	{
 		super(clone);
+		this.f = clone.f;
+		this.h = clone.h;
 	}
 
 	public void addElement(String name, Object value)

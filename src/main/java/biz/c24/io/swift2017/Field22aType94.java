@@ -42,11 +42,12 @@ public class Field22aType94 extends Field22aIndicator
 	}
 
 	/**
-	 * F is not copied here; cloneDeep copies it afterwards.
+	 * F is shared here; cloneDeep deep-copies it afterwards.
 	 */
 	public Field22aType94(Field22aType94 clone)
 	{
 		super(clone);
+		this.f = clone.f;
 	}
 
 	public void addElement(String name, Object value)

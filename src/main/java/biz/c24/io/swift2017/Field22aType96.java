@@ -61,6 +61,7 @@ public class Field22aType96
 	 */   
 	public Field22aType96(Field22aType96 clone) {
 		super(clone);
+		this.f = clone.f;
 	}
 	
 	public void addElement(String name, Object value) {

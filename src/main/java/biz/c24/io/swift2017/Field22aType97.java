@@ -46,6 +46,7 @@ public class Field22aType97
 	 */
 	public Field22aType97(Field22aType97 clone){
 		super(clone);
+		this.f = clone.f;
 	}
 	
 	public void addElement(java.lang.String name, Object value) {

@@ -46,6 +46,7 @@ public class Field22aType98
 	 */
 	public Field22aType98(Field22aType98 clone){
 		super(clone);
+		this.f = clone.f;
 	}
 	
 	public void addElement(java.lang.String name, Object value) {

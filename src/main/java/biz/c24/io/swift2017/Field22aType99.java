@@ -48,6 +48,8 @@ public class Field22aType99
 	 */
 	public Field22aType99(Field22aType99 clone){
 		super(clone);
+		this.f = clone.f;
+		this.h = clone.h;
 	}
 	
 	public void addElement(java.lang.String name, Object value) {

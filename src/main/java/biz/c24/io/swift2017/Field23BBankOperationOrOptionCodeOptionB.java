@@ -39,6 +39,7 @@ public class Field23BBankOperationOrOptionCodeOptionB extends ComplexDataObject
 	public Field23BBankOperationOrOptionCodeOptionB(Field23BBankOperationOrOptionCodeOptionB clone)
 	{
 		super(clone);
+		this.bankOperationCode = clone.bankOperationCode;
 	}
 
 	@Override

@@ -40,6 +40,8 @@ public class Field23ETypeReasonOrInstructionCodeOptionE extends ComplexDataObjec
 	public Field23ETypeReasonOrInstructionCodeOptionE(Field23ETypeReasonOrInstructionCodeOptionE clone)
 	{
 		super(clone);
+		this.typeReasonOrInstructionCode = clone.typeReasonOrInstructionCode;
+		this.narrative30x = clone.narrative30x;
 	}
 
 	@Override

@@ -42,6 +42,7 @@ public class Field23FurtherIdentificationMT516OptionDefault extends ComplexDataO
 	public Field23FurtherIdentificationMT516OptionDefault(Field23FurtherIdentificationMT516OptionDefault clone)
 	{
 		super(clone);
+		this.furtherIdentification = clone.furtherIdentification;
 	}
 
 	public void addElement(String name, Object value)

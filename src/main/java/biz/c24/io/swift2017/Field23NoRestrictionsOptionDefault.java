@@ -42,6 +42,7 @@ public class Field23NoRestrictionsOptionDefault extends ComplexDataObject
 	public Field23NoRestrictionsOptionDefault(Field23NoRestrictionsOptionDefault clone)
 	{
 		super(clone);
+		this.reference = clone.reference;
 	}
 
 	public void addElement(String name, Object value)

@@ -44,6 +44,9 @@ public class Field24BReasonCodeOptionB extends ComplexDataObject
 	public Field24BReasonCodeOptionB(Field24BReasonCodeOptionB clone)
 	{
 		super(clone);
+		this.dataSourceScheme = clone.dataSourceScheme;
+		this.qualifier = clone.qualifier;
+		this.reasonCode = clone.reasonCode;
 	}
 
 	public void addElement(String name, Object value)

@@ -68,6 +68,7 @@ public Field24BType0(Element definingElementDecl, ComplexDataType type){
  */
 public Field24BType0(Field24BType0 clone){
 	super(clone);
+	this.b = clone.b;
 }
 
 
@@ -95,7 +96,7 @@ public void addElement(String elname, Object obj) {
  * @see biz.c24.io.api.data.ComplexDataObject#clone()
  */
 public Object clone(){
-	// Shallow copy: field b is left for the superclass copy to handle, and only cloneDeep copies
+	// Shallow copy: field b is shared with the original, and only cloneDeep deep-copies
 	// it explicitly.
 	return new Field24BType0(this);
 }

@@ -26,6 +26,7 @@ public class Field24BType5 extends biz.c24.io.swift2017.Field24BReasonCode {
 
     public Field24BType5(Field24BType5 clone) {
         super(clone);
+        this.b = clone.b;
     }
 
     // --------------------- Element Definitions -----------------------
@@ -49,7 +50,7 @@ public class Field24BType5 extends biz.c24.io.swift2017.Field24BReasonCode {
 
     public Object clone() {
 
-        // Shallow copy through the copy constructor; cloneDeep() is the one that also copies B.
+        // Shallow copy through the copy constructor, which shares B; cloneDeep() deep-copies it.
         return new Field24BType5(this);
     }
     public biz.c24.io.api.data.ComplexDataObject cloneDeep() throws CloneNotSupportedException {

@@ -65,6 +65,7 @@ public class Field24BType8 extends Field24BReasonCode {
     public Field24BType8(Field24BType8 source)
     {
         super( source);
+        this.b = source.b;
     }
 
     public void addElement( String name, Object element ) {

@@ -65,6 +65,7 @@ public class Field24BType9 extends Field24BReasonCode {
     public Field24BType9(Field24BType9 source)
     {
         super( source);
+        this.b = source.b;
     }
 
     public void addElement( String name, Object element ) {

@@ -34,6 +34,8 @@ public class Field24DDealingMethodOptionD extends ComplexDataObject
 	public Field24DDealingMethodOptionD(Field24DDealingMethodOptionD clone)
 	{
 		super(clone);
+		this.dealingMethod = clone.dealingMethod;
+		this.line35x = clone.line35x;
 	}
 	/**
 	 * Must stay sorted in ascending order, because every lookup uses binarySearch. The switch case

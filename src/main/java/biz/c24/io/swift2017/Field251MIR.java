@@ -35,6 +35,8 @@ public class Field251MIR extends ComplexDataObject
 	public Field251MIR(Field251MIR clone)
 	{
 		super(clone);
+		this.messageInputReference = clone.messageInputReference;
+		this.decryptionKey = clone.decryptionKey;
 	}
 	/**
 	 * Sorted alphabetically for binarySearch, so DecryptionKey is 0 and MessageInputReference is

@@ -65,6 +65,9 @@ public class Field252MIRRange
         )
     {
         super(obj);
+        this.messageInputReference = obj.messageInputReference;
+        this.timeRange = obj.timeRange;
+        this.mir2 = obj.mir2;
     }
 
     // declarations for complex datatype elements
@@ -187,8 +190,8 @@ public class Field252MIRRange
     {
         biz.c24.io.api.data.ComplexDataObject clone = new Field252MIRRange(this);
         
-        // The copy constructor copies only base state, so the three fields are filled in by the
-        // protected cloneDeep below.
+        // The copy constructor shares the three fields, so the protected cloneDeep below replaces
+        // them with deep copies.
         this.cloneDeep(clone);
 
         return clone;

@@ -64,6 +64,8 @@ public class Field253MOR
         )
     {
         super(obj);
+        this.messageOutputReference = obj.messageOutputReference;
+        this.decryptionKey = obj.decryptionKey;
     }
 
     // declarations for complex datatype elements
@@ -155,7 +157,7 @@ public class Field253MOR
     {
         biz.c24.io.api.data.ComplexDataObject clone = new Field253MOR(this);
         
-        // The copy constructor does not copy the two fields; cloneDeep assigns cloned values to
+        // The copy constructor shares the two fields; cloneDeep assigns cloned values to
         // them.
         this.cloneDeep(clone);
 

@@ -44,12 +44,15 @@ public class Field254MORRange extends ComplexDataObject {
     }
     
     /**
-     * The copy goes through the superclass only; the element fields of the copy stay null until
-     * cloneDeep fills them.
+     * The copy shares the element fields with the source; cloneDeep replaces them with deep
+     * copies.
      */
     public Field254MORRange(Field254MORRange clone)
     {
         super(clone);
+        this.messageOutputReference = clone.messageOutputReference;
+        this.mor2 = clone.mor2;
+        this.timeRange = clone.timeRange;
     }    
 
     /**
@@ -96,8 +99,8 @@ public class Field254MORRange extends ComplexDataObject {
     @Override
     public Object clone() 
     {
-        // The copy constructor leaves the element fields unset, so this copy carries only what the
-        // superclass copies.
+        // The copy constructor shares the element fields, so this copy refers to the same values as
+        // the original.
         return new Field254MORRange(this);
     }
 
@@ -114,7 +117,7 @@ public class Field254MORRange extends ComplexDataObject {
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException 
     {
         ComplexDataObject obj = new Field254MORRange(this);
-        // Fills in the element fields, which the copy constructor leaves unset.
+        // Replaces the element fields, which the copy constructor shares, with deep copies.
         cloneDeep(obj);
         return obj;
     }

@@ -39,6 +39,11 @@ public class Field255MsgInputType extends ComplexDataObject {
     public Field255MsgInputType(Field255MsgInputType clone)
     {
         super(clone);
+        this.lTAddress = clone.lTAddress;
+        this.sessionNumber = clone.sessionNumber;
+        this.messageType = clone.messageType;
+        this.dateShort = clone.dateShort;
+        this.timeRange = clone.timeRange;
     }    
 
     /**

@@ -42,6 +42,7 @@ public class Field25AccountIdentificationOptionDefault extends ComplexDataObject
 	public Field25AccountIdentificationOptionDefault(Field25AccountIdentificationOptionDefault clone)
 	{
 		super(clone);
+		this.account = clone.account;
 	}
 
 	public void addElement(String name, Object value)

@@ -39,6 +39,7 @@ public class Field25DType0 extends Field25DStatusCode
 	public Field25DType0(Field25DType0 clone)
 	{
 		super(clone);
+		this.d = clone.d;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field25DType1 extends Field25DStatusCode
 	public Field25DType1(Field25DType1 clone)
 	{
 		super(clone);
+		this.d = clone.d;
 	}
 
 	@Override

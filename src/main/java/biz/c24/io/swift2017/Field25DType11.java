@@ -74,6 +74,7 @@ public class Field25DType11
      */
     public Field25DType11(Field25DType11 copyFrom){
         super(copyFrom);
+        this.d = copyFrom.d;
     }
 
 

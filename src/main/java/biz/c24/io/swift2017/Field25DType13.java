@@ -62,7 +62,7 @@ public class Field25DType13 extends Field25DStatusCode
 	@Override
 	public Object clone()
 	{
-		// This only runs the copy constructor. "D" is not copied here by this class.
+		// This only runs the copy constructor. "D" is shared with the original, not deep-copied.
 		return new biz.c24.io.swift2017.Field25DType13( this );
 	}
 
@@ -72,6 +72,7 @@ public class Field25DType13 extends Field25DStatusCode
 	 public Field25DType13( Field25DType13 factory )
 	{
 		super( factory );
+		this.d = factory.d;
 	}
 
 	public void addElement( String name, Object element )

@@ -29,6 +29,7 @@ public class Field25DType15 extends Field25DStatusCode {
 
     public Field25DType15(Field25DType15 clone) {
         super(clone);
+        this.d = clone.d;
     }
     /**
      * Holds the D element

@@ -29,6 +29,7 @@ public class Field25DType16 extends Field25DStatusCode {
 
     public Field25DType16(Field25DType16 clone) {
         super(clone);
+        this.d = clone.d;
     }
     /**
      * Holds the D element

@@ -29,6 +29,7 @@ public class Field25DType17 extends Field25DStatusCode {
 
     public Field25DType17(Field25DType17 clone) {
         super(clone);
+        this.d = clone.d;
     }
     /**
      * Holds the D element

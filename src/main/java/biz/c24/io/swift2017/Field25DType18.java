@@ -42,6 +42,7 @@ public class Field25DType18 extends Field25DStatusCode {
 
 	public Field25DType18(Field25DType18 clone) {
 		super(clone);
+		this.d = clone.d;
 	}
 
 	public void addElement(String name, Object value) {

@@ -42,6 +42,7 @@ public class Field25DType19 extends Field25DStatusCode {
 
 	public Field25DType19(Field25DType19 clone) {
 		super(clone);
+		this.d = clone.d;
 	}
 
 	public void addElement(String name, Object value) {

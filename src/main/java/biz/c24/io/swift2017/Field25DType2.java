@@ -42,12 +42,13 @@ public class Field25DType2 extends Field25DStatusCode {
     }
 
     /**
-     * Copy constructor used by clone; it copies only what the base constructor copies, and d is
-     * left null here.
+     * Copy constructor used by clone; it copies what the base constructor copies, and d is
+     * shared by reference here.
      */
     public Field25DType2(Field25DType2 clone)
     {
         super( clone );
+        this.d = clone.d;
     }
 
     public void addElement(String name, Object value)
@@ -72,13 +73,13 @@ public class Field25DType2 extends Field25DStatusCode {
 
     public Object clone()
     {
-        // Shallow clone: the copy does not carry d, because the copy constructor does not set it.
+        // Shallow clone: the copy shares d, because the copy constructor copies it by reference.
         return new Field25DType2(this);
     }
 
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException
     {
-        // The shallow copy is filled in by the protected cloneDeep below, so both steps are needed
+        // The protected cloneDeep below replaces the shallow copy's d, so both steps are needed
         // for a full copy.
         ComplexDataObject obj=new Field25DType2(this);
         cloneDeep(obj);

@@ -43,8 +43,9 @@ public class Field25DType20 extends Field25DStatusCode {
 
     public Field25DType20(Field25DType20 clone)
     {
-        // Only base state is copied; d stays null, so clone() gives a copy without D.
+        // Base state is copied and d is shared, so clone() gives a copy that shares D.
         super( clone );
+        this.d = clone.d;
     }
 
     public void addElement(String name, Object value)

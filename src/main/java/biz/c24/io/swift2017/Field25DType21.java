@@ -49,6 +49,7 @@ public class Field25DType21 extends Field25DStatusCode
 	*/
 	public Field25DType21(Field25DType21 clone){
 		super(clone);
+		this.d = clone.d;
 	}
 
 	/**

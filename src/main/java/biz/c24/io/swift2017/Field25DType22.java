@@ -49,6 +49,7 @@ public class Field25DType22 extends Field25DStatusCode
 	*/
 	public Field25DType22(Field25DType22 clone){
 		super(clone);
+		this.d = clone.d;
 	}
 
 	/**

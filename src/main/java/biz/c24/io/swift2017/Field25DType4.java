@@ -57,6 +57,7 @@ public class Field25DType4 extends Field25DStatusCode {
 	 */
 	public Field25DType4(Field25DType4 clone) { 
 		super(clone);
+		this.d = clone.d;
 	}
 				
 		@Override
@@ -92,7 +93,7 @@ public class Field25DType4 extends Field25DStatusCode {
 		@Override
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
 			final ComplexDataObject obj = new Field25DType4(this);
-			// The copy is built first and then filled in. This way the parent's state is
+			// The copy is built first and then deep-copied into. This way the parent's state is
 			// deep-copied before D.
 			cloneDeep(obj);
 			return obj;

@@ -57,6 +57,7 @@ public class Field25DType5 extends Field25DStatusCode {
 	 */
 	public Field25DType5(Field25DType5 clone) { 
 		super(clone);
+		this.d = clone.d;
 	}
 				
 		@Override
@@ -92,7 +93,7 @@ public class Field25DType5 extends Field25DStatusCode {
 		@Override
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
 			final ComplexDataObject obj = new Field25DType5(this);
-			// The copy is built first and then filled in, so the parent's state is deep-copied
+			// The copy is built first and then deep-copied into, so the parent's state is copied
 			// before D.
 			cloneDeep(obj);
 			return obj;

@@ -63,6 +63,7 @@ public class Field25DType6 extends Field25DStatusCode
 	public Field25DType6(Field25DType6 clone)
 	{
 		super(clone);
+		this.d = clone.d;
 	}
 
 	/**
@@ -99,7 +100,7 @@ public class Field25DType6 extends Field25DStatusCode
 	@Override
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
-		// No d is assigned in this class by the copy constructor, so cloneDeep(obj) is what fills
+		// The copy constructor only shares d, so cloneDeep(obj) is what deep-copies
 		// the copy's d.
 		ComplexDataObject obj = new Field25DType6(this);
 		cloneDeep(obj);

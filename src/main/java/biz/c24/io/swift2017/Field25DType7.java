@@ -63,6 +63,7 @@ public class Field25DType7 extends Field25DStatusCode
 	public Field25DType7(Field25DType7 clone)
 	{
 		super(clone);
+		this.d = clone.d;
 	}
 
 	/**
@@ -97,7 +98,7 @@ public class Field25DType7 extends Field25DStatusCode
 	@Override
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
-		// The copy constructor assigns no d here; cloneDeep(obj) supplies it.
+		// The copy constructor shares d here; cloneDeep(obj) replaces it with a deep copy.
 		ComplexDataObject obj = new Field25DType7(this);
 		cloneDeep(obj);
 		return obj;

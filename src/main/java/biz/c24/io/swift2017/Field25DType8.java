@@ -39,6 +39,7 @@ public class Field25DType8 extends Field25DStatusCode
 	public Field25DType8(Field25DType8 clone)
 	{
 		super(clone);
+		this.d = clone.d;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field25DType9 extends Field25DStatusCode
 	public Field25DType9(Field25DType9 clone)
 	{
 		super(clone);
+		this.d = clone.d;
 	}
 
 	@Override

@@ -55,11 +55,13 @@ public class Field25Or25a
     }
     
     /**
-     * Copy constructor that passes through to the base class only. The two option fields stay null
-     * here; cloneDeep fills them afterwards.
+     * Copy constructor. The two option fields are shared with the source here; cloneDeep replaces
+     * them with deep copies afterwards.
      */
     public Field25Or25a(Field25Or25a clone) {
         super(clone);
+        this.field25aAccountIdentification = clone.field25aAccountIdentification;
+        this.field25AccountIdentification = clone.field25AccountIdentification;
 
     }
 
@@ -91,15 +93,15 @@ public class Field25Or25a
     }
 
     /**
-     * Shallow clone built through the copy constructor. The option children are not carried over
-     * by this class.
+     * Shallow clone built through the copy constructor. The option children are carried over
+     * by reference.
      */
     public Object clone() {
         return new Field25Or25a(this);
     }
     
     /**
-     * Builds the copy first, then fills its children. The protected overload reparents each
+     * Builds the copy first, then replaces its children. The protected overload reparents each
      * deep-copied child to the new object.
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
@@ -439,6 +441,7 @@ public class Field25Or25a
         
         public Field25aType(Field25aType clone) {
             super(clone);
+            this.p = clone.p;
     
         }
 
@@ -709,6 +712,7 @@ public class Field25Or25a
         
         public Field25Type(Field25Type clone) {
             super(clone);
+            this.defaultOption = clone.defaultOption;
     
         }
 

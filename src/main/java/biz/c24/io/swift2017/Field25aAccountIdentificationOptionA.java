@@ -39,6 +39,7 @@ public class Field25aAccountIdentificationOptionA extends ComplexDataObject
 	public Field25aAccountIdentificationOptionA(Field25aAccountIdentificationOptionA clone)
 	{
 		super(clone);
+		this.account = clone.account;
 	}
 
 	@Override

@@ -53,6 +53,8 @@ public class Field25aAccountIdentificationOptionP extends ComplexDataObject {
     */
    public Field25aAccountIdentificationOptionP(Field25aAccountIdentificationOptionP clone) {
       super(clone);
+      this.account = clone.account;
+      this.identifierCode = clone.identifierCode;
    }
 
    /**

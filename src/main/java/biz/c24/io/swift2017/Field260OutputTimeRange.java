@@ -57,6 +57,10 @@ public class Field260OutputTimeRange extends ComplexDataObject {
     */
    public Field260OutputTimeRange(Field260OutputTimeRange clone) {
       super(clone);
+      this.lTAddress = clone.lTAddress;
+      this.dateShort = clone.dateShort;
+      this.timeRange = clone.timeRange;
+      this.sessionNumber = clone.sessionNumber;
    }
 
    /**

@@ -42,6 +42,7 @@ public class Field26FSettlementBasisOrTypeOptionF extends ComplexDataObject
 	public Field26FSettlementBasisOrTypeOptionF(Field26FSettlementBasisOrTypeOptionF clone)
 	{
 		super(clone);
+		this.settlementBasisOrType = clone.settlementBasisOrType;
 	}
 
 	public void addElement(String name, Object value)

@@ -42,6 +42,7 @@ public class Field26HVariousOptionH extends ComplexDataObject
 	public Field26HVariousOptionH(Field26HVariousOptionH clone)
 	{
 		super(clone);
+		this.codesForField26H = clone.codesForField26H;
 	}
 
 	public void addElement(String name, Object value)

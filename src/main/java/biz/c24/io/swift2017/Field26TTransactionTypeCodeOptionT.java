@@ -39,6 +39,7 @@ public class Field26TTransactionTypeCodeOptionT extends ComplexDataObject
 	public Field26TTransactionTypeCodeOptionT(Field26TTransactionTypeCodeOptionT clone)
 	{
 		super(clone);
+		this.transactionTypeCode = clone.transactionTypeCode;
 	}
 
 	@Override

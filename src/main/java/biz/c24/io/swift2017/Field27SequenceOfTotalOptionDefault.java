@@ -43,6 +43,8 @@ public class Field27SequenceOfTotalOptionDefault extends ComplexDataObject
 	public Field27SequenceOfTotalOptionDefault(Field27SequenceOfTotalOptionDefault clone)
 	{
 		super(clone);
+		this.number = clone.number;
+		this.totalNumberOfMessages = clone.totalNumberOfMessages;
 	}
 
 	public void addElement(String name, Object value)

@@ -40,6 +40,8 @@ public class Field28EPageNumberContinuationIndicatorOptionE extends ComplexDataO
 	public Field28EPageNumberContinuationIndicatorOptionE(Field28EPageNumberContinuationIndicatorOptionE clone)
 	{
 		super(clone);
+		this.continuationIndicator = clone.continuationIndicator;
+		this.pageNumber = clone.pageNumber;
 	}
 
 	@Override

@@ -43,6 +43,8 @@ public class Field28StatementNumberAndPageOptionDefault extends ComplexDataObjec
 	public Field28StatementNumberAndPageOptionDefault(Field28StatementNumberAndPageOptionDefault clone)
 	{
 		super(clone);
+		this.pageNumber = clone.pageNumber;
+		this.statementNumber = clone.statementNumber;
 	}
 
 	public void addElement(String name, Object value)

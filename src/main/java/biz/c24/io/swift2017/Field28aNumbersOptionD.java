@@ -40,6 +40,8 @@ public class Field28aNumbersOptionD extends ComplexDataObject
 	public Field28aNumbersOptionD(Field28aNumbersOptionD clone)
 	{
 		super(clone);
+		this.messageIndex = clone.messageIndex;
+		this.total = clone.total;
 	}
 
 	@Override

@@ -40,6 +40,8 @@ public class Field28aNumbersOptionE extends ComplexDataObject
 	public Field28aNumbersOptionE(Field28aNumbersOptionE clone)
 	{
 		super(clone);
+		this.continuationIndicator = clone.continuationIndicator;
+		this.pageNumber = clone.pageNumber;
 	}
 
 	@Override

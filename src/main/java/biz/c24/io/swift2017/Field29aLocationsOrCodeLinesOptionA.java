@@ -42,6 +42,7 @@ public class Field29aLocationsOrCodeLinesOptionA extends ComplexDataObject
 	public Field29aLocationsOrCodeLinesOptionA(Field29aLocationsOrCodeLinesOptionA clone)
 	{
 		super(clone);
+		this.line35x = clone.line35x == null ? null : clone.line35x.clone();
 	}
 
 	public void addElement(String name, Object value)

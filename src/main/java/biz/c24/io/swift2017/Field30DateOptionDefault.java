@@ -42,6 +42,7 @@ public class Field30DateOptionDefault extends ComplexDataObject
 	public Field30DateOptionDefault(Field30DateOptionDefault clone)
 	{
 		super(clone);
+		this.date = clone.date;
 	}
 
 	public void addElement(String name, Object value)

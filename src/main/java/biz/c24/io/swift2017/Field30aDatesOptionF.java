@@ -42,6 +42,7 @@ public class Field30aDatesOptionF extends ComplexDataObject
 	public Field30aDatesOptionF(Field30aDatesOptionF clone)
 	{
 		super(clone);
+		this.date = clone.date;
 	}
 
 	public void addElement(String name, Object value)

@@ -42,6 +42,7 @@ public class Field30aDatesOptionP extends ComplexDataObject
 	public Field30aDatesOptionP(Field30aDatesOptionP clone)
 	{
 		super(clone);
+		this.date = clone.date;
 	}
 
 	public void addElement(String name, Object value)

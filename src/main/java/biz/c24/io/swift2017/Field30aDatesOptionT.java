@@ -42,6 +42,7 @@ public class Field30aDatesOptionT extends ComplexDataObject
 	public Field30aDatesOptionT(Field30aDatesOptionT clone)
 	{
 		super(clone);
+		this.date = clone.date;
 	}
 
 	public void addElement(String name, Object value)

@@ -42,6 +42,7 @@ public class Field30aDatesOptionV extends ComplexDataObject
 	public Field30aDatesOptionV(Field30aDatesOptionV clone)
 	{
 		super(clone);
+		this.date = clone.date;
 	}
 
 	public void addElement(String name, Object value)

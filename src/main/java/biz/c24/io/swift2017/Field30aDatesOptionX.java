@@ -42,6 +42,7 @@ public class Field30aDatesOptionX extends ComplexDataObject
 	public Field30aDatesOptionX(Field30aDatesOptionX clone)
 	{
 		super(clone);
+		this.date = clone.date;
 	}
 
 	public void addElement(String name, Object value)

@@ -42,6 +42,7 @@ public class Field31aDatesAndPlacesOptionC extends ComplexDataObject
 	public Field31aDatesAndPlacesOptionC(Field31aDatesAndPlacesOptionC clone)
 	{
 		super(clone);
+		this.date = clone.date;
 	}
 
 	public void addElement(String name, Object value)

@@ -42,6 +42,7 @@ public class Field31aDatesAndPlacesOptionE extends ComplexDataObject
 	public Field31aDatesAndPlacesOptionE(Field31aDatesAndPlacesOptionE clone)
 	{
 		super(clone);
+		this.date = clone.date;
 	}
 
 	public void addElement(String name, Object value)

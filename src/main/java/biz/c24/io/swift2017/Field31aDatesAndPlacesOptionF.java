@@ -42,6 +42,7 @@ public class Field31aDatesAndPlacesOptionF extends ComplexDataObject
 	public Field31aDatesAndPlacesOptionF(Field31aDatesAndPlacesOptionF clone)
 	{
 		super(clone);
+		this.date = clone.date;
 	}
 
 	public void addElement(String name, Object value)

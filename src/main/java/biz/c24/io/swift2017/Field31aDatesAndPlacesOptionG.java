@@ -44,6 +44,9 @@ public class Field31aDatesAndPlacesOptionG extends ComplexDataObject
 	public Field31aDatesAndPlacesOptionG(Field31aDatesAndPlacesOptionG clone)
 	{
 		super(clone);
+		this.date = clone.date;
+		this.place = clone.place;
+		this.time = clone.time;
 	}
 
 	public void addElement(String name, Object value)

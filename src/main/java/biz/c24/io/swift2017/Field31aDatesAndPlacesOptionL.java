@@ -42,6 +42,7 @@ public class Field31aDatesAndPlacesOptionL extends ComplexDataObject
 	public Field31aDatesAndPlacesOptionL(Field31aDatesAndPlacesOptionL clone)
 	{
 		super(clone);
+		this.date = clone.date;
 	}
 
 	public void addElement(String name, Object value)

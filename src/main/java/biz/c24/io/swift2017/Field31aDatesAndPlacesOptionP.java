@@ -42,6 +42,7 @@ public class Field31aDatesAndPlacesOptionP extends ComplexDataObject
 	public Field31aDatesAndPlacesOptionP(Field31aDatesAndPlacesOptionP clone)
 	{
 		super(clone);
+		this.date = clone.date;
 	}
 
 	public void addElement(String name, Object value)

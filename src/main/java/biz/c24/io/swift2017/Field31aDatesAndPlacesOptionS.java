@@ -42,6 +42,7 @@ public class Field31aDatesAndPlacesOptionS extends ComplexDataObject
 	public Field31aDatesAndPlacesOptionS(Field31aDatesAndPlacesOptionS clone)
 	{
 		super(clone);
+		this.date = clone.date;
 	}
 
 	public void addElement(String name, Object value)

@@ -42,6 +42,7 @@ public class Field31aDatesAndPlacesOptionX extends ComplexDataObject
 	public Field31aDatesAndPlacesOptionX(Field31aDatesAndPlacesOptionX clone)
 	{
 		super(clone);
+		this.date = clone.date;
 	}
 
 	public void addElement(String name, Object value)

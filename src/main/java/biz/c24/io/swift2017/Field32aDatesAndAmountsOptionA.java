@@ -43,6 +43,8 @@ public class Field32aDatesAndAmountsOptionA extends ComplexDataObject
 	public Field32aDatesAndAmountsOptionA(Field32aDatesAndAmountsOptionA clone)
 	{
 		super(clone);
+		this.currencyAmount = clone.currencyAmount;
+		this.date = clone.date;
 	}
 
 	public void addElement(String name, Object value)

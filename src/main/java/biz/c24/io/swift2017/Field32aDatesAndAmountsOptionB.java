@@ -42,6 +42,7 @@ public class Field32aDatesAndAmountsOptionB extends ComplexDataObject
 	public Field32aDatesAndAmountsOptionB(Field32aDatesAndAmountsOptionB clone)
 	{
 		super(clone);
+		this.currencyAmount = clone.currencyAmount;
 	}
 
 	public void addElement(String name, Object value)

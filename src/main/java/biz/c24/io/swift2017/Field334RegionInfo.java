@@ -41,6 +41,9 @@ public class Field334RegionInfo extends ComplexDataObject
 
     public Field334RegionInfo(Field334RegionInfo clone) {
         super(clone);
+        this.region = clone.region;
+        this.hour = clone.hour;
+        this.minutes = clone.minutes;
         }
 
     public void addElement(String name, Object value) {

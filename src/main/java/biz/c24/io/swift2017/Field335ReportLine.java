@@ -43,6 +43,11 @@ public class Field335ReportLine extends ComplexDataObject
 
     public Field335ReportLine(Field335ReportLine clone) {
         super(clone);
+        this.time = clone.time;
+        this.messageInputReference = clone.messageInputReference;
+        this.messageType = clone.messageType;
+        this.lTAddress = clone.lTAddress;
+        this.time2 = clone.time2;
         }
 
     public void addElement(String name, Object value) {

@@ -43,6 +43,8 @@ public class Field33aDatesAndAmountsOptionA extends ComplexDataObject
 	public Field33aDatesAndAmountsOptionA(Field33aDatesAndAmountsOptionA clone)
 	{
 		super(clone);
+		this.currencyAmount = clone.currencyAmount;
+		this.date = clone.date;
 	}
 
 	public void addElement(String name, Object value)

@@ -42,6 +42,7 @@ public class Field33aDatesAndAmountsOptionB extends ComplexDataObject
 	public Field33aDatesAndAmountsOptionB(Field33aDatesAndAmountsOptionB clone)
 	{
 		super(clone);
+		this.currencyAmount = clone.currencyAmount;
 	}
 
 	public void addElement(String name, Object value)

@@ -42,6 +42,7 @@ public class Field33aDatesAndAmountsOptionE extends ComplexDataObject
 	public Field33aDatesAndAmountsOptionE(Field33aDatesAndAmountsOptionE clone)
 	{
 		super(clone);
+		this.currencyAmount = clone.currencyAmount;
 	}
 
 	public void addElement(String name, Object value)

@@ -44,6 +44,9 @@ public class Field34aDatesAndAmountsOptionA extends ComplexDataObject
 	public Field34aDatesAndAmountsOptionA(Field34aDatesAndAmountsOptionA clone)
 	{
 		super(clone);
+		this.currencyAmount = clone.currencyAmount;
+		this.date = clone.date;
+		this.sign = clone.sign;
 	}
 
 	public void addElement(String name, Object value)

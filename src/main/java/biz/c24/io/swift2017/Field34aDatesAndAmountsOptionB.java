@@ -43,6 +43,8 @@ public class Field34aDatesAndAmountsOptionB extends ComplexDataObject
 	public Field34aDatesAndAmountsOptionB(Field34aDatesAndAmountsOptionB clone)
 	{
 		super(clone);
+		this.currencyAmount = clone.currencyAmount;
+		this.sign = clone.sign;
 	}
 
 	public void addElement(String name, Object value)

@@ -43,6 +43,8 @@ public class Field34aDatesAndAmountsOptionE extends ComplexDataObject
 	public Field34aDatesAndAmountsOptionE(Field34aDatesAndAmountsOptionE clone)
 	{
 		super(clone);
+		this.currencyAmount = clone.currencyAmount;
+		this.sign = clone.sign;
 	}
 
 	public void addElement(String name, Object value)

@@ -42,6 +42,9 @@ public class Field34aDatesAndAmountsOptionF extends ComplexDataObject
 	public Field34aDatesAndAmountsOptionF(Field34aDatesAndAmountsOptionF clone)
 	{
 		super(clone);
+		this.currency = clone.currency;
+		this.debitCreditIndicatorForField34F = clone.debitCreditIndicatorForField34F;
+		this.amount = clone.amount;
 	}
 
 	@Override

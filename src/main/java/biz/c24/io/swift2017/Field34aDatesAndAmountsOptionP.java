@@ -43,6 +43,8 @@ public class Field34aDatesAndAmountsOptionP extends ComplexDataObject
 	public Field34aDatesAndAmountsOptionP(Field34aDatesAndAmountsOptionP clone)
 	{
 		super(clone);
+		this.currencyAmount = clone.currencyAmount;
+		this.date = clone.date;
 	}
 
 	public void addElement(String name, Object value)

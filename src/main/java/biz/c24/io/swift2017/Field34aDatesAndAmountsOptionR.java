@@ -43,6 +43,8 @@ public class Field34aDatesAndAmountsOptionR extends ComplexDataObject
 	public Field34aDatesAndAmountsOptionR(Field34aDatesAndAmountsOptionR clone)
 	{
 		super(clone);
+		this.currencyAmount = clone.currencyAmount;
+		this.date = clone.date;
 	}
 
 	public void addElement(String name, Object value)

@@ -43,6 +43,8 @@ public class Field35AQuantityOfSecuritiesOptionA extends ComplexDataObject
 	public Field35AQuantityOfSecuritiesOptionA(Field35AQuantityOfSecuritiesOptionA clone)
 	{
 		super(clone);
+		this.quantity = clone.quantity;
+		this.typeOfSecurity = clone.typeOfSecurity;
 	}
 
 	public void addElement(String name, Object value)

@@ -43,6 +43,8 @@ public class Field35BIdentificationOfSecurityOptionB extends ComplexDataObject
 	public Field35BIdentificationOfSecurityOptionB(Field35BIdentificationOfSecurityOptionB clone)
 	{
 		super(clone);
+		this.descriptionOfSecurity = clone.descriptionOfSecurity == null ? null : clone.descriptionOfSecurity.clone();
+		this.iSIN = clone.iSIN;
 	}
 
 	public void addElement(String name, Object value)

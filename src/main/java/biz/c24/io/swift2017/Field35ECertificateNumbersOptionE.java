@@ -42,6 +42,7 @@ public class Field35ECertificateNumbersOptionE extends ComplexDataObject
 	public Field35ECertificateNumbersOptionE(Field35ECertificateNumbersOptionE clone)
 	{
 		super(clone);
+		this.line35x = clone.line35x == null ? null : clone.line35x.clone();
 	}
 
 	public void addElement(String name, Object value)

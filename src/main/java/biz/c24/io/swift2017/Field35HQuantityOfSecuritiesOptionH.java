@@ -44,6 +44,9 @@ public class Field35HQuantityOfSecuritiesOptionH extends ComplexDataObject
 	public Field35HQuantityOfSecuritiesOptionH(Field35HQuantityOfSecuritiesOptionH clone)
 	{
 		super(clone);
+		this.quantity = clone.quantity;
+		this.sign = clone.sign;
+		this.typeOfSecurity = clone.typeOfSecurity;
 	}
 
 	public void addElement(String name, Object value)

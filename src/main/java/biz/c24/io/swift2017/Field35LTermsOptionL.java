@@ -42,6 +42,7 @@ public class Field35LTermsOptionL extends ComplexDataObject
 	public Field35LTermsOptionL(Field35LTermsOptionL clone)
 	{
 		super(clone);
+		this.line35x = clone.line35x == null ? null : clone.line35x.clone();
 	}
 
 	public void addElement(String name, Object value)

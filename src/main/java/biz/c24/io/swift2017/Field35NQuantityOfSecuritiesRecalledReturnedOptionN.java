@@ -43,6 +43,8 @@ public class Field35NQuantityOfSecuritiesRecalledReturnedOptionN extends Complex
 	public Field35NQuantityOfSecuritiesRecalledReturnedOptionN(Field35NQuantityOfSecuritiesRecalledReturnedOptionN clone)
 	{
 		super(clone);
+		this.quantity = clone.quantity;
+		this.typeOfSecurity = clone.typeOfSecurity;
 	}
 
 	public void addElement(String name, Object value)

@@ -43,6 +43,8 @@ public class Field35SQuantityOfSecuritiesOptionS extends ComplexDataObject
 	public Field35SQuantityOfSecuritiesOptionS(Field35SQuantityOfSecuritiesOptionS clone)
 	{
 		super(clone);
+		this.quantity = clone.quantity;
+		this.typeOfSecurity = clone.typeOfSecurity;
 	}
 
 	public void addElement(String name, Object value)

@@ -44,6 +44,9 @@ public class Field35UDividendInterestRateOptionU extends ComplexDataObject {
 
     public Field35UDividendInterestRateOptionU(Field35UDividendInterestRateOptionU clone) {
         super(clone);
+        this.priceCodeOrCurrency = clone.priceCodeOrCurrency;
+        this.price = clone.price;
+        this.interestPeriod = clone.interestPeriod;
     }
 
     public void addElement(String name, Object value) {

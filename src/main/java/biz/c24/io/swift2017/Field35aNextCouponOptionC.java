@@ -39,6 +39,7 @@ public class Field35aNextCouponOptionC
 
     public Field35aNextCouponOptionC(Field35aNextCouponOptionC clone) {
         super(clone);
+        this.couponNumber = clone.couponNumber;
     }
 
     public void addElement(String name, Object value) {

@@ -39,6 +39,7 @@ public class Field36BType1 extends Field36aQuantityOfFinancialInstrument
 	public Field36BType1(Field36BType1 clone)
 	{
 		super(clone);
+		this.b = clone.b;
 	}
 
 	@Override

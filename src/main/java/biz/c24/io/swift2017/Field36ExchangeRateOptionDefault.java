@@ -42,6 +42,7 @@ public class Field36ExchangeRateOptionDefault extends ComplexDataObject
 	public Field36ExchangeRateOptionDefault(Field36ExchangeRateOptionDefault clone)
 	{
 		super(clone);
+		this.exchangeRate = clone.exchangeRate;
 	}
 
 	public void addElement(String name, Object value)

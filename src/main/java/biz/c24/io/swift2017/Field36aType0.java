@@ -59,6 +59,7 @@ public class Field36aType0 extends biz.c24.io.swift2017.Field36aQuantityOfFinanc
 
   public Field36aType0(Field36aType0 clone) {
     super(clone);
+    this.b = clone.b;
   }
 
   /** Adds the named element with the given value.

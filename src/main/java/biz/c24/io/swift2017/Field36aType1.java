@@ -66,6 +66,7 @@ public class Field36aType1 extends Field36aQuantityOfFinancialInstrument
   public Field36aType1(Field36aType1 toClone)
   {
     super(toClone);
+    this.b = toClone.b;
   }
 
   /**

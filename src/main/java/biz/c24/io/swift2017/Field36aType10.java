@@ -67,6 +67,7 @@ public class Field36aType10 extends Field36aQuantityOfFinancialInstrument
   public Field36aType10(Field36aType10 toClone)
   {
     super(toClone);
+    this.b = toClone.b;
   }
 
   /**

@@ -55,6 +55,7 @@ public class Field36aType11
     public Field36aType11(Field36aType11 clone)
     {
         super(clone);
+        this.b = clone.b;
     }
 
     private static final long serialVersionUID = 268L;

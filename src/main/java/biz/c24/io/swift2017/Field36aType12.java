@@ -39,6 +39,7 @@ public class Field36aType12 extends Field36aQuantityOfFinancialInstrument
 	public Field36aType12(Field36aType12 clone)
 	{
 		super(clone);
+		this.b = clone.b;
 	}
 
 	@Override

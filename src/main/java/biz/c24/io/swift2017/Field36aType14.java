@@ -60,6 +60,7 @@ public class Field36aType14 extends Field36aQuantityOfFinancialInstrument
 	public Field36aType14(Field36aType14 clone)
 	{
 		super(clone);
+		this.b = clone.b;
 	}
 
 

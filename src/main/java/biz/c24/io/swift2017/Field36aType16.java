@@ -119,6 +119,7 @@ public class Field36aType16
     */
     public Field36aType16( final Field36aType16 clone ) {
         super(clone);
+        this.b = clone.b;
     }
 
     /**

@@ -42,6 +42,7 @@ public class Field36aType17 extends Field36aQuantityOfFinancialInstrument {
 
     public Field36aType17(final Field36aType17 clone) {
         super(clone);
+        this.b = clone.b;
     }
 
     public void addElement(String name, Object value) {

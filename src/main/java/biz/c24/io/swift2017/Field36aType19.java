@@ -47,6 +47,7 @@ public class Field36aType19 extends Field36aQuantityOfFinancialInstrument
    public Field36aType19(final Field36aType19 clone)
    {
       super(clone);
+      this.b = clone.b;
    }
 
    public void addElement(String name, Object value)
@@ -69,7 +70,7 @@ public class Field36aType19 extends Field36aQuantityOfFinancialInstrument
 
    /** 
     * Create a shallow copy of this Field36aType19 instance. The new instance is as if <code>new Field36aType19(this)</code> was called.
-    * Field attributes and references are copied to the new instance, sub-elements are not (use cloneDeep() to copy sub-elements).
+    * Field attributes and references are copied to the new instance, sub-elements are shared (use cloneDeep() to copy sub-elements).
     *
     * @return the new instance created 
     */ 

@@ -40,6 +40,7 @@ public class Field36aType20 extends Field36aQuantityOfFinancialInstrument {
 
     public Field36aType20(Field36aType20 clone) {
         super(clone);
+        this.b = clone.b;
     }
 
     public void addElement(String name, Object value) {

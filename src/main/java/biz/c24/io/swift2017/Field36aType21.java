@@ -39,6 +39,7 @@ public class Field36aType21 extends Field36aQuantityOfFinancialInstrument {
 
     public Field36aType21(Field36aType21 clone) {
         super(clone);
+        this.b = clone.b;
     }
 
     public void addElement(String name, Object value) {

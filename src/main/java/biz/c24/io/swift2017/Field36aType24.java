@@ -44,6 +44,7 @@ public class Field36aType24 extends Field36aQuantityOfFinancialInstrument {
 
   public Field36aType24(Field36aType24 clone) {
     super(clone);
+    this.b = clone.b;
   }
 
   /**

@@ -122,6 +122,7 @@ public class Field36aType25 extends Field36aQuantityOfFinancialInstrument
 	public Field36aType25(Field36aType25 clone)
 	{
 		super(clone);
+		this.b = clone.b;
 	}
 
 	public void addElement(String name, Object value)

@@ -54,6 +54,7 @@ public class Field36aType27 extends Field36aQuantityOfFinancialInstrument {
    */
   public Field36aType27(final Field36aType27 clone) {
     super(clone);
+    this.b = clone.b;
   }
 
   /**
@@ -102,7 +103,7 @@ public class Field36aType27 extends Field36aQuantityOfFinancialInstrument {
   protected void cloneDeep(final ComplexDataObject clone) throws CloneNotSupportedException {
     final Field36aType27 obj = (Field36aType27)clone;
     super.cloneDeep(obj);
-    // The copy constructor leaves b unset, so only cloneDeep copies it; Utils.cloneDeep gets the
+    // The copy constructor shares b, so only cloneDeep deep-copies it; Utils.cloneDeep gets the
     // new parent and the name "B".
     obj.b = (OptionB) Utils.cloneDeep(this.b, obj, "B");
   }

@@ -41,6 +41,8 @@ public class Field36aType28 extends Field36aQuantityOfFinancialInstrument {
 
 	public Field36aType28(Field36aType28 clone) {
 		super(clone);
+		this.b = clone.b;
+		this.e = clone.e;
 	}
 	
     /**

@@ -39,6 +39,8 @@ public class Field36aType30 extends Field36aQuantityOfFinancialInstrument{
 
 	public Field36aType30(Field36aType30 clone) {
 		super(clone);
+		this.b = clone.b;
+		this.c = clone.c;
 	}
 	
 	@Override

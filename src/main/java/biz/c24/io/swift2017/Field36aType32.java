@@ -37,7 +37,8 @@ public class Field36aType32 extends Field36aQuantityOfFinancialInstrument
 	}
 
 	public Field36aType32(Field36aType32 clone) {
-		super(clone); 
+		super(clone);
+		this.b = clone.b; 
 	}
 
 	/**

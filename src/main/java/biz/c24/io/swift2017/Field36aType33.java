@@ -40,6 +40,8 @@ public class Field36aType33 extends Field36aQuantityOfFinancialInstrument
 	public Field36aType33(Field36aType33 clone)
 	{
 		super(clone);
+		this.b = clone.b;
+		this.c = clone.c;
 	}
 
 	@Override

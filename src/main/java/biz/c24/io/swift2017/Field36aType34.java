@@ -39,6 +39,7 @@ public class Field36aType34 extends Field36aQuantityOfFinancialInstrument
 	public Field36aType34(Field36aType34 clone)
 	{
 		super(clone);
+		this.b = clone.b;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field36aType35 extends Field36aQuantityOfFinancialInstrument
 	public Field36aType35(Field36aType35 clone)
 	{
 		super(clone);
+		this.b = clone.b;
 	}
 
 	@Override

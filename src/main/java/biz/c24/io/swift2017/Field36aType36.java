@@ -51,6 +51,7 @@ public class Field36aType36 extends Field36aQuantityOfFinancialInstrument
    public Field36aType36(final Field36aType36 clone)
    {
       super(clone);
+      this.b = clone.b;
    }
 
    public void addElement(String name, Object value)
@@ -77,7 +78,7 @@ public class Field36aType36 extends Field36aQuantityOfFinancialInstrument
 
    /** 
     * Create a shallow copy of this Field36aType36 instance. The new instance is as if <code>new Field36aType36(this)</code> was called.
-    * Field attributes and references are copied to the new instance, sub-elements are not (use cloneDeep() to copy sub-elements).
+    * Field attributes and references are copied to the new instance, sub-elements are shared (use cloneDeep() to copy sub-elements).
     *
     * @return the new instance created 
     */ 
@@ -334,7 +335,7 @@ public class Field36aType36 extends Field36aQuantityOfFinancialInstrument
 
       /** 
        * Create a shallow copy of this OptionB instance. The new instance is as if <code>new OptionB(this)</code> was called.
-       * Field attributes and references are copied to the new instance, sub-elements are not (use cloneDeep() to copy sub-elements).
+       * Field attributes and references are copied to the new instance, sub-elements are shared (use cloneDeep() to copy sub-elements).
        *
        * @return the new instance created 
        */ 

@@ -39,6 +39,7 @@ public class Field36aType38 extends Field36aQuantityOfFinancialInstrument
 	public Field36aType38(Field36aType38 clone)
 	{
 		super(clone);
+		this.b = clone.b;
 	}
 
 	@Override

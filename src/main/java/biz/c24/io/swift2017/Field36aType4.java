@@ -51,6 +51,7 @@ public class Field36aType4
 	public Field36aType4(Field36aType4 clone)
 	{
 		super(clone);
+		this.b = clone.b;
 	}
 
 	/**

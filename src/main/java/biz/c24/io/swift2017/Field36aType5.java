@@ -50,6 +50,7 @@ public class Field36aType5
 	public Field36aType5(Field36aType5 clone)
 	{
 		super(clone);
+		this.b = clone.b;
 	}
 
 	/**

@@ -38,6 +38,7 @@ public class Field36aType7 extends Field36aQuantityOfFinancialInstrument {
 
    public Field36aType7(final Field36aType7 clone) {
       super(clone);
+      this.b = clone.b;
    }
 
    @Override

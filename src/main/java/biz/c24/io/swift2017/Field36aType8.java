@@ -64,6 +64,7 @@ public class Field36aType8 extends Field36aQuantityOfFinancialInstrument {
 	 */
 	public Field36aType8(final Field36aType8 o){
 		super(o);
+		this.b = o.b;
 	}
 
 	/**

@@ -62,6 +62,7 @@ public class Field36aType9
 	public Field36aType9(final biz.c24.io.swift2017.Field36aType9 clone)
 	{
 		super(clone);
+		this.b = clone.b;
 	}
 	protected void cloneDeep(final ComplexDataObject c) throws java.lang.CloneNotSupportedException		
 	{

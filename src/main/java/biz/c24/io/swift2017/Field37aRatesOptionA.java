@@ -43,6 +43,8 @@ public class Field37aRatesOptionA extends ComplexDataObject
 	public Field37aRatesOptionA(Field37aRatesOptionA clone)
 	{
 		super(clone);
+		this.rate = clone.rate;
+		this.sign = clone.sign;
 	}
 
 	public void addElement(String name, Object value)

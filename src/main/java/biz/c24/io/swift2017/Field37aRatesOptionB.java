@@ -43,6 +43,8 @@ public class Field37aRatesOptionB extends ComplexDataObject
 	public Field37aRatesOptionB(Field37aRatesOptionB clone)
 	{
 		super(clone);
+		this.rate = clone.rate;
+		this.sign = clone.sign;
 	}
 
 	public void addElement(String name, Object value)

@@ -43,6 +43,8 @@ public class Field37aRatesOptionC extends ComplexDataObject
 	public Field37aRatesOptionC(Field37aRatesOptionC clone)
 	{
 		super(clone);
+		this.rate = clone.rate;
+		this.sign = clone.sign;
 	}
 
 	public void addElement(String name, Object value)

@@ -43,6 +43,8 @@ public class Field37aRatesOptionD extends ComplexDataObject
 	public Field37aRatesOptionD(Field37aRatesOptionD clone)
 	{
 		super(clone);
+		this.rate = clone.rate;
+		this.sign = clone.sign;
 	}
 
 	public void addElement(String name, Object value)

@@ -43,6 +43,8 @@ public class Field37aRatesOptionE extends ComplexDataObject
 	public Field37aRatesOptionE(Field37aRatesOptionE clone)
 	{
 		super(clone);
+		this.rate = clone.rate;
+		this.sign = clone.sign;
 	}
 
 	public void addElement(String name, Object value)

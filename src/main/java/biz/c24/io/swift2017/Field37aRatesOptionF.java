@@ -43,6 +43,8 @@ public class Field37aRatesOptionF extends ComplexDataObject
 	public Field37aRatesOptionF(Field37aRatesOptionF clone)
 	{
 		super(clone);
+		this.rate = clone.rate;
+		this.sign = clone.sign;
 	}
 
 	public void addElement(String name, Object value)

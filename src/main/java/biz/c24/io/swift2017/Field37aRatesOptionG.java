@@ -43,6 +43,8 @@ public class Field37aRatesOptionG extends ComplexDataObject
 	public Field37aRatesOptionG(Field37aRatesOptionG clone)
 	{
 		super(clone);
+		this.rate = clone.rate;
+		this.sign = clone.sign;
 	}
 
 	public void addElement(String name, Object value)

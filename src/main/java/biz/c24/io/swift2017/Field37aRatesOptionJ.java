@@ -42,6 +42,7 @@ public class Field37aRatesOptionJ extends ComplexDataObject
 	public Field37aRatesOptionJ(Field37aRatesOptionJ clone)
 	{
 		super(clone);
+		this.rate = clone.rate;
 	}
 
 	public void addElement(String name, Object value)

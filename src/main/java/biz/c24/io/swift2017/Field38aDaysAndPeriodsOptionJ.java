@@ -43,6 +43,8 @@ public class Field38aDaysAndPeriodsOptionJ extends ComplexDataObject
 	public Field38aDaysAndPeriodsOptionJ(Field38aDaysAndPeriodsOptionJ clone)
 	{
 		super(clone);
+		this.numberOfDaysOrMonths = clone.numberOfDaysOrMonths;
+		this.periodIndicator = clone.periodIndicator;
 	}
 
 	public void addElement(String name, Object value)

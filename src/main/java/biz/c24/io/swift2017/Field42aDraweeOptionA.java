@@ -54,6 +54,8 @@ public class Field42aDraweeOptionA extends ComplexDataObject
     */
   public Field42aDraweeOptionA( Field42aDraweeOptionA clone ) {
     super( clone );
+    this.partyLine1 = clone.partyLine1;
+    this.bIC = clone.bIC;
   }
 
   /**

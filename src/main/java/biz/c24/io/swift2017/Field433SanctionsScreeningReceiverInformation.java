@@ -69,6 +69,8 @@ public class Field433SanctionsScreeningReceiverInformation extends ComplexDataOb
 	public Field433SanctionsScreeningReceiverInformation(Field433SanctionsScreeningReceiverInformation clone)
 	{
 		super(clone);
+		this.code = clone.code;
+		this.additionalInformation = clone.additionalInformation;
 	}
 
 	public Object clone()

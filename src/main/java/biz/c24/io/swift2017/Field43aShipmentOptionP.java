@@ -49,6 +49,7 @@ public class Field43aShipmentOptionP extends ComplexDataObject
 	public Field43aShipmentOptionP(Field43aShipmentOptionP clone)
 	{
 		super(clone);
+		this.partialShipment = clone.partialShipment;
 	}
 
 	public Object clone()

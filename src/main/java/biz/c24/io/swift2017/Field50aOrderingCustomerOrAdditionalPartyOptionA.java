@@ -40,6 +40,8 @@ public class Field50aOrderingCustomerOrAdditionalPartyOptionA extends ComplexDat
 	public Field50aOrderingCustomerOrAdditionalPartyOptionA(Field50aOrderingCustomerOrAdditionalPartyOptionA clone)
 	{
 		super(clone);
+		this.account = clone.account;
+		this.bIC = clone.bIC;
 	}
 
 	@Override

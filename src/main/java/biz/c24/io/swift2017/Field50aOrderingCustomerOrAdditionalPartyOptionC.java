@@ -39,6 +39,7 @@ public class Field50aOrderingCustomerOrAdditionalPartyOptionC extends ComplexDat
 	public Field50aOrderingCustomerOrAdditionalPartyOptionC(Field50aOrderingCustomerOrAdditionalPartyOptionC clone)
 	{
 		super(clone);
+		this.bIC = clone.bIC;
 	}
 
 	@Override

@@ -40,6 +40,8 @@ public class Field50aOrderingCustomerOrAdditionalPartyOptionF extends ComplexDat
 	public Field50aOrderingCustomerOrAdditionalPartyOptionF(Field50aOrderingCustomerOrAdditionalPartyOptionF clone)
 	{
 		super(clone);
+		this.partyIdentifier = clone.partyIdentifier;
+		this.nameAndAddress = clone.nameAndAddress;
 	}
 
 	@Override

@@ -40,6 +40,8 @@ public class Field50aOrderingCustomerOrAdditionalPartyOptionG extends ComplexDat
 	public Field50aOrderingCustomerOrAdditionalPartyOptionG(Field50aOrderingCustomerOrAdditionalPartyOptionG clone)
 	{
 		super(clone);
+		this.account = clone.account;
+		this.bIC = clone.bIC;
 	}
 
 	@Override

@@ -40,6 +40,8 @@ public class Field50aOrderingCustomerOrAdditionalPartyOptionH extends ComplexDat
 	public Field50aOrderingCustomerOrAdditionalPartyOptionH(Field50aOrderingCustomerOrAdditionalPartyOptionH clone)
 	{
 		super(clone);
+		this.account = clone.account;
+		this.nameAndAddress = clone.nameAndAddress;
 	}
 
 	@Override

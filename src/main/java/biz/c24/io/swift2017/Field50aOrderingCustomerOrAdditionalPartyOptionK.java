@@ -40,6 +40,8 @@ public class Field50aOrderingCustomerOrAdditionalPartyOptionK extends ComplexDat
 	public Field50aOrderingCustomerOrAdditionalPartyOptionK(Field50aOrderingCustomerOrAdditionalPartyOptionK clone)
 	{
 		super(clone);
+		this.account = clone.account;
+		this.nameAndAddress = clone.nameAndAddress;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field50aOrderingCustomerOrAdditionalPartyOptionL extends ComplexDat
 	public Field50aOrderingCustomerOrAdditionalPartyOptionL(Field50aOrderingCustomerOrAdditionalPartyOptionL clone)
 	{
 		super(clone);
+		this.partyIdentifier = clone.partyIdentifier;
 	}
 
 	@Override

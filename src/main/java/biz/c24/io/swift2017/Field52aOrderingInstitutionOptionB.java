@@ -40,6 +40,8 @@ public class Field52aOrderingInstitutionOptionB extends ComplexDataObject
 	public Field52aOrderingInstitutionOptionB(Field52aOrderingInstitutionOptionB clone)
 	{
 		super(clone);
+		this.partyLine1 = clone.partyLine1;
+		this.location = clone.location;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field52aOrderingInstitutionOptionC extends ComplexDataObject
 	public Field52aOrderingInstitutionOptionC(Field52aOrderingInstitutionOptionC clone)
 	{
 		super(clone);
+		this.account = clone.account;
 	}
 
 	@Override

@@ -40,6 +40,8 @@ public class Field52aOrderingInstitutionOptionD extends ComplexDataObject
 	public Field52aOrderingInstitutionOptionD(Field52aOrderingInstitutionOptionD clone)
 	{
 		super(clone);
+		this.partyLine1 = clone.partyLine1;
+		this.nameAndAddress = clone.nameAndAddress;
 	}
 
 	@Override

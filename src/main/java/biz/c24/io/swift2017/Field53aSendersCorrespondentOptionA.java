@@ -40,6 +40,8 @@ public class Field53aSendersCorrespondentOptionA extends ComplexDataObject
 	public Field53aSendersCorrespondentOptionA(Field53aSendersCorrespondentOptionA clone)
 	{
 		super(clone);
+		this.partyLine1 = clone.partyLine1;
+		this.bIC = clone.bIC;
 	}
 
 	@Override

@@ -40,6 +40,8 @@ public class Field53aSendersCorrespondentOptionB extends ComplexDataObject
 	public Field53aSendersCorrespondentOptionB(Field53aSendersCorrespondentOptionB clone)
 	{
 		super(clone);
+		this.partyLine1 = clone.partyLine1;
+		this.location = clone.location;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field53aSendersCorrespondentOptionC extends ComplexDataObject
 	public Field53aSendersCorrespondentOptionC(Field53aSendersCorrespondentOptionC clone)
 	{
 		super(clone);
+		this.account = clone.account;
 	}
 
 	@Override

@@ -40,6 +40,8 @@ public class Field53aSendersCorrespondentOptionD extends ComplexDataObject
 	public Field53aSendersCorrespondentOptionD(Field53aSendersCorrespondentOptionD clone)
 	{
 		super(clone);
+		this.partyLine1 = clone.partyLine1;
+		this.nameAndAddress = clone.nameAndAddress;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field53aSendersCorrespondentOptionJ extends ComplexDataObject
 	public Field53aSendersCorrespondentOptionJ(Field53aSendersCorrespondentOptionJ clone)
 	{
 		super(clone);
+		this.narrative540x = clone.narrative540x;
 	}
 
 	@Override

@@ -40,6 +40,8 @@ public class Field54aReceiversCorrespondentOptionA extends ComplexDataObject
 	public Field54aReceiversCorrespondentOptionA(Field54aReceiversCorrespondentOptionA clone)
 	{
 		super(clone);
+		this.partyLine1 = clone.partyLine1;
+		this.bIC = clone.bIC;
 	}
 
 	@Override

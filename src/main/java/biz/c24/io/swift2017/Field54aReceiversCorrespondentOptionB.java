@@ -40,6 +40,8 @@ public class Field54aReceiversCorrespondentOptionB extends ComplexDataObject
 	public Field54aReceiversCorrespondentOptionB(Field54aReceiversCorrespondentOptionB clone)
 	{
 		super(clone);
+		this.partyLine1 = clone.partyLine1;
+		this.location = clone.location;
 	}
 
 	@Override

@@ -40,6 +40,8 @@ public class Field55aThirdReimbursementInstitutionOptionA extends ComplexDataObj
 	public Field55aThirdReimbursementInstitutionOptionA(Field55aThirdReimbursementInstitutionOptionA clone)
 	{
 		super(clone);
+		this.partyLine1 = clone.partyLine1;
+		this.bIC = clone.bIC;
 	}
 
 	@Override

@@ -40,6 +40,8 @@ public class Field55aThirdReimbursementInstitutionOptionB extends ComplexDataObj
 	public Field55aThirdReimbursementInstitutionOptionB(Field55aThirdReimbursementInstitutionOptionB clone)
 	{
 		super(clone);
+		this.partyLine1 = clone.partyLine1;
+		this.location = clone.location;
 	}
 
 	@Override

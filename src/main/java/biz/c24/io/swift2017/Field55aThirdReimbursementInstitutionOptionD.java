@@ -40,6 +40,8 @@ public class Field55aThirdReimbursementInstitutionOptionD extends ComplexDataObj
 	public Field55aThirdReimbursementInstitutionOptionD(Field55aThirdReimbursementInstitutionOptionD clone)
 	{
 		super(clone);
+		this.partyLine1 = clone.partyLine1;
+		this.nameAndAddress = clone.nameAndAddress;
 	}
 
 	@Override

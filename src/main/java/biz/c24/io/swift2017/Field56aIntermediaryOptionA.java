@@ -40,6 +40,8 @@ public class Field56aIntermediaryOptionA extends ComplexDataObject
 	public Field56aIntermediaryOptionA(Field56aIntermediaryOptionA clone)
 	{
 		super(clone);
+		this.partyLine1 = clone.partyLine1;
+		this.bIC = clone.bIC;
 	}
 
 	@Override

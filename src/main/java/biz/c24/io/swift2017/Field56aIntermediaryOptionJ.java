@@ -39,6 +39,7 @@ public class Field56aIntermediaryOptionJ extends ComplexDataObject
 	public Field56aIntermediaryOptionJ(Field56aIntermediaryOptionJ clone)
 	{
 		super(clone);
+		this.narrative540x = clone.narrative540x;
 	}
 
 	@Override

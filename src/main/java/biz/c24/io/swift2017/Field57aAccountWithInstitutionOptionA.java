@@ -40,6 +40,8 @@ public class Field57aAccountWithInstitutionOptionA extends ComplexDataObject
 	public Field57aAccountWithInstitutionOptionA(Field57aAccountWithInstitutionOptionA clone)
 	{
 		super(clone);
+		this.partyLine1 = clone.partyLine1;
+		this.bIC = clone.bIC;
 	}
 
 	@Override

@@ -40,6 +40,8 @@ public class Field57aAccountWithInstitutionOptionB extends ComplexDataObject
 	public Field57aAccountWithInstitutionOptionB(Field57aAccountWithInstitutionOptionB clone)
 	{
 		super(clone);
+		this.partyLine1 = clone.partyLine1;
+		this.location = clone.location;
 	}
 
 	@Override

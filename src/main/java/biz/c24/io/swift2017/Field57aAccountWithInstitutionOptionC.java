@@ -39,6 +39,7 @@ public class Field57aAccountWithInstitutionOptionC extends ComplexDataObject
 	public Field57aAccountWithInstitutionOptionC(Field57aAccountWithInstitutionOptionC clone)
 	{
 		super(clone);
+		this.account = clone.account;
 	}
 
 	@Override

@@ -40,6 +40,8 @@ public class Field57aAccountWithInstitutionOptionD extends ComplexDataObject
 	public Field57aAccountWithInstitutionOptionD(Field57aAccountWithInstitutionOptionD clone)
 	{
 		super(clone);
+		this.partyLine1 = clone.partyLine1;
+		this.nameAndAddress = clone.nameAndAddress;
 	}
 
 	@Override

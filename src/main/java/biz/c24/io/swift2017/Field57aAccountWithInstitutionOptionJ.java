@@ -39,6 +39,7 @@ public class Field57aAccountWithInstitutionOptionJ extends ComplexDataObject
 	public Field57aAccountWithInstitutionOptionJ(Field57aAccountWithInstitutionOptionJ clone)
 	{
 		super(clone);
+		this.narrative540x = clone.narrative540x;
 	}
 
 	@Override

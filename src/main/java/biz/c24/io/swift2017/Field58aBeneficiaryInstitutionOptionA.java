@@ -40,6 +40,8 @@ public class Field58aBeneficiaryInstitutionOptionA extends ComplexDataObject
 	public Field58aBeneficiaryInstitutionOptionA(Field58aBeneficiaryInstitutionOptionA clone)
 	{
 		super(clone);
+		this.partyLine1 = clone.partyLine1;
+		this.bIC = clone.bIC;
 	}
 
 	@Override

@@ -40,6 +40,8 @@ public class Field58aBeneficiaryInstitutionOptionD extends ComplexDataObject
 	public Field58aBeneficiaryInstitutionOptionD(Field58aBeneficiaryInstitutionOptionD clone)
 	{
 		super(clone);
+		this.partyLine1 = clone.partyLine1;
+		this.nameAndAddress = clone.nameAndAddress;
 	}
 
 	@Override

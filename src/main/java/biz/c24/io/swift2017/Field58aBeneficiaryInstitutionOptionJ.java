@@ -39,6 +39,7 @@ public class Field58aBeneficiaryInstitutionOptionJ extends ComplexDataObject
 	public Field58aBeneficiaryInstitutionOptionJ(Field58aBeneficiaryInstitutionOptionJ clone)
 	{
 		super(clone);
+		this.narrative540x = clone.narrative540x;
 	}
 
 	@Override

@@ -40,6 +40,8 @@ public class Field59BeneficiaryCustomerOptionDefault extends ComplexDataObject
 	public Field59BeneficiaryCustomerOptionDefault(Field59BeneficiaryCustomerOptionDefault clone)
 	{
 		super(clone);
+		this.account = clone.account;
+		this.nameAndAddress = clone.nameAndAddress;
 	}
 
 	@Override

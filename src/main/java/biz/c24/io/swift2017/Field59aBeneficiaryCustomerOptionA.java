@@ -40,6 +40,8 @@ public class Field59aBeneficiaryCustomerOptionA extends ComplexDataObject
 	public Field59aBeneficiaryCustomerOptionA(Field59aBeneficiaryCustomerOptionA clone)
 	{
 		super(clone);
+		this.account = clone.account;
+		this.bIC = clone.bIC;
 	}
 
 	@Override

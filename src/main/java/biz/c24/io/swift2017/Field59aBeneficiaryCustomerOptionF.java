@@ -40,6 +40,8 @@ public class Field59aBeneficiaryCustomerOptionF extends ComplexDataObject
 	public Field59aBeneficiaryCustomerOptionF(Field59aBeneficiaryCustomerOptionF clone)
 	{
 		super(clone);
+		this.account = clone.account;
+		this.nameAndAddress = clone.nameAndAddress;
 	}
 
 	@Override

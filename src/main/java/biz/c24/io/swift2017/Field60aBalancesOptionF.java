@@ -44,6 +44,10 @@ public class Field60aBalancesOptionF extends ComplexDataObject
 	public Field60aBalancesOptionF(Field60aBalancesOptionF clone)
 	{
 		super(clone);
+		this.debitCreditIndicatorForBalanceFields = clone.debitCreditIndicatorForBalanceFields;
+		this.dateYYMMDD = clone.dateYYMMDD;
+		this.currencyOrUnitOfMetal = clone.currencyOrUnitOfMetal;
+		this.amount = clone.amount;
 	}
 
 	@Override

@@ -44,6 +44,10 @@ public class Field60aBalancesOptionM extends ComplexDataObject
 	public Field60aBalancesOptionM(Field60aBalancesOptionM clone)
 	{
 		super(clone);
+		this.debitCreditIndicatorForBalanceFields = clone.debitCreditIndicatorForBalanceFields;
+		this.dateYYMMDD = clone.dateYYMMDD;
+		this.currencyOrUnitOfMetal = clone.currencyOrUnitOfMetal;
+		this.amount = clone.amount;
 	}
 
 	@Override

@@ -50,6 +50,15 @@ public class Field61StatementLineOptionDefault extends ComplexDataObject
 	public Field61StatementLineOptionDefault(Field61StatementLineOptionDefault clone)
 	{
 		super(clone);
+		this.dateYYMMDD = clone.dateYYMMDD;
+		this.dateMMDD = clone.dateMMDD;
+		this.debitCreditIndicatorForField61 = clone.debitCreditIndicatorForField61;
+		this.fundsCode = clone.fundsCode;
+		this.amount = clone.amount;
+		this.transactionTypeIDCode = clone.transactionTypeIDCode;
+		this.referenceForAccountOwner = clone.referenceForAccountOwner;
+		this.accountServicingInstitutionsReference = clone.accountServicingInstitutionsReference;
+		this.supplementaryDetails = clone.supplementaryDetails;
 	}
 
 	@Override

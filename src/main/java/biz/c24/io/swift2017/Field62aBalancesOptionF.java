@@ -44,6 +44,10 @@ public class Field62aBalancesOptionF extends ComplexDataObject
 	public Field62aBalancesOptionF(Field62aBalancesOptionF clone)
 	{
 		super(clone);
+		this.debitCreditIndicatorForBalanceFields = clone.debitCreditIndicatorForBalanceFields;
+		this.dateYYMMDD = clone.dateYYMMDD;
+		this.currencyOrUnitOfMetal = clone.currencyOrUnitOfMetal;
+		this.amount = clone.amount;
 	}
 
 	@Override

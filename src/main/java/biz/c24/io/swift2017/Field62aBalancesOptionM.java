@@ -44,6 +44,10 @@ public class Field62aBalancesOptionM extends ComplexDataObject
 	public Field62aBalancesOptionM(Field62aBalancesOptionM clone)
 	{
 		super(clone);
+		this.debitCreditIndicatorForBalanceFields = clone.debitCreditIndicatorForBalanceFields;
+		this.dateYYMMDD = clone.dateYYMMDD;
+		this.currencyOrUnitOfMetal = clone.currencyOrUnitOfMetal;
+		this.amount = clone.amount;
 	}
 
 	@Override

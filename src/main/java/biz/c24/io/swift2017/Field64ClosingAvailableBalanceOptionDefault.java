@@ -44,6 +44,10 @@ public class Field64ClosingAvailableBalanceOptionDefault extends ComplexDataObje
 	public Field64ClosingAvailableBalanceOptionDefault(Field64ClosingAvailableBalanceOptionDefault clone)
 	{
 		super(clone);
+		this.debitCreditIndicatorForBalanceFields = clone.debitCreditIndicatorForBalanceFields;
+		this.dateYYMMDD = clone.dateYYMMDD;
+		this.currencyOrUnitOfMetal = clone.currencyOrUnitOfMetal;
+		this.amount = clone.amount;
 	}
 
 	@Override

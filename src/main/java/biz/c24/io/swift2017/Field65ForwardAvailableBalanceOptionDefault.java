@@ -44,6 +44,10 @@ public class Field65ForwardAvailableBalanceOptionDefault extends ComplexDataObje
 	public Field65ForwardAvailableBalanceOptionDefault(Field65ForwardAvailableBalanceOptionDefault clone)
 	{
 		super(clone);
+		this.debitCreditIndicatorForBalanceFields = clone.debitCreditIndicatorForBalanceFields;
+		this.dateYYMMDD = clone.dateYYMMDD;
+		this.currencyOrUnitOfMetal = clone.currencyOrUnitOfMetal;
+		this.amount = clone.amount;
 	}
 
 	@Override

@@ -52,12 +52,19 @@ public class Field69aType0 extends Field69aPeriod
 	}
 
 	/**
-	 * Copy constructor only passes to the superclass; the option fields start null, and cloneDeep
-	 * fills them in afterwards.
+	 * Copy constructor: the option fields are shared with the original; cloneDeep replaces them
+	 * with deep copies.
 	 */
 	public Field69aType0(final Field69aType0 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.b = clone.b;
+		this.c = clone.c;
+		this.d = clone.d;
+		this.e = clone.e;
+		this.f = clone.f;
+		this.j = clone.j;
 	}
 
 	@Override

@@ -40,6 +40,8 @@ public class Field69aType2 extends Field69aPeriod
 	public Field69aType2(Field69aType2 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.b = clone.b;
 	}
 
 	@Override

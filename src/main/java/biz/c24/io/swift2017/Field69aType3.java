@@ -47,6 +47,12 @@ public class Field69aType3 extends Field69aPeriod {
 
 	public Field69aType3(Field69aType3 clone){
 		super(clone);
+		this.optionA = clone.optionA;
+		this.optionB = clone.optionB;
+		this.optionC = clone.optionC;
+		this.optionD = clone.optionD;
+		this.optionE = clone.optionE;
+		this.optionF = clone.optionF;
 	}
 
 	@Override
@@ -83,7 +89,7 @@ public class Field69aType3 extends Field69aPeriod {
 
 	@Override
 	public Object clone(){
-		// This is the copy constructor route. Only cloneDeep also copies the six option slots.
+		// Copy constructor route: the six option slots are shared. Only cloneDeep deep-copies them.
 		return new Field69aType3(this);
 	}
 

@@ -64,6 +64,13 @@ public class Field69aType4 extends Field69aPeriod {
 	 */
 	public Field69aType4(Field69aType4 clone) {
 		super(clone);
+		this.a = clone.a;
+		this.b = clone.b;
+		this.c = clone.c;
+		this.d = clone.d;
+		this.e = clone.e;
+		this.f = clone.f;
+		this.j = clone.j;
 	}
 
 	/**
@@ -114,7 +121,7 @@ public class Field69aType4 extends Field69aPeriod {
 	@Override
 	public Object clone()
 	{
-		// Shallow clone: only the copy constructor runs, and the children are not copied here.
+		// Shallow clone: only the copy constructor runs, so the children are shared, not copied.
 		return new biz.c24.io.swift2017.Field69aType4(this);
 	}
 

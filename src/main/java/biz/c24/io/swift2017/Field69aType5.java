@@ -45,6 +45,13 @@ public class Field69aType5 extends Field69aPeriod
 	public Field69aType5(Field69aType5 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.b = clone.b;
+		this.c = clone.c;
+		this.d = clone.d;
+		this.e = clone.e;
+		this.f = clone.f;
+		this.j = clone.j;
 	}
 
 	@Override

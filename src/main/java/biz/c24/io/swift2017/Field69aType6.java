@@ -56,6 +56,13 @@ public class Field69aType6 extends Field69aPeriod
   public Field69aType6(Field69aType6 original)
   {
     super(original);
+    this.a = original.a;
+    this.b = original.b;
+    this.c = original.c;
+    this.d = original.d;
+    this.e = original.e;
+    this.f = original.f;
+    this.j = original.j;
 
 
   }

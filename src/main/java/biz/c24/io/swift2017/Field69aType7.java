@@ -51,6 +51,12 @@ public class Field69aType7 extends Field69aPeriod {
 
 	public Field69aType7(final Field69aType7 clone) {
 		super(clone);
+		this.optionA = clone.optionA;
+		this.optionB = clone.optionB;
+		this.optionC = clone.optionC;
+		this.optionD = clone.optionD;
+		this.optionE = clone.optionE;
+		this.optionF = clone.optionF;
 	}
 
 	public void addElement(String name, final Object value) {
@@ -89,8 +95,8 @@ public class Field69aType7 extends Field69aPeriod {
 	}
 
 	/**
-	 * Copy-constructor clone; the option fields are not copied here, so only cloneDeep carries A
-	 * to F over.
+	 * Copy-constructor clone; the option fields are shared with the original, and only cloneDeep
+	 * gives A to F deep copies.
 	 */
 	public Object clone() {
 		return new Field69aType7(this);

@@ -44,6 +44,12 @@ public class Field69aType8 extends Field69aPeriod
 	public Field69aType8(Field69aType8 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.b = clone.b;
+		this.c = clone.c;
+		this.d = clone.d;
+		this.e = clone.e;
+		this.f = clone.f;
 	}
 
 	@Override

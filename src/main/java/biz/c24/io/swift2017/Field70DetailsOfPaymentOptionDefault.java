@@ -39,6 +39,7 @@ public class Field70DetailsOfPaymentOptionDefault extends ComplexDataObject
 	public Field70DetailsOfPaymentOptionDefault(Field70DetailsOfPaymentOptionDefault clone)
 	{
 		super(clone);
+		this.line35x = clone.line35x == null ? null : clone.line35x.clone();
 	}
 
 	@Override

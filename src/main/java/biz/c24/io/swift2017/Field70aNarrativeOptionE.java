@@ -40,6 +40,8 @@ public class Field70aNarrativeOptionE extends ComplexDataObject
 	public Field70aNarrativeOptionE(Field70aNarrativeOptionE clone)
 	{
 		super(clone);
+		this.qualifier = clone.qualifier;
+		this.narrative = clone.narrative;
 	}
 
 	@Override

@@ -40,6 +40,8 @@ public class Field70aNarrativeOptionF extends ComplexDataObject
 	public Field70aNarrativeOptionF(Field70aNarrativeOptionF clone)
 	{
 		super(clone);
+		this.qualifier = clone.qualifier;
+		this.narrative = clone.narrative;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field70aType0 extends Field70aNarrative
 	public Field70aType0(Field70aType0 clone)
 	{
 		super(clone);
+		this.c = clone.c;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field70aType1 extends Field70aNarrative
 	public Field70aType1(Field70aType1 clone)
 	{
 		super(clone);
+		this.e = clone.e;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field70aType10 extends Field70aNarrative
 	public Field70aType10(Field70aType10 clone)
 	{
 		super(clone);
+		this.d = clone.d;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field70aType11 extends Field70aNarrative
 	public Field70aType11(Field70aType11 clone)
 	{
 		super(clone);
+		this.c = clone.c;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field70aType12 extends Field70aNarrative
 	public Field70aType12(Field70aType12 clone)
 	{
 		super(clone);
+		this.c = clone.c;
 	}
 
 	@Override

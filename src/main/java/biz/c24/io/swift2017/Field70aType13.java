@@ -40,6 +40,8 @@ public class Field70aType13 extends Field70aNarrative
 	public Field70aType13(Field70aType13 clone)
 	{
 		super(clone);
+		this.c = clone.c;
+		this.d = clone.d;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field70aType14 extends Field70aNarrative
 	public Field70aType14(Field70aType14 clone)
 	{
 		super(clone);
+		this.d = clone.d;
 	}
 
 	@Override

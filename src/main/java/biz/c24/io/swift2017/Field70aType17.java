@@ -39,6 +39,7 @@ public class Field70aType17 extends Field70aNarrative
 	public Field70aType17(Field70aType17 clone)
 	{
 		super(clone);
+		this.e = clone.e;
 	}
 
 	@Override

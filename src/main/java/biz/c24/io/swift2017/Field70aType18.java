@@ -39,6 +39,7 @@ public class Field70aType18 extends Field70aNarrative
 	public Field70aType18(Field70aType18 clone)
 	{
 		super(clone);
+		this.c = clone.c;
 	}
 
 	@Override

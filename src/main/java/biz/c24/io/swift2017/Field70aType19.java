@@ -39,6 +39,7 @@ public class Field70aType19 extends Field70aNarrative
 	public Field70aType19(Field70aType19 clone)
 	{
 		super(clone);
+		this.e = clone.e;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field70aType2 extends Field70aNarrative
 	public Field70aType2(Field70aType2 clone)
 	{
 		super(clone);
+		this.c = clone.c;
 	}
 
 	@Override

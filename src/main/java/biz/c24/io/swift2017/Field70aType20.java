@@ -39,6 +39,7 @@ public class Field70aType20 extends Field70aNarrative
 	public Field70aType20(Field70aType20 clone)
 	{
 		super(clone);
+		this.e = clone.e;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field70aType21 extends Field70aNarrative
 	public Field70aType21(Field70aType21 clone)
 	{
 		super(clone);
+		this.e = clone.e;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field70aType22 extends Field70aNarrative
 	public Field70aType22(Field70aType22 clone)
 	{
 		super(clone);
+		this.d = clone.d;
 	}
 
 	@Override

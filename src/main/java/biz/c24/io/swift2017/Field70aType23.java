@@ -41,6 +41,9 @@ public class Field70aType23 extends Field70aNarrative
 	public Field70aType23(Field70aType23 clone)
 	{
 		super(clone);
+		this.c = clone.c;
+		this.d = clone.d;
+		this.e = clone.e;
 	}
 
 	@Override

@@ -40,6 +40,8 @@ public class Field70aType24 extends Field70aNarrative
 	public Field70aType24(Field70aType24 clone)
 	{
 		super(clone);
+		this.c = clone.c;
+		this.e = clone.e;
 	}
 
 	@Override

@@ -40,6 +40,8 @@ public class Field70aType25 extends Field70aNarrative
 	public Field70aType25(Field70aType25 clone)
 	{
 		super(clone);
+		this.d = clone.d;
+		this.e = clone.e;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field70aType26 extends Field70aNarrative
 	public Field70aType26(Field70aType26 clone)
 	{
 		super(clone);
+		this.e = clone.e;
 	}
 
 	@Override

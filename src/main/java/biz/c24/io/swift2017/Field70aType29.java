@@ -39,6 +39,7 @@ public class Field70aType29 extends Field70aNarrative
 	public Field70aType29(Field70aType29 clone)
 	{
 		super(clone);
+		this.e = clone.e;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field70aType3 extends Field70aNarrative
 	public Field70aType3(Field70aType3 clone)
 	{
 		super(clone);
+		this.c = clone.c;
 	}
 
 	@Override

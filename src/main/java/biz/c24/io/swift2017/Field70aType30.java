@@ -39,6 +39,7 @@ public class Field70aType30 extends Field70aNarrative
 	public Field70aType30(Field70aType30 clone)
 	{
 		super(clone);
+		this.e = clone.e;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field70aType31 extends Field70aNarrative
 	public Field70aType31(Field70aType31 clone)
 	{
 		super(clone);
+		this.e = clone.e;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field70aType34 extends Field70aNarrative
 	public Field70aType34(Field70aType34 clone)
 	{
 		super(clone);
+		this.e = clone.e;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field70aType37 extends Field70aNarrative
 	public Field70aType37(Field70aType37 clone)
 	{
 		super(clone);
+		this.e = clone.e;
 	}
 
 	@Override

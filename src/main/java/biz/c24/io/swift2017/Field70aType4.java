@@ -40,6 +40,8 @@ public class Field70aType4 extends Field70aNarrative
 	public Field70aType4(Field70aType4 clone)
 	{
 		super(clone);
+		this.c = clone.c;
+		this.e = clone.e;
 	}
 
 	@Override

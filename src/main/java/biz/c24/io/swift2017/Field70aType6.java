@@ -40,6 +40,8 @@ public class Field70aType6 extends Field70aNarrative
 	public Field70aType6(Field70aType6 clone)
 	{
 		super(clone);
+		this.c = clone.c;
+		this.d = clone.d;
 	}
 
 	@Override

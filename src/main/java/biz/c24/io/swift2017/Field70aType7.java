@@ -39,6 +39,7 @@ public class Field70aType7 extends Field70aNarrative
 	public Field70aType7(Field70aType7 clone)
 	{
 		super(clone);
+		this.c = clone.c;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field71aDetailsOfChargesOptionB extends ComplexDataObject
 	public Field71aDetailsOfChargesOptionB(Field71aDetailsOfChargesOptionB clone)
 	{
 		super(clone);
+		this.line35x = clone.line35x == null ? null : clone.line35x.clone();
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field71aDetailsOfChargesOptionC extends ComplexDataObject
 	public Field71aDetailsOfChargesOptionC(Field71aDetailsOfChargesOptionC clone)
 	{
 		super(clone);
+		this.line35x = clone.line35x == null ? null : clone.line35x.clone();
 	}
 
 	@Override

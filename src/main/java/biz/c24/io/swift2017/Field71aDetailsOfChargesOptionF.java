@@ -41,6 +41,8 @@ public class Field71aDetailsOfChargesOptionF extends ComplexDataObject
 	public Field71aDetailsOfChargesOptionF(Field71aDetailsOfChargesOptionF clone)
 	{
 		super(clone);
+		this.currency = clone.currency;
+		this.amount = clone.amount;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field72SenderToReceiverInformationOptionDefault extends ComplexData
 	public Field72SenderToReceiverInformationOptionDefault(Field72SenderToReceiverInformationOptionDefault clone)
 	{
 		super(clone);
+		this.line35x = clone.line35x == null ? null : clone.line35x.clone();
 	}
 
 	@Override

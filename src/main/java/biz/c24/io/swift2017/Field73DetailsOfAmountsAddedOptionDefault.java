@@ -39,6 +39,7 @@ public class Field73DetailsOfAmountsAddedOptionDefault extends ComplexDataObject
 	public Field73DetailsOfAmountsAddedOptionDefault(Field73DetailsOfAmountsAddedOptionDefault clone)
 	{
 		super(clone);
+		this.line35x = clone.line35x == null ? null : clone.line35x.clone();
 	}
 
 	@Override

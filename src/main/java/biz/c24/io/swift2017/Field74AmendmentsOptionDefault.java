@@ -39,6 +39,7 @@ public class Field74AmendmentsOptionDefault extends ComplexDataObject
 	public Field74AmendmentsOptionDefault(Field74AmendmentsOptionDefault clone)
 	{
 		super(clone);
+		this.line35x = clone.line35x == null ? null : clone.line35x.clone();
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field75QueriesOptionDefault extends ComplexDataObject
 	public Field75QueriesOptionDefault(Field75QueriesOptionDefault clone)
 	{
 		super(clone);
+		this.line35x = clone.line35x == null ? null : clone.line35x.clone();
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field76AnswersOptionDefault extends ComplexDataObject
 	public Field76AnswersOptionDefault(Field76AnswersOptionDefault clone)
 	{
 		super(clone);
+		this.line35x = clone.line35x == null ? null : clone.line35x.clone();
 	}
 
 	@Override

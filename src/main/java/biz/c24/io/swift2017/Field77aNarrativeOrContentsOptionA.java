@@ -39,6 +39,7 @@ public class Field77aNarrativeOrContentsOptionA extends ComplexDataObject
 	public Field77aNarrativeOrContentsOptionA(Field77aNarrativeOrContentsOptionA clone)
 	{
 		super(clone);
+		this.line35x = clone.line35x == null ? null : clone.line35x.clone();
 	}
 
 	@Override

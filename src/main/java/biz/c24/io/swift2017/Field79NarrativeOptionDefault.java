@@ -39,6 +39,7 @@ public class Field79NarrativeOptionDefault extends ComplexDataObject
 	public Field79NarrativeOptionDefault(Field79NarrativeOptionDefault clone)
 	{
 		super(clone);
+		this.line50x = clone.line50x == null ? null : clone.line50x.clone();
 	}
 
 	@Override

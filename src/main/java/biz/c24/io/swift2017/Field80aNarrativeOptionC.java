@@ -42,6 +42,7 @@ public class Field80aNarrativeOptionC extends ComplexDataObject
 	public Field80aNarrativeOptionC(Field80aNarrativeOptionC clone)
 	{
 		super(clone);
+		this.line35x = clone.line35x == null ? null : clone.line35x.clone();
 	}
 
 	public void addElement(String name, Object value)

@@ -40,6 +40,8 @@ public class Field82aInstructingPartyOptionA extends ComplexDataObject
 	public Field82aInstructingPartyOptionA(Field82aInstructingPartyOptionA clone)
 	{
 		super(clone);
+		this.partyLine1 = clone.partyLine1;
+		this.bIC = clone.bIC;
 	}
 
 	@Override

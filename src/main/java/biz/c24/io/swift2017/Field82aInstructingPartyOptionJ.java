@@ -39,6 +39,7 @@ public class Field82aInstructingPartyOptionJ extends ComplexDataObject
 	public Field82aInstructingPartyOptionJ(Field82aInstructingPartyOptionJ clone)
 	{
 		super(clone);
+		this.narrative540x = clone.narrative540x;
 	}
 
 	@Override

@@ -40,6 +40,8 @@ public class Field83aSafekeepingAccountOrFundOptionA extends ComplexDataObject
 	public Field83aSafekeepingAccountOrFundOptionA(Field83aSafekeepingAccountOrFundOptionA clone)
 	{
 		super(clone);
+		this.partyLine1 = clone.partyLine1;
+		this.bIC = clone.bIC;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field83aSafekeepingAccountOrFundOptionC extends ComplexDataObject
 	public Field83aSafekeepingAccountOrFundOptionC(Field83aSafekeepingAccountOrFundOptionC clone)
 	{
 		super(clone);
+		this.account = clone.account;
 	}
 
 	@Override

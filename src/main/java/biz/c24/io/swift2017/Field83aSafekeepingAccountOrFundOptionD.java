@@ -40,6 +40,8 @@ public class Field83aSafekeepingAccountOrFundOptionD extends ComplexDataObject
 	public Field83aSafekeepingAccountOrFundOptionD(Field83aSafekeepingAccountOrFundOptionD clone)
 	{
 		super(clone);
+		this.partyLine1 = clone.partyLine1;
+		this.nameAndAddress = clone.nameAndAddress;
 	}
 
 	@Override

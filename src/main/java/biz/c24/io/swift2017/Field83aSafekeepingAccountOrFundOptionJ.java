@@ -39,6 +39,7 @@ public class Field83aSafekeepingAccountOrFundOptionJ extends ComplexDataObject
 	public Field83aSafekeepingAccountOrFundOptionJ(Field83aSafekeepingAccountOrFundOptionJ clone)
 	{
 		super(clone);
+		this.narrative540x = clone.narrative540x;
 	}
 
 	@Override

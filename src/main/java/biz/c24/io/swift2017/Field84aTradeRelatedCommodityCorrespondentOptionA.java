@@ -40,6 +40,8 @@ public class Field84aTradeRelatedCommodityCorrespondentOptionA extends ComplexDa
 	public Field84aTradeRelatedCommodityCorrespondentOptionA(Field84aTradeRelatedCommodityCorrespondentOptionA clone)
 	{
 		super(clone);
+		this.partyLine1 = clone.partyLine1;
+		this.bIC = clone.bIC;
 	}
 
 	@Override

@@ -40,6 +40,8 @@ public class Field84aTradeRelatedCommodityCorrespondentOptionB extends ComplexDa
 	public Field84aTradeRelatedCommodityCorrespondentOptionB(Field84aTradeRelatedCommodityCorrespondentOptionB clone)
 	{
 		super(clone);
+		this.partyLine1 = clone.partyLine1;
+		this.location = clone.location;
 	}
 
 	@Override

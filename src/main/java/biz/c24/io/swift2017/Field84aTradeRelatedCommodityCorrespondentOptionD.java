@@ -40,6 +40,8 @@ public class Field84aTradeRelatedCommodityCorrespondentOptionD extends ComplexDa
 	public Field84aTradeRelatedCommodityCorrespondentOptionD(Field84aTradeRelatedCommodityCorrespondentOptionD clone)
 	{
 		super(clone);
+		this.partyLine1 = clone.partyLine1;
+		this.nameAndAddress = clone.nameAndAddress;
 	}
 
 	@Override

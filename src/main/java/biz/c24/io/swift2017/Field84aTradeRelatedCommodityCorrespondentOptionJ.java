@@ -39,6 +39,7 @@ public class Field84aTradeRelatedCommodityCorrespondentOptionJ extends ComplexDa
 	public Field84aTradeRelatedCommodityCorrespondentOptionJ(Field84aTradeRelatedCommodityCorrespondentOptionJ clone)
 	{
 		super(clone);
+		this.narrative540x = clone.narrative540x;
 	}
 
 	@Override

@@ -40,6 +40,8 @@ public class Field85aIntermediaryOptionA extends ComplexDataObject
 	public Field85aIntermediaryOptionA(Field85aIntermediaryOptionA clone)
 	{
 		super(clone);
+		this.partyLine1 = clone.partyLine1;
+		this.bIC = clone.bIC;
 	}
 
 	@Override

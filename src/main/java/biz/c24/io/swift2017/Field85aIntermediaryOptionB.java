@@ -40,6 +40,8 @@ public class Field85aIntermediaryOptionB extends ComplexDataObject
 	public Field85aIntermediaryOptionB(Field85aIntermediaryOptionB clone)
 	{
 		super(clone);
+		this.partyLine1 = clone.partyLine1;
+		this.location = clone.location;
 	}
 
 	@Override

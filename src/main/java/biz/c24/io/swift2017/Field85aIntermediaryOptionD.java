@@ -40,6 +40,8 @@ public class Field85aIntermediaryOptionD extends ComplexDataObject
 	public Field85aIntermediaryOptionD(Field85aIntermediaryOptionD clone)
 	{
 		super(clone);
+		this.partyLine1 = clone.partyLine1;
+		this.nameAndAddress = clone.nameAndAddress;
 	}
 
 	@Override

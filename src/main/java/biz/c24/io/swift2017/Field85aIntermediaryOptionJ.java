@@ -39,6 +39,7 @@ public class Field85aIntermediaryOptionJ extends ComplexDataObject
 	public Field85aIntermediaryOptionJ(Field85aIntermediaryOptionJ clone)
 	{
 		super(clone);
+		this.narrative540x = clone.narrative540x;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field86InformationToAccountOwnerOptionDefault extends ComplexDataOb
 	public Field86InformationToAccountOwnerOptionDefault(Field86InformationToAccountOwnerOptionDefault clone)
 	{
 		super(clone);
+		this.line65x = clone.line65x == null ? null : clone.line65x.clone();
 	}
 
 	@Override

@@ -40,6 +40,8 @@ public class Field86aInterestedPartyOptionA extends ComplexDataObject
 	public Field86aInterestedPartyOptionA(Field86aInterestedPartyOptionA clone)
 	{
 		super(clone);
+		this.partyLine1 = clone.partyLine1;
+		this.bIC = clone.bIC;
 	}
 
 	@Override

@@ -40,6 +40,8 @@ public class Field86aInterestedPartyOptionD extends ComplexDataObject
 	public Field86aInterestedPartyOptionD(Field86aInterestedPartyOptionD clone)
 	{
 		super(clone);
+		this.partyLine1 = clone.partyLine1;
+		this.nameAndAddress = clone.nameAndAddress;
 	}
 
 	@Override

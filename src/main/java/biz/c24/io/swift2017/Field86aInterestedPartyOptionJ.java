@@ -39,6 +39,7 @@ public class Field86aInterestedPartyOptionJ extends ComplexDataObject
 	public Field86aInterestedPartyOptionJ(Field86aInterestedPartyOptionJ clone)
 	{
 		super(clone);
+		this.narrative540x = clone.narrative540x;
 	}
 
 	@Override

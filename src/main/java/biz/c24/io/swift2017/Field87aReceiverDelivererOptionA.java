@@ -40,6 +40,8 @@ public class Field87aReceiverDelivererOptionA extends ComplexDataObject
 	public Field87aReceiverDelivererOptionA(Field87aReceiverDelivererOptionA clone)
 	{
 		super(clone);
+		this.partyLine1 = clone.partyLine1;
+		this.bIC = clone.bIC;
 	}
 
 	@Override

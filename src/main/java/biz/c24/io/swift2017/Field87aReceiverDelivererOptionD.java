@@ -40,6 +40,8 @@ public class Field87aReceiverDelivererOptionD extends ComplexDataObject
 	public Field87aReceiverDelivererOptionD(Field87aReceiverDelivererOptionD clone)
 	{
 		super(clone);
+		this.partyLine1 = clone.partyLine1;
+		this.nameAndAddress = clone.nameAndAddress;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field87aReceiverDelivererOptionJ extends ComplexDataObject
 	public Field87aReceiverDelivererOptionJ(Field87aReceiverDelivererOptionJ clone)
 	{
 		super(clone);
+		this.narrative540x = clone.narrative540x;
 	}
 
 	@Override

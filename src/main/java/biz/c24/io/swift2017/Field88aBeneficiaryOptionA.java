@@ -40,6 +40,8 @@ public class Field88aBeneficiaryOptionA extends ComplexDataObject
 	public Field88aBeneficiaryOptionA(Field88aBeneficiaryOptionA clone)
 	{
 		super(clone);
+		this.partyLine1 = clone.partyLine1;
+		this.bIC = clone.bIC;
 	}
 
 	@Override

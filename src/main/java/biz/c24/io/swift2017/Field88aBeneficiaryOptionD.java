@@ -40,6 +40,8 @@ public class Field88aBeneficiaryOptionD extends ComplexDataObject
 	public Field88aBeneficiaryOptionD(Field88aBeneficiaryOptionD clone)
 	{
 		super(clone);
+		this.partyLine1 = clone.partyLine1;
+		this.nameAndAddress = clone.nameAndAddress;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field88aBeneficiaryOptionJ extends ComplexDataObject
 	public Field88aBeneficiaryOptionJ(Field88aBeneficiaryOptionJ clone)
 	{
 		super(clone);
+		this.narrative540x = clone.narrative540x;
 	}
 
 	@Override

@@ -42,6 +42,9 @@ public class Field90aNumberAndSumOptionC extends ComplexDataObject
 	public Field90aNumberAndSumOptionC(Field90aNumberAndSumOptionC clone)
 	{
 		super(clone);
+		this.number = clone.number;
+		this.currency = clone.currency;
+		this.amount = clone.amount;
 	}
 
 	@Override

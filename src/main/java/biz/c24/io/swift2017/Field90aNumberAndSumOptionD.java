@@ -42,6 +42,9 @@ public class Field90aNumberAndSumOptionD extends ComplexDataObject
 	public Field90aNumberAndSumOptionD(Field90aNumberAndSumOptionD clone)
 	{
 		super(clone);
+		this.number = clone.number;
+		this.currency = clone.currency;
+		this.amount = clone.amount;
 	}
 
 	@Override

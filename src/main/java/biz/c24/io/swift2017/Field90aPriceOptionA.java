@@ -50,6 +50,10 @@ public class Field90aPriceOptionA
 
     public Field90aPriceOptionA(Field90aPriceOptionA clone) {
         super(clone);
+        this.qualifier = clone.qualifier;
+        this.percentageTypeCodes = clone.percentageTypeCodes;
+        this.sign = clone.sign;
+        this.price = clone.price;
     }
 
     /**

@@ -55,6 +55,8 @@ public class Field90aPriceOptionE extends ComplexDataObject
     public Field90aPriceOptionE(final Field90aPriceOptionE clone)
     {
         super(clone);
+        this.qualifier = clone.qualifier;
+        this.priceCode = clone.priceCode;
     }
 
     @Override

@@ -41,6 +41,8 @@ public class Field90aType1 extends Field90aPrice
 	public Field90aType1(Field90aType1 clone)
 	{
 		super(clone);
+		this.optionA = clone.optionA;
+		this.optionB = clone.optionB;
 	}
 
 	public void addElement(String name, Object value)
@@ -372,6 +374,10 @@ public class Field90aType1 extends Field90aPrice
 		public OptionA(OptionA clone)
 		{
 			super(clone);
+			this.percentageTypeCodes = clone.percentageTypeCodes;
+			this.price = clone.price;
+			this.qualifier = clone.qualifier;
+			this.sign = clone.sign;
 		}
 
 		public void addElement(String name, Object value)

@@ -58,6 +58,9 @@ public class Field90aType11 extends Field90aPrice {
 	 */
 	public Field90aType11(final Field90aType11 clone) {
 		super(clone);
+		this.a = clone.a;
+		this.b = clone.b;
+		this.e = clone.e;
 	}
 
 
@@ -475,6 +478,10 @@ public class Field90aType11 extends Field90aPrice {
 	 */
 	public OptionA(final OptionA clone) {
 		super(clone);
+		this.qualifier = clone.qualifier;
+		this.percentageTypeCodes = clone.percentageTypeCodes;
+		this.sign = clone.sign;
+		this.price = clone.price;
 	}
 
 

@@ -53,6 +53,8 @@ public class Field90aType13 extends Field90aPrice
 	public Field90aType13(final Field90aType13 clone)
 	{
 		super(clone);
+		this.optionA = clone.optionA;
+		this.optionB = clone.optionB;
 	}
 
 	/**
@@ -420,6 +422,10 @@ public class Field90aType13 extends Field90aPrice
 		public OptionA(final OptionA clone)
 		{
 			super(clone);
+			this.qualifier = clone.qualifier;
+			this.percentageTypeCodes = clone.percentageTypeCodes;
+			this.sign = clone.sign;
+			this.price = clone.price;
 		}
 	
 		/**

@@ -42,6 +42,8 @@ public class Field90aType14 extends biz.c24.io.swift2017.Field90aPrice {
 
     public Field90aType14(Field90aType14 clone) {
         super(clone);
+        this.a = clone.a;
+        this.b = clone.b;
 
     }
 
@@ -331,6 +333,10 @@ public class Field90aType14 extends biz.c24.io.swift2017.Field90aPrice {
 
         public OptionA(OptionA clone) {
             super(clone);
+            this.qualifier = clone.qualifier;
+            this.percentageTypeCodes = clone.percentageTypeCodes;
+            this.sign = clone.sign;
+            this.price = clone.price;
 
         }
 

@@ -52,10 +52,14 @@ public class Field90aType17 extends Field90aPrice{
 	 */
 	public Field90aType17(Field90aType17 templateForClone) {
 		super(templateForClone);
+		this.a = templateForClone.a;
+		this.b = templateForClone.b;
+		this.e = templateForClone.e;
+		this.l = templateForClone.l;
 	}
 
 	/**
-	 * clone() is shallow: the copy constructor is used without copying the option children.
+	 * clone() is shallow: the copy constructor shares the option children with the original.
 	 */
 	public Object clone() {
 		return new Field90aType17(this);

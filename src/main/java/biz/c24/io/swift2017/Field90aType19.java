@@ -61,11 +61,14 @@ public class Field90aType19 extends Field90aPrice {
     }
 
     /**
-     * Copy constructor used by clone and cloneDeep; the option fields are copied only in
-     * cloneDeep.
+     * Copy constructor used by clone and cloneDeep; the option fields are shared here, and
+     * cloneDeep replaces them with deep copies.
      */
     public Field90aType19(Field90aType19 instance){
         super(instance);
+        this.optionA = instance.optionA;
+        this.optionB = instance.optionB;
+        this.optionE = instance.optionE;
     }
 
     /**
@@ -105,7 +108,7 @@ public class Field90aType19 extends Field90aPrice {
      * @inheritDoc
      */
     public Object clone() {
-        // A shallow copy: the option fields are left for cloneDeep to fill.
+        // A shallow copy: the option fields are shared with this object.
         return new Field90aType19(this);
     }
 

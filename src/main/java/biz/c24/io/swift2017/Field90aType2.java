@@ -43,6 +43,8 @@ public class Field90aType2
 
     public Field90aType2(Field90aType2 __source) {
         super(__source);
+        this.optionA = __source.optionA;
+        this.optionB = __source.optionB;
     }
 
     /**

@@ -50,6 +50,13 @@ public class Field90aType20 extends Field90aPrice {
 
   public Field90aType20(Field90aType20 clone) {
     super(clone);
+    this.a = clone.a;
+    this.b = clone.b;
+    this.e = clone.e;
+    this.f = clone.f;
+    this.j = clone.j;
+    this.k = clone.k;
+    this.l = clone.l;
   }
 
   /**

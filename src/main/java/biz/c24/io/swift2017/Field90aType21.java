@@ -38,6 +38,13 @@ public class Field90aType21 extends Field90aPrice
     public Field90aType21(Field90aType21 clone)
     {
         super(clone);
+        this.optionA = clone.optionA;
+        this.optionB = clone.optionB;
+        this.optionE = clone.optionE;
+        this.optionF = clone.optionF;
+        this.optionJ = clone.optionJ;
+        this.optionK = clone.optionK;
+        this.optionL = clone.optionL;
     }
 
     @Override

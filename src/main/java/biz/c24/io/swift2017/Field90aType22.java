@@ -41,6 +41,12 @@ public class Field90aType22 extends biz.c24.io.swift2017.Field90aPrice
 	public Field90aType22(Field90aType22 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.b = clone.b;
+		this.e = clone.e;
+		this.f = clone.f;
+		this.j = clone.j;
+		this.l = clone.l;
 	}
 	/**
 	 * Names outside the six options, and names that substitution leaves unmatched, go to the

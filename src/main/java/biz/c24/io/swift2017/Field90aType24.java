@@ -48,6 +48,8 @@ public class Field90aType24 extends biz.c24.io.swift2017.Field90aPrice {
 	 */
 	public Field90aType24(Field90aType24 clone){
 		super(clone);
+		this.a = clone.a;
+		this.b = clone.b;
 	}
 
 	/**

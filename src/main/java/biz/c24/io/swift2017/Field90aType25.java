@@ -47,6 +47,8 @@ public class Field90aType25 extends biz.c24.io.swift2017.Field90aPrice {
 	 */
 	public Field90aType25(Field90aType25 clone){
 		super(clone);
+		this.a = clone.a;
+		this.b = clone.b;
 	}
 
 	/**

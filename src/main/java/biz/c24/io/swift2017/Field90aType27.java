@@ -49,6 +49,12 @@ public class Field90aType27 extends Field90aPrice
 
 	public Field90aType27(Field90aType27 clone) {
 		super( clone );
+		this.a = clone.a;
+		this.b = clone.b;
+		this.f = clone.f;
+		this.j = clone.j;
+		this.k = clone.k;
+		this.l = clone.l;
 	}
 
 	public void addElement(String elementName, Object elementValue) {

@@ -39,6 +39,8 @@ public class Field90aType28 extends Field90aPrice
 
 	public Field90aType28(Field90aType28 clone) {
 		super( clone );
+		this.a = clone.a;
+		this.b = clone.b;
 	}
 
 	public void addElement(String elementName, Object elementValue) {

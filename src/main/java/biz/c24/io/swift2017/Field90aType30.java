@@ -39,6 +39,8 @@ public class Field90aType30 extends Field90aPrice {
 
     public Field90aType30(Field90aType30 clone) {
         super(clone);
+        this.a = clone.a;
+        this.b = clone.b;
     }
 
     /**

@@ -40,6 +40,8 @@ public class Field90aType4 extends Field90aPrice
 	public Field90aType4(Field90aType4 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.b = clone.b;
 	}
 
 	@Override

@@ -40,6 +40,8 @@ public class Field90aType5 extends Field90aPrice
 	public Field90aType5(Field90aType5 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.b = clone.b;
 	}
 
 	@Override

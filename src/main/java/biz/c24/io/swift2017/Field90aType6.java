@@ -40,6 +40,8 @@ public class Field90aType6 extends Field90aPrice
 	public Field90aType6(Field90aType6 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.b = clone.b;
 	}
 
 	@Override

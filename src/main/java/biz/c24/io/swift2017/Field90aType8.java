@@ -40,6 +40,8 @@ public class Field90aType8 extends Field90aPrice
 	public Field90aType8(Field90aType8 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.b = clone.b;
 	}
 
 	@Override

@@ -40,6 +40,8 @@ public class Field91aPartyOptionA extends ComplexDataObject
 	public Field91aPartyOptionA(Field91aPartyOptionA clone)
 	{
 		super(clone);
+		this.partyLine1 = clone.partyLine1;
+		this.bIC = clone.bIC;
 	}
 
 	@Override

@@ -40,6 +40,8 @@ public class Field91aPartyOptionD extends ComplexDataObject
 	public Field91aPartyOptionD(Field91aPartyOptionD clone)
 	{
 		super(clone);
+		this.partyLine1 = clone.partyLine1;
+		this.nameAndAddress = clone.nameAndAddress;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field91aPartyOptionJ extends ComplexDataObject
 	public Field91aPartyOptionJ(Field91aPartyOptionJ clone)
 	{
 		super(clone);
+		this.narrative540x = clone.narrative540x;
 	}
 
 	@Override

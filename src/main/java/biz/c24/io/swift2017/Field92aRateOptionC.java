@@ -41,6 +41,9 @@ public class Field92aRateOptionC extends ComplexDataObject
 	public Field92aRateOptionC(Field92aRateOptionC clone)
 	{
 		super(clone);
+		this.qualifier = clone.qualifier;
+		this.dataSourceScheme = clone.dataSourceScheme;
+		this.rateName = clone.rateName;
 	}
 
 	@Override

@@ -63,6 +63,9 @@ public class Field92aRateOptionF extends biz.c24.io.api.data.ComplexDataObject{
 	 */
 	public Field92aRateOptionF(Field92aRateOptionF clone){
 		super(clone);
+		this.qualifier = clone.qualifier;
+		this.currency = clone.currency;
+		this.amount = clone.amount;
 	}
 
 	/** @see biz.c24.io.api.data.ComplexDataObject#addElement(java.lang.String, java.lang.Object) */

@@ -64,6 +64,10 @@ public class Field92aRateOptionH extends biz.c24.io.api.data.ComplexDataObject{
 	 */
 	public Field92aRateOptionH(Field92aRateOptionH clone){
 		super(clone);
+		this.qualifier = clone.qualifier;
+		this.currency = clone.currency;
+		this.amount = clone.amount;
+		this.rateStatus = clone.rateStatus;
 	}
 
 	/** @see biz.c24.io.api.data.ComplexDataObject#addElement(java.lang.String, java.lang.Object) */

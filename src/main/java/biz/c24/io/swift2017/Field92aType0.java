@@ -39,6 +39,7 @@ public class Field92aType0 extends Field92aRate
 	public Field92aType0(Field92aType0 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field92aType1 extends Field92aRate
 	public Field92aType1(Field92aType1 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field92aType10 extends Field92aRate
 	public Field92aType10(Field92aType10 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	@Override

@@ -40,6 +40,8 @@ public class Field92aType11 extends Field92aRate
 	public Field92aType11(Field92aType11 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.c = clone.c;
 	}
 
 	@Override

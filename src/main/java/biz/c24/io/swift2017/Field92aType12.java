@@ -39,6 +39,7 @@ public class Field92aType12 extends Field92aRate
 	public Field92aType12(Field92aType12 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	@Override

@@ -41,6 +41,9 @@ public class Field92aType13 extends Field92aRate
 	public Field92aType13(Field92aType13 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.d = clone.d;
+		this.k = clone.k;
 	}
 
 	@Override

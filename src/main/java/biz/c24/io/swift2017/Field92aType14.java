@@ -39,6 +39,7 @@ public class Field92aType14 extends Field92aRate
 	public Field92aType14(Field92aType14 clone)
 	{
 		super(clone);
+		this.d = clone.d;
 	}
 
 	@Override

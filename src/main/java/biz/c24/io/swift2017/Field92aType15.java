@@ -39,6 +39,10 @@ public class Field92aType15 extends Field92aRate
 	public Field92aType15(Field92aType15 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.f = clone.f;
+		this.k = clone.k;
+		this.p = clone.p;
 	}
 
 	public void addElement(String name, Object value)

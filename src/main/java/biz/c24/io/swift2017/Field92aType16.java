@@ -46,6 +46,13 @@ public class Field92aType16 extends Field92aRate {
 	public Field92aType16(Field92aType16 clone)
 	{
 		super(clone);
+		this.optionA = clone.optionA;
+		this.optionB = clone.optionB;
+		this.optionF = clone.optionF;
+		this.optionH = clone.optionH;
+		this.optionJ = clone.optionJ;
+		this.optionK = clone.optionK;
+		this.optionR = clone.optionR;
 	}
 
 	public void addElement(String name, Object element) 
@@ -90,8 +97,8 @@ public class Field92aType16 extends Field92aRate {
 	
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
-		// The copy constructor only runs the superclass copy, because it cannot set the private
-		// option fields. cloneDeep below fills them.
+		// The copy constructor shares the option fields with this object. cloneDeep below replaces
+		// them with deep copies.
 		ComplexDataObject clone = new Field92aType16(this);
 		cloneDeep(clone);
 		return clone;

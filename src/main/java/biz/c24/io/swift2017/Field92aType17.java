@@ -40,6 +40,8 @@ public class Field92aType17 extends Field92aRate
 	public Field92aType17(Field92aType17 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.k = clone.k;
 	}
 
 	@Override

@@ -72,6 +72,7 @@ public class Field92aType2 extends Field92aRate {
 	 */
 	public Field92aType2(Field92aType2 clone) {
 		super(clone);
+		this.optionA = clone.optionA;
 	}
 
 	/**

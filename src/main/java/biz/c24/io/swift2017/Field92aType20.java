@@ -72,6 +72,7 @@ public class Field92aType20 extends Field92aRate {
 	 */
 	public Field92aType20(Field92aType20 clone) {
 		super(clone);
+		this.optionA = clone.optionA;
 	}
 
 	/**

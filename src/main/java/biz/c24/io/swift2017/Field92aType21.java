@@ -65,6 +65,9 @@ super(definingElementDecl, type);
 public Field92aType21(Field92aType21 clone)
 {
 super(clone);
+this.a = clone.a;
+this.f = clone.f;
+this.r = clone.r;
 }
 
 /**

@@ -40,6 +40,11 @@ public class Field92aType24 extends Field92aRate {
 
     public Field92aType24(Field92aType24 clone) {
         super(clone);
+        this.a = clone.a;
+        this.f = clone.f;
+        this.h = clone.h;
+        this.j = clone.j;
+        this.r = clone.r;
     }
 
     /**

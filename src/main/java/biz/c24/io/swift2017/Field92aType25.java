@@ -56,6 +56,13 @@ public class Field92aType25 extends Field92aRate
 	public Field92aType25(Field92aType25 viaClone) 
 	{
 		super(viaClone);
+		this.a = viaClone.a;
+		this.d = viaClone.d;
+		this.f = viaClone.f;
+		this.j = viaClone.j;
+		this.l = viaClone.l;
+		this.m = viaClone.m;
+		this.n = viaClone.n;
 	}
 	 
 	@Override

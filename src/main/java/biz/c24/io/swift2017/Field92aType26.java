@@ -48,6 +48,13 @@ public class Field92aType26 extends Field92aRate
 	public Field92aType26(Field92aType26 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.b = clone.b;
+		this.f = clone.f;
+		this.h = clone.h;
+		this.j = clone.j;
+		this.m = clone.m;
+		this.r = clone.r;
 	}
 
 	public void addElement(String name, Object value)
@@ -95,7 +102,7 @@ public class Field92aType26 extends Field92aRate
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
 		ComplexDataObject obj = new Field92aType26(this);
-		// The copy constructor only calls super; each child is copied here so the clone gets its
+		// The copy constructor shares the children; each child is copied here so the clone gets its
 		// own children, with the clone as their parent.
 		cloneDeep(obj);
 		return obj;

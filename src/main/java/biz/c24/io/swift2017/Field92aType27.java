@@ -40,6 +40,7 @@ public class Field92aType27 extends Field92aRate
 	public Field92aType27(Field92aType27 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	public void addElement(String name, Object value)
@@ -66,7 +67,7 @@ public class Field92aType27 extends Field92aRate
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
 		ComplexDataObject obj = new Field92aType27(this);
-		// The copy constructor leaves a unset, so a is deep-copied here and re-parented to the new
+		// The copy constructor shares a, so a is deep-copied here and re-parented to the new
 		// object.
 		cloneDeep(obj);
 		return obj;

@@ -40,6 +40,8 @@ public class Field92aType28 extends Field92aRate
 	public Field92aType28(Field92aType28 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.c = clone.c;
 	}
 
 	@Override

@@ -40,6 +40,8 @@ public class Field92aType29 extends Field92aRate
 	public Field92aType29(Field92aType29 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.b = clone.b;
 	}
 
 	@Override

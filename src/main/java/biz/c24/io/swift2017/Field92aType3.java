@@ -39,6 +39,7 @@ public class Field92aType3 extends Field92aRate
 	public Field92aType3(Field92aType3 clone)
 	{
 		super(clone);
+		this.b = clone.b;
 	}
 
 	@Override

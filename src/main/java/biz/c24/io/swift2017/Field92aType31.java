@@ -40,6 +40,8 @@ public class Field92aType31 extends Field92aRate
 	public Field92aType31(Field92aType31 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.c = clone.c;
 	}
 
 	@Override

@@ -40,6 +40,8 @@ public class Field92aType5 extends Field92aRate
 	public Field92aType5(Field92aType5 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.b = clone.b;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field92aType6 extends Field92aRate
 	public Field92aType6(Field92aType6 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field92aType9 extends Field92aRate
 	public Field92aType9(Field92aType9 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	@Override

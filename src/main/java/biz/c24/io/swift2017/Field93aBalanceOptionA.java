@@ -33,6 +33,9 @@ public class Field93aBalanceOptionA extends ComplexDataObject
 	public Field93aBalanceOptionA(Field93aBalanceOptionA clone)
 	{
 		super(clone);
+		this.qualifier = clone.qualifier;
+		this.dataSourceScheme = clone.dataSourceScheme;
+		this.subBalanceTypeCode = clone.subBalanceTypeCode;
 	}
 
 	/**

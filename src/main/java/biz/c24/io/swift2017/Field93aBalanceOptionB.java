@@ -29,6 +29,10 @@ public class Field93aBalanceOptionB extends ComplexDataObject
 	public Field93aBalanceOptionB(Field93aBalanceOptionB clone)
 	{
 		super(clone);
+		this.qualifier = clone.qualifier;
+		this.dataSourceScheme = clone.dataSourceScheme;
+		this.quantityTypeCode = clone.quantityTypeCode;
+		this.signedBalance = clone.signedBalance;
 	}
 
 	/**

@@ -39,6 +39,7 @@ public class Field93aType0 extends Field93aBalance
 	public Field93aType0(Field93aType0 clone)
 	{
 		super(clone);
+		this.b = clone.b;
 	}
 
 	@Override

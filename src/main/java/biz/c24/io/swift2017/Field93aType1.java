@@ -39,6 +39,7 @@ public class Field93aType1 extends Field93aBalance
 	public Field93aType1(Field93aType1 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	@Override

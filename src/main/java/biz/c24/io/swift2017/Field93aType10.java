@@ -40,6 +40,8 @@ public class Field93aType10 extends Field93aBalance
 	public Field93aType10(Field93aType10 clone)
 	{
 		super(clone);
+		this.b = clone.b;
+		this.c = clone.c;
 	}
 
 	@Override

@@ -63,7 +63,11 @@ public class Field93aType11 extends biz.c24.io.swift2017.Field93aBalance  {
 	 * 
 	 * @param clone the object being cloned
 	 */
-	public Field93aType11(Field93aType11 clone) {super(clone);}
+	public Field93aType11(Field93aType11 clone) {
+		super(clone);
+		this.b = clone.b;
+		this.c = clone.c;
+	}
 
 	/**
 	 * Adds the supplied value onto the element content of this object.

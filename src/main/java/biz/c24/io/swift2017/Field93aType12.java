@@ -62,6 +62,8 @@ public class Field93aType12 extends Field93aBalance {
     public Field93aType12(Field93aType12 clone)
     {
         super(clone);
+        this.b = clone.b;
+        this.c = clone.c;
     }
 
     /*************************************

@@ -62,6 +62,7 @@ public class Field93aType13 extends Field93aBalance {
     public Field93aType13(Field93aType13 clone)
     {
         super(clone);
+        this.d = clone.d;
     }
 
     /*************************************

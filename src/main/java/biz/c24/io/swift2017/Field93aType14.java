@@ -44,6 +44,7 @@ public class Field93aType14 extends Field93aBalance{
 
     public Field93aType14(Field93aType14 clone) {
         super(clone);
+        this.b = clone.b;
     }
 
     public void addElement(String name, Object value) {

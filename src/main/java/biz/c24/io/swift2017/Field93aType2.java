@@ -43,6 +43,7 @@ public class Field93aType2 extends Field93aBalance{
 
     public Field93aType2(Field93aType2 clone) {
         super(clone);
+        this.a = clone.a;
     }
 
     public void addElement(String name, Object value) {

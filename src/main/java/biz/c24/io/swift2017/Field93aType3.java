@@ -43,6 +43,7 @@ public class Field93aType3 extends Field93aBalance{
 
     public Field93aType3(Field93aType3 clone) {
         super(clone);
+        this.b = clone.b;
     }
 
     public void addElement(String name, Object value) {

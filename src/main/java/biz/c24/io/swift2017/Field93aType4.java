@@ -33,6 +33,8 @@ public class Field93aType4 extends Field93aBalance  {
 
   public Field93aType4(Field93aType4 clone) {
     super(clone);
+    this.b = clone.b;
+    this.c = clone.c;
   }
 
   @Override

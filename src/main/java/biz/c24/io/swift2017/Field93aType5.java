@@ -32,6 +32,7 @@ public class Field93aType5 extends Field93aBalance  {
 
   public Field93aType5(Field93aType5 clone) {
     super(clone);
+    this.b = clone.b;
   }
 
   @Override

@@ -44,6 +44,7 @@ public class Field93aType6 extends Field93aBalance
     public Field93aType6(Field93aType6 clone)
     {
         super(clone);
+        this.a = clone.a;
     }
 
     /** {@inheritDoc} */

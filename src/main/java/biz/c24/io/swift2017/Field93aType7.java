@@ -21,6 +21,7 @@ public class Field93aType7
 
 	public Field93aType7(Field93aType7 clone) {
 		super(clone);
+		this.a = clone.a;
 	}
 
 	@Override

@@ -25,6 +25,8 @@ public class Field93aType8
 
 	public Field93aType8(Field93aType8 clone) {
 		super(clone);
+		this.b = clone.b;
+		this.c = clone.c;
 	}
 
 	@Override

@@ -60,6 +60,8 @@ public class Field93aType9 extends Field93aBalance
     public Field93aType9(Field93aType9 clone)
     {
         super(clone);
+        this.b = clone.b;
+        this.c = clone.c;
     }
 
 

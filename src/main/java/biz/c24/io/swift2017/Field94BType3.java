@@ -39,6 +39,7 @@ public class Field94BType3 extends Field94aPlace
 	public Field94BType3(Field94BType3 clone)
 	{
 		super(clone);
+		this.b = clone.b;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field94BType4 extends Field94aPlace
 	public Field94BType4(Field94BType4 clone)
 	{
 		super(clone);
+		this.b = clone.b;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field94BType5 extends Field94aPlace
 	public Field94BType5(Field94BType5 clone)
 	{
 		super(clone);
+		this.b = clone.b;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field94BType6 extends Field94aPlace
 	public Field94BType6(Field94BType6 clone)
 	{
 		super(clone);
+		this.b = clone.b;
 	}
 
 	@Override

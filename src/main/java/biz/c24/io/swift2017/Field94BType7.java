@@ -39,6 +39,7 @@ public class Field94BType7 extends Field94aPlace
 	public Field94BType7(Field94BType7 clone)
 	{
 		super(clone);
+		this.b = clone.b;
 	}
 
 	@Override

@@ -81,6 +81,11 @@ public class Field94aPlaceLEI extends ComplexDataObject {
 	 */
 	public Field94aPlaceLEI(Field94aPlaceLEI clone) {
 		super(clone);
+		this.lOUIdentifier = clone.lOUIdentifier;
+		this.reserved = clone.reserved;
+		this.entityIdentifier = clone.entityIdentifier;
+		this.verificationID = clone.verificationID;
+		this.isverificationIDSet = clone.isverificationIDSet;
 	}
 
 	public void addElement(String name, Object value) {

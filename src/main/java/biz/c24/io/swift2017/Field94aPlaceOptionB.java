@@ -72,6 +72,10 @@ public class Field94aPlaceOptionB extends ComplexDataObject {
 	 */
 	public Field94aPlaceOptionB(Field94aPlaceOptionB clone) {
 		super(clone);
+		this.qualifier = clone.qualifier;
+		this.dataSourceScheme = clone.dataSourceScheme;
+		this.placeCode = clone.placeCode;
+		this.narrative30xFor94B = clone.narrative30xFor94B;
 	}
 
 	public void addElement(String name, Object value) {

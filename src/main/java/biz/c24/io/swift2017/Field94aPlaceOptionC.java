@@ -40,6 +40,8 @@ public class Field94aPlaceOptionC extends ComplexDataObject
 	public Field94aPlaceOptionC(Field94aPlaceOptionC clone)
 	{
 		super(clone);
+		this.qualifier = clone.qualifier;
+		this.countryCode = clone.countryCode;
 	}
 
 	@Override

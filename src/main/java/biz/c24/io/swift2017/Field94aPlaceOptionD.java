@@ -41,6 +41,9 @@ public class Field94aPlaceOptionD extends ComplexDataObject
 	public Field94aPlaceOptionD(Field94aPlaceOptionD clone)
 	{
 		super(clone);
+		this.qualifier = clone.qualifier;
+		this.countryCode = clone.countryCode;
+		this.place = clone.place;
 	}
 
 	@Override

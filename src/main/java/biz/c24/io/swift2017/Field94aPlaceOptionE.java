@@ -40,6 +40,8 @@ public class Field94aPlaceOptionE extends ComplexDataObject
 	public Field94aPlaceOptionE(Field94aPlaceOptionE clone)
 	{
 		super(clone);
+		this.qualifier = clone.qualifier;
+		this.address = clone.address;
 	}
 
 	@Override

@@ -41,6 +41,9 @@ public class Field94aPlaceOptionF extends ComplexDataObject
 	public Field94aPlaceOptionF(Field94aPlaceOptionF clone)
 	{
 		super(clone);
+		this.qualifier = clone.qualifier;
+		this.placeCode = clone.placeCode;
+		this.bIC = clone.bIC;
 	}
 
 	@Override

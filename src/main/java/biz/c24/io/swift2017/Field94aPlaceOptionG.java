@@ -40,6 +40,8 @@ public class Field94aPlaceOptionG extends ComplexDataObject
 	public Field94aPlaceOptionG(Field94aPlaceOptionG clone)
 	{
 		super(clone);
+		this.qualifier = clone.qualifier;
+		this.address = clone.address;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field94aScopeOfOperationOptionA extends ComplexDataObject
 	public Field94aScopeOfOperationOptionA(Field94aScopeOfOperationOptionA clone)
 	{
 		super(clone);
+		this.scopeOfOperation = clone.scopeOfOperation;
 	}
 
 	@Override

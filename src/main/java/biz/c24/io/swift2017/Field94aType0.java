@@ -41,6 +41,9 @@ public class Field94aType0 extends Field94aPlace
 	public Field94aType0(Field94aType0 clone)
 	{
 		super(clone);
+		this.c = clone.c;
+		this.d = clone.d;
+		this.g = clone.g;
 	}
 
 	@Override

@@ -44,7 +44,8 @@ super(definingElementDecl,type);}
 
 public Field94aType1(Field94aType1 clone){
 
-super(clone);}
+super(clone);
+this.c = clone.c;}
 
 public void addElement(String name, Object value)
 {

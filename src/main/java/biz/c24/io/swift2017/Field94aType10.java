@@ -52,7 +52,12 @@ super(definingElementDecl,type);}
 
 public Field94aType10(Field94aType10 clone){
 
-super(clone);}
+super(clone);
+this.b = clone.b;
+this.c = clone.c;
+this.f = clone.f;
+this.h = clone.h;
+this.l = clone.l;}
 
 public void addElement(String name, Object value)
 {

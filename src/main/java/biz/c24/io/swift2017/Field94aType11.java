@@ -81,6 +81,9 @@ public class Field94aType11 extends Field94aPlace
 	public Field94aType11(Field94aType11 clone)
 	{
 		super(clone);
+		this.b = clone.b;
+		this.c = clone.c;
+		this.f = clone.f;
 	}
 
 	/**
@@ -123,8 +126,8 @@ public class Field94aType11 extends Field94aPlace
 	 */
 	public Object clone()
 	{
-		// The copy constructor leaves b, c and f unset. The shallow clone therefore carries only
-		// what the superclass copies.
+		// The copy constructor shares b, c and f with this object, so the shallow clone holds the
+		// same children.
 		Field94aType11 clone = new Field94aType11(this);
 		return clone;
 	}
@@ -136,7 +139,7 @@ public class Field94aType11 extends Field94aPlace
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
 		Field94aType11 result = new Field94aType11(this);
-		// Fills the native children of the new object here, since the copy constructor does not.
+		// Replaces the native children with deep copies; the copy constructor only shares them.
 		this.cloneDeep(result);
 		return result;
 	}

@@ -78,6 +78,9 @@ public class Field94aType12 extends Field94aPlace
 	public Field94aType12(Field94aType12 clone)
 	{
 		super(clone);
+		this.b = clone.b;
+		this.h = clone.h;
+		this.l = clone.l;
 	}
 
 	/**
@@ -117,8 +120,8 @@ public class Field94aType12 extends Field94aPlace
 	 */
 	public Object clone()
 	{
-		// The copy constructor does not copy b, h or l, so this clone carries only the state
-		// copied by the superclass.
+		// The copy constructor shares b, h and l with this object, so this clone holds the same
+		// children.
 		Field94aType12 clone = new Field94aType12(this);
 		return clone;
 	}
@@ -130,7 +133,7 @@ public class Field94aType12 extends Field94aPlace
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
 		Field94aType12 result = new Field94aType12(this);
-		// The native children are filled here, since the copy constructor leaves them unset.
+		// The native children are replaced here, since the copy constructor only shares them.
 		this.cloneDeep(result);
 		return result;
 	}

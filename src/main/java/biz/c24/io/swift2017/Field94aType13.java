@@ -52,6 +52,10 @@ public class Field94aType13
     public Field94aType13(Field94aType13 clone)
     {
         super(clone);
+        this.b = clone.b;
+        this.c = clone.c;
+        this.f = clone.f;
+        this.l = clone.l;
     }
 
 
@@ -74,7 +78,7 @@ public class Field94aType13
 
 
     /**
-     * Shallow copy through the copy constructor; the option fields are not copied by this class.
+     * Shallow copy through the copy constructor; the option fields are shared with the original.
      */
     public Object clone()
     {

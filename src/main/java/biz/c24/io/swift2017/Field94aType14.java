@@ -49,6 +49,9 @@ public class Field94aType14
     public Field94aType14(Field94aType14 clone)
     {
         super(clone);
+        this.b = clone.b;
+        this.c = clone.c;
+        this.f = clone.f;
     }
 
 

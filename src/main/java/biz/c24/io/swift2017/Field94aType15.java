@@ -39,6 +39,7 @@ public class Field94aType15 extends Field94aPlace
 	public Field94aType15(Field94aType15 clone)
 	{
 		super(clone);
+		this.e = clone.e;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field94aType16 extends Field94aPlace
 	public Field94aType16(Field94aType16 clone)
 	{
 		super(clone);
+		this.c = clone.c;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field94aType17 extends Field94aPlace
 	public Field94aType17(Field94aType17 clone)
 	{
 		super(clone);
+		this.c = clone.c;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field94aType18 extends Field94aPlace
 	public Field94aType18(Field94aType18 clone)
 	{
 		super(clone);
+		this.c = clone.c;
 	}
 
 	@Override

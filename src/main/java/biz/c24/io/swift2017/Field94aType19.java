@@ -39,6 +39,7 @@ public class Field94aType19 extends Field94aPlace
 	public Field94aType19(Field94aType19 clone)
 	{
 		super(clone);
+		this.c = clone.c;
 	}
 
 	@Override

@@ -436,6 +436,10 @@ public class Field94aType2 extends Field94aPlace {
 
     public Field94aType2(Field94aType2 clone) {
         super(clone);
+        this.b = clone.b;
+        this.c = clone.c;
+        this.f = clone.f;
+        this.l = clone.l;
     }
 
     public Field94aType2(Element definingElementDecl) {

@@ -44,6 +44,9 @@ public class Field94aType4
 	public Field94aType4(Field94aType4 clone)
 	{
 		super(clone);
+		this.b = clone.b;
+		this.c = clone.c;
+		this.f = clone.f;
 	}
 
 	public void addElement(String name, Object value) {
@@ -86,7 +89,7 @@ public class Field94aType4
 		Field94aType4 obj = (Field94aType4)clone;
 		super.cloneDeep(obj);
 		// Each option is deep-copied and re-parented to obj under its own name. The clone
-		// constructor leaves b, c and f unset.
+		// constructor only shares b, c and f.
 		obj.b = (Field94aPlaceOptionB)Utils.cloneDeep(b, obj, "B");
 		obj.c = (Field94aPlaceOptionC)Utils.cloneDeep(c, obj, "C");
 		obj.f = (Field94aPlaceOptionF)Utils.cloneDeep(f, obj, "F");

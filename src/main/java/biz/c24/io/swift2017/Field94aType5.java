@@ -35,6 +35,8 @@ public class Field94aType5 extends biz.c24.io.swift2017.Field94aPlace
 	public Field94aType5( Field94aType5 clone )
 	{
 		super(clone);
+		this.b = clone.b;
+		this.l = clone.l;
 	}
 	/**
 	 * Adding into a single-valued slot replaces whatever value it held. A name not found here

@@ -38,6 +38,10 @@ public class Field94aType6 extends biz.c24.io.swift2017.Field94aPlace
 	public Field94aType6( Field94aType6 clone )
 	{
 		super(clone);
+		this.b = clone.b;
+		this.c = clone.c;
+		this.f = clone.f;
+		this.l = clone.l;
 	}
 	/**
 	 * A matching native option replaces the value already held, since each slot is single-valued.

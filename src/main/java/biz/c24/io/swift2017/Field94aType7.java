@@ -64,6 +64,10 @@ public class Field94aType7 extends Field94aPlace {
      */
     public Field94aType7(final Field94aType7 clone) {
         super(clone);
+        this.b = clone.b;
+        this.c = clone.c;
+        this.f = clone.f;
+        this.l = clone.l;
     }
 
     /**
@@ -109,8 +113,8 @@ public class Field94aType7 extends Field94aPlace {
      * @throws CloneNotSupportedException on clone error
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-        // The copy constructor copies only what the superclass copies; the four options are filled
-        // in by cloneDeep below.
+        // The copy constructor shares the four options; cloneDeep below replaces them with deep
+        // copies.
         final ComplexDataObject obj = new Field94aType7(this);
         cloneDeep(obj);
         return obj;

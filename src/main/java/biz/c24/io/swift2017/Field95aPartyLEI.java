@@ -59,6 +59,11 @@ public class Field95aPartyLEI extends ComplexDataObject
   public Field95aPartyLEI(final Field95aPartyLEI clone)
   {
     super(clone);
+    this.lOUIdentifier = clone.lOUIdentifier;
+    this.reserved = clone.reserved;
+    this.entityIdentifier = clone.entityIdentifier;
+    this.verificationID = clone.verificationID;
+    this.isverificationIDSet = clone.isverificationIDSet;
   }
 
   public void addElement(String elementName, final Object value)

@@ -40,6 +40,8 @@ public class Field95aPartyOptionP extends ComplexDataObject
 	public Field95aPartyOptionP(Field95aPartyOptionP clone)
 	{
 		super(clone);
+		this.qualifier = clone.qualifier;
+		this.bIC = clone.bIC;
 	}
 
 	@Override

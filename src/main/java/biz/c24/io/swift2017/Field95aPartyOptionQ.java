@@ -40,6 +40,8 @@ public class Field95aPartyOptionQ extends ComplexDataObject
 	public Field95aPartyOptionQ(Field95aPartyOptionQ clone)
 	{
 		super(clone);
+		this.qualifier = clone.qualifier;
+		this.nameAndAddress = clone.nameAndAddress;
 	}
 
 	@Override

@@ -41,6 +41,9 @@ public class Field95aPartyOptionR extends ComplexDataObject
 	public Field95aPartyOptionR(Field95aPartyOptionR clone)
 	{
 		super(clone);
+		this.qualifier = clone.qualifier;
+		this.dataSourceScheme = clone.dataSourceScheme;
+		this.proprietaryCode = clone.proprietaryCode;
 	}
 
 	@Override

@@ -42,6 +42,10 @@ public class Field95aType1 extends Field95aParty
 	public Field95aType1(Field95aType1 clone)
 	{
 		super(clone);
+		this.p = clone.p;
+		this.r = clone.r;
+		this.s = clone.s;
+		this.u = clone.u;
 	}
 
 	@Override

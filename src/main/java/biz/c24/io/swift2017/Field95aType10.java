@@ -41,6 +41,9 @@ public class Field95aType10 extends Field95aParty
 	public Field95aType10(Field95aType10 clone)
 	{
 		super(clone);
+		this.p = clone.p;
+		this.q = clone.q;
+		this.r = clone.r;
 	}
 
 	@Override

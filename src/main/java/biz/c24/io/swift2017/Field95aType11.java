@@ -41,6 +41,9 @@ public class Field95aType11 extends Field95aParty
 	public Field95aType11(Field95aType11 clone)
 	{
 		super(clone);
+		this.p = clone.p;
+		this.q = clone.q;
+		this.r = clone.r;
 	}
 
 	@Override

@@ -43,6 +43,11 @@ public class Field95aType12 extends Field95aParty
 	public Field95aType12(Field95aType12 clone)
 	{
 		super(clone);
+		this.c = clone.c;
+		this.p = clone.p;
+		this.q = clone.q;
+		this.r = clone.r;
+		this.s = clone.s;
 	}
 
 	@Override

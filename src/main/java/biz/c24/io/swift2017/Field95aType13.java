@@ -57,6 +57,10 @@ public class Field95aType13 extends Field95aParty {
 	 */
 	public Field95aType13(final Field95aType13 clone) {
 		super(clone);
+		this.p = clone.p;
+		this.q = clone.q;
+		this.r = clone.r;
+		this.s = clone.s;
 	}
 
 	public void addElement(String name, Object value) {

@@ -49,6 +49,10 @@ public class Field95aType15 extends Field95aParty
 	public Field95aType15(Field95aType15 clone)
 	{
 		super(clone);
+		this.p = clone.p;
+		this.q = clone.q;
+		this.r = clone.r;
+		this.s = clone.s;
 	}
 
 	public void addElement(String name, Object value)

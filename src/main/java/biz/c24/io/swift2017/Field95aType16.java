@@ -45,6 +45,9 @@ public class Field95aType16 extends Field95aParty
 	public Field95aType16(Field95aType16 clone)
 	{
 		super(clone);
+		this.p = clone.p;
+		this.q = clone.q;
+		this.r = clone.r;
 	}
 
 	public void addElement(String name, Object value)

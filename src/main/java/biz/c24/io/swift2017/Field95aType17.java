@@ -48,6 +48,11 @@ public class Field95aType17 extends Field95aParty
 	public Field95aType17(Field95aType17 clone)
 	{
 		super(clone);
+		this.l = clone.l;
+		this.p = clone.p;
+		this.q = clone.q;
+		this.r = clone.r;
+		this.s = clone.s;
 	}
 	public void addElement(String name, Object obj)
 	{
@@ -75,7 +80,7 @@ public class Field95aType17 extends Field95aParty
 	}
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
-		// The copy constructor only runs super(clone), so the option fields are filled by the deep
+		// The copy constructor only shares the option fields, so they are replaced by the deep
 		// copy below.
 		ComplexDataObject newObj = new Field95aType17(this);
 		cloneDeep(newObj);

@@ -44,6 +44,10 @@ public class Field95aType18 extends Field95aParty
 	public Field95aType18(Field95aType18 clone)
 	{
 		super(clone);
+		this.p = clone.p;
+		this.r = clone.r;
+		this.s = clone.s;
+		this.u = clone.u;
 	}
 	public void addElement(String name, Object obj)
 	{

@@ -46,6 +46,11 @@ public class Field95aType20
 
 	public Field95aType20(Field95aType20 clone){
 		super(clone);
+		this.l = clone.l;
+		this.p = clone.p;
+		this.q = clone.q;
+		this.r = clone.r;
+		this.s = clone.s;
 	}
 
 	public void addElement(java.lang.String name,java.lang.Object value){

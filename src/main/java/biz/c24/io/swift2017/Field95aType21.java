@@ -45,6 +45,11 @@ public class Field95aType21
 
 	public Field95aType21(Field95aType21 clone){
 		super(clone);
+		this.l = clone.l;
+		this.p = clone.p;
+		this.q = clone.q;
+		this.r = clone.r;
+		this.s = clone.s;
 	}
 
 	public void addElement(java.lang.String name,java.lang.Object value){

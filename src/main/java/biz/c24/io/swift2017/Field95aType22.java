@@ -54,11 +54,15 @@ public class Field95aType22 extends Field95aParty
    }
 
    /**
-    * Copy constructor. The L/P/Q/R fields are not copied here; cloneDeep fills them afterwards.
+    * Copy constructor. The L/P/Q/R fields are shared; cloneDeep replaces them with deep copies.
     */
    public Field95aType22( Field95aType22 clone )
    {
       super( clone );
+      this.l = clone.l;
+      this.p = clone.p;
+      this.q = clone.q;
+      this.r = clone.r;
    }
 
    /**
@@ -102,7 +106,7 @@ public class Field95aType22 extends Field95aParty
    }
 
    /**
-    * Produces a copy through the copy constructor, so the option fields stay null.
+    * Produces a copy through the copy constructor, so the option fields are shared.
     */
    @Override
    public Object clone()

@@ -53,11 +53,15 @@ public class Field95aType23 extends Field95aParty
    }
 
    /**
-    * Copy constructor. The P/R/S/U fields stay null until cloneDeep fills them.
+    * Copy constructor. The P/R/S/U fields are shared until cloneDeep replaces them.
     */
    public Field95aType23( Field95aType23 clone )
    {
       super( clone );
+      this.p = clone.p;
+      this.r = clone.r;
+      this.s = clone.s;
+      this.u = clone.u;
    }
 
    /**
@@ -100,7 +104,7 @@ public class Field95aType23 extends Field95aParty
    }
 
    /**
-    * Produces a copy without the option fields.
+    * Produces a copy that shares the option fields.
     */
    @Override
    public Object clone()

@@ -47,6 +47,9 @@ public class Field95aType24 extends Field95aParty {
 
 	public Field95aType24(Field95aType24 clone) {
 		super(clone);
+		this.p = clone.p;
+		this.q = clone.q;
+		this.r = clone.r;
 	}
 
 	@Override

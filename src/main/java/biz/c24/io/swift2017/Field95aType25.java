@@ -47,6 +47,11 @@ public class Field95aType25 extends Field95aParty {
 
 	public Field95aType25(Field95aType25 clone) {
 		super(clone);
+		this.c = clone.c;
+		this.l = clone.l;
+		this.p = clone.p;
+		this.q = clone.q;
+		this.r = clone.r;
 	}
 
 	@Override

@@ -51,6 +51,12 @@ public class Field95aType26
 	
     public Field95aType26(Field95aType26 clone) {
         super(clone);
+        this.c = clone.c;
+        this.l = clone.l;
+        this.p = clone.p;
+        this.q = clone.q;
+        this.r = clone.r;
+        this.s = clone.s;
     }
 
     @Override

@@ -65,6 +65,12 @@ public class Field95aType27 extends Field95aParty {
 	public Field95aType27( Field95aType27 clone )
 	{
 		super( clone );
+		this.c = clone.c;
+		this.l = clone.l;
+		this.p = clone.p;
+		this.q = clone.q;
+		this.r = clone.r;
+		this.s = clone.s;
 	}
 
 	/**

@@ -37,6 +37,12 @@ public class Field95aType29 extends Field95aParty {
 
 	public Field95aType29(Field95aType29 clone) {
 		super(clone);
+		this.c = clone.c;
+		this.l = clone.l;
+		this.p = clone.p;
+		this.q = clone.q;
+		this.r = clone.r;
+		this.s = clone.s;
 	}
 
 	public void addElement(String name, Object value) {

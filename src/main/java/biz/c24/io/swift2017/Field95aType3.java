@@ -32,6 +32,9 @@ public class Field95aType3 extends Field95aParty {
 
 	public Field95aType3(Field95aType3 clone) {
 		super(clone);
+		this.p = clone.p;
+		this.q = clone.q;
+		this.r = clone.r;
 	}
 
 	public void addElement(String name, Object value) {

@@ -52,9 +52,14 @@ public class Field95aType31 extends biz.c24.io.swift2017.Field95aParty
 	/** Copy constructor */		
 	public Field95aType31(Field95aType31 toClone)
 	{
-		// Only the superclass copy runs here, so the five child fields of the new object start out
-		// null. cloneDeep fills them in afterwards.
+		// The superclass copy runs first, then the five child fields are shared with toClone.
+		// cloneDeep replaces them with deep copies afterwards.
 		super(toClone);
+		this.c = toClone.c;
+		this.l = toClone.l;
+		this.p = toClone.p;
+		this.q = toClone.q;
+		this.r = toClone.r;
 	}
 
 	/** Adds a value to a child element of this element.
@@ -92,7 +97,7 @@ public class Field95aType31 extends biz.c24.io.swift2017.Field95aParty
 	
 	public Object clone()
 	{
-		// This is the shallow form, so the copy carries none of the C, L, P, Q or R children.
+		// This is the shallow form, so the copy shares the C, L, P, Q and R children.
 		return new Field95aType31(this);
 	}
 	

@@ -32,6 +32,9 @@ public class Field95aType32
 
   public Field95aType32(Field95aType32 clone) {
     super(clone);
+    this.p = clone.p;
+    this.q = clone.q;
+    this.r = clone.r;
   }
 
   public void addElement(String name, Object element) {

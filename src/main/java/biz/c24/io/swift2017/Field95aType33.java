@@ -32,6 +32,10 @@ public class Field95aType33
 
   public Field95aType33(Field95aType33 clone) {
     super(clone);
+    this.p = clone.p;
+    this.r = clone.r;
+    this.s = clone.s;
+    this.v = clone.v;
   }
 
   public void addElement(String name, Object element) {

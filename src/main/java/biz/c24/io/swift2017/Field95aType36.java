@@ -42,6 +42,9 @@ public class Field95aType36 extends Field95aParty
 	public Field95aType36(Field95aType36 clone)
 	{
 		super(clone);
+		this.p = clone.p;
+		this.q = clone.q;
+		this.r = clone.r;
 	}
 
 	@Override

@@ -79,7 +79,11 @@ public class Field95aType37 extends Field95aParty {
 	 * @see Field95aType37DataType
 	 */
 	public Field95aType37(final Field95aType37 clone) {
-		super(clone);}
+		super(clone);
+		this.l = clone.l;
+		this.p = clone.p;
+		this.q = clone.q;
+		this.r = clone.r;}
 
 
 
@@ -127,8 +131,8 @@ public class Field95aType37 extends Field95aParty {
 	 * @throws CloneNotSupportedException if an element of this cannot be cloned
 	 */
 	public biz.c24.io.api.data.ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-		// The copy constructor copies only what the parent copies; cloneDeep then fills the
-		// L/P/Q/R children.
+		// The copy constructor shares the L/P/Q/R children; cloneDeep then replaces them with
+		// deep copies.
 		final ComplexDataObject obj = new Field95aType37(this);
 		cloneDeep(obj);
 		return obj;

@@ -79,7 +79,11 @@ public class Field95aType38 extends Field95aParty {
 	 * @see Field95aType38DataType
 	 */
 	public Field95aType38(final Field95aType38 clone) {
-		super(clone);}
+		super(clone);
+		this.l = clone.l;
+		this.p = clone.p;
+		this.q = clone.q;
+		this.r = clone.r;}
 
 
 
@@ -126,8 +130,8 @@ public class Field95aType38 extends Field95aParty {
 	 * @throws CloneNotSupportedException if an element of this cannot be cloned
 	 */
 	public biz.c24.io.api.data.ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-		// The copy constructor copies only what the parent copies; cloneDeep then fills the
-		// L/P/Q/R children.
+		// The copy constructor shares the L/P/Q/R children; cloneDeep then replaces them with
+		// deep copies.
 		final ComplexDataObject obj = new Field95aType38(this);
 		cloneDeep(obj);
 		return obj;

@@ -42,6 +42,10 @@ public class Field95aType39 extends Field95aParty {
 
 	public Field95aType39(Field95aType39 _clone) {
 		super(_clone);
+		this.l = _clone.l;
+		this.p = _clone.p;
+		this.q = _clone.q;
+		this.r = _clone.r;
 	}
 
 	public void addElement(String name, Object value) {

@@ -41,6 +41,11 @@ public  class Field95aType4 extends Field95aParty {
 
   public Field95aType4(Field95aType4 clone) {
     super(clone);
+    this.l = clone.l;
+    this.p = clone.p;
+    this.q = clone.q;
+    this.r = clone.r;
+    this.s = clone.s;
   }
 
   /**

@@ -38,6 +38,8 @@ public  class Field95aType40 extends Field95aParty {
 
   public Field95aType40(Field95aType40 clone) {
     super(clone);
+    this.s = clone.s;
+    this.t = clone.t;
   }
 
   public void addElement(String name, Object value) {

@@ -64,6 +64,8 @@ public class Field95aType41 extends Field95aParty
 	public Field95aType41(Field95aType41 clone)
 	{
 		super(clone);
+		this.s = clone.s;
+		this.t = clone.t;
 	}
 	
 	/*

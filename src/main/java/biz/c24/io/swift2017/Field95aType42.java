@@ -51,6 +51,7 @@ public class Field95aType42
     public Field95aType42(final Field95aType42 orig)
     {
         super(orig);
+        this.q = orig.q;
     }
 
     public Object clone()

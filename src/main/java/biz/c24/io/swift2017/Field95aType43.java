@@ -68,9 +68,14 @@ public class Field95aType43 extends Field95aParty
 
   public Field95aType43(Field95aType43 clone)
   {
-    // Only the superclass copy is made here. The option fields are not copied by this constructor;
-    // cloneDeep fills them in afterwards.
+    // The superclass copy is made first, then the option fields are shared with clone;
+    // cloneDeep replaces them with deep copies afterwards.
     super(clone);
+    this.c = clone.c;
+    this.l = clone.l;
+    this.p = clone.p;
+    this.q = clone.q;
+    this.r = clone.r;
   }
 
   /**

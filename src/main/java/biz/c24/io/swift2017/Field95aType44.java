@@ -68,8 +68,14 @@ public class Field95aType44 extends Field95aParty
 
   public Field95aType44(Field95aType44 clone)
   {
-    // Copies only the superclass state. The options are filled in by cloneDeep.
+    // Copies the superclass state and shares the options; cloneDeep replaces them with deep copies.
     super(clone);
+    this.c = clone.c;
+    this.l = clone.l;
+    this.p = clone.p;
+    this.q = clone.q;
+    this.r = clone.r;
+    this.s = clone.s;
   }
 
   public void addElement(String name, Object value)
@@ -124,7 +130,7 @@ public class Field95aType44 extends Field95aParty
   @Override
   public ComplexDataObject cloneDeep() throws CloneNotSupportedException
   {
-    // Construct first, then deep-copy, so the copy starts from the superclass state.
+    // Construct first, then deep-copy, so the copy starts as a shallow copy of this object.
     ComplexDataObject obj = new Field95aType44(this);
     cloneDeep(obj);
     return obj;

@@ -78,6 +78,9 @@ public class Field95aType45 extends Field95aParty {
    */
   public Field95aType45(Field95aType45 clone) {
     super(clone);
+    this.l = clone.l;
+    this.p = clone.p;
+    this.r = clone.r;
   }
 
   /**

@@ -83,6 +83,10 @@ public class Field95aType46 extends Field95aParty {
    */
   public Field95aType46(Field95aType46 clone) {
     super(clone);
+    this.l = clone.l;
+    this.p = clone.p;
+    this.q = clone.q;
+    this.r = clone.r;
   }
 
   /**

@@ -51,6 +51,12 @@ public class Field95aType5 extends Field95aParty
 	public Field95aType5(Field95aType5 clone)
 	{
 		super(clone);
+		this.c = clone.c;
+		this.l = clone.l;
+		this.p = clone.p;
+		this.q = clone.q;
+		this.r = clone.r;
+		this.s = clone.s;
 		
 	}
 

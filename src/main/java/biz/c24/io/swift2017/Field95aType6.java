@@ -38,6 +38,11 @@ public class Field95aType6 extends Field95aParty {
 
 	public Field95aType6(Field95aType6 clone) {
 		super(clone);
+		this.l = clone.l;
+		this.p = clone.p;
+		this.q = clone.q;
+		this.r = clone.r;
+		this.s = clone.s;
 	}
 
 	@Override

@@ -42,6 +42,11 @@ public class Field95aType7 extends Field95aParty {
 
 	public Field95aType7(Field95aType7 clone) {
 		super(clone);
+		this.l = clone.l;
+		this.p = clone.p;
+		this.q = clone.q;
+		this.r = clone.r;
+		this.s = clone.s;
 	}
 
 	/**

@@ -85,6 +85,9 @@ public class Field95aType8 extends biz.c24.io.swift2017.Field95aParty
 	public Field95aType8(Field95aType8 clone)
 	{
 		super(clone);
+		this.p = clone.p;
+		this.q = clone.q;
+		this.r = clone.r;
 	}
 
 	

@@ -85,6 +85,9 @@ public class Field95aType9 extends biz.c24.io.swift2017.Field95aParty
 	public Field95aType9(Field95aType9 clone)
 	{
 		super(clone);
+		this.p = clone.p;
+		this.q = clone.q;
+		this.r = clone.r;
 	}
 
 	

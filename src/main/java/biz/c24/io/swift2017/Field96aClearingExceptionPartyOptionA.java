@@ -40,6 +40,8 @@ public class Field96aClearingExceptionPartyOptionA extends ComplexDataObject
 	public Field96aClearingExceptionPartyOptionA(Field96aClearingExceptionPartyOptionA clone)
 	{
 		super(clone);
+		this.partyLine1 = clone.partyLine1;
+		this.bIC = clone.bIC;
 	}
 
 	@Override

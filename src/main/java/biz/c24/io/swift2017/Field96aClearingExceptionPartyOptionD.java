@@ -40,6 +40,8 @@ public class Field96aClearingExceptionPartyOptionD extends ComplexDataObject
 	public Field96aClearingExceptionPartyOptionD(Field96aClearingExceptionPartyOptionD clone)
 	{
 		super(clone);
+		this.partyLine1 = clone.partyLine1;
+		this.nameAndAddress = clone.nameAndAddress;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field96aClearingExceptionPartyOptionJ extends ComplexDataObject
 	public Field96aClearingExceptionPartyOptionJ(Field96aClearingExceptionPartyOptionJ clone)
 	{
 		super(clone);
+		this.narrative540x = clone.narrative540x;
 	}
 
 	@Override

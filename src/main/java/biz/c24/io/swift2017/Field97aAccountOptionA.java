@@ -40,6 +40,8 @@ public class Field97aAccountOptionA extends ComplexDataObject
 	public Field97aAccountOptionA(Field97aAccountOptionA clone)
 	{
 		super(clone);
+		this.qualifier = clone.qualifier;
+		this.accountNumber = clone.accountNumber;
 	}
 
 	@Override

@@ -42,6 +42,10 @@ public class Field97aAccountOptionB extends ComplexDataObject
 	public Field97aAccountOptionB(Field97aAccountOptionB clone)
 	{
 		super(clone);
+		this.qualifier = clone.qualifier;
+		this.dataSourceScheme = clone.dataSourceScheme;
+		this.accountTypeCode = clone.accountTypeCode;
+		this.accountNumber = clone.accountNumber;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field97aType0 extends Field97aAccount
 	public Field97aType0(Field97aType0 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	@Override

@@ -61,6 +61,8 @@ public class Field97aType11 extends Field97aAccount {
 	 */
 	public Field97aType11(Field97aType11 clone) {
 		super(clone);
+		this.a = clone.a;
+		this.c = clone.c;
 	}		
 		
 	// Methods

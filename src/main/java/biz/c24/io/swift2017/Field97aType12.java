@@ -61,6 +61,8 @@ public class Field97aType12 extends Field97aAccount {
 	 */
 	public Field97aType12(Field97aType12 clone) {
 		super(clone);
+		this.a = clone.a;
+		this.e = clone.e;
 	}		
 		
 	// Methods

@@ -40,6 +40,8 @@ public class Field97aType13 extends Field97aAccount
 	public Field97aType13(Field97aType13 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.e = clone.e;
 	}
 
 	@Override

@@ -40,6 +40,8 @@ public class Field97aType14 extends Field97aAccount
 	public Field97aType14(Field97aType14 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.e = clone.e;
 	}
 
 	@Override

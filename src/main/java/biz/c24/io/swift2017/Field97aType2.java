@@ -40,6 +40,8 @@ public class Field97aType2 extends Field97aAccount
 	public Field97aType2(Field97aType2 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.b = clone.b;
 	}
 
 	@Override

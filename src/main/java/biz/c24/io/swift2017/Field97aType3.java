@@ -40,6 +40,8 @@ public class Field97aType3 extends Field97aAccount
 	public Field97aType3(Field97aType3 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.e = clone.e;
 	}
 
 	@Override

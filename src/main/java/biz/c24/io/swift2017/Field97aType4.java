@@ -40,6 +40,8 @@ public class Field97aType4 extends Field97aAccount
 	public Field97aType4(Field97aType4 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.b = clone.b;
 	}
 
 	@Override

@@ -40,6 +40,8 @@ public class Field97aType5 extends Field97aAccount
 	public Field97aType5(Field97aType5 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.b = clone.b;
 	}
 
 	@Override

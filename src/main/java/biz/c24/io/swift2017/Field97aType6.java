@@ -39,6 +39,7 @@ public class Field97aType6 extends Field97aAccount
 	public Field97aType6(Field97aType6 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	@Override

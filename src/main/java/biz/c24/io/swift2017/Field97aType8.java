@@ -40,6 +40,8 @@ public class Field97aType8 extends Field97aAccount
 	public Field97aType8(Field97aType8 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.b = clone.b;
 	}
 
 	@Override

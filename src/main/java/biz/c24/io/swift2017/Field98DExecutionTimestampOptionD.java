@@ -44,6 +44,10 @@ public class Field98DExecutionTimestampOptionD extends ComplexDataObject
 	public Field98DExecutionTimestampOptionD(Field98DExecutionTimestampOptionD clone)
 	{
 		super(clone);
+		this.dateYYYYMMDD = clone.dateYYYYMMDD;
+		this.timeHHMMSS = clone.timeHHMMSS;
+		this.decimals = clone.decimals;
+		this.uTCIndicator = clone.uTCIndicator;
 	}
 
 	@Override

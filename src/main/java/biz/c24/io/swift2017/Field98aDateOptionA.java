@@ -41,6 +41,8 @@ public class Field98aDateOptionA extends ComplexDataObject
 	public Field98aDateOptionA(Field98aDateOptionA clone)
 	{
 		super(clone);
+		this.qualifier = clone.qualifier;
+		this.dateYYYYMMDD = clone.dateYYYYMMDD;
 	}
 
 	@Override

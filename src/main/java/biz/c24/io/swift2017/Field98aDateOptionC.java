@@ -42,6 +42,9 @@ public class Field98aDateOptionC extends ComplexDataObject
 	public Field98aDateOptionC(Field98aDateOptionC clone)
 	{
 		super(clone);
+		this.qualifier = clone.qualifier;
+		this.dateYYYYMMDD = clone.dateYYYYMMDD;
+		this.timeHHMMSS = clone.timeHHMMSS;
 	}
 
 	@Override

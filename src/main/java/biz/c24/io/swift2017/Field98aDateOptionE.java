@@ -45,6 +45,11 @@ public class Field98aDateOptionE extends ComplexDataObject
 	public Field98aDateOptionE(Field98aDateOptionE clone)
 	{
 		super(clone);
+		this.qualifier = clone.qualifier;
+		this.dateYYYYMMDD = clone.dateYYYYMMDD;
+		this.timeHHMMSS = clone.timeHHMMSS;
+		this.decimals = clone.decimals;
+		this.uTCIndicator = clone.uTCIndicator;
 	}
 
 	@Override

@@ -56,6 +56,10 @@ public class Field98aDateOptionF extends ComplexDataObject
     public Field98aDateOptionF(Field98aDateOptionF clone)
     {
         super(clone);
+        this.qualifier = clone.qualifier;
+        this.dataSourceScheme = clone.dataSourceScheme;
+        this.dateCode = clone.dateCode;
+        this.timeHHMMSS = clone.timeHHMMSS;
     }
 
     @Override
@@ -92,8 +96,8 @@ public class Field98aDateOptionF extends ComplexDataObject
     @Override
     public Object clone()
     {
-        // Shallow copy through the copy constructor; the native fields are filled only by
-        // cloneDeep.
+        // Shallow copy through the copy constructor; the native fields are shared, and only
+        // cloneDeep replaces them with deep copies.
         return new Field98aDateOptionF(this);
     }
 

@@ -52,6 +52,10 @@ public class Field98aDateOptionJ extends ComplexDataObject
     public Field98aDateOptionJ(Field98aDateOptionJ clone)
     {
         super(clone);
+        this.qualifier = clone.qualifier;
+        this.date = clone.date;
+        this.time = clone.time;
+        this.identifierCode = clone.identifierCode;
     }
 
     @Override
@@ -88,7 +92,7 @@ public class Field98aDateOptionJ extends ComplexDataObject
     @Override
     public Object clone()
     {
-        // Shallow copy; the native fields are left unset unless cloneDeep is used.
+        // Shallow copy; the native fields are shared unless cloneDeep is used.
         return new Field98aDateOptionJ(this);
     }
 

@@ -46,6 +46,11 @@ public class Field98aDateOptionK extends ComplexDataObject {
 
 	public Field98aDateOptionK(Field98aDateOptionK clone) {
 		super(clone);
+		this.qualifier = clone.qualifier;
+		this.dataSourceScheme = clone.dataSourceScheme;
+		this.date = clone.date;
+		this.time = clone.time;
+		this.proprietaryCode = clone.proprietaryCode;
 	}
 
 	/**

@@ -39,6 +39,7 @@ public class Field98aType11 extends Field98aDate
 	public Field98aType11(Field98aType11 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	@Override

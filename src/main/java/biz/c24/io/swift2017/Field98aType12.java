@@ -40,6 +40,8 @@ public class Field98aType12 extends Field98aDate
 	public Field98aType12(Field98aType12 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.c = clone.c;
 	}
 
 	@Override

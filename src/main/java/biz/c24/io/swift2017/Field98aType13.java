@@ -39,6 +39,7 @@ public class Field98aType13 extends Field98aDate
 	public Field98aType13(Field98aType13 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	@Override

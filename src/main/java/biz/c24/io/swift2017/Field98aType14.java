@@ -39,6 +39,7 @@ public class Field98aType14 extends Field98aDate
 	public Field98aType14(Field98aType14 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	@Override

@@ -40,6 +40,8 @@ public class Field98aType15 extends Field98aDate
 	public Field98aType15(Field98aType15 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.b = clone.b;
 	}
 
 	@Override

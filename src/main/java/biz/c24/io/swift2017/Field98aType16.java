@@ -40,6 +40,8 @@ public class Field98aType16 extends Field98aDate
 	public Field98aType16(Field98aType16 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.c = clone.c;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field98aType17 extends Field98aDate
 	public Field98aType17(Field98aType17 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	@Override

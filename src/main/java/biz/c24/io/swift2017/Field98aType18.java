@@ -39,6 +39,7 @@ public class Field98aType18 extends Field98aDate
 	public Field98aType18(Field98aType18 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	@Override

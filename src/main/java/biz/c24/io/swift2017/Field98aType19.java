@@ -39,6 +39,7 @@ public class Field98aType19 extends Field98aDate
 	public Field98aType19(Field98aType19 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	@Override

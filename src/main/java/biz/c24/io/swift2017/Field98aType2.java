@@ -39,6 +39,7 @@ public class Field98aType2 extends Field98aDate
 	public Field98aType2(Field98aType2 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	@Override

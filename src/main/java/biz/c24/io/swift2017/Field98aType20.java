@@ -40,6 +40,8 @@ public class Field98aType20 extends Field98aDate
 	public Field98aType20(Field98aType20 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.b = clone.b;
 	}
 
 	@Override

@@ -40,6 +40,8 @@ public class Field98aType21 extends Field98aDate
 	public Field98aType21(Field98aType21 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.c = clone.c;
 	}
 
 	@Override

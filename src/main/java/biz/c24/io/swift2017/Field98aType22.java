@@ -39,6 +39,9 @@ public class Field98aType22 extends Field98aDate {
 
 	public Field98aType22(Field98aType22 clone) {
 		super(clone);
+		this.a = clone.a;
+		this.b = clone.b;
+		this.c = clone.c;
 	}
 
 	public void addElement(String elementName, Object element) {
@@ -61,7 +64,7 @@ public class Field98aType22 extends Field98aDate {
 	}
 
 	public Object clone() {
-		// Shallow copy through the copy constructor; child options are not copied here.
+		// Shallow copy through the copy constructor; child options are shared, not deep-copied.
 		return new Field98aType22(this);
 	}
 

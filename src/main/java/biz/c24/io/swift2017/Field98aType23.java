@@ -37,6 +37,8 @@ public class Field98aType23 extends Field98aDate {
 
 	public Field98aType23(Field98aType23 clone) {
 		super(clone);
+		this.a = clone.a;
+		this.c = clone.c;
 	}
 
 	public void addElement(String elementName, Object element) {

@@ -51,6 +51,10 @@ public class Field98aType24 extends Field98aDate {
 
 	public Field98aType24(Field98aType24 clone) {
 	    super(clone);
+	    this.a = clone.a;
+	    this.b = clone.b;
+	    this.c = clone.c;
+	    this.e = clone.e;
 	}
 
     @Override
@@ -83,14 +87,14 @@ public class Field98aType24 extends Field98aDate {
     @Override
     public Object clone() {
             // This copy goes through the copy constructor only, so the option fields a, b, c and e
-            // are not carried over.
+            // are shared with this object.
             return new Field98aType24(this);
     }
 
     @Override
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-        // The copy constructor does not copy the option fields. The protected cloneDeep below
-        // fills them in.
+        // The copy constructor shares the option fields. The protected cloneDeep below
+        // replaces them with deep copies.
         ComplexDataObject obj = new Field98aType24(this);
         cloneDeep(obj);
         return obj;

@@ -51,6 +51,10 @@ public class Field98aType25 extends Field98aDate {
 
 	public Field98aType25(Field98aType25 clone) {
 	    super(clone);
+	    this.a = clone.a;
+	    this.b = clone.b;
+	    this.c = clone.c;
+	    this.e = clone.e;
 	}
 
     @Override
@@ -80,7 +84,7 @@ public class Field98aType25 extends Field98aDate {
 
     @Override
     public Object clone() {
-            // A shallow copy through the copy constructor, so the options are not carried over.
+            // A shallow copy through the copy constructor, so the options are shared.
             return new Field98aType25(this);
     }
 

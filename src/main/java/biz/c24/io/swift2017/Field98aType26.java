@@ -40,6 +40,8 @@ public class Field98aType26 extends Field98aDate
 	public Field98aType26(Field98aType26 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.c = clone.c;
 	}
 
 	@Override

@@ -34,6 +34,10 @@ public class Field98aType29
 	}
 	public Field98aType29 (Field98aType29 clone) {
 		super(clone);
+		this.a = clone.a;
+		this.b = clone.b;
+		this.c = clone.c;
+		this.e = clone.e;
 	}
 	public void addElement(String name, Object value) {
 		// The name is mapped through makeSubstitution first, so a substituted name reaches the

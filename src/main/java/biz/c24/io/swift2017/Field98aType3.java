@@ -40,6 +40,8 @@ public class Field98aType3 extends Field98aDate
 	public Field98aType3(Field98aType3 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.c = clone.c;
 	}
 
 	@Override

@@ -40,6 +40,8 @@ public class Field98aType30 extends Field98aDate
 	public Field98aType30(Field98aType30 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.c = clone.c;
 	}
 
 	@Override

@@ -40,6 +40,8 @@ public class Field98aType31 extends Field98aDate
 	public Field98aType31(Field98aType31 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.c = clone.c;
 	}
 
 	@Override

@@ -41,6 +41,9 @@ public class Field98aType32 extends Field98aDate
 	public Field98aType32(Field98aType32 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.c = clone.c;
+		this.e = clone.e;
 	}
 
 	@Override

@@ -41,6 +41,9 @@ public class Field98aType33 extends Field98aDate
 	public Field98aType33(Field98aType33 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.b = clone.b;
+		this.c = clone.c;
 	}
 
 	@Override

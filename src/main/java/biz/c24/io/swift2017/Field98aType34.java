@@ -40,6 +40,8 @@ public class Field98aType34 extends Field98aDate
 	public Field98aType34(Field98aType34 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.c = clone.c;
 	}
 
 	@Override

@@ -41,6 +41,9 @@ public class Field98aType35 extends Field98aDate
 	public Field98aType35(Field98aType35 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.c = clone.c;
+		this.e = clone.e;
 	}
 
 	@Override

@@ -41,6 +41,9 @@ public class Field98aType36 extends Field98aDate
 	public Field98aType36(Field98aType36 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.c = clone.c;
+		this.e = clone.e;
 	}
 
 	@Override

@@ -41,6 +41,9 @@ public class Field98aType38 extends Field98aDate
 	public Field98aType38(Field98aType38 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.b = clone.b;
+		this.c = clone.c;
 	}
 
 	@Override

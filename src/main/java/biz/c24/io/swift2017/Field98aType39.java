@@ -40,6 +40,8 @@ public class Field98aType39 extends Field98aDate
 	public Field98aType39(Field98aType39 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.c = clone.c;
 	}
 
 	@Override

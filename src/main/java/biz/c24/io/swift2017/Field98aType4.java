@@ -40,6 +40,8 @@ public class Field98aType4 extends Field98aDate
 	public Field98aType4(Field98aType4 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.c = clone.c;
 	}
 
 	@Override

@@ -66,9 +66,13 @@ public class Field98aType44 extends Field98aDate {
      * @param clone the ComplexDataObject to clone
      */
     public Field98aType44(Field98aType44 clone) {
-        // The superclass copy is all that happens here; the four option fields stay null until
-        // cloneDeep fills them.
+        // The superclass copy runs first, then the four option fields are shared with clone
+        // until cloneDeep replaces them.
         super(clone);
+        this.optionA = clone.optionA;
+        this.optionB = clone.optionB;
+        this.optionC = clone.optionC;
+        this.optionE = clone.optionE;
     }
 
     /**
@@ -110,8 +114,8 @@ public class Field98aType44 extends Field98aDate {
      * @return the clone of this object
      */
     public Object clone() {
-        // A shallow copy. The option fields are not copied, so the clone starts with none of A, B,
-        // C or E set.
+        // A shallow copy. The option fields are shared, so the clone holds the same A, B, C
+        // and E as this object.
         return new Field98aType44(this);
     }
 
@@ -122,7 +126,7 @@ public class Field98aType44 extends Field98aDate {
      * @throws CloneNotSupportedException if cloning is not permitted
      */
     public biz.c24.io.api.data.ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-        // The copy constructor leaves the option fields empty, and cloneDeep(obj) then fills them
+        // The copy constructor shares the option fields, and cloneDeep(obj) then replaces them
         // with deep copies.
         ComplexDataObject obj = new Field98aType44(this);
         cloneDeep(obj);

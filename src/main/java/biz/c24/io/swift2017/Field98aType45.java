@@ -40,6 +40,8 @@ public class Field98aType45 extends Field98aDate
 	public Field98aType45(Field98aType45 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.c = clone.c;
 	}
 
 	@Override

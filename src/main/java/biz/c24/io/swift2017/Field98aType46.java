@@ -40,6 +40,8 @@ public class Field98aType46 extends Field98aDate
 	public Field98aType46(Field98aType46 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.c = clone.c;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field98aType47 extends Field98aDate
 	public Field98aType47(Field98aType47 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	@Override

@@ -40,6 +40,8 @@ public class Field98aType48 extends Field98aDate
 	public Field98aType48(Field98aType48 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.b = clone.b;
 	}
 
 	@Override

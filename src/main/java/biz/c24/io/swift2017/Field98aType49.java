@@ -42,6 +42,10 @@ public class Field98aType49 extends Field98aDate
 	public Field98aType49(Field98aType49 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.b = clone.b;
+		this.c = clone.c;
+		this.e = clone.e;
 	}
 
 	@Override

@@ -40,6 +40,8 @@ public class Field98aType5 extends Field98aDate
 	public Field98aType5(Field98aType5 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.c = clone.c;
 	}
 
 	@Override

@@ -42,6 +42,10 @@ public class Field98aType50 extends Field98aDate
 	public Field98aType50(Field98aType50 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.b = clone.b;
+		this.c = clone.c;
+		this.e = clone.e;
 	}
 
 	@Override

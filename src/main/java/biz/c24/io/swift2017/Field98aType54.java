@@ -40,6 +40,8 @@ public class Field98aType54 extends Field98aDate
 	public Field98aType54(Field98aType54 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.c = clone.c;
 	}
 
 	@Override

@@ -42,6 +42,10 @@ public class Field98aType56 extends Field98aDate
 	public Field98aType56(Field98aType56 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.b = clone.b;
+		this.c = clone.c;
+		this.e = clone.e;
 	}
 
 	@Override

@@ -41,6 +41,9 @@ public class Field98aType58 extends Field98aDate
 	public Field98aType58(Field98aType58 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.c = clone.c;
+		this.e = clone.e;
 	}
 
 	@Override

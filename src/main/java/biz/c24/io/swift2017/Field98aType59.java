@@ -40,6 +40,8 @@ public class Field98aType59 extends Field98aDate
 	public Field98aType59(Field98aType59 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.c = clone.c;
 	}
 
 	@Override

@@ -40,6 +40,8 @@ public class Field98aType60 extends Field98aDate
 	public Field98aType60(Field98aType60 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.c = clone.c;
 	}
 
 	@Override

@@ -41,6 +41,9 @@ public class Field98aType61 extends Field98aDate
 	public Field98aType61(Field98aType61 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.b = clone.b;
+		this.c = clone.c;
 	}
 
 	@Override

@@ -40,6 +40,8 @@ public class Field98aType62 extends Field98aDate
 	public Field98aType62(Field98aType62 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.c = clone.c;
 	}
 
 	@Override

@@ -37,6 +37,9 @@ public class Field98aType65 extends Field98aDate {
 
 	public Field98aType65(Field98aType65 clone) {
 		super(clone);
+		this.a = clone.a;
+		this.b = clone.b;
+		this.c = clone.c;
 	}
 
 	public void addElement(String name, Object value) {

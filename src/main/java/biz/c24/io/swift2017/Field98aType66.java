@@ -41,6 +41,9 @@ public class Field98aType66 extends Field98aDate
 	public Field98aType66(Field98aType66 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.c = clone.c;
+		this.e = clone.e;
 	}
 
 	@Override

@@ -40,6 +40,8 @@ public class Field98aType67 extends Field98aDate
 	public Field98aType67(Field98aType67 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.c = clone.c;
 	}
 
 	@Override

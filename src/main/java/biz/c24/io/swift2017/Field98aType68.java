@@ -39,6 +39,8 @@ public class Field98aType68 extends Field98aDate {
 
 	public Field98aType68(Field98aType68 clone) {
 		super(clone);
+		this.optionA = clone.optionA;
+		this.optionC = clone.optionC;
 	}
 
 	/**
@@ -79,8 +81,8 @@ public class Field98aType68 extends Field98aDate {
 	 * @throws CloneNotSupportedException if any of the data children could not be cloned.
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-		// The copy constructor copies only what the superclass copies; optionA and optionC are
-		// filled in by the cloneDeep call below.
+		// The copy constructor shares optionA and optionC; they are replaced with deep copies by
+		// the cloneDeep call below.
 		ComplexDataObject obj = new Field98aType68(this);
 		this.cloneDeep(obj);
 		return obj;

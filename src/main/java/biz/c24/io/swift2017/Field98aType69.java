@@ -42,6 +42,9 @@ public class Field98aType69 extends Field98aDate {
 
 	public Field98aType69(Field98aType69 clone) {
 		super(clone);
+		this.optionA = clone.optionA;
+		this.optionB = clone.optionB;
+		this.optionC = clone.optionC;
 	}
 
 	/**
@@ -84,7 +87,7 @@ public class Field98aType69 extends Field98aDate {
 	 * @throws CloneNotSupportedException if any of the data children could not be cloned.
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-		// The copy constructor leaves the three options to the cloneDeep call that follows.
+		// The copy constructor shares the three options; the cloneDeep call below replaces them.
 		ComplexDataObject obj = new Field98aType69(this);
 		this.cloneDeep(obj);
 		return obj;

@@ -40,6 +40,8 @@ public class Field98aType9 extends Field98aDate
 	public Field98aType9(Field98aType9 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.c = clone.c;
 	}
 
 	@Override

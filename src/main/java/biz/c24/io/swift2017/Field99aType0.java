@@ -39,6 +39,7 @@ public class Field99aType0 extends Field99aNumberCount
 	public Field99aType0(Field99aType0 clone)
 	{
 		super(clone);
+		this.b = clone.b;
 	}
 
 	@Override

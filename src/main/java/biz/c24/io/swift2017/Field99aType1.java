@@ -39,6 +39,7 @@ public class Field99aType1 extends Field99aNumberCount
 	public Field99aType1(Field99aType1 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field99aType2 extends Field99aNumberCount
 	public Field99aType2(Field99aType2 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	@Override

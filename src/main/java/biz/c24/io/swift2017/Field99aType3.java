@@ -39,6 +39,7 @@ public class Field99aType3 extends Field99aNumberCount
 	public Field99aType3(Field99aType3 clone)
 	{
 		super(clone);
+		this.b = clone.b;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field99aType4 extends Field99aNumberCount
 	public Field99aType4(Field99aType4 clone)
 	{
 		super(clone);
+		this.b = clone.b;
 	}
 
 	@Override

@@ -40,6 +40,8 @@ public class Field99aType5 extends Field99aNumberCount
 	public Field99aType5(Field99aType5 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.b = clone.b;
 	}
 
 	@Override

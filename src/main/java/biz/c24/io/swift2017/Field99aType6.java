@@ -39,6 +39,7 @@ public class Field99aType6 extends Field99aNumberCount
 	public Field99aType6(Field99aType6 clone)
 	{
 		super(clone);
+		this.b = clone.b;
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class Field99aType7 extends Field99aNumberCount
 	public Field99aType7(Field99aType7 clone)
 	{
 		super(clone);
+		this.b = clone.b;
 	}
 
 	@Override

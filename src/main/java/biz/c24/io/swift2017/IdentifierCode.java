@@ -26,6 +26,10 @@ public class IdentifierCode extends ComplexDataObject {
 	}
 	public IdentifierCode(IdentifierCode clone_) {
 		super (clone_);
+		this.bankCode = clone_.bankCode;
+		this.countryCode = clone_.countryCode;
+		this.locationCode = clone_.locationCode;
+		this.branchCode = clone_.branchCode;
 	}
 	public void addElement(String name_, Object value_) {
 		// Substitution is applied before the lookup so a substituted element name lands on its
@@ -52,7 +56,7 @@ public class IdentifierCode extends ComplexDataObject {
 	}
 	/**
 	 * Fields are copied by name through Utils.cloneDeep with the clone as the new parent; the
-	 * shallow constructor alone leaves these fields unset.
+	 * shallow constructor alone leaves these fields shared with the original.
 	 */
 	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
 		IdentifierCode obj = (IdentifierCode)clone;

@@ -37,6 +37,7 @@ public class InformationToAccountOwner extends ComplexDataObject
 	public InformationToAccountOwner(InformationToAccountOwner clone)
 	{
 		super(clone);
+		this.line65x = clone.line65x == null ? null : clone.line65x.clone();
 	}
 
 	public void addElement(String name, Object value)

@@ -38,6 +38,8 @@ public class InputBlock2Choice extends ComplexDataObject
 	public InputBlock2Choice(InputBlock2Choice clone)
 	{
 		super(clone);
+		this.iblock2 = clone.iblock2;
+		this.iBlock21 = clone.iBlock21;
 	}
 
 	public void addElement(String name, Object value)

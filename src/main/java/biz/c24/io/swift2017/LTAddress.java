@@ -72,6 +72,11 @@ public class LTAddress extends ComplexDataObject
 	public LTAddress(LTAddress clone)
 	{
 		super(clone);
+		this.bankCode = clone.bankCode;
+		this.countryCode = clone.countryCode;
+		this.locationCode = clone.locationCode;
+		this.logicalTerminalCode = clone.logicalTerminalCode;
+		this.branchCode = clone.branchCode;
 	}
     
     @Override

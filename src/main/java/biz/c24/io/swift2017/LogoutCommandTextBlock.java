@@ -39,6 +39,7 @@ public class LogoutCommandTextBlock extends ComplexDataObject {
 	
 	public LogoutCommandTextBlock(LogoutCommandTextBlock clone){
 		super(clone);
+		this.field173DayTime = clone.field173DayTime;
 	}
 	
 	public void addElement(String name, Object value){

@@ -50,6 +50,7 @@ public class MT008TextBlock extends ComplexDataObject {
 
 	public MT008TextBlock(MT008TextBlock clone) {
 		super(clone);
+		this.field173DayTime = clone.field173DayTime;
 	}
 
 	/**

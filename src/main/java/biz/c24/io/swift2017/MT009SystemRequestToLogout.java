@@ -42,11 +42,15 @@ public class MT009SystemRequestToLogout extends ComplexDataObject {
 	}
 
 	/**
-	 * Copy constructor only calls super; the block fields stay null here and are filled in by
-	 * cloneDeep.
+	 * Copy constructor: the block fields are shared with the original; cloneDeep replaces them
+	 * with deep copies.
 	 */
 	public MT009SystemRequestToLogout(MT009SystemRequestToLogout that) {
 		super(that);
+		this.block1 = that.block1;
+		this.oBlock2 = that.oBlock2;
+		this.block4 = that.block4;
+		this.block5 = that.block5;
 	}
 
 	public void addElement(String name, Object child) {
@@ -75,8 +79,8 @@ public class MT009SystemRequestToLogout extends ComplexDataObject {
 	}
 
 	/**
-	 * Shallow clone: the copy constructor does not set the four block fields, so they come back
-	 * null.
+	 * Shallow clone: the copy constructor shares the four block fields, so they come back as
+	 * the same objects.
 	 */
 	public Object clone() {
 		return new MT009SystemRequestToLogout(this);

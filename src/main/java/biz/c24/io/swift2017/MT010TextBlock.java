@@ -50,6 +50,11 @@ public class MT010TextBlock extends ComplexDataObject {
     // Copy-constructor
     public MT010TextBlock(final MT010TextBlock clone) {
         super(clone);
+        this.field106MIR = clone.field106MIR;
+        this.field108 = clone.field108;
+        this.field431MsgStatus = clone.field431MsgStatus;
+        this.field102SWIFTAddress = clone.field102SWIFTAddress;
+        this.field104MsgPriority = clone.field104MsgPriority;
     }
 
 

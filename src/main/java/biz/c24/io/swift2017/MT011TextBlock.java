@@ -55,6 +55,11 @@ public class MT011TextBlock	extends ComplexDataObject
 	public MT011TextBlock(MT011TextBlock clone)
 	{
 		super(clone);
+		this.field175Time = clone.field175Time;
+		this.field106MIR = clone.field106MIR;
+		this.field108 = clone.field108;
+		this.time2 = clone.time2;
+		this.field107MOR = clone.field107MOR;
 	}
 
 	public void addElement(String name, Object value)

@@ -104,7 +104,13 @@ public class MT012TextBlock
 	 */
 	public MT012TextBlock(MT012TextBlock clone)
     {
-        super(clone); 
+        super(clone);
+        this.field175Time = clone.field175Time;
+        this.field106MIR = clone.field106MIR;
+        this.field108 = clone.field108;
+        this.field102SWIFTAddress = clone.field102SWIFTAddress;
+        this.field103 = clone.field103;
+        this.field114PaymentReleaseInformationSender = clone.field114PaymentReleaseInformationSender; 
 	}
 				
 	/**

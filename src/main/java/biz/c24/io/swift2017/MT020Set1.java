@@ -41,6 +41,8 @@ public class MT020Set1 extends ComplexDataObject {
 
   public MT020Set1(MT020Set1 clone) {
     super(clone);
+    this.field255MsgInputType = clone.field255MsgInputType;
+    this.field1521stISN = clone.field1521stISN;
   }
 
   @Override

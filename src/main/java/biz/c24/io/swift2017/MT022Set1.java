@@ -37,6 +37,8 @@ public class MT022Set1 extends biz.c24.io.api.data.ComplexDataObject {
 
 	public MT022Set1(biz.c24.io.swift2017.MT022Set1 toClone){
 			super(toClone);
+			this.field255MsgInputType = toClone.field255MsgInputType;
+			this.field1521stISN = toClone.field1521stISN;
 	}
 	
 

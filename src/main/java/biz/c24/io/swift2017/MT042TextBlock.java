@@ -48,6 +48,7 @@ public class MT042TextBlock extends ComplexDataObject  {
 
     public MT042TextBlock(MT042TextBlock clone) {
         super(clone);
+        this.field304Region = clone.field304Region;
     }
 
     public void addElement(String elname, Object data) {

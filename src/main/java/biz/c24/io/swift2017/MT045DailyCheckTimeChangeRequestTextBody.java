@@ -42,6 +42,7 @@ public class MT045DailyCheckTimeChangeRequestTextBody extends ComplexDataObject 
 
 	public MT045DailyCheckTimeChangeRequestTextBody(MT045DailyCheckTimeChangeRequestTextBody clone) {
 		super(clone);
+		this.field174Hour = clone.field174Hour;
 	}
 
    @Override

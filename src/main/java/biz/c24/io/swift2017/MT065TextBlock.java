@@ -45,6 +45,7 @@ public class MT065TextBlock extends ComplexDataObject {
 	 */
 	public MT065TextBlock(MT065TextBlock clone) {
 		super(clone);
+		this.field174Hour = clone.field174Hour;
 	}
 	
 	/**
@@ -81,8 +82,8 @@ public class MT065TextBlock extends ComplexDataObject {
 	 * @throws CloneNotSupportedException if, while cloning the object, one of the Objects used can't be cloned
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-		// The copy constructor passes only the superclass state on; field174Hour is filled in by
-		// the protected cloneDeep below.
+		// The copy constructor shares field174Hour with this object; it is replaced with a deep
+		// copy by the protected cloneDeep below.
 		ComplexDataObject clonedObject = new MT065TextBlock(this);
 		cloneDeep(clonedObject);
 		return clonedObject;

@@ -63,6 +63,8 @@ public class MT066Group1
      */
     public MT066Group1(MT066Group1 original) {
         super(original);
+        this.group1_1 = original.group1_1;
+        this.group1_2 = original.group1_2;
     }
 
 

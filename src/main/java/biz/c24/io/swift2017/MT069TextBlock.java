@@ -65,6 +65,7 @@ public class MT069TextBlock extends ComplexDataObject
 	public MT069TextBlock(MT069TextBlock clone)
 	{
 		super(clone);
+		this.field174Hour = clone.field174Hour;
 	}
 	
 	public Object clone()

@@ -58,6 +58,11 @@ public class MT092TextBlock extends ComplexDataObject {
 
   public MT092TextBlock(MT092TextBlock clone) {
     super(clone);
+    this.field202SectionNumber = clone.field202SectionNumber;
+    this.isfield202SectionNumberSet = clone.isfield202SectionNumberSet;
+    this.field203TotalSections = clone.field203TotalSections;
+    this.isfield203TotalSectionsSet = clone.isfield203TotalSectionsSet;
+    this.field311Text = clone.field311Text;
   }
 
   public void addElement(String elemName, Object value) {

@@ -40,9 +40,14 @@ public class MT104iMessage extends ComplexDataObject  {
 
 	public MT104iMessage(MT104iMessage _MT104iMessage)
 	{
-		// Only the superclass copy runs here. The five block fields are not assigned by this
-		// constructor.
+		// The superclass copy runs first. The five block fields are then shared with the source
+		// by this constructor.
 		super(_MT104iMessage);
+		this.block1 = _MT104iMessage.block1;
+		this.oblock2 = _MT104iMessage.oblock2;
+		this.block3 = _MT104iMessage.block3;
+		this.block4 = _MT104iMessage.block4;
+		this.block5 = _MT104iMessage.block5;
 	}
 
 	public BasicHeaderBlock1 getBlock1()

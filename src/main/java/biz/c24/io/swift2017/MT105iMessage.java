@@ -146,6 +146,11 @@ public class MT105iMessage extends ComplexDataObject {
 	public MT105iMessage(MT105iMessage clone) {
 		// Call the super copy constructor
 		super(clone);
+		this.block1 = clone.block1;
+		this.oblock2 = clone.oblock2;
+		this.block3 = clone.block3;
+		this.block4 = clone.block4;
+		this.block5 = clone.block5;
 	}
 
 

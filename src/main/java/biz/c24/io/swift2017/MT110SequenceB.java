@@ -43,9 +43,15 @@ public class MT110SequenceB extends ComplexDataObject {
 	 * Generated Clone Constructor
 	 */
 	public MT110SequenceB(MT110SequenceB clone) {
-		// Copies only what the superclass copy constructor copies. Child fields are filled in by
-		// cloneDeep, not here.
+		// Copies the superclass state and shares the child fields; cloneDeep replaces them
+		// with deep copies.
 		super(clone);
+		this.field21RelatedReference = clone.field21RelatedReference;
+		this.field30Date = clone.field30Date;
+		this.field32aDatesAndAmounts = clone.field32aDatesAndAmounts;
+		this.field50aPayer = clone.field50aPayer;
+		this.field52aOrderingInstitution = clone.field52aOrderingInstitution;
+		this.field59BeneficiaryCustomer = clone.field59BeneficiaryCustomer;
 	}
 
 	/**
@@ -718,6 +724,7 @@ public class MT110SequenceB extends ComplexDataObject {
 		 */
 		public Field21Type(Field21Type clone) {
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}
 
 		/**
@@ -1095,6 +1102,7 @@ public class MT110SequenceB extends ComplexDataObject {
 		 */
 		public Field30Type(Field30Type clone) {
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}
 
 		/**
@@ -1456,6 +1464,8 @@ public class MT110SequenceB extends ComplexDataObject {
 		 */
 		public Field32aType(Field32aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.b = clone.b;
 		}
 
 		/**
@@ -1870,6 +1880,9 @@ public class MT110SequenceB extends ComplexDataObject {
 		 */
 		public Field50aType(Field50aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.f = clone.f;
+			this.k = clone.k;
 		}
 
 		/**
@@ -2330,6 +2343,9 @@ public class MT110SequenceB extends ComplexDataObject {
 		 */
 		public Field52aType(Field52aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.b = clone.b;
+			this.d = clone.d;
 		}
 
 		/**
@@ -2788,6 +2804,8 @@ public class MT110SequenceB extends ComplexDataObject {
 		 */
 		public Field59aPayee(Field59aPayee clone) {
 			super(clone);
+			this.field59 = clone.field59;
+			this.field59a = clone.field59a;
 		}
 
 		/**
@@ -3198,6 +3216,7 @@ public class MT110SequenceB extends ComplexDataObject {
 			 */
 			public Field59Type(Field59Type clone) {
 				super(clone);
+				this.defaulT = clone.defaulT;
 			}
 	
 			/**
@@ -3558,6 +3577,7 @@ public class MT110SequenceB extends ComplexDataObject {
 			 */
 			public Field59aType(Field59aType clone) {
 				super(clone);
+				this.f = clone.f;
 			}
 	
 			/**

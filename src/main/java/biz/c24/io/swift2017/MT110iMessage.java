@@ -46,6 +46,11 @@ public class MT110iMessage extends ComplexDataObject {
 
 	public MT110iMessage(MT110iMessage clone) {
 		super(clone);
+		this.block1 = clone.block1;
+		this.oblock2 = clone.oblock2;
+		this.block3 = clone.block3;
+		this.block4 = clone.block4;
+		this.block5 = clone.block5;
 	}
 
 	public void addElement(String name, Object value) {
@@ -84,7 +89,7 @@ public class MT110iMessage extends ComplexDataObject {
 	}
 
 	/**
-	 * The copy constructor does not copy the block fields, so each block is deep-copied here with
+	 * The copy constructor only shares the block fields, so each block is deep-copied here with
 	 * the new object as its parent under its element name.
 	 */
 	protected void cloneDeep(ComplexDataObject clone)

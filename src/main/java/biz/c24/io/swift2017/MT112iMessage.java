@@ -90,6 +90,11 @@ public class MT112iMessage extends ComplexDataObject  {
      */
     public MT112iMessage(final MT112iMessage src) {
         super(src);
+        this.block1 = src.block1;
+        this.oblock2 = src.oblock2;
+        this.block3 = src.block3;
+        this.block4 = src.block4;
+        this.block5 = src.block5;
     }
 
     /**

@@ -115,6 +115,11 @@ public class MT200iMessage extends ComplexDataObject {
 
     public MT200iMessage(MT200iMessage clone) {
         super(clone);
+        this.block1 = clone.block1;
+        this.oblock2 = clone.oblock2;
+        this.block3 = clone.block3;
+        this.block4 = clone.block4;
+        this.block5 = clone.block5;
     }
 
     /**

@@ -57,6 +57,11 @@ public class MT200oMessage
 	 */
 	public MT200oMessage(MT200oMessage clone){
 		super(clone);
+		this.block1 = clone.block1;
+		this.iblock2 = clone.iblock2;
+		this.block3 = clone.block3;
+		this.block4 = clone.block4;
+		this.block5 = clone.block5;
 	}
 	
 	/**

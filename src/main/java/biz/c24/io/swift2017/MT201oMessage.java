@@ -133,6 +133,11 @@ public class MT201oMessage extends ComplexDataObject {
 
 	public MT201oMessage(MT201oMessage clone) {
 		super(clone);
+		this.block1 = clone.block1;
+		this.block3 = clone.block3;
+		this.block4 = clone.block4;
+		this.block5 = clone.block5;
+		this.iblock2 = clone.iblock2;
 	}
 
 	/**

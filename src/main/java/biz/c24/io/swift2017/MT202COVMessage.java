@@ -247,6 +247,8 @@ public class MT202COVMessage extends ComplexDataObject {
 
         public Block2(Block2 clone) {
             super(clone);
+            this.iblock2 = clone.iblock2;
+            this.oblock2 = clone.oblock2;
         }
 
         /**
@@ -311,9 +313,9 @@ public class MT202COVMessage extends ComplexDataObject {
          */
         protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
             Block2 obj = (Block2) clone;
-            // The copy constructor does not fill these fields. They are set here from deep copies,
-            // each made with the new Block2 and the element name that matches its NATIVE_ELEMENTS
-            // entry.
+            // The copy constructor only shares these fields. They are replaced here with deep
+            // copies, each made with the new Block2 and the element name that matches its
+            // NATIVE_ELEMENTS entry.
             obj.iblock2 = (IBlock2) Utils.cloneDeep(iblock2, obj, "Iblock2");
             obj.oblock2 = (OBlock2) Utils.cloneDeep(oblock2, obj, "Oblock2");
         }
@@ -631,6 +633,11 @@ public class MT202COVMessage extends ComplexDataObject {
 
     public MT202COVMessage(MT202COVMessage clone) {
         super(clone);
+        this.block1 = clone.block1;
+        this.block2 = clone.block2;
+        this.block3 = clone.block3;
+        this.block4 = clone.block4;
+        this.block5 = clone.block5;
     }
 
     /**
@@ -703,8 +710,8 @@ public class MT202COVMessage extends ComplexDataObject {
      */
     protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
         MT202COVMessage obj = (MT202COVMessage) clone;
-        // The copy constructor does not fill the block fields. Each is set here from a deep copy,
-        // made with the new message and the name that matches its NATIVE_ELEMENTS entry.
+        // The copy constructor only shares the block fields. Each is replaced here with a deep
+        // copy, made with the new message and the name that matches its NATIVE_ELEMENTS entry.
         obj.block1 = (BasicHeaderBlock1) Utils.cloneDeep(block1, obj, "Block1");
         obj.block2 = (Block2) Utils.cloneDeep(block2, obj, "Block2");
         obj.block3 = (UserHeaderBlock3) Utils.cloneDeep(block3, obj, "Block3");

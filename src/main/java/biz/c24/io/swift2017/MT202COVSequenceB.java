@@ -54,11 +54,19 @@ public class MT202COVSequenceB extends ComplexDataObject
 	}
 	  
 	/**
-	 * Copies only what ComplexDataObject copies; cloneDeep fills the child fields afterwards.
+	 * Copies what ComplexDataObject copies and shares the child fields; cloneDeep replaces them.
 	 */
 	public MT202COVSequenceB(final MT202COVSequenceB clone)
 	{
 		super(clone);
+		this.field50aOrderingCustomerOrAdditionalParty = clone.field50aOrderingCustomerOrAdditionalParty;
+		this.field52aOrderingInstitution = clone.field52aOrderingInstitution;
+		this.field56aIntermediary = clone.field56aIntermediary;
+		this.field57aAccountWithInstitution = clone.field57aAccountWithInstitution;
+		this.field59Or59a = clone.field59Or59a;
+		this.field70RemittanceInformation = clone.field70RemittanceInformation;
+		this.field72SenderToReceiverInformation = clone.field72SenderToReceiverInformation;
+		this.field33BCurrencyAndInstructedAmount = clone.field33BCurrencyAndInstructedAmount;
 	}
 	        
 	/**
@@ -112,8 +120,8 @@ public class MT202COVSequenceB extends ComplexDataObject
 	}
 	  
 	/**
-	 * Shallow copy through the copy constructor. The child fields declared here are not copied by
-	 * this class, so the copy starts with them null.
+	 * Shallow copy through the copy constructor. The child fields declared here are shared
+	 * with the original.
 	 */
 	public Object clone()
 	{
@@ -749,6 +757,7 @@ public class MT202COVSequenceB extends ComplexDataObject
 		public Field33aType(final Field33aType clone)
 		{
 			super(clone);
+			this.optionB = clone.optionB;
 		}
 		        
 		public void addElement(String name, final Object value)
@@ -1024,6 +1033,9 @@ public class MT202COVSequenceB extends ComplexDataObject
 		public Field50aType(final Field50aType clone)
 		{
 			super(clone);
+			this.optionA = clone.optionA;
+			this.optionF = clone.optionF;
+			this.optionK = clone.optionK;
 		}
 		        
 		public void addElement(String name, final Object value)
@@ -1383,6 +1395,8 @@ public class MT202COVSequenceB extends ComplexDataObject
 		public Field52aType(final Field52aType clone)
 		{
 			super(clone);
+			this.optionA = clone.optionA;
+			this.optionD = clone.optionD;
 		}
 		        
 		public void addElement(String name, final Object value)
@@ -1691,6 +1705,9 @@ public class MT202COVSequenceB extends ComplexDataObject
 		public Field56aType(final Field56aType clone)
 		{
 			super(clone);
+			this.optionA = clone.optionA;
+			this.optionC = clone.optionC;
+			this.optionD = clone.optionD;
 		}
 		        
 		public void addElement(String name, final Object value)
@@ -2047,6 +2064,10 @@ public class MT202COVSequenceB extends ComplexDataObject
 		public Field57aType(final Field57aType clone)
 		{
 			super(clone);
+			this.optionA = clone.optionA;
+			this.optionB = clone.optionB;
+			this.optionC = clone.optionC;
+			this.optionD = clone.optionD;
 		}
 		        
 		public void addElement(String name, final Object value)
@@ -2447,6 +2468,7 @@ public class MT202COVSequenceB extends ComplexDataObject
 		public Field70Type(final Field70Type clone)
 		{
 			super(clone);
+			this.defaultOption = clone.defaultOption;
 		}
 		        
 		public void addElement(String name, final Object value)
@@ -2706,6 +2728,7 @@ public class MT202COVSequenceB extends ComplexDataObject
 		public Field72Type(final Field72Type clone)
 		{
 			super(clone);
+			this.defaultOption = clone.defaultOption;
 		}
 		        
 		public void addElement(String name, final Object value)

@@ -41,6 +41,8 @@ public class MT202COVTextBlock extends ComplexDataObject  {
 	
 	public MT202COVTextBlock(MT202COVTextBlock original ) {
 		super(original);
+		this.mT202COVSequenceA = original.mT202COVSequenceA;
+		this.mT202COVSequenceB = original.mT202COVSequenceB;
 	} // End Copy Constructor
 	
 	@Override

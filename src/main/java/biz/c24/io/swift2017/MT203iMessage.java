@@ -38,6 +38,11 @@ public class MT203iMessage extends ComplexDataObject{
 	
 	public MT203iMessage(MT203iMessage clone){
 		super(clone);
+		this.block1 = clone.block1;
+		this.oblock2 = clone.oblock2;
+		this.block3 = clone.block3;
+		this.block4 = clone.block4;
+		this.block5 = clone.block5;
 	}
 
 	public void addElement(String localName, Object obj){

@@ -84,6 +84,11 @@ public class MT203oMessage extends ComplexDataObject {
 	 */
 	public MT203oMessage(MT203oMessage clone) {
 		super(clone);
+		this.block1 = clone.block1;
+		this.iblock2 = clone.iblock2;
+		this.block3 = clone.block3;
+		this.block4 = clone.block4;
+		this.block5 = clone.block5;
 	}
 
 	/**
@@ -120,7 +125,7 @@ public class MT203oMessage extends ComplexDataObject {
 
 	@Override
 	public Object clone() {
-		// Shallow copy through the copy constructor; child blocks are handled only by cloneDeep.
+		// Shallow copy through the copy constructor; child blocks are shared with this object.
 		return new MT203oMessage(this);
 	}
 

@@ -45,6 +45,11 @@ public class MT204oMessage extends ComplexDataObject {
 
     public MT204oMessage(MT204oMessage clone) {
         super(clone);
+        this.block1 = clone.block1;
+        this.iblock2 = clone.iblock2;
+        this.block3 = clone.block3;
+        this.block4 = clone.block4;
+        this.block5 = clone.block5;
     }
 
     /**
@@ -93,8 +98,8 @@ public class MT204oMessage extends ComplexDataObject {
     */
     @Override
     public Object clone() {
-        // The copy constructor only passes through to the superclass and copies none of the five
-        // block fields, so this clone starts with every block null.
+        // The copy constructor shares all five block fields with this object, so this clone
+        // holds the same blocks.
         return new MT204oMessage(this);
     }
 
@@ -107,8 +112,8 @@ public class MT204oMessage extends ComplexDataObject {
     */
     @Override
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-        // The blocks are filled in by cloneDeep(obj) below, because the copy constructor does not
-        // copy them.
+        // The blocks are replaced with deep copies by cloneDeep(obj) below, because the copy
+        // constructor only shares them.
         final MT204oMessage obj = new MT204oMessage(this);
         cloneDeep(obj);
         return obj;

@@ -24,6 +24,11 @@ public class MT205COVMessage extends biz.c24.io.api.data.ComplexDataObject {
 
 	public MT205COVMessage(MT205COVMessage clone) {
 		super((ComplexDataObject) clone);
+		this.block1 = clone.block1;
+		this.block2 = clone.block2;
+		this.block3 = clone.block3;
+		this.block4 = clone.block4;
+		this.block5 = clone.block5;
 	}
 
 	//<editor-fold defaultState="collapsed" desc=" Element Handling ">
@@ -462,6 +467,8 @@ public class MT205COVMessage extends biz.c24.io.api.data.ComplexDataObject {
 
 		public Block2(Block2 clone) {
 			super((ComplexDataObject) clone);
+			this.iblock2 = clone.iblock2;
+			this.oblock2 = clone.oblock2;
 		}
 
 		//<editor-fold defaultState="collapsed" desc=" Element Handling ">

@@ -62,6 +62,14 @@ public class MT205COVSequenceB extends ComplexDataObject
 	public MT205COVSequenceB(MT205COVSequenceB clone)
 	{
 		super(clone);
+		this.field50aOrderingCustomerOrAdditionalParty = clone.field50aOrderingCustomerOrAdditionalParty;
+		this.field52aOrderingInstitution = clone.field52aOrderingInstitution;
+		this.field56aIntermediary = clone.field56aIntermediary;
+		this.field57aAccountWithInstitution = clone.field57aAccountWithInstitution;
+		this.field59Or59a = clone.field59Or59a;
+		this.field70RemittanceInformation = clone.field70RemittanceInformation;
+		this.field72SenderToReceiverInformation = clone.field72SenderToReceiverInformation;
+		this.field33BCurrencyAndInstructedAmount = clone.field33BCurrencyAndInstructedAmount;
 	}
 	
 	/**
@@ -662,6 +670,7 @@ public class MT205COVSequenceB extends ComplexDataObject
 		public Field33aType(Field33aType clone)
 		{
 			super(clone);
+			this.b = clone.b;
 		}
 		
 		public void addElement(String name, Object value)
@@ -913,6 +922,9 @@ public class MT205COVSequenceB extends ComplexDataObject
 		public Field50aType(Field50aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.f = clone.f;
+			this.k = clone.k;
 		}
 		
 		public void addElement(String name, Object value)
@@ -1244,6 +1256,8 @@ public class MT205COVSequenceB extends ComplexDataObject
 		public Field52aType(Field52aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
 		}
 		
 		public void addElement(String name, Object value)
@@ -1527,6 +1541,9 @@ public class MT205COVSequenceB extends ComplexDataObject
 		public Field56aType(Field56aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.c = clone.c;
+			this.d = clone.d;
 		}
 		
 		public void addElement(String name, Object value)
@@ -1852,6 +1869,10 @@ public class MT205COVSequenceB extends ComplexDataObject
 		public Field57aType(Field57aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.b = clone.b;
+			this.c = clone.c;
+			this.d = clone.d;
 		}
 		
 		public void addElement(String name, Object value)
@@ -2216,6 +2237,7 @@ public class MT205COVSequenceB extends ComplexDataObject
 		public Field70Type(Field70Type clone)
 		{
 			super(clone);
+			this.defaultOption = clone.defaultOption;
 		}
 		
 		public void addElement(String name, Object value)
@@ -2456,6 +2478,7 @@ public class MT205COVSequenceB extends ComplexDataObject
 		public Field72Type(Field72Type clone)
 		{
 			super(clone);
+			this.defaultOption = clone.defaultOption;
 		}
 		
 		public void addElement(String name, Object value)

@@ -74,6 +74,8 @@ public class MT205COVTextBlock extends ComplexDataObject
   public MT205COVTextBlock(MT205COVTextBlock clone)
   {
     super(clone);
+    this.mT205COVSequenceA = clone.mT205COVSequenceA;
+    this.mT205COVSequenceB = clone.mT205COVSequenceB;
   }  // Constructor
 
   /**

@@ -48,6 +48,11 @@ public class MT205iMessage extends ComplexDataObject {
 
 	public MT205iMessage(final MT205iMessage clone) {
 		super(clone);
+		this.block1 = clone.block1;
+		this.oblock2 = clone.oblock2;
+		this.block3 = clone.block3;
+		this.block4 = clone.block4;
+		this.block5 = clone.block5;
 	}
 
         
@@ -81,8 +86,8 @@ public class MT205iMessage extends ComplexDataObject {
         }
 
 	/**
-	 * Shallow copy via the copy constructor; the block fields are not copied here, and cloneDeep
-	 * fills them.
+	 * Shallow copy via the copy constructor; the block fields are shared, and cloneDeep
+	 * replaces them.
 	 */
 	public Object clone() {
 		return new MT205iMessage(this);

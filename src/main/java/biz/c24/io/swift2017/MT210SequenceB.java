@@ -54,6 +54,11 @@ public class MT210SequenceB extends ComplexDataObject {
 
     public MT210SequenceB(MT210SequenceB clone) {
         super(clone);
+        this.field21RelatedReference = clone.field21RelatedReference;
+        this.field32aDatesAndAmounts = clone.field32aDatesAndAmounts;
+        this.field50Or50C = clone.field50Or50C;
+        this.field52aOrderingInstitution = clone.field52aOrderingInstitution;
+        this.field56aIntermediary = clone.field56aIntermediary;
     }
 
     // Utils
@@ -506,6 +511,7 @@ public class MT210SequenceB extends ComplexDataObject {
 
         public Field21Type(Field21Type clone) {
             super(clone);
+            this.defaultOption = clone.defaultOption;
         }
 
         // Utils
@@ -732,6 +738,7 @@ public class MT210SequenceB extends ComplexDataObject {
 
         public Field32aType(Field32aType clone) {
             super(clone);
+            this.b = clone.b;
         }
 
         // Utils
@@ -955,6 +962,8 @@ public class MT210SequenceB extends ComplexDataObject {
 
         public Field52aType(Field52aType clone) {
             super(clone);
+            this.a = clone.a;
+            this.d = clone.d;
         }
 
         // Utils
@@ -1231,6 +1240,8 @@ public class MT210SequenceB extends ComplexDataObject {
 
         public Field56aType(Field56aType clone) {
             super(clone);
+            this.a = clone.a;
+            this.d = clone.d;
         }
 
         // Utils

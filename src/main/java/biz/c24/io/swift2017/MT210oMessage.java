@@ -36,6 +36,11 @@ public class MT210oMessage extends biz.c24.io.api.data.ComplexDataObject {
 
   public MT210oMessage(final MT210oMessage clone){
     super(clone);
+    this.block1 = clone.block1;
+    this.iblock2 = clone.iblock2;
+    this.block3 = clone.block3;
+    this.block4 = clone.block4;
+    this.block5 = clone.block5;
   }
 
   /**

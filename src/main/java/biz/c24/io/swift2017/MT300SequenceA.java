@@ -51,6 +51,28 @@ public class MT300SequenceA extends ComplexDataObject {
 	}
 	public MT300SequenceA(MT300SequenceA clone) {
 		super(clone);
+		this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+		this.field20Reference = clone.field20Reference;
+		this.field21RelatedReference = clone.field21RelatedReference;
+		this.field22ATypeOfOperation = clone.field22ATypeOfOperation;
+		this.field94aScopeOfOperation = clone.field94aScopeOfOperation;
+		this.field22CCommonReference = clone.field22CCommonReference;
+		this.field17TIndicatorCode = clone.field17TIndicatorCode;
+		this.field17UIndicatorCode = clone.field17UIndicatorCode;
+		this.field17IIndicatorCode = clone.field17IIndicatorCode;
+		this.field82aInstructingParty = clone.field82aInstructingParty;
+		this.field87aReceiverDeliverer = clone.field87aReceiverDeliverer;
+		this.field83aSafekeepingAccountOrFund = clone.field83aSafekeepingAccountOrFund;
+		this.field77HTypeDateVersionOfAgreement = clone.field77HTypeDateVersionOfAgreement;
+		this.field77aNarrativeOrContents = clone.field77aNarrativeOrContents;
+		this.field14CYearOfDefinitions = clone.field14CYearOfDefinitions;
+		this.field17FNonDeliverableIndicator = clone.field17FNonDeliverableIndicator;
+		this.field17ONDFOpenIndicator = clone.field17ONDFOpenIndicator;
+		this.field32ESettlementCurrency = clone.field32ESettlementCurrency;
+		this.field30UValuationDate = clone.field30UValuationDate;
+		this.field14SSettlementRateSource = clone.field14SSettlementRateSource == null ? null : clone.field14SSettlementRateSource.clone();
+		this.field21AReferenceToOpeningConfirmation = clone.field21AReferenceToOpeningConfirmation;
+		this.field14EClearingOrSettlementSession = clone.field14EClearingOrSettlementSession;
 	}
 	//Add an item to this object
 	// Overridden to support the substitution groups
@@ -1239,9 +1261,10 @@ public class MT300SequenceA extends ComplexDataObject {
 		}
 
 		public Field14CType(Field14CType clone) {
-			// The cast picks the super type's copy constructor. The option field is not copied
-			// here; cloneDeep fills it in afterwards.
+			// The cast picks the super type's copy constructor. The option field is shared
+			// here; cloneDeep replaces it with a deep copy afterwards.
 			super((Field14CYearOfDefinitions) clone);
+			this.c = clone.c;
 		}
 
 		/**
@@ -1636,6 +1659,7 @@ public class MT300SequenceA extends ComplexDataObject {
 
 		public Field14EType(Field14EType clone) {
 			super((Field14ESettlementRateSource) clone);
+			this.e = clone.e;
 		}
 
 		/**
@@ -1914,6 +1938,7 @@ public class MT300SequenceA extends ComplexDataObject {
 
 		public Field14SType(Field14SType clone) {
 			super((Field14SSettlementRateSourceTimeAndLocation) clone);
+			this.s = clone.s;
 		}
 
 		/**
@@ -2190,6 +2215,7 @@ public class MT300SequenceA extends ComplexDataObject {
 
 		public Field15aType(Field15aType clone) {
 			super((Field15aSequenceIdentifier) clone);
+			this.a = clone.a;
 		}
 
 		/**
@@ -2469,9 +2495,10 @@ public class MT300SequenceA extends ComplexDataObject {
 		    super(definingElementDecl, type);
 		}
 		public Field17FType(Field17FType clone) {
-			// Copies only what the superclass copies. Field f is left null here and is filled in
-			// by cloneDeep.
+			// Copies what the superclass copies. Field f is shared here and is replaced with a
+			// deep copy by cloneDeep.
 			super(clone);
+			this.f = clone.f;
 		}
 
 		/**
@@ -2514,7 +2541,7 @@ public class MT300SequenceA extends ComplexDataObject {
 		@Override
 		public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 		{
-			// The copy constructor leaves f unset, so cloneDeep(obj) must run before the clone is
+			// The copy constructor shares f, so cloneDeep(obj) must run before the clone is
 			// returned.
 			ComplexDataObject obj = new Field17FType(this);
 			cloneDeep(obj);
@@ -2795,6 +2822,7 @@ public class MT300SequenceA extends ComplexDataObject {
 		}
 		public Field17IType(Field17IType clone) {
 			super(clone);
+			this.i = clone.i;
 		}
 
 		/**
@@ -3187,6 +3215,7 @@ public class MT300SequenceA extends ComplexDataObject {
 		}
 		public Field17OType(Field17OType clone) {
 			super(clone);
+			this.o = clone.o;
 		}
 
 		/**
@@ -3481,6 +3510,7 @@ public class MT300SequenceA extends ComplexDataObject {
 
 		public Field17TType(final Field17TType clone) {
 			super(clone);
+			this.t = clone.t;
 		}
 
 		public void addElement(String elName, Object element) {
@@ -3768,6 +3798,7 @@ public class MT300SequenceA extends ComplexDataObject {
 
 		public Field17UType(final Field17UType clone) {
 			super(clone);
+			this.u = clone.u;
 		}
 
 		public void addElement(String elName, Object element) {
@@ -4022,6 +4053,7 @@ public class MT300SequenceA extends ComplexDataObject {
 
 		public Field20Type(final Field20Type clone) {
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}
 
 		public void addElement(String elName, Object element) {
@@ -4250,6 +4282,7 @@ public class MT300SequenceA extends ComplexDataObject {
 		public Field21Type(Field21Type clone)
 			{
 			super(clone);
+			this.defaulT = clone.defaulT;
 			}
 
 		public void addElement(String name, Object value)
@@ -4596,6 +4629,7 @@ public class MT300SequenceA extends ComplexDataObject {
 		public Field21aType(Field21aType clone)
 			{
 			super(clone);
+			this.a = clone.a;
 			}
 
 		public void addElement(String name, Object value)
@@ -4929,6 +4963,7 @@ public class MT300SequenceA extends ComplexDataObject {
 		public Field22AType(Field22AType clone)
 			{
 			super(clone);
+			this.a = clone.a;
 			}
 
 		public void addElement(String name, Object value)
@@ -5367,6 +5402,7 @@ public class MT300SequenceA extends ComplexDataObject {
 		public Field22CType(Field22CType clone)
 			{
 			super(clone);
+			this.c = clone.c;
 			}
 
 		public void addElement(String name, Object value)
@@ -5697,9 +5733,10 @@ public class MT300SequenceA extends ComplexDataObject {
          * Copy constructor for the Field30aType type
          */
         public Field30aType(Field30aType clone) {
-            // The copy constructor copies only what the parent class copies. The child is carried
-            // over by cloneDeep(ComplexDataObject), not here.
+            // The copy constructor shares the child with the source; cloneDeep(ComplexDataObject)
+            // replaces it with a deep copy.
             super(clone);
+            this.u = clone.u;
         }
 
         /**
@@ -5733,7 +5770,7 @@ public class MT300SequenceA extends ComplexDataObject {
          */
         @Override
         public Object clone() {
-            // This is a shallow copy: the child from U is not copied by this constructor.
+            // This is a shallow copy: this constructor shares the child from U.
             return new Field30aType(this);
         }
 
@@ -6048,6 +6085,7 @@ public class MT300SequenceA extends ComplexDataObject {
          */
         public Field32aType(Field32aType clone) {
             super(clone);
+            this.e = clone.e;
         }
 
         /**
@@ -6470,6 +6508,7 @@ public class MT300SequenceA extends ComplexDataObject {
          */
         public Field77aType(Field77aType clone) {
             super(clone);
+            this.h = clone.h;
         }
 
         /**
@@ -6882,6 +6921,7 @@ public class MT300SequenceA extends ComplexDataObject {
 		 */
 	    public Field77aType1(Field77aType1 copy){
 	    	super(copy);
+	    	this.d = copy.d;
 	    }
 		
 	    /** private version number for this object */
@@ -7182,6 +7222,9 @@ public class MT300SequenceA extends ComplexDataObject {
 		 */
 	    public Field82aType(Field82aType copy){
 	    	super(copy);
+	    	this.a = copy.a;
+	    	this.d = copy.d;
+	    	this.j = copy.j;
 	    }
 		
 	    /** private version number for this object */
@@ -7559,6 +7602,9 @@ public class MT300SequenceA extends ComplexDataObject {
 		 */
 	    public Field83aType(Field83aType copy){
 	    	super(copy);
+	    	this.a = copy.a;
+	    	this.d = copy.d;
+	    	this.j = copy.j;
 	    }
 		
 	    /** private version number for this object */
@@ -7926,6 +7972,9 @@ public class MT300SequenceA extends ComplexDataObject {
 
         public Field87aType(Field87aType clone) {
             super(clone);
+            this.a = clone.a;
+            this.d = clone.d;
+            this.j = clone.j;
         }
 
         public void addElement(String name, Object value) {
@@ -8233,6 +8282,7 @@ public class MT300SequenceA extends ComplexDataObject {
 
         public Field94aType(Field94aType clone) {
             super(clone);
+            this.a = clone.a;
         }
 
         public void addElement(String name, Object value) {

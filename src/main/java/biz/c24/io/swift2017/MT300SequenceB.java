@@ -43,11 +43,17 @@ public class MT300SequenceB
     }
 
     /**
-     * Copy constructor used by clone and cloneDeep. The six element fields are not copied here;
-     * cloneDeep fills them in afterwards.
+     * Copy constructor used by clone and cloneDeep. The six element fields are shared here;
+     * cloneDeep replaces them with deep copies afterwards.
      */
     public MT300SequenceB(MT300SequenceB clone) {
         super(clone);
+        this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+        this.tradeDate = clone.tradeDate;
+        this.valueDate = clone.valueDate;
+        this.field36ExchangeRate = clone.field36ExchangeRate;
+        this.seqB1 = clone.seqB1;
+        this.seqB2 = clone.seqB2;
     }
 
     /**
@@ -88,7 +94,7 @@ public class MT300SequenceB
 
     /**
      * Shallow copy: the result is built by the copy constructor only, so its element fields are
-     * not filled in here.
+     * shared with this object.
      */
     public Object clone() {
         return new MT300SequenceB(this);
@@ -523,6 +529,7 @@ public class MT300SequenceB
 
         public Field15aType(Field15aType clone) {
             super(clone);
+            this.b = clone.b;
         }
 
         /**
@@ -752,6 +759,7 @@ public class MT300SequenceB
 
         public Field30aType(Field30aType clone) {
             super(clone);
+            this.t = clone.t;
         }
 
         public void addElement(String name, Object value) {
@@ -968,6 +976,7 @@ public class MT300SequenceB
 
         public Field30aType1(Field30aType1 clone) {
             super(clone);
+            this.v = clone.v;
         }
 
         public void addElement(String name, Object value) {
@@ -1185,6 +1194,7 @@ public class MT300SequenceB
 
         public Field36Type(Field36Type clone) {
             super(clone);
+            this.defaulT = clone.defaulT;
         }
 
         public void addElement(String name, Object value) {

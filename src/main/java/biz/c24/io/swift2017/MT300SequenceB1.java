@@ -63,6 +63,10 @@ import java.util.Arrays;
 	public MT300SequenceB1(MT300SequenceB1 clone)
 	{
 		super(clone);
+		this.Field32aDatesAndAmounts = clone.Field32aDatesAndAmounts;
+		this.Field53aSendersCorrespondent = clone.Field53aSendersCorrespondent;
+		this.Field56aIntermediary = clone.Field56aIntermediary;
+		this.Field57aAccountWithInstitution = clone.Field57aAccountWithInstitution;
 	}
 
 	/**
@@ -483,6 +487,7 @@ public static class Field32aType extends Field32aDatesAndAmounts
 	public Field32aType(Field32aType clone)
 	{
 		super(clone);
+		this.B = clone.B;
 	}
 
 	public void addElement(String elementName, Object value)
@@ -698,6 +703,9 @@ public static class Field53aType extends Field53aSendersCorrespondent
 	public Field53aType(Field53aType clone)
 	{
 		super(clone);
+		this.A = clone.A;
+		this.D = clone.D;
+		this.J = clone.J;
 	}
 
 	public void addElement(String elementName, Object value)
@@ -976,6 +984,9 @@ public static class Field56aType extends Field56aIntermediary
 	public Field56aType(Field56aType clone)
 	{
 		super(clone);
+		this.A = clone.A;
+		this.D = clone.D;
+		this.J = clone.J;
 	}
 
 	public void addElement(String elementName, Object value)
@@ -1253,6 +1264,9 @@ public static class Field57aType extends Field57aAccountWithInstitution
 	public Field57aType(Field57aType clone)
 	{
 		super(clone);
+		this.A = clone.A;
+		this.D = clone.D;
+		this.J = clone.J;
 	}
 
 	public void addElement(String elementName, Object value)

@@ -68,6 +68,11 @@ public class MT300SequenceB2 extends ComplexDataObject
 	public MT300SequenceB2(MT300SequenceB2 clone)
 	{
 		super(clone);
+		this.field33aDatesAndAmounts = clone.field33aDatesAndAmounts;
+		this.field53aSendersCorrespondent = clone.field53aSendersCorrespondent;
+		this.field56aIntermediary = clone.field56aIntermediary;
+		this.field57aAccountWithInstitution = clone.field57aAccountWithInstitution;
+		this.field58aBeneficiaryInstitution = clone.field58aBeneficiaryInstitution;
 	}
 
 	/** 
@@ -665,6 +670,7 @@ public class MT300SequenceB2 extends ComplexDataObject
 		public Field33aType(Field33aType clone)
 		{
 			super(clone);
+			this.b = clone.b;
 		}
 
 		/** 
@@ -1000,6 +1006,9 @@ public class MT300SequenceB2 extends ComplexDataObject
 		public Field53aType(Field53aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 		/** 
@@ -1447,6 +1456,9 @@ public class MT300SequenceB2 extends ComplexDataObject
 		public Field56aType(Field56aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 		/** 
@@ -1885,6 +1897,9 @@ public class MT300SequenceB2 extends ComplexDataObject
 		public Field57aType(Field57aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 		/** 
@@ -2323,6 +2338,9 @@ public class MT300SequenceB2 extends ComplexDataObject
 		public Field58aType(Field58aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 		/** 

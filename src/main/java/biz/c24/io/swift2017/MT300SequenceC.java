@@ -92,6 +92,16 @@ public  class MT300SequenceC extends ComplexDataObject  {
      */
     public MT300SequenceC(MT300SequenceC clone) { 
         super(clone);
+        this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+        this.field29aLocationsOrCodeLines = clone.field29aLocationsOrCodeLines;
+        this.field24DDealingMethod = clone.field24DDealingMethod;
+        this.field84aTradeRelatedCommodityCorrespondent = clone.field84aTradeRelatedCommodityCorrespondent;
+        this.field85aIntermediary = clone.field85aIntermediary;
+        this.field88aBeneficiary = clone.field88aBeneficiary;
+        this.field71aDetailsOfCharges = clone.field71aDetailsOfCharges;
+        this.field26HVarious = clone.field26HVarious;
+        this.field21aTransactionReferenceNumber = clone.field21aTransactionReferenceNumber;
+        this.field72SenderToReceiverInformation = clone.field72SenderToReceiverInformation;
     }
 
 
@@ -158,8 +168,8 @@ public  class MT300SequenceC extends ComplexDataObject  {
     }
 
     /**
-     * This is a shallow copy: the copy constructor only passes the source to the superclass, and
-     * the child fields of this class are not copied here.
+     * This is a shallow copy: the copy constructor copies the superclass state, and the child
+     * fields of this class are shared with the source.
      */
     public Object clone() { 
         return new MT300SequenceC(this);
@@ -845,6 +855,7 @@ public  class MT300SequenceC extends ComplexDataObject  {
          */
         public Field15aType(Field15aType clone) { 
             super(clone);
+            this.c = clone.c;
         }
 
 
@@ -1116,6 +1127,7 @@ public  class MT300SequenceC extends ComplexDataObject  {
          */
         public Field21aType(Field21aType clone) { 
             super(clone);
+            this.g = clone.g;
         }
 
 
@@ -1385,6 +1397,7 @@ public  class MT300SequenceC extends ComplexDataObject  {
          */
         public Field24DType(Field24DType clone) { 
             super(clone);
+            this.d = clone.d;
         }
 
 
@@ -1759,6 +1772,7 @@ public  class MT300SequenceC extends ComplexDataObject  {
          */
         public Field26HType(Field26HType clone) { 
             super(clone);
+            this.h = clone.h;
         }
 
 
@@ -2024,6 +2038,7 @@ public  class MT300SequenceC extends ComplexDataObject  {
          */
         public Field29aType(Field29aType clone) { 
             super(clone);
+            this.a = clone.a;
         }
 
 
@@ -2289,6 +2304,7 @@ public  class MT300SequenceC extends ComplexDataObject  {
          */
         public Field71aType(Field71aType clone) { 
             super(clone);
+            this.f = clone.f;
         }
 
 
@@ -2558,6 +2574,7 @@ public  class MT300SequenceC extends ComplexDataObject  {
          */
         public Field72Type(Field72Type clone) { 
             super(clone);
+            this.defaultOption = clone.defaultOption;
         }
 
 
@@ -2837,6 +2854,10 @@ public  class MT300SequenceC extends ComplexDataObject  {
          */
         public Field84aType(Field84aType clone) { 
             super(clone);
+            this.a = clone.a;
+            this.b = clone.b;
+            this.d = clone.d;
+            this.j = clone.j;
         }
 
 
@@ -3252,6 +3273,10 @@ public  class MT300SequenceC extends ComplexDataObject  {
          */
         public Field85aType(Field85aType clone) { 
             super(clone);
+            this.a = clone.a;
+            this.b = clone.b;
+            this.d = clone.d;
+            this.j = clone.j;
         }
 
 
@@ -3664,6 +3689,9 @@ public  class MT300SequenceC extends ComplexDataObject  {
          */
         public Field88aType(Field88aType clone) { 
             super(clone);
+            this.a = clone.a;
+            this.d = clone.d;
+            this.j = clone.j;
         }
 
 

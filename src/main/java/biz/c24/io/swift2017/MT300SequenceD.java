@@ -46,6 +46,9 @@ public class MT300SequenceD extends ComplexDataObject
     public MT300SequenceD(MT300SequenceD clone)
     {
         super(clone);
+        this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+        this.seqD1 = clone.seqD1 == null ? null : clone.seqD1.clone();
+        this.field16ANumberOfItems = clone.field16ANumberOfItems;
     }
 
     public void addElement(String name, Object value)
@@ -548,6 +551,7 @@ public class MT300SequenceD extends ComplexDataObject
         public Field15aType(Field15aType clone)
         {
             super(clone);
+            this.d = clone.d;
         }
 
         public void addElement(String name, Object value)
@@ -802,6 +806,7 @@ public class MT300SequenceD extends ComplexDataObject
         public Field16AType(Field16AType clone)
         {
             super(clone);
+            this.a = clone.a;
         }
 
         public void addElement(String name, Object value)

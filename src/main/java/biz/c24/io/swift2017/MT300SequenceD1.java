@@ -51,12 +51,18 @@ public class MT300SequenceD1 extends ComplexDataObject
 	}
 	
 	/**
-	 * Copy constructor. The fields of this class are not copied here; cloneDeep fills them in
-	 * afterwards.
+	 * Copy constructor. The fields of this class are shared here; cloneDeep replaces them with
+	 * deep copies afterwards.
 	 */
 	public MT300SequenceD1(MT300SequenceD1 clone)
 	{
 		super(clone);
+		this.field17AIndicatorCode = clone.field17AIndicatorCode;
+		this.field32aDatesAndAmounts = clone.field32aDatesAndAmounts;
+		this.field53aSendersCorrespondent = clone.field53aSendersCorrespondent;
+		this.field56aIntermediary = clone.field56aIntermediary;
+		this.field57aAccountWithInstitution = clone.field57aAccountWithInstitution;
+		this.field58aBeneficiaryInstitution = clone.field58aBeneficiaryInstitution;
 	}
 
 	
@@ -656,6 +662,7 @@ public static class Field17AType extends Field17AIndicatorCode
 	public Field17AType(Field17AType clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	
@@ -1059,6 +1066,7 @@ public static class Field32aType extends Field32aDatesAndAmounts
 	public Field32aType(Field32aType clone)
 	{
 		super(clone);
+		this.b = clone.b;
 	}
 
 	
@@ -1353,6 +1361,9 @@ public static class Field53aType extends Field53aSendersCorrespondent
 	public Field53aType(Field53aType clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.d = clone.d;
+		this.j = clone.j;
 	}
 
 	
@@ -1752,6 +1763,9 @@ public static class Field56aType extends Field56aIntermediary
 	public Field56aType(Field56aType clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.d = clone.d;
+		this.j = clone.j;
 	}
 
 	
@@ -2147,6 +2161,9 @@ public static class Field57aType extends Field57aAccountWithInstitution
 	public Field57aType(Field57aType clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.d = clone.d;
+		this.j = clone.j;
 	}
 
 	
@@ -2542,6 +2559,9 @@ public static class Field58aType extends Field58aBeneficiaryInstitution
 	public Field58aType(Field58aType clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.d = clone.d;
+		this.j = clone.j;
 	}
 
 	

@@ -46,6 +46,9 @@ public class MT300SequenceE1
 
     public MT300SequenceE1(MT300SequenceE1 clone) {
         super(clone);
+        this.field22LReportingJurisdiction = clone.field22LReportingJurisdiction;
+        this.field91aReportingParty = clone.field91aReportingParty;
+        this.seqE1a = clone.seqE1a == null ? null : clone.seqE1a.clone();
     }
 
     public void addElement(String name, Object value)
@@ -510,6 +513,7 @@ public class MT300SequenceE1
 
         public Field22LType(Field22LType clone) {
             super(clone);
+            this.l = clone.l;
         }
 
         public void addElement(String name, Object value)
@@ -741,6 +745,9 @@ public class MT300SequenceE1
 
         public Field91aType(Field91aType clone) {
             super(clone);
+            this.a = clone.a;
+            this.d = clone.d;
+            this.j = clone.j;
         }
 
         public void addElement(String name, Object value)

@@ -45,6 +45,9 @@ public class MT300SequenceE1a extends ComplexDataObject {
 
     public MT300SequenceE1a(MT300SequenceE1a clone) {
         super(clone);
+        this.field22MUTINamespaceOrIssuerCode = clone.field22MUTINamespaceOrIssuerCode;
+        this.field22NTransactionIdentifier = clone.field22NTransactionIdentifier;
+        this.seqE1a1 = clone.seqE1a1 == null ? null : clone.seqE1a1.clone();
     }
 
     /**
@@ -515,6 +518,7 @@ public class MT300SequenceE1a extends ComplexDataObject {
 
         public Field22MType(Field22MType clone) {
             super(clone);
+            this.m = clone.m;
         }
 
         /**
@@ -776,6 +780,7 @@ public class MT300SequenceE1a extends ComplexDataObject {
 
         public Field22NType(Field22NType clone) {
             super(clone);
+            this.n = clone.n;
         }
 
         /**

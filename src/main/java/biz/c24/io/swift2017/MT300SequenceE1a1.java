@@ -47,6 +47,8 @@ public class MT300SequenceE1a1 extends ComplexDataObject {
     
     public MT300SequenceE1a1(final MT300SequenceE1a1 clone) {
         super(clone);
+        this.field22PPUTINamespaceOrIssuerCode = clone.field22PPUTINamespaceOrIssuerCode;
+        this.field22RPriorTransactionIdentifier = clone.field22RPriorTransactionIdentifier;
     }
     
     /**
@@ -309,6 +311,7 @@ public class MT300SequenceE1a1 extends ComplexDataObject {
         
         public Field22PType(final Field22PType clone) {
             super(clone);
+            this.p = clone.p;
         }
         
         /**
@@ -514,6 +517,7 @@ public class MT300SequenceE1a1 extends ComplexDataObject {
         
         public Field22RType(final Field22RType clone) {
             super(clone);
+            this.r = clone.r;
         }
         
         public Object getRawElement(String name, final int index) {

@@ -70,6 +70,11 @@ public class MT300TextBlock extends ComplexDataObject {
 	 */
 	public MT300TextBlock(MT300TextBlock cdo) {
 		super(cdo);
+		this.seqA = cdo.seqA;
+		this.seqB = cdo.seqB;
+		this.seqC = cdo.seqC;
+		this.seqD = cdo.seqD;
+		this.seqE = cdo.seqE;
 	}
 
 

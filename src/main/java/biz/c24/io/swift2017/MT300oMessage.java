@@ -60,6 +60,11 @@ public class MT300oMessage extends ComplexDataObject {
 
   public MT300oMessage(MT300oMessage clone) {
     super(clone);
+    this.block1 = clone.block1;
+    this.iblock2 = clone.iblock2;
+    this.block3 = clone.block3;
+    this.block4 = clone.block4;
+    this.block5 = clone.block5;
   }
 
   @Override

@@ -109,6 +109,27 @@ public class MT304SequenceA extends ComplexDataObject
   public MT304SequenceA(MT304SequenceA clone)
   {
     super(clone);
+    this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+    this.field20Reference = clone.field20Reference;
+    this.field21RelatedReference = clone.field21RelatedReference;
+    this.field22ATypeOfOperation = clone.field22ATypeOfOperation;
+    this.field94aScopeOfOperation = clone.field94aScopeOfOperation;
+    this.field17OIndicatorCode = clone.field17OIndicatorCode;
+    this.field17FIndicatorCode = clone.field17FIndicatorCode;
+    this.field17NIndicatorCode = clone.field17NIndicatorCode;
+    this.field83aSafekeepingAccountOrFund = clone.field83aSafekeepingAccountOrFund;
+    this.field82aInstructingParty = clone.field82aInstructingParty;
+    this.field87aReceiverDeliverer = clone.field87aReceiverDeliverer;
+    this.field81aCentralCounterprtyClearingHouseCCP = clone.field81aCentralCounterprtyClearingHouseCCP;
+    this.field89aClearingBroker = clone.field89aClearingBroker;
+    this.field17IIndicatorCode = clone.field17IIndicatorCode;
+    this.field77HTypeDateVersionOfTheAgreement = clone.field77HTypeDateVersionOfTheAgreement;
+    this.field14CYearOfDefinitions = clone.field14CYearOfDefinitions;
+    this.field32ESettlementCurrency = clone.field32ESettlementCurrency;
+    this.field30UValuationDate = clone.field30UValuationDate;
+    this.field14SSettlementRateSource = clone.field14SSettlementRateSource == null ? null : clone.field14SSettlementRateSource.clone();
+    this.field21AReferenceToOpeningInstruction = clone.field21AReferenceToOpeningInstruction;
+    this.field14EClearingOrSettlementSession = clone.field14EClearingOrSettlementSession;
   }
 
   /**
@@ -273,8 +294,8 @@ public class MT304SequenceA extends ComplexDataObject
   */
   public Object clone()
   {
-    // Only the copy constructor runs here, so this class copies no child fields itself; cloneDeep
-    // is the path that copies them.
+    // Only the copy constructor runs here, so the child fields are shared; cloneDeep is the
+    // path that deep-copies them.
     return new MT304SequenceA(this);
   }
 
@@ -1564,6 +1585,7 @@ public class MT304SequenceA extends ComplexDataObject
 
         public Field14CType(Field14CType clone) {
             super((Field14CYearOfDefinitions)clone);
+            this.c = clone.c;
         }
 
         @Override
@@ -1592,8 +1614,8 @@ public class MT304SequenceA extends ComplexDataObject
         }
 
         public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-            // The copy constructor only hands the source to the parent constructor and leaves c
-            // unset. cloneDeep(ComplexDataObject) fills c in afterwards.
+            // The copy constructor copies the parent state and shares c.
+            // cloneDeep(ComplexDataObject) replaces c with a deep copy afterwards.
             Field14CType clone = new Field14CType(this);
             this.cloneDeep(clone);
             return clone;
@@ -1919,6 +1941,7 @@ public class MT304SequenceA extends ComplexDataObject
 
         public Field14EType(Field14EType clone) {
             super((Field14ESettlementRateSource)clone);
+            this.e = clone.e;
         }
 
         @Override
@@ -1952,7 +1975,7 @@ public class MT304SequenceA extends ComplexDataObject
          * members.
          */
         protected void cloneDeep(ComplexDataObject o) throws CloneNotSupportedException {
-            // The copy constructor leaves e unset, so e is assigned here from a deep copy attached
+            // The copy constructor only shares e, so e is assigned here from a deep copy attached
             // to the clone under "E".
             Field14EType clone = (Field14EType)o;
             super.cloneDeep((Field14ESettlementRateSource)clone);
@@ -2159,6 +2182,7 @@ public class MT304SequenceA extends ComplexDataObject
 
         public Field14SType(Field14SType clone) {
             super((Field14SSettlementRateSourceTimeAndLocation)clone);
+            this.s = clone.s;
         }
 
         @Override
@@ -2192,7 +2216,7 @@ public class MT304SequenceA extends ComplexDataObject
          * members.
          */
         protected void cloneDeep(ComplexDataObject o) throws CloneNotSupportedException {
-            // The copy constructor leaves s unset, so s is assigned here from a deep copy attached
+            // The copy constructor only shares s, so s is assigned here from a deep copy attached
             // to the clone under "S".
             Field14SType clone = (Field14SType)o;
             super.cloneDeep((Field14SSettlementRateSourceTimeAndLocation)clone);
@@ -2392,6 +2416,7 @@ public class MT304SequenceA extends ComplexDataObject
 
 		public Field15aType(Field15aType clone) {
 			super(clone);
+			this.a = clone.a;
 		}
 
 		@Override
@@ -2425,7 +2450,7 @@ public class MT304SequenceA extends ComplexDataObject
 		protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
 	        Field15aType obj = (Field15aType)clone;
 	        super.cloneDeep(obj);
-	        // The copy constructor does not set a, so the deep copy assigns a cloned child
+	        // The copy constructor only shares a, so the deep copy assigns a cloned child
 	        // parented to the new object under "A". Superclass state is copied first.
 	        obj.a = (Field15aSequenceIdentifierOptionA)Utils.cloneDeep(this.a, obj, "A");
 		}
@@ -2627,6 +2652,7 @@ public class MT304SequenceA extends ComplexDataObject
 
 		public Field17IType(Field17IType clone) {
 			super(clone);
+			this.i = clone.i;
 		}
 
 		@Override
@@ -2899,6 +2925,7 @@ public class MT304SequenceA extends ComplexDataObject
 
 		public Field17FType(Field17FType clone) {
 			super(clone);
+			this.f = clone.f;
 		}
 
 		@Override
@@ -3166,6 +3193,7 @@ public class MT304SequenceA extends ComplexDataObject
     }
     public Field17NType(Field17NType clone) {
       super(clone);
+      this.n = clone.n;
     }
     public void addElement(String name, Object value) {
     	// Setters and removers map the name through the substitution first, while the getters
@@ -3469,6 +3497,7 @@ public class MT304SequenceA extends ComplexDataObject
     }
     public Field17OType(Field17OType clone) {
       super(clone);
+      this.o = clone.o;
     }
     public void addElement(String name, Object value) {
     	name = makeSubstitution(name, -1);
@@ -3738,6 +3767,7 @@ public class MT304SequenceA extends ComplexDataObject
     }
     public Field20Type(Field20Type clone) {
       super(clone);
+      this.defaulT = clone.defaulT;
     }
     public void addElement(String name, Object value) {
     	name = makeSubstitution(name, -1);
@@ -3948,6 +3978,7 @@ public class MT304SequenceA extends ComplexDataObject
 
 		public Field21Type(Field21Type clone) {
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}
 
 		@Override
@@ -3976,8 +4007,8 @@ public class MT304SequenceA extends ComplexDataObject
 		@Override
 		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
 			ComplexDataObject obj = new Field21Type(this);
-			// The copy constructor only passes the source to the superclass and leaves defaulT
-			// unset, so this call is what fills the child in the deep copy.
+			// The copy constructor only shares defaulT with the source, so this call is what gives
+			// the deep copy its own child.
 			cloneDeep(obj);
 			return obj;
 		}
@@ -4184,6 +4215,7 @@ public class MT304SequenceA extends ComplexDataObject
 
 		public Field21aType(Field21aType clone) {
 			super(clone);
+			this.a = clone.a;
 		}
 
 		@Override
@@ -4383,6 +4415,7 @@ public class MT304SequenceA extends ComplexDataObject
 
 		public Field22AType(Field22AType clone) {
 			super(clone);
+			this.a = clone.a;
 		}
 
 		@Override
@@ -4666,6 +4699,7 @@ public class MT304SequenceA extends ComplexDataObject
 
 		public Field30aType(Field30aType clone) {
 			super(clone);
+			this.u = clone.u;
 		}
 
 		@Override
@@ -4882,6 +4916,7 @@ public class MT304SequenceA extends ComplexDataObject
 
         public Field32aType(Field32aType clone) {
             super(clone);
+            this.e = clone.e;
         }
 
         /**
@@ -4905,8 +4940,8 @@ public class MT304SequenceA extends ComplexDataObject
         }
 
         /**
-         * The copy constructor only sets up the new object. The protected overload below then
-         * fills in the deep copies.
+         * The copy constructor makes a shallow copy. The protected overload below then swaps in
+         * the deep copies.
          */
         public ComplexDataObject cloneDeep()
             throws CloneNotSupportedException
@@ -5130,6 +5165,7 @@ public class MT304SequenceA extends ComplexDataObject
 
         public Field77aType(Field77aType clone) {
             super(clone);
+            this.h = clone.h;
         }
 
         public void addElement(String name, Object value) {
@@ -5429,6 +5465,9 @@ public class MT304SequenceA extends ComplexDataObject
 
         public Field81aType(Field81aType clone) {
             super(clone);
+            this.a = clone.a;
+            this.d = clone.d;
+            this.j = clone.j;
         }
 
         /**
@@ -5757,6 +5796,9 @@ public class MT304SequenceA extends ComplexDataObject
         public Field82aType(final Field82aType clone)
         {
             super(clone);
+            this.a = clone.a;
+            this.d = clone.d;
+            this.j = clone.j;
         }
 
         @Override
@@ -6135,6 +6177,9 @@ public class MT304SequenceA extends ComplexDataObject
         public Field83aType(final Field83aType clone)
         {
             super(clone);
+            this.a = clone.a;
+            this.d = clone.d;
+            this.j = clone.j;
         }
 
         @Override
@@ -6495,6 +6540,9 @@ public class MT304SequenceA extends ComplexDataObject
 
 		public Field87aType(Field87aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 		@Override
@@ -6814,6 +6862,9 @@ public class MT304SequenceA extends ComplexDataObject
 
 		public Field89aType(Field89aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 		@Override
@@ -7099,6 +7150,7 @@ public class MT304SequenceA extends ComplexDataObject
 
 		public Field94aType(Field94aType clone) {
 			super(clone);
+			this.a = clone.a;
 		}
 
 		@Override

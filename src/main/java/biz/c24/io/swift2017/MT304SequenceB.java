@@ -58,6 +58,12 @@ public class MT304SequenceB extends ComplexDataObject {
     public MT304SequenceB(MT304SequenceB clone) {
         // Shallow copy: children are shared with the source until cloneDeep replaces them.
         super(clone);
+        this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+        this.tradeDate = clone.tradeDate;
+        this.valueDate = clone.valueDate;
+        this.field36ExchangeRate = clone.field36ExchangeRate;
+        this.seqB1 = clone.seqB1;
+        this.seqB2 = clone.seqB2;
     }
     
 
@@ -478,6 +484,7 @@ public class MT304SequenceB extends ComplexDataObject {
          */
         public Field15aType(Field15aType clone) {
             super(clone);
+            this.b = clone.b;
         }
         
 
@@ -697,6 +704,7 @@ public class MT304SequenceB extends ComplexDataObject {
          */
         public Field30aType(Field30aType clone) {
             super(clone);
+            this.t = clone.t;
         }
         
 
@@ -911,6 +919,7 @@ public class MT304SequenceB extends ComplexDataObject {
          */
         public Field30aType1(Field30aType1 clone) {
             super(clone);
+            this.v = clone.v;
         }
         
 
@@ -1125,6 +1134,7 @@ public class MT304SequenceB extends ComplexDataObject {
          */
         public Field36Type(Field36Type clone) {
             super(clone);
+            this.defaulT = clone.defaulT;
         }
         
 

@@ -54,6 +54,10 @@ public class MT304SequenceB1 extends ComplexDataObject
   public MT304SequenceB1(MT304SequenceB1 clone)
   {
     super(clone);
+    this.field32aDatesAndAmounts = clone.field32aDatesAndAmounts;
+    this.field53aSendersCorrespondent = clone.field53aSendersCorrespondent;
+    this.field56aIntermediary = clone.field56aIntermediary;
+    this.field57aAccountWithInstitution = clone.field57aAccountWithInstitution;
   }
 
   @Override
@@ -90,8 +94,8 @@ public class MT304SequenceB1 extends ComplexDataObject
   @Override
   public Object clone()
   {
-    // A shallow clone made through the copy constructor. The four typed child fields are not
-    // assigned here.
+    // A shallow clone made through the copy constructor. The four typed child fields are
+    // shared with this object.
     return new MT304SequenceB1(this);
   }
 
@@ -483,6 +487,7 @@ public class MT304SequenceB1 extends ComplexDataObject
     public Field32aType(Field32aType clone)
     {
       super(clone);
+      this.b = clone.b;
     }
 
     @Override
@@ -749,6 +754,9 @@ public class MT304SequenceB1 extends ComplexDataObject
     public Field53aType(Field53aType clone)
     {
       super(clone);
+      this.a = clone.a;
+      this.d = clone.d;
+      this.j = clone.j;
     }
 
     @Override
@@ -1100,6 +1108,9 @@ public class MT304SequenceB1 extends ComplexDataObject
     public Field56aType(Field56aType clone)
     {
       super(clone);
+      this.a = clone.a;
+      this.d = clone.d;
+      this.j = clone.j;
     }
 
     @Override
@@ -1443,6 +1454,9 @@ public class MT304SequenceB1 extends ComplexDataObject
     public Field57aType(Field57aType clone)
     {
       super(clone);
+      this.a = clone.a;
+      this.d = clone.d;
+      this.j = clone.j;
     }
 
     @Override

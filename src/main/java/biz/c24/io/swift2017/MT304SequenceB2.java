@@ -46,6 +46,11 @@ public class MT304SequenceB2 extends ComplexDataObject {
 
     public MT304SequenceB2(final MT304SequenceB2 clone) {
         super(clone);
+        this.field33aDatesAndAmounts = clone.field33aDatesAndAmounts;
+        this.field53aSendersCorrespondent = clone.field53aSendersCorrespondent;
+        this.field56aIntermediary = clone.field56aIntermediary;
+        this.field57aAccountWithInstitution = clone.field57aAccountWithInstitution;
+        this.field58aBeneficiaryInstitution = clone.field58aBeneficiaryInstitution;
     }
 
     public void addElement(String name, final Object value) {
@@ -73,16 +78,16 @@ public class MT304SequenceB2 extends ComplexDataObject {
     }
 
     /**
-     * Uses the copy constructor, which only passes this object to the superclass; the child fields
-     * of this class are not copied here.
+     * Uses the copy constructor, which copies the superclass state and shares the child fields
+     * of this class.
      */
     public Object clone() {
         return new MT304SequenceB2(this);
     }
 
     /**
-     * Creates a shell through the copy constructor and then fills its child fields with deep
-     * copies.
+     * Creates a shallow copy through the copy constructor and then replaces its child fields with
+     * deep copies.
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
         final ComplexDataObject obj = new MT304SequenceB2(this);
@@ -451,6 +456,7 @@ public class MT304SequenceB2 extends ComplexDataObject {
 
         public Field33aType(final Field33aType clone) {
             super(clone);
+            this.b = clone.b;
         }
 
         public void addElement(String name, final Object value) {
@@ -667,6 +673,9 @@ public class MT304SequenceB2 extends ComplexDataObject {
 
         public Field53aType(final Field53aType clone) {
             super(clone);
+            this.a = clone.a;
+            this.d = clone.d;
+            this.j = clone.j;
         }
 
         public void addElement(String name, final Object value) {
@@ -950,6 +959,9 @@ public class MT304SequenceB2 extends ComplexDataObject {
 
         public Field56aType(final Field56aType clone) {
             super(clone);
+            this.a = clone.a;
+            this.d = clone.d;
+            this.j = clone.j;
         }
 
         public void addElement(String name, final Object value) {
@@ -1227,6 +1239,9 @@ public class MT304SequenceB2 extends ComplexDataObject {
 
         public Field57aType(final Field57aType clone) {
             super(clone);
+            this.a = clone.a;
+            this.d = clone.d;
+            this.j = clone.j;
         }
 
         public void addElement(String name, final Object value) {
@@ -1501,6 +1516,9 @@ public class MT304SequenceB2 extends ComplexDataObject {
 
         public Field58aType(final Field58aType clone) {
             super(clone);
+            this.a = clone.a;
+            this.d = clone.d;
+            this.j = clone.j;
         }
 
         public void addElement(String name, final Object value) {

@@ -64,6 +64,18 @@ public class MT304SequenceC extends ComplexDataObject {
     */
    public MT304SequenceC(MT304SequenceC clone) {
       super(clone);
+      this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+      this.refToTrade = clone.refToTrade;
+      this.brokerRef = clone.brokerRef;
+      this.seqC1 = clone.seqC1 == null ? null : clone.seqC1.clone();
+      this.field22UUnderlyingProductIdentifier = clone.field22UUnderlyingProductIdentifier;
+      this.field35BIdentificationOfInstrument = clone.field35BIdentificationOfInstrument;
+      this.field22VExecutionVenue = clone.field22VExecutionVenue;
+      this.field98DExecutionTimestamp = clone.field98DExecutionTimestamp;
+      this.field98GConfirmationTimestamp = clone.field98GConfirmationTimestamp;
+      this.field98HClearingTimestamp = clone.field98HClearingTimestamp;
+      this.field29aLocationsOrCodeLines = clone.field29aLocationsOrCodeLines;
+      this.field72SenderToReceiverInformation = clone.field72SenderToReceiverInformation;
    }
    
    /**
@@ -904,6 +916,7 @@ public class MT304SequenceC extends ComplexDataObject {
        */
       public Field15aType(Field15aType clone) {
          super(clone);
+         this.c = clone.c;
       }
       
       /**
@@ -1197,6 +1210,7 @@ public class MT304SequenceC extends ComplexDataObject {
        */
       public Field21aType(Field21aType clone) {
          super(clone);
+         this.a = clone.a;
       }
       
       /**
@@ -1482,6 +1496,7 @@ public class MT304SequenceC extends ComplexDataObject {
        */
       public Field21aType1(Field21aType1 clone) {
          super(clone);
+         this.g = clone.g;
       }
       
       /**
@@ -1766,6 +1781,7 @@ public class MT304SequenceC extends ComplexDataObject {
        */
       public Field22UType(Field22UType clone) {
          super(clone);
+         this.u = clone.u;
       }
       
       /**
@@ -2050,6 +2066,7 @@ public class MT304SequenceC extends ComplexDataObject {
        */
       public Field22VType(Field22VType clone) {
          super(clone);
+         this.v = clone.v;
       }
       
       /**
@@ -2334,6 +2351,7 @@ public class MT304SequenceC extends ComplexDataObject {
        */
       public Field29aType(Field29aType clone) {
          super(clone);
+         this.a = clone.a;
       }
       
       /**
@@ -2618,6 +2636,7 @@ public class MT304SequenceC extends ComplexDataObject {
        */
       public Field35BType(Field35BType clone) {
          super(clone);
+         this.b = clone.b;
       }
       
       /**
@@ -2903,6 +2922,7 @@ public class MT304SequenceC extends ComplexDataObject {
        */
       public Field72Type(Field72Type clone) {
          super(clone);
+         this.defaultValue = clone.defaultValue;
       }
       
       /**
@@ -3188,6 +3208,7 @@ public class MT304SequenceC extends ComplexDataObject {
        */
       public Field98aType(Field98aType clone) {
          super(clone);
+         this.d = clone.d;
       }
       
       /**
@@ -3472,6 +3493,7 @@ public class MT304SequenceC extends ComplexDataObject {
        */
       public Field98aType1(Field98aType1 clone) {
          super(clone);
+         this.g = clone.g;
       }
       
       /**
@@ -3756,6 +3778,7 @@ public class MT304SequenceC extends ComplexDataObject {
        */
       public Field98aType2(Field98aType2 clone) {
          super(clone);
+         this.h = clone.h;
       }
       
       /**

@@ -72,6 +72,10 @@ public class MT304SequenceC1 extends ComplexDataObject {
    */
   public MT304SequenceC1(MT304SequenceC1 clone) {
     super(clone);
+    this.field22LReportingJurisdiction = clone.field22LReportingJurisdiction;
+    this.field22MUTINamespaceOrIssuerCode = clone.field22MUTINamespaceOrIssuerCode;
+    this.field22NTransactionIdentifier = clone.field22NTransactionIdentifier;
+    this.seqC1a = clone.seqC1a == null ? null : clone.seqC1a.clone();
   }
 
   /**
@@ -570,6 +574,7 @@ public class MT304SequenceC1 extends ComplexDataObject {
      */
     public Field22LType(Field22LType clone) {
       super(clone);
+      this.l = clone.l;
     }
 
     /**
@@ -832,6 +837,7 @@ public class MT304SequenceC1 extends ComplexDataObject {
      */
     public Field22MType(Field22MType clone) {
       super(clone);
+      this.m = clone.m;
     }
 
     /**
@@ -1093,6 +1099,7 @@ public class MT304SequenceC1 extends ComplexDataObject {
      */
     public Field22NType(Field22NType clone) {
       super(clone);
+      this.n = clone.n;
     }
 
     /**

@@ -61,6 +61,8 @@ public class MT304SequenceC1a
 	 */
 	public MT304SequenceC1a(MT304SequenceC1a clone) {
 		super(clone);
+		this.field22PPUTINamespaceOrIssuerCode = clone.field22PPUTINamespaceOrIssuerCode;
+		this.field22RPriorTransactionIdentifier = clone.field22RPriorTransactionIdentifier;
 	}
 
 	
@@ -100,8 +102,8 @@ public class MT304SequenceC1a
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
-		// The copy constructor only copies what the superclass holds; the child fields are filled
-		// in by cloneDeep(obj) right after.
+		// The copy constructor shares the child fields; they are replaced with deep copies by
+		// cloneDeep(obj) right after.
 		ComplexDataObject obj = new MT304SequenceC1a(this);
 		cloneDeep(obj);
 		return obj;
@@ -438,6 +440,7 @@ public class MT304SequenceC1a
 		 */
 		public Field22PType(Field22PType clone) {
 			super(clone);
+			this.p = clone.p;
 		}
 	
 		
@@ -731,6 +734,7 @@ public class MT304SequenceC1a
 		 */
 		public Field22RType(Field22RType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 	
 		

@@ -65,6 +65,12 @@ public class MT304SequenceD extends ComplexDataObject {
    **/
   public MT304SequenceD(MT304SequenceD clone) {
     super(clone);
+    this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+    this.field21aTransactionReferenceNumber = clone.field21aTransactionReferenceNumber == null ? null : clone.field21aTransactionReferenceNumber.clone();
+    this.field17GIndicatorCode = clone.field17GIndicatorCode;
+    this.field32aDatesAndAmounts = clone.field32aDatesAndAmounts;
+    this.field34BCommissionAndFeesCurrencyAndAmount = clone.field34BCommissionAndFeesCurrencyAndAmount;
+    this.field30FComissionAndFeesSettlementDate = clone.field30FComissionAndFeesSettlementDate;
 
   }
 
@@ -134,8 +140,8 @@ public class MT304SequenceD extends ComplexDataObject {
    * {@inheritDoc}
    **/
   public Object clone() {
-    // This is the copy constructor only. The typed fields stay null here, and cloneDeep is what
-    // fills them.
+    // This is the copy constructor only. The typed fields are shared here, and cloneDeep is
+    // what replaces them with deep copies.
     return new MT304SequenceD(this);
   }
 
@@ -738,6 +744,7 @@ public class MT304SequenceD extends ComplexDataObject {
      **/
     public Field15aType(Field15aType clone) {
       super(clone);
+      this.d = clone.d;
 
     }
 
@@ -1019,6 +1026,7 @@ public class MT304SequenceD extends ComplexDataObject {
      **/
     public Field17GType(Field17GType clone) {
       super(clone);
+      this.g = clone.g;
 
     }
 
@@ -1400,6 +1408,7 @@ public class MT304SequenceD extends ComplexDataObject {
      **/
     public Field21aType(Field21aType clone) {
       super(clone);
+      this.p = clone.p;
 
     }
 
@@ -1676,6 +1685,7 @@ public class MT304SequenceD extends ComplexDataObject {
      **/
     public Field30aType(Field30aType clone) {
       super(clone);
+      this.f = clone.f;
 
     }
 
@@ -1952,6 +1962,7 @@ public class MT304SequenceD extends ComplexDataObject {
      **/
     public Field32aType(Field32aType clone) {
       super(clone);
+      this.g = clone.g;
 
     }
 
@@ -2227,6 +2238,7 @@ public class MT304SequenceD extends ComplexDataObject {
      **/
     public Field34aType(Field34aType clone) {
       super(clone);
+      this.b = clone.b;
 
     }
 

@@ -53,11 +53,18 @@ public class MT304SequenceE extends ComplexDataObject {
 	}
 
 	/**
-	 * Shallow copy through the superclass; the child fields are not copied here, and cloneDeep
-	 * fills them in afterwards.
+	 * Shallow copy: the child fields are shared with the source, and cloneDeep replaces them
+	 * with deep copies afterwards.
 	 */
 	public MT304SequenceE(MT304SequenceE clone) {
 		super(clone);
+		this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+		this.field17GIndicatorCode = clone.field17GIndicatorCode;
+		this.field32aDatesAndAmounts = clone.field32aDatesAndAmounts;
+		this.field53aSendersCorrespondent = clone.field53aSendersCorrespondent;
+		this.field56aIntermediary = clone.field56aIntermediary;
+		this.field57aAccountWithInstitution = clone.field57aAccountWithInstitution;
+		this.field58aBeneficiaryInstitution = clone.field58aBeneficiaryInstitution;
 	}
 
 	/**
@@ -595,6 +602,7 @@ public class MT304SequenceE extends ComplexDataObject {
 
 		public Field15aType(Field15aType clone) {
 			super(clone);
+			this.e = clone.e;
 		}
 
 		@Override
@@ -833,6 +841,7 @@ public class MT304SequenceE extends ComplexDataObject {
 
 		public Field32aType(Field32aType clone) {
 			super(clone);
+			this.g = clone.g;
 		}
 
 		@Override
@@ -1070,6 +1079,7 @@ public class MT304SequenceE extends ComplexDataObject {
 
 		public Field17GType(Field17GType clone) {
 			super(clone);
+			this.g = clone.g;
 		}
 
 		@Override
@@ -1392,6 +1402,9 @@ public class MT304SequenceE extends ComplexDataObject {
 
 		public Field53aType(Field53aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 		@Override
@@ -1716,6 +1729,9 @@ public class MT304SequenceE extends ComplexDataObject {
 
 		public Field56aType(Field56aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 		@Override
@@ -2035,6 +2051,9 @@ public class MT304SequenceE extends ComplexDataObject {
 
 		public Field57aType(Field57aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 		@Override
@@ -2354,6 +2373,9 @@ public class MT304SequenceE extends ComplexDataObject {
 
 		public Field58aType(Field58aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 		@Override

@@ -53,6 +53,11 @@ public class MT304TextBlock extends ComplexDataObject {
 	/** Copy constructor */
 	public MT304TextBlock(MT304TextBlock clone) {
 		super(clone);
+		this.seqA = clone.seqA;
+		this.seqB = clone.seqB;
+		this.seqC = clone.seqC;
+		this.seqD = clone.seqD;
+		this.seqE = clone.seqE;
 	}
 
 	/** Add an element by name */

@@ -75,6 +75,11 @@ public class MT304oMessage extends ComplexDataObject {
      */
     public MT304oMessage(MT304oMessage clone) {
         super(clone);
+        this.block1 = clone.block1;
+        this.iblock2 = clone.iblock2;
+        this.block3 = clone.block3;
+        this.block4 = clone.block4;
+        this.block5 = clone.block5;
     }
 
     //
@@ -133,7 +138,7 @@ public class MT304oMessage extends ComplexDataObject {
      */
     @Override
     public Object clone() {
-        // This class copies none of its block fields here; cloneDeep is the variant that copies
+        // This class shares its block fields here; cloneDeep is the variant that deep-copies
         // the five blocks.
         return new MT304oMessage(this);
     }
@@ -144,8 +149,8 @@ public class MT304oMessage extends ComplexDataObject {
      * @throws CloneNotSupportedException
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-        // The copy constructor gives the new object its definition; the protected overload then
-        // fills in the block copies.
+        // The copy constructor gives a shallow copy of this object; the protected overload then
+        // swaps in the block copies.
         ComplexDataObject obj = new MT304oMessage(this);
         cloneDeep(obj);
         return obj;

@@ -97,10 +97,38 @@ public class MT305SequenceA extends ComplexDataObject {
 	}
 
 	/**
-	 * Only the superclass copy runs here. cloneDeep fills the child fields afterward.
+	 * The superclass copy runs and the child fields are shared. cloneDeep replaces them afterward.
 	 */
 	public MT305SequenceA(MT305SequenceA clone) {
 		super(clone);
+		this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+		this.field20Reference = clone.field20Reference;
+		this.field21RelatedReference = clone.field21RelatedReference;
+		this.field22CodeAndCommonReference = clone.field22CodeAndCommonReference;
+		this.field23FurtherIdentificationMT305 = clone.field23FurtherIdentificationMT305;
+		this.field94aScopeOfOperation = clone.field94aScopeOfOperation;
+		this.field82aInstructingParty = clone.field82aInstructingParty;
+		this.field87aReceiverDeliverer = clone.field87aReceiverDeliverer;
+		this.field83aSafekeepingAccountOrFund = clone.field83aSafekeepingAccountOrFund;
+		this.field30Date = clone.field30Date;
+		this.earliestDate = clone.earliestDate;
+		this.expiryDetails = clone.expiryDetails;
+		this.finalDate = clone.finalDate;
+		this.field26FSettlementBasisOrType = clone.field26FSettlementBasisOrType;
+		this.field17FNonDeliverableIndicator = clone.field17FNonDeliverableIndicator;
+		this.field14SSettlementRateSource = clone.field14SSettlementRateSource == null ? null : clone.field14SSettlementRateSource.clone();
+		this.field32ESettlementCurrency = clone.field32ESettlementCurrency;
+		this.field32aDatesAndAmounts = clone.field32aDatesAndAmounts;
+		this.field36ExchangeRate = clone.field36ExchangeRate;
+		this.field33aDatesAndAmounts = clone.field33aDatesAndAmounts;
+		this.field37aRates = clone.field37aRates;
+		this.field34aDatesAndAmounts = clone.field34aDatesAndAmounts;
+		this.field53aSendersCorrespondent = clone.field53aSendersCorrespondent;
+		this.field56aIntermediary = clone.field56aIntermediary;
+		this.field57aAccountWithInstitution = clone.field57aAccountWithInstitution;
+		this.field77HTypeDateVersionOfTheAgreement = clone.field77HTypeDateVersionOfTheAgreement;
+		this.field14CYearOfDefinitions = clone.field14CYearOfDefinitions;
+		this.field72SenderToReceiverInformation = clone.field72SenderToReceiverInformation;
 	}
 
 	/**
@@ -1786,7 +1814,7 @@ public class MT305SequenceA extends ComplexDataObject {
         }
     	
         /* Copy constructor.*/
-        public Field14SType(Field14SType clone) { super(clone); }
+        public Field14SType(Field14SType clone) { super(clone); this.s = clone.s; }
 
         @Override
         public void addElement(String name, Object content) {
@@ -2044,7 +2072,7 @@ public class MT305SequenceA extends ComplexDataObject {
         }
     	
         /* Copy constructor.*/
-        public Field14CType(Field14CType clone) { super(clone); }
+        public Field14CType(Field14CType clone) { super(clone); this.c = clone.c; }
 
         @Override
         public void addElement(String name, Object content) {
@@ -2332,6 +2360,7 @@ public class MT305SequenceA extends ComplexDataObject {
      */
     public Field15aType(Field15aType clone) {
       super(clone);
+      this.a = clone.a;
     }
 
     /**
@@ -2712,6 +2741,7 @@ public class MT305SequenceA extends ComplexDataObject {
      */
     public Field17FType(Field17FType clone) {
       super(clone);
+      this.f = clone.f;
     }
 
     /**
@@ -3061,6 +3091,7 @@ public class MT305SequenceA extends ComplexDataObject {
      */
     public Field20Type(Field20Type clone) {
       super(clone);
+      this.defaulT = clone.defaulT;
     }
 
     /**
@@ -3412,6 +3443,7 @@ public class MT305SequenceA extends ComplexDataObject {
      */
     public Field21Type(Field21Type clone) {
       super(clone);
+      this.defaulT = clone.defaulT;
     }
 
     /**
@@ -3773,6 +3805,7 @@ public class MT305SequenceA extends ComplexDataObject {
 
         public Field22Type(Field22Type clone) {
             super(clone);
+            this.defaulT = clone.defaulT;
         }
 
         /**
@@ -4167,6 +4200,7 @@ public class MT305SequenceA extends ComplexDataObject {
 
         public Field23Type(Field23Type clone) {
             super(clone);
+            this.defaulT = clone.defaulT;
         }
 
         /**
@@ -4439,6 +4473,7 @@ public class MT305SequenceA extends ComplexDataObject {
 
         public Field26FType(Field26FType clone) {
             super(clone);
+            this.f = clone.f;
         }
 
         /**
@@ -4725,6 +4760,7 @@ public class MT305SequenceA extends ComplexDataObject {
         public Field30Type(Field30Type clone)
         {
             super(clone);
+            this.defaulT = clone.defaulT;
         }
     
         @Override
@@ -4951,6 +4987,7 @@ public class MT305SequenceA extends ComplexDataObject {
         public Field31aType(Field31aType clone)
         {
             super(clone);
+            this.c = clone.c;
         }
     
         @Override
@@ -5157,6 +5194,7 @@ public class MT305SequenceA extends ComplexDataObject {
         public Field31aType1(Field31aType1 clone)
         {
             super(clone);
+            this.g = clone.g;
         }
     
         @Override
@@ -5362,6 +5400,7 @@ public class MT305SequenceA extends ComplexDataObject {
         public Field31aType2(Field31aType2 clone)
         {
             super(clone);
+            this.e = clone.e;
         }
     
         @Override
@@ -5580,6 +5619,7 @@ public class MT305SequenceA extends ComplexDataObject {
 		public Field32aType(Field32aType clone)
 		{
 			super(clone);
+			this.e = clone.e;
 		}
 
 		public void addElement(String name, Object value)
@@ -5615,8 +5655,8 @@ public class MT305SequenceA extends ComplexDataObject {
 		protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException
 		{
 			// The superclass copies its own state first, and then E is deep-cloned with the new
-			// object as parent under the name "E". The copy constructor passes only to super, so
-			// this step is what fills the clone's e.
+			// object as parent under the name "E". The copy constructor only shares e, so
+			// this step is what gives the clone its own e.
 			Field32aType obj = (Field32aType) clone;
 			super.cloneDeep(obj);
 
@@ -5859,6 +5899,7 @@ public class MT305SequenceA extends ComplexDataObject {
 		public Field32aType1(Field32aType1 clone)
 		{
 			super(clone);
+			this.b = clone.b;
 		}
 
 		public void addElement(String name, Object value)
@@ -6120,6 +6161,7 @@ public class MT305SequenceA extends ComplexDataObject {
 		public Field33aType(Field33aType clone)
 		{
 			super(clone);
+			this.b = clone.b;
 		}
 
 		public void addElement(String name, Object value)
@@ -6361,6 +6403,8 @@ public class MT305SequenceA extends ComplexDataObject {
 		public Field34aType(Field34aType clone)
 		{
 			super(clone);
+			this.p = clone.p;
+			this.r = clone.r;
 		}
 
 		public void addElement(String name, Object value)
@@ -6667,6 +6711,7 @@ public class MT305SequenceA extends ComplexDataObject {
 
         public Field36Type(Field36Type clone) {
             super(clone);
+            this.defaulT = clone.defaulT;
         }
 
         @Override
@@ -6907,6 +6952,7 @@ public class MT305SequenceA extends ComplexDataObject {
 
         public Field37aType(Field37aType clone) {
             super(clone);
+            this.k = clone.k;
         }
 
         @Override
@@ -7131,6 +7177,9 @@ public class MT305SequenceA extends ComplexDataObject {
 
         public Field53aType(Field53aType clone) {
             super(clone);
+            this.a = clone.a;
+            this.b = clone.b;
+            this.d = clone.d;
         }
 
         @Override
@@ -7437,6 +7486,8 @@ public class MT305SequenceA extends ComplexDataObject {
 
 		public Field56aType(Field56aType clone) {
 			super(clone);
+			this.optionA = clone.optionA;
+			this.optionD = clone.optionD;
 		}
 
 		public void addElement(String name, Object value) {
@@ -7481,7 +7532,7 @@ public class MT305SequenceA extends ComplexDataObject {
 		}
 
 		protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
-			// The copy constructor does not set optionA or optionD. They are deep copied here
+			// The copy constructor only shares optionA and optionD. They are deep copied here
 			// after the superclass state, and each copy is reparented to the new object under its
 			// own element name.
 			Field56aType obj = (Field56aType) clone;
@@ -7759,6 +7810,8 @@ public class MT305SequenceA extends ComplexDataObject {
 
 		public Field57aType(Field57aType clone) {
 			super(clone);
+			this.optionA = clone.optionA;
+			this.optionD = clone.optionD;
 		}
 
 		public void addElement(String name, Object value) {
@@ -7798,7 +7851,7 @@ public class MT305SequenceA extends ComplexDataObject {
 		}
 
 		protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
-			// The options are not set by the copy constructor. They are deep copied here after the
+			// The copy constructor only shares the options. They are deep copied here after the
 			// superclass state and reparented to the new object.
 			Field57aType obj = (Field57aType) clone;
 			super.cloneDeep(obj);
@@ -8056,6 +8109,7 @@ public class MT305SequenceA extends ComplexDataObject {
 
 		public Field72Type(Field72Type clone) {
 			super(clone);
+			this.defaultValue = clone.defaultValue;
 		}
 
 		public void addElement(String name, Object value) {
@@ -8328,6 +8382,7 @@ public class MT305SequenceA extends ComplexDataObject {
 		public Field77aType(Field77aType source)
 		{
 			super(source);
+			this.h = source.h;
 		}
 		
 		/**
@@ -8726,6 +8781,9 @@ public Field77aNarrativeOrContentsOptionH createH()
 		public Field82aType(Field82aType source)
 		{
 			super(source);
+			this.a = source.a;
+			this.d = source.d;
+			this.j = source.j;
 		}
 		
 		/**
@@ -9102,6 +9160,9 @@ public Field82aInstructingPartyOptionJ createJ()
 		public Field83aType(Field83aType source)
 		{
 			super(source);
+			this.a = source.a;
+			this.d = source.d;
+			this.j = source.j;
 		}
 		
 		public void addElement(String elementName, Object element)
@@ -9441,6 +9502,9 @@ public Field83aSafekeepingAccountOrFundOptionJ createJ()
             Field87aType clone)
         {
             super(clone);
+            this.a = clone.a;
+            this.d = clone.d;
+            this.j = clone.j;
 
         }
 
@@ -9492,8 +9556,8 @@ public Field83aSafekeepingAccountOrFundOptionJ createJ()
         public ComplexDataObject cloneDeep()
             throws CloneNotSupportedException
         {
-            // The copy constructor calls only super(clone). The native slots are then filled with
-            // deep copies by the protected cloneDeep.
+            // The copy constructor shares the native slots. They are then replaced with deep
+            // copies by the protected cloneDeep.
             ComplexDataObject obj = new Field87aType(this);
             cloneDeep(obj);
             return obj;
@@ -9853,6 +9917,7 @@ public Field83aSafekeepingAccountOrFundOptionJ createJ()
             Field94aType clone)
         {
             super(clone);
+            this.a = clone.a;
 
         }
 

@@ -40,6 +40,9 @@ public class MT305SequenceB1 extends ComplexDataObject {
 
 	public MT305SequenceB1(MT305SequenceB1 clone) {
 		super(clone);
+		this.field22LReportingJurisdiction = clone.field22LReportingJurisdiction;
+		this.field91aReportingParty = clone.field91aReportingParty;
+		this.seqB1a = clone.seqB1a == null ? null : clone.seqB1a.clone();
 	}
 
 	public void addElement(String name, Object value) {
@@ -425,6 +428,7 @@ public class MT305SequenceB1 extends ComplexDataObject {
 
 		public Field22LType(Field22LType clone) {
 			super(clone);
+			this.l = clone.l;
 		}
 
 		public void addElement(String name, Object value) {
@@ -626,6 +630,9 @@ public class MT305SequenceB1 extends ComplexDataObject {
 
 		public Field91aType(Field91aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 		public void addElement(String name, Object value) {

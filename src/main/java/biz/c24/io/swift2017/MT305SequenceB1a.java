@@ -42,6 +42,9 @@ public class MT305SequenceB1a extends ComplexDataObject {
 	
 	public MT305SequenceB1a(MT305SequenceB1a clone){
 		super(clone);
+		this.field22MUTINamespaceOrIssuerCode = clone.field22MUTINamespaceOrIssuerCode;
+		this.field22NTransactionIdentifier = clone.field22NTransactionIdentifier;
+		this.seqB1a1 = clone.seqB1a1 == null ? null : clone.seqB1a1.clone();
 	}
 
 	public void addElement(String name, Object value){
@@ -404,6 +407,7 @@ public class MT305SequenceB1a extends ComplexDataObject {
 		
 		public Field22MType(Field22MType clone){
 			super(clone);
+			this.m = clone.m;
 		}
 	
 		public void addElement(String name, Object value){
@@ -600,6 +604,7 @@ public class MT305SequenceB1a extends ComplexDataObject {
 		
 		public Field22NType(Field22NType clone){
 			super(clone);
+			this.n = clone.n;
 		}
 	
 		public void addElement(String name, Object value){

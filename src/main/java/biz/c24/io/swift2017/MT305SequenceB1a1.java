@@ -40,6 +40,8 @@ public class MT305SequenceB1a1 extends ComplexDataObject {
 
 	public MT305SequenceB1a1(MT305SequenceB1a1 clone) {
 		super(clone);
+		this.field22PPUTINamespaceOrIssuerCode = clone.field22PPUTINamespaceOrIssuerCode;
+		this.field22RPriorTransactionIndicator = clone.field22RPriorTransactionIndicator;
 	}
 
 	public void addElement(final String name, final Object value) {
@@ -330,6 +332,7 @@ public class MT305SequenceB1a1 extends ComplexDataObject {
 
 		public Field22PType(Field22PType clone) {
 			super(clone);
+			this.p = clone.p;
 		}
 
 		public void addElement(final String name, final Object value) {
@@ -545,6 +548,7 @@ public class MT305SequenceB1a1 extends ComplexDataObject {
 
 		public Field22RType(Field22RType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		public void addElement(final String name, final Object value) {

@@ -45,6 +45,8 @@ public class MT305TextBlock extends ComplexDataObject {
 
     public MT305TextBlock(MT305TextBlock clone) {
         super(clone);
+        this.seqA = clone.seqA;
+        this.seqB = clone.seqB;
     }
 
     public void addElement(String name, Object value) {

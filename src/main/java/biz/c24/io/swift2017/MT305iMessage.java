@@ -44,6 +44,11 @@ public class MT305iMessage extends ComplexDataObject
 	 public MT305iMessage(MT305iMessage clone)
 	{
 		super(clone);
+		this.block1 = clone.block1;
+		this.oblock2 = clone.oblock2;
+		this.block3 = clone.block3;
+		this.block4 = clone.block4;
+		this.block5 = clone.block5;
 	}
 
 	 /** called by another ComplexDataObject to set one of its added members

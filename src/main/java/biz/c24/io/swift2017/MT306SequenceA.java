@@ -46,11 +46,33 @@ public class MT306SequenceA extends ComplexDataObject {
     }
 
     /**
-     * Copy constructor used by clone and cloneDeep; child objects are copied here only as far as
-     * the superclass copies them, and cloneDeep replaces them afterwards.
+     * Copy constructor used by clone and cloneDeep; child objects are shared here with the
+     * source, and cloneDeep replaces them afterwards.
      */
     public MT306SequenceA (MT306SequenceA clone) {
         super(clone);
+        this.additionalConditions = clone.additionalConditions;
+        this.contractNumberA = clone.contractNumberA;
+        this.contractNumberB = clone.contractNumberB;
+        this.field12DOptionType = clone.field12DOptionType;
+        this.field12EExpirationStyle = clone.field12EExpirationStyle;
+        this.field12FOptionStyle = clone.field12FOptionStyle;
+        this.field14CYearOfDefinitions = clone.field14CYearOfDefinitions;
+        this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+        this.field17AIndicatorCode = clone.field17AIndicatorCode;
+        this.field17FIndicatorCode = clone.field17FIndicatorCode;
+        this.field20Reference = clone.field20Reference;
+        this.field21RelatedReference = clone.field21RelatedReference;
+        this.field22ATypeOfOperation = clone.field22ATypeOfOperation;
+        this.field22CCommonReference = clone.field22CCommonReference;
+        this.field22KTypeOfEvent = clone.field22KTypeOfEvent;
+        this.field29aLocationsOrCodeLines = clone.field29aLocationsOrCodeLines;
+        this.field30aDates = clone.field30aDates;
+        this.field77HAgreement = clone.field77HAgreement;
+        this.field82aInstructingParty = clone.field82aInstructingParty;
+        this.field83aSafekeepingAccountOrFund = clone.field83aSafekeepingAccountOrFund;
+        this.field87aReceiverDeliverer = clone.field87aReceiverDeliverer;
+        this.field94aScopeOfOperation = clone.field94aScopeOfOperation;
     }
 
 	@Override
@@ -1240,7 +1262,8 @@ this(MT306SequenceADataType.Field12DTypeDataType.getInstance().getNullDefiningEl
 		
 		@SuppressWarnings("unused")
 		public Field12DType(Field12DType clone) {
-super(clone);}
+super(clone);
+this.d = clone.d;}
 		
 		@Override
 		public void addElement(String name, Object value) {
@@ -1459,6 +1482,7 @@ d = (Field12DOptionTypeOptionD)in.readObject();}
 
 		public Field12EType(Field12EType clone) {
 			super(clone);
+			this.e = clone.e;
 		}
 
 		@Override
@@ -1488,7 +1512,7 @@ d = (Field12DOptionTypeOptionD)in.readObject();}
 
 		@Override
 		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-			// The copy constructor only goes through super(clone), so the field is filled in by
+			// The copy constructor only shares the field, so it is replaced with a deep copy by
 			// cloneDeep(obj) below.
 			ComplexDataObject obj = new Field12EType(this);
 			cloneDeep(obj);
@@ -1767,6 +1791,7 @@ d = (Field12DOptionTypeOptionD)in.readObject();}
 
 		public Field12FType(Field12FType clone) {
 			super(clone);
+			this.f = clone.f;
 		}
 
 		@Override
@@ -2049,6 +2074,7 @@ d = (Field12DOptionTypeOptionD)in.readObject();}
 
 		public Field14CType(Field14CType clone) {
 			super(clone);
+			this.c = clone.c;
 		}
 
 		@Override
@@ -2266,6 +2292,7 @@ d = (Field12DOptionTypeOptionD)in.readObject();}
         public Field15aType(Field15aType clone)
         {
             super(clone);
+            this.a = clone.a;
         }
         
     	/**
@@ -2601,6 +2628,7 @@ d = (Field12DOptionTypeOptionD)in.readObject();}
         public Field17AType(Field17AType clone)
         {
             super(clone);
+            this.a = clone.a;
         }
         
     	/**
@@ -2999,6 +3027,7 @@ d = (Field12DOptionTypeOptionD)in.readObject();}
         public Field17FType(Field17FType clone)
         {
             super(clone);
+            this.f = clone.f;
         }
         
     	/**
@@ -3413,6 +3442,7 @@ d = (Field12DOptionTypeOptionD)in.readObject();}
 		public Field20Type(Field20Type clone)
 		{
 			super(clone);
+			this.defaultOption = clone.defaultOption;
 			
 		}
 		
@@ -3443,8 +3473,8 @@ d = (Field12DOptionTypeOptionD)in.readObject();}
 		@Override
 		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
 			Field20Type clone = new Field20Type(this);
-			// The copy constructor only runs super(clone). The child field is filled in by the
-			// protected cloneDeep below, so both steps are needed to get a populated deep copy.
+			// The copy constructor only shares the child field. It is replaced by the protected
+			// cloneDeep below, so both steps are needed to get an independent deep copy.
 			cloneDeep(clone);
 			return clone;
 		}
@@ -3697,6 +3727,7 @@ d = (Field12DOptionTypeOptionD)in.readObject();}
 		public Field21Type(Field21Type clone)
 		{
 			super(clone);
+			this.defaultOption = clone.defaultOption;
 			
 		}
 		
@@ -3944,6 +3975,7 @@ d = (Field12DOptionTypeOptionD)in.readObject();}
 		public Field21aType(Field21aType clone)
 		{
 			super(clone);
+			this.n = clone.n;
 			
 		}
 		
@@ -4191,6 +4223,7 @@ d = (Field12DOptionTypeOptionD)in.readObject();}
 		public Field21aType1(Field21aType1 clone)
 		{
 			super(clone);
+			this.b = clone.b;
 			
 		}
 		
@@ -4433,6 +4466,7 @@ d = (Field12DOptionTypeOptionD)in.readObject();}
 
 		public Field22AType(Field22AType clone) {
 			super(clone);
+			this.a = clone.a;
 		}
 
 		/**
@@ -4476,7 +4510,7 @@ d = (Field12DOptionTypeOptionD)in.readObject();}
 		protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
 			Field22AType obj = (Field22AType)clone;
 			super.cloneDeep(obj);
-			// The copy constructor does not carry "a", so it is deep-copied here with the new
+			// The copy constructor only shares "a", so it is deep-copied here with the new
 			// object as its parent under "A". The parent's fields are cloned first.
 			obj.a = (OptionA)Utils.cloneDeep(this.a, obj, "A");
 		}
@@ -4730,6 +4764,7 @@ d = (Field12DOptionTypeOptionD)in.readObject();}
 
 		public Field22CType(Field22CType clone) {
 			super(clone);
+			this.c = clone.c;
 		}
 
 		/**
@@ -4938,6 +4973,7 @@ d = (Field12DOptionTypeOptionD)in.readObject();}
 
 		public Field22KType(Field22KType clone) {
 			super(clone);
+			this.k = clone.k;
 		}
 
 		/**
@@ -4977,7 +5013,7 @@ d = (Field12DOptionTypeOptionD)in.readObject();}
 		protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
 			Field22KType obj = (Field22KType)clone;
 			super.cloneDeep(obj);
-			// The copy constructor leaves "k" out, so it is deep-copied here under the new parent
+			// The copy constructor only shares "k", so it is deep-copied here under the new parent
 			// with the name "K".
 			obj.k = (OptionK)Utils.cloneDeep(this.k, obj, "K");
 		}
@@ -5231,6 +5267,7 @@ d = (Field12DOptionTypeOptionD)in.readObject();}
 
 		public Field29aType(Field29aType clone) {
 			super(clone);
+			this.h = clone.h;
 		}
 
 		/**
@@ -5571,6 +5608,7 @@ d = (Field12DOptionTypeOptionD)in.readObject();}
 
 		public Field30aType(Field30aType clone) {
 			super(clone);
+			this.u = clone.u;
 		}
 
 		public void addElement(String name, Object value) {
@@ -5810,6 +5848,7 @@ d = (Field12DOptionTypeOptionD)in.readObject();}
 
 		public Field77aType(Field77aType clone) {
 			super(clone);
+			this.h = clone.h;
 		}
 
 		public void addElement(String name, Object value) {
@@ -6109,6 +6148,7 @@ d = (Field12DOptionTypeOptionD)in.readObject();}
 
 		public Field77aType1(Field77aType1 clone) {
 			super(clone);
+			this.d = clone.d;
 		}
 
 		/*
@@ -6416,6 +6456,9 @@ d = (Field12DOptionTypeOptionD)in.readObject();}
 
 		public Field82aType(Field82aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 		/*
@@ -6780,6 +6823,9 @@ d = (Field12DOptionTypeOptionD)in.readObject();}
 
 		public Field83aType(Field83aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 		/*
@@ -7150,6 +7196,9 @@ d = (Field12DOptionTypeOptionD)in.readObject();}
 		public Field87aType(Field87aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 		
 		/**
@@ -7556,6 +7605,7 @@ d = (Field12DOptionTypeOptionD)in.readObject();}
 		public Field94aType(Field94aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
 		}
 		
 		/**

@@ -70,12 +70,21 @@ public class MT306SequenceB extends ComplexDataObject {
     }
     
     /**
-     * Copy constructor used by clone() and cloneDeep(). Copying of the child fields is left to the
-     * superclass and to cloneDeep.
+     * Copy constructor used by clone() and cloneDeep(). The child fields are shared with the
+     * source; cloneDeep replaces them with deep copies.
      */
     public MT306SequenceB(MT306SequenceB clone)
     {
             super(clone);
+            this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+            this.field17VIndicatorCode = clone.field17VIndicatorCode;
+            this.tradeDate = clone.tradeDate;
+            this.expirationDate = clone.expirationDate;
+            this.field29aLocationsOrCodeLines = clone.field29aLocationsOrCodeLines;
+            this.finalDate = clone.finalDate;
+            this.field14SSettlementRateSource = clone.field14SSettlementRateSource == null ? null : clone.field14SSettlementRateSource.clone();
+            this.mT306SubSequenceB1 = clone.mT306SubSequenceB1;
+            this.mT306SubSequenceB2 = clone.mT306SubSequenceB2;
     }
         
     /**
@@ -127,7 +136,7 @@ public class MT306SequenceB extends ComplexDataObject {
                     
     /**
      * Shallow copy: the returned object comes from the copy constructor only. Child objects are
-     * not copied here.
+     * shared with this object.
      */
     @Override
     public Object clone()
@@ -668,6 +677,7 @@ public class MT306SequenceB extends ComplexDataObject {
             public Field14SType(Field14SType clone)
             {
                     super(clone);
+                    this.s = clone.s;
             }
                 
             public void addElement(String name, Object value) {
@@ -865,6 +875,7 @@ public class MT306SequenceB extends ComplexDataObject {
             public Field15aType(Field15aType clone)
             {
                     super(clone);
+                    this.b = clone.b;
             }
                 
             public void addElement(String name, Object value) {
@@ -1051,6 +1062,7 @@ public class MT306SequenceB extends ComplexDataObject {
             public Field17VType(Field17VType clone)
             {
                     super(clone);
+                    this.v = clone.v;
             }
                 
             public void addElement(String name, Object value) {
@@ -1327,6 +1339,7 @@ public class MT306SequenceB extends ComplexDataObject {
             public Field29aType(Field29aType clone)
             {
                     super(clone);
+                    this.e = clone.e;
             }
                 
             public void addElement(String name, Object value) {
@@ -1589,6 +1602,7 @@ public class MT306SequenceB extends ComplexDataObject {
             public Field30aType(Field30aType clone)
             {
                     super(clone);
+                    this.t = clone.t;
             }
                 
             public void addElement(String name, Object value) {
@@ -1774,6 +1788,7 @@ public class MT306SequenceB extends ComplexDataObject {
             public Field30aType1(Field30aType1 clone)
             {
                     super(clone);
+                    this.x = clone.x;
             }
                 
             public void addElement(String name, Object value) {
@@ -1967,6 +1982,8 @@ public class MT306SequenceB extends ComplexDataObject {
             public Field30aType2(Field30aType2 clone)
             {
                     super(clone);
+                    this.f = clone.f;
+                    this.j = clone.j;
             }
                 
             public void addElement(String name, Object value) {

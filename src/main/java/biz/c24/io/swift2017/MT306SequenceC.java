@@ -55,11 +55,17 @@ public class MT306SequenceC extends ComplexDataObject {
 	}
 
 	/**
-	 * Shallow copy. The field references are not copied by this class here; cloneDeep fills them
-	 * in afterwards.
+	 * Shallow copy. The field references are shared with the source here; cloneDeep replaces
+	 * them afterwards.
 	 */
 	public MT306SequenceC(MT306SequenceC clone) {
 		super(clone);
+		this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+		this.field53aSendersCorrespondent = clone.field53aSendersCorrespondent;
+		this.field86aInterestedParty = clone.field86aInterestedParty;
+		this.field56aIntermediary = clone.field56aIntermediary;
+		this.field57aAccountWithInstitution = clone.field57aAccountWithInstitution;
+		this.field58aBeneficiaryInstitution = clone.field58aBeneficiaryInstitution;
 	}
 
 	/**
@@ -564,6 +570,7 @@ public class MT306SequenceC extends ComplexDataObject {
 
 		public Field15aType(Field15aType clone) {
 			super(clone);
+			this.c = clone.c;
 		}
 
 		public void addElement(String name, Object value) {
@@ -816,6 +823,9 @@ public class MT306SequenceC extends ComplexDataObject {
 
 		public Field53aType(Field53aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 		public void addElement(String name, Object value) {
@@ -1144,6 +1154,9 @@ public class MT306SequenceC extends ComplexDataObject {
 
 		public Field56aType(Field56aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 		public void addElement(String name, Object value) {
@@ -1464,6 +1477,9 @@ public class MT306SequenceC extends ComplexDataObject {
 
 		public Field57aType(Field57aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 		public void addElement(String name, Object value) {
@@ -1788,6 +1804,9 @@ public class MT306SequenceC extends ComplexDataObject {
 
 		public Field58aType(Field58aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 		public void addElement(String name, Object value) {
@@ -2112,6 +2131,9 @@ public class MT306SequenceC extends ComplexDataObject {
 
 		public Field86aType(Field86aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 		public void addElement(String name, Object value) {

@@ -54,6 +54,13 @@ public class MT306SequenceD extends ComplexDataObject {
 
     public MT306SequenceD(MT306SequenceD clone) {
         super(clone);
+        this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+        this.earliestDate = clone.earliestDate;
+        this.intermediateDate = clone.intermediateDate == null ? null : clone.intermediateDate.clone();
+        this.field26FSettlementBasisOrType = clone.field26FSettlementBasisOrType;
+        this.field32aDatesAndAmounts = clone.field32aDatesAndAmounts;
+        this.field36ExchangeRate = clone.field36ExchangeRate;
+        this.field33aDatesAndAmounts = clone.field33aDatesAndAmounts;
     }
 
     /**
@@ -93,8 +100,7 @@ public class MT306SequenceD extends ComplexDataObject {
     }
 
     /**
-     * Delegates to the copy constructor, so how much state is shared with the source depends on
-     * the superclass copy constructor.
+     * Delegates to the copy constructor, so the child fields are shared with the source.
      */
     public Object clone() {
         return new MT306SequenceD(this);
@@ -632,6 +638,7 @@ public class MT306SequenceD extends ComplexDataObject {
 
         public Field15aType(Field15aType clone) {
             super(clone);
+            this.d = clone.d;
         }
 
         public void addElement(String name, Object value) {
@@ -831,6 +838,7 @@ public class MT306SequenceD extends ComplexDataObject {
 
         public Field26FType(Field26FType clone) {
             super(clone);
+            this.f = clone.f;
         }
 
         public void addElement(String name, Object value) {
@@ -1091,6 +1099,7 @@ public class MT306SequenceD extends ComplexDataObject {
 
         public Field30aType(Field30aType clone) {
             super(clone);
+            this.p = clone.p;
         }
 
         public void addElement(String name, Object value) {
@@ -1278,6 +1287,7 @@ public class MT306SequenceD extends ComplexDataObject {
 
         public Field30aType1(Field30aType1 clone) {
             super(clone);
+            this.q = clone.q;
         }
 
         public void addElement(String name, Object value) {
@@ -1463,6 +1473,7 @@ public class MT306SequenceD extends ComplexDataObject {
 
         public Field32aType(Field32aType clone) {
             super(clone);
+            this.b = clone.b;
         }
 
         public void addElement(String name, Object value) {
@@ -1649,6 +1660,7 @@ public class MT306SequenceD extends ComplexDataObject {
 
         public Field33aType(Field33aType clone) {
             super(clone);
+            this.b = clone.b;
         }
 
         public void addElement(String name, Object value) {
@@ -1838,6 +1850,7 @@ public class MT306SequenceD extends ComplexDataObject {
 
         public Field36Type(Field36Type clone) {
             super(clone);
+            this.defaulT = clone.defaulT;
         }
 
         public void addElement(String name, Object value) {

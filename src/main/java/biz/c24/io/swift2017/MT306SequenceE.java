@@ -44,6 +44,7 @@ public class MT306SequenceE extends ComplexDataObject
         public Field15aType( Field15aType clone )
         {
             super( clone );
+            this.e = clone.e;
         }
 
         /**
@@ -476,6 +477,7 @@ public class MT306SequenceE extends ComplexDataObject
         public Field30aType( Field30aType clone )
         {
             super( clone );
+            this.h = clone.h;
         }
 
         /**
@@ -883,6 +885,7 @@ public class MT306SequenceE extends ComplexDataObject
         public Field33aType( Field33aType clone )
         {
             super( clone );
+            this.e = clone.e;
         }
 
         /**
@@ -1287,6 +1290,9 @@ public class MT306SequenceE extends ComplexDataObject
         public Field53aType( Field53aType clone )
         {
             super( clone );
+            this.a = clone.a;
+            this.d = clone.d;
+            this.j = clone.j;
         }
 
         /**
@@ -1918,6 +1924,9 @@ public class MT306SequenceE extends ComplexDataObject
         public Field56aType( Field56aType clone )
         {
             super( clone );
+            this.a = clone.a;
+            this.d = clone.d;
+            this.j = clone.j;
         }
 
         /**
@@ -2533,6 +2542,9 @@ public class MT306SequenceE extends ComplexDataObject
         public Field57aType( Field57aType clone )
         {
             super( clone );
+            this.a = clone.a;
+            this.d = clone.d;
+            this.j = clone.j;
         }
 
         /**
@@ -3147,6 +3159,9 @@ public class MT306SequenceE extends ComplexDataObject
         public Field58aType( Field58aType clone )
         {
             super( clone );
+            this.a = clone.a;
+            this.d = clone.d;
+            this.j = clone.j;
         }
 
         /**
@@ -3761,6 +3776,9 @@ public class MT306SequenceE extends ComplexDataObject
         public Field86aType( Field86aType clone )
         {
             super( clone );
+            this.a = clone.a;
+            this.d = clone.d;
+            this.j = clone.j;
         }
 
         /**
@@ -5563,6 +5581,14 @@ public class MT306SequenceE extends ComplexDataObject
         // Copies through the superclass copy constructor. The child references are not deep-copied
         // here; cloneDeep does that afterwards.
         super( clone );
+        this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+        this.field33aDatesAndAmounts = clone.field33aDatesAndAmounts;
+        this.field30aDates = clone.field30aDates;
+        this.field53aSendersCorrespondent = clone.field53aSendersCorrespondent;
+        this.field86aInterestedParty = clone.field86aInterestedParty;
+        this.field56aIntermediary = clone.field56aIntermediary;
+        this.field57aAccountWithInstitution = clone.field57aAccountWithInstitution;
+        this.field58aBeneficiaryInstitution = clone.field58aBeneficiaryInstitution;
     }
 
     /**

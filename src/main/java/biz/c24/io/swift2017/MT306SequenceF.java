@@ -84,6 +84,11 @@ public class MT306SequenceF extends ComplexDataObject {
    */
   public MT306SequenceF(MT306SequenceF clone) {
     super(clone);
+    this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+    this.field22GTypeOfBarrierCode = clone.field22GTypeOfBarrierCode;
+    this.barrierLevel = clone.barrierLevel;
+    this.lowerLevel = clone.lowerLevel;
+    this.mT306SubSequenceF1 = clone.mT306SubSequenceF1 == null ? null : clone.mT306SubSequenceF1.clone();
   }
 
   /**
@@ -157,7 +162,7 @@ public class MT306SequenceF extends ComplexDataObject {
    * @return a cloned object
    */
   public Object clone() {
-    // Shallow: relies on the copy constructor only; no element fields are copied here.
+    // Shallow: relies on the copy constructor only; element fields are shared, not deep-copied.
     return new MT306SequenceF(this);
   }
 
@@ -849,6 +854,7 @@ public class MT306SequenceF extends ComplexDataObject {
      */
     public Field15aType(Field15aType clone) {
       super(clone);
+      this.f = clone.f;
     }
 
     /**
@@ -1216,6 +1222,7 @@ public class MT306SequenceF extends ComplexDataObject {
      */
     public Field22GType(Field22GType clone) {
       super(clone);
+      this.g = clone.g;
     }
 
     /**
@@ -1719,6 +1726,7 @@ public class MT306SequenceF extends ComplexDataObject {
      */
     public Field37aType(Field37aType clone) {
       super(clone);
+      this.j = clone.j;
     }
 
     /**
@@ -2088,6 +2096,7 @@ public class MT306SequenceF extends ComplexDataObject {
      */
     public Field37aType1(Field37aType1 clone) {
       super(clone);
+      this.l = clone.l;
     }
 
     /**

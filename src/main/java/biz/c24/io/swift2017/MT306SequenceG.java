@@ -48,6 +48,12 @@ public class MT306SequenceG extends ComplexDataObject {
 
   public MT306SequenceG(MT306SequenceG clone) {
     super(clone);
+    this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+    this.field22JTypeOfTrigger = clone.field22JTypeOfTrigger;
+    this.triggerLevel = clone.triggerLevel;
+    this.lowerTrigger = clone.lowerTrigger;
+    this.field32aDatesAndAmounts = clone.field32aDatesAndAmounts;
+    this.field14SSettlementRateSource = clone.field14SSettlementRateSource == null ? null : clone.field14SSettlementRateSource.clone();
   }
 
   public void addElement(String name, Object value) {
@@ -105,8 +111,8 @@ public class MT306SequenceG extends ComplexDataObject {
   }
 
   /**
-   * Shallow copy via the copy constructor; child fields are handled by the superclass, not by the
-   * deep-clone path below.
+   * Shallow copy via the copy constructor; child fields are shared with this object, not
+   * deep-copied as in the path below.
    */
   public Object clone() {
     return new MT306SequenceG(this);
@@ -654,6 +660,7 @@ public class MT306SequenceG extends ComplexDataObject {
 
     public Field14SType(Field14SType clone) {
       super(clone);
+      this.s = clone.s;
     }
 
     public void addElement(String name, Object value) {
@@ -896,6 +903,7 @@ public class MT306SequenceG extends ComplexDataObject {
      */
     public Field15aType(Field15aType clone) {
       super(clone);
+      this.g = clone.g;
     }
 
     public void addElement(String name, Object value) {
@@ -1128,6 +1136,7 @@ public class MT306SequenceG extends ComplexDataObject {
 
     public Field22JType(Field22JType clone) {
       super(clone);
+      this.j = clone.j;
     }
 
     public void addElement(String name, Object value) {
@@ -1441,6 +1450,7 @@ public class MT306SequenceG extends ComplexDataObject {
 
     public Field32aType(Field32aType clone) {
       super(clone);
+      this.q = clone.q;
     }
 
     public void addElement(String name, Object value) {
@@ -1674,6 +1684,7 @@ public class MT306SequenceG extends ComplexDataObject {
 
     public Field37aType(Field37aType clone) {
       super(clone);
+      this.u = clone.u;
     }
 
     public void addElement(String name, Object value) {
@@ -1906,6 +1917,7 @@ public class MT306SequenceG extends ComplexDataObject {
 
     public Field37aType1(Field37aType1 clone) {
       super(clone);
+      this.p = clone.p;
     }
 
     public void addElement(String name, Object value) {

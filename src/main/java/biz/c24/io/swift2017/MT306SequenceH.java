@@ -39,6 +39,9 @@ public class MT306SequenceH extends ComplexDataObject {
 
 	public MT306SequenceH(MT306SequenceH clone) {
 		super(clone);
+		this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+		this.field14SSettlementRateSource = clone.field14SSettlementRateSource == null ? null : clone.field14SSettlementRateSource.clone();
+		this.field32aDatesAndAmounts = clone.field32aDatesAndAmounts;
 	}
 
 	public void addElement(String name, Object value) {
@@ -433,6 +436,7 @@ public class MT306SequenceH extends ComplexDataObject {
 
 		public Field14SType(Field14SType clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		public void addElement(String name, Object value) {
@@ -635,6 +639,7 @@ public class MT306SequenceH extends ComplexDataObject {
 
 		public Field15aType(Field15aType clone) {
 			super(clone);
+			this.h = clone.h;
 		}
 
 		public void addElement(String name, Object value) {
@@ -835,6 +840,7 @@ public class MT306SequenceH extends ComplexDataObject {
 
 		public Field32aType(Field32aType clone) {
 			super(clone);
+			this.e = clone.e;
 		}
 
 		public void addElement(String name, Object value) {

@@ -90,6 +90,21 @@ public class MT306SequenceI extends ComplexDataObject{
 	 */
 	public MT306SequenceI(MT306SequenceI clone) {
 		super(clone);
+		this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+		this.field12GEarlyTerminationStyle = clone.field12GEarlyTerminationStyle;
+		this.field30TEarlyTerminationDate = clone.field30TEarlyTerminationDate;
+		this.field22YFrequencyOfEarlyTermination = clone.field22YFrequencyOfEarlyTermination;
+		this.field85aExercisingParty = clone.field85aExercisingParty;
+		this.field88aNonExercisingParty = clone.field88aNonExercisingParty;
+		this.field84aCalculationAgent = clone.field84aCalculationAgent;
+		this.field30YCommencementDate = clone.field30YCommencementDate;
+		this.field29LExpiryDetails = clone.field29LExpiryDetails;
+		this.field29EEarliestExerciseTime = clone.field29EEarliestExerciseTime;
+		this.field29MLatestExerciseTime = clone.field29MLatestExerciseTime;
+		this.field17ICashSettlement = clone.field17ICashSettlement;
+		this.field29NCashSettlementValuationDetails = clone.field29NCashSettlementValuationDetails;
+		this.field30ZCashSettlementPaymentDate = clone.field30ZCashSettlementPaymentDate;
+		this.field14SSettlementRateSource = clone.field14SSettlementRateSource;
 	}
 
 	@Override
@@ -161,7 +176,7 @@ public class MT306SequenceI extends ComplexDataObject{
 	@Override
 	public Object clone() {
 		// The copy constructor is passed to super, so this is a shallow copy. The child field
-		// references here are not copied by the shown code.
+		// references here are shared with this object.
 		return new MT306SequenceI(this);
 	}
 
@@ -1245,6 +1260,7 @@ public class MT306SequenceI extends ComplexDataObject{
 		 */
 		public Field12GType(Field12GType clone) {
 			super(clone);
+			this.g = clone.g;
 		}
 
 		@Override
@@ -1505,6 +1521,7 @@ public class MT306SequenceI extends ComplexDataObject{
 		 */
 		public Field14SType(Field14SType clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		@Override
@@ -1760,6 +1777,7 @@ public class MT306SequenceI extends ComplexDataObject{
 		 */
 		public Field15aType(Field15aType clone) {
 			super(clone);
+			this.i = clone.i;
 		}
 
 		@Override
@@ -2015,6 +2033,7 @@ public class MT306SequenceI extends ComplexDataObject{
 		 */
 		public Field17IType(Field17IType clone) {
 			super(clone);
+			this.i = clone.i;
 		}
 
 		@Override
@@ -2270,6 +2289,7 @@ public class MT306SequenceI extends ComplexDataObject{
 		 */
 		public Field22YType(Field22YType clone) {
 			super(clone);
+			this.y = clone.y;
 		}
 
 		@Override
@@ -2525,6 +2545,7 @@ public class MT306SequenceI extends ComplexDataObject{
 		 */
 		public Field29aType(Field29aType clone) {
 			super(clone);
+			this.l = clone.l;
 		}
 
 		@Override
@@ -2780,6 +2801,7 @@ public class MT306SequenceI extends ComplexDataObject{
 		 */
 		public Field29aType1(Field29aType1 clone) {
 			super(clone);
+			this.e = clone.e;
 		}
 
 		@Override
@@ -3039,6 +3061,7 @@ public class MT306SequenceI extends ComplexDataObject{
 		 */
 		public Field29aType2(Field29aType2 clone) {
 			super(clone);
+			this.m = clone.m;
 		}
 
 		@Override
@@ -3294,6 +3317,7 @@ public class MT306SequenceI extends ComplexDataObject{
 		 */
 		public Field29aType3(Field29aType3 clone) {
 			super(clone);
+			this.n = clone.n;
 		}
 
 		@Override
@@ -3549,6 +3573,7 @@ public class MT306SequenceI extends ComplexDataObject{
 		 */
 		public Field30aType(Field30aType clone) {
 			super(clone);
+			this.t = clone.t;
 		}
 
 		@Override
@@ -3804,6 +3829,7 @@ public class MT306SequenceI extends ComplexDataObject{
 		 */
 		public Field30aType1(Field30aType1 clone) {
 			super(clone);
+			this.y = clone.y;
 		}
 
 		@Override
@@ -4059,6 +4085,7 @@ public class MT306SequenceI extends ComplexDataObject{
 		 */
 		public Field30aType2(Field30aType2 clone) {
 			super(clone);
+			this.z = clone.z;
 		}
 
 		@Override
@@ -4328,6 +4355,10 @@ public class MT306SequenceI extends ComplexDataObject{
 		 */
 		public Field84aType(Field84aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.b = clone.b;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 		@Override
@@ -4773,6 +4804,9 @@ public class MT306SequenceI extends ComplexDataObject{
 		 */
 		public Field85aType(Field85aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 		@Override
@@ -5156,6 +5190,9 @@ public class MT306SequenceI extends ComplexDataObject{
 		 */
 		public Field88aType(Field88aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 		@Override

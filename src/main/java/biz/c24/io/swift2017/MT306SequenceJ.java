@@ -59,11 +59,19 @@ public class MT306SequenceJ extends ComplexDataObject {
 		super(definingElementDecl, type);
 	}
 	/**
-	 * Copy constructor used by clone. Child fields are not touched here; cloneDeep fills them in
-	 * afterwards.
+	 * Copy constructor used by clone. Child fields are shared with the source; cloneDeep replaces
+	 * them afterwards.
 	 */
 	public MT306SequenceJ(MT306SequenceJ clone) {
 		super(clone);
+		this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+		this.field14SSettlementRateSource = clone.field14SSettlementRateSource;
+		this.field14BAverageStrikePriceCalculation = clone.field14BAverageStrikePriceCalculation;
+		this.field16CDecimalPlaces = clone.field16CDecimalPlaces;
+		this.seqJ1 = clone.seqJ1;
+		this.seqJ2 = clone.seqJ2;
+		this.field19CAdjustment = clone.field19CAdjustment;
+		this.field23CCalculationOfSettlementAmount = clone.field23CCalculationOfSettlementAmount;
 	}
 
 	@Override
@@ -549,6 +557,7 @@ public static class Field14BType extends Field14BAverageStrikePriceCalculation {
 	}
 	public Field14BType(Field14BType clone) {
 		super(clone);
+		this.b = clone.b;
 	}
 
 	@Override
@@ -740,6 +749,7 @@ public static class Field14SType extends Field14SSettlementRateSourceTimeAndLoca
 	}
 	public Field14SType(Field14SType clone) {
 		super(clone);
+		this.s = clone.s;
 	}
 
 	@Override
@@ -919,6 +929,7 @@ public static class Field15aType extends Field15aSequenceIdentifier {
 	}
 	public Field15aType(Field15aType clone) {
 		super(clone);
+		this.j = clone.j;
 	}
 
 	@Override
@@ -1098,6 +1109,7 @@ public static class Field16CType extends Field16CDecimalPlaces {
 	}
 	public Field16CType(Field16CType clone) {
 		super(clone);
+		this.c = clone.c;
 	}
 
 	@Override
@@ -1278,6 +1290,7 @@ public static class Field19CType extends Field19CAdjustment {
 	}
 	public Field19CType(Field19CType clone) {
 		super(clone);
+		this.c = clone.c;
 	}
 
 	@Override
@@ -1458,6 +1471,7 @@ public static class Field23CType extends Field23CCalculationOfSettlementAmount {
 	}
 	public Field23CType(Field23CType clone) {
 		super(clone);
+		this.c = clone.c;
 	}
 
 	@Override

@@ -63,6 +63,13 @@ public class MT306SequenceK
 
     public MT306SequenceK(MT306SequenceK clone) {
         super(clone);
+        this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+        this.field29aLocationsOrCodeLines = clone.field29aLocationsOrCodeLines;
+        this.field24DDealingMethod = clone.field24DDealingMethod;
+        this.field88aBeneficiary = clone.field88aBeneficiary;
+        this.field71aDetailsOfCharges = clone.field71aDetailsOfCharges;
+        this.field21aTransactionReferenceNumber = clone.field21aTransactionReferenceNumber;
+        this.field72SenderToReceiverInformation = clone.field72SenderToReceiverInformation;
     }
 
     /**
@@ -596,6 +603,7 @@ public class MT306SequenceK
 
         public Field15aType(Field15aType clone) {
             super(clone);
+            this.k = clone.k;
         }
 
         /**
@@ -869,6 +877,7 @@ public class MT306SequenceK
 
         public Field21aType(Field21aType clone) {
             super(clone);
+            this.g = clone.g;
         }
 
         /**
@@ -1134,6 +1143,7 @@ public class MT306SequenceK
 
         public Field24DType(Field24DType clone) {
             super(clone);
+            this.d = clone.d;
         }
 
         /**
@@ -1478,6 +1488,7 @@ public class MT306SequenceK
 
         public Field29aType(Field29aType clone) {
             super(clone);
+            this.a = clone.a;
         }
 
         /**
@@ -1743,6 +1754,7 @@ public class MT306SequenceK
 
         public Field71aType(Field71aType clone) {
             super(clone);
+            this.f = clone.f;
         }
 
         /**
@@ -2011,6 +2023,7 @@ public class MT306SequenceK
 
         public Field72Type(Field72Type clone) {
             super(clone);
+            this.defaulT = clone.defaulT;
         }
 
         /**
@@ -2282,6 +2295,8 @@ public class MT306SequenceK
 
         public Field88aType(Field88aType clone) {
             super(clone);
+            this.a = clone.a;
+            this.d = clone.d;
         }
 
         /**

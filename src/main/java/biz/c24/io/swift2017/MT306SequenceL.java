@@ -63,6 +63,13 @@ public class MT306SequenceL
 	public MT306SequenceL(MT306SequenceL clone)
 	{
 		super(clone);
+		this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+		this.field18ANumberOfRepetitiveParts = clone.field18ANumberOfRepetitiveParts;
+		this.repetitiveDates = clone.repetitiveDates == null ? null : clone.repetitiveDates.clone();
+		this.field53aDeliveryAgent = clone.field53aDeliveryAgent;
+		this.field86aIntermediary2 = clone.field86aIntermediary2;
+		this.field56aIntermediary = clone.field56aIntermediary;
+		this.field57aReceivingAgent = clone.field57aReceivingAgent;
 	}
 	
 	
@@ -120,7 +127,7 @@ public class MT306SequenceL
 	}
 	
 	/**
-	 * Uses the copy constructor only. The field values are not copied here; cloneDeep copies them.
+	 * Uses the copy constructor only. The field values are shared here; cloneDeep copies them.
 	 */
 	public Object clone() {
 		return new MT306SequenceL(this);
@@ -680,6 +687,7 @@ public class MT306SequenceL
 		public Field15aType(Field15aType clone)
 		{
 			super(clone);
+			this.l = clone.l;
 		}
 		
 		
@@ -892,6 +900,7 @@ public class MT306SequenceL
 		public Field18AType(Field18AType clone)
 		{
 			super(clone);
+			this.a = clone.a;
 		}
 		
 		
@@ -1102,6 +1111,9 @@ public class MT306SequenceL
 		public Field53aType(Field53aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 		
 		
@@ -1395,6 +1407,9 @@ public class MT306SequenceL
 		public Field56aType(Field56aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 		
 		
@@ -1681,6 +1696,9 @@ public class MT306SequenceL
 		public Field57aType(Field57aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 		
 		
@@ -1968,6 +1986,9 @@ public class MT306SequenceL
 		public Field86Type(Field86Type clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 		
 		
@@ -2257,6 +2278,8 @@ public class MT306SequenceL
 		public RepetitiveDatesType(RepetitiveDatesType clone)
 		{
 			super(clone);
+			this.paymentDate = clone.paymentDate;
+			this.currencyPaymentAmount = clone.currencyPaymentAmount;
 		}
 		
 		
@@ -2504,6 +2527,7 @@ public class MT306SequenceL
 			public Field30aType(Field30aType clone)
 			{
 				super(clone);
+				this.f = clone.f;
 			}
 			
 			
@@ -2709,6 +2733,7 @@ public class MT306SequenceL
 			public Field32aType(Field32aType clone)
 			{
 				super(clone);
+				this.h = clone.h;
 			}
 			
 			

@@ -111,6 +111,28 @@ public class MT306SequenceM extends ComplexDataObject
 	public MT306SequenceM(MT306SequenceM clone)
 	{
 		super(clone);
+		this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+		this.seqM1 = clone.seqM1 == null ? null : clone.seqM1.clone();
+		this.field96aClearingExceptionParty = clone.field96aClearingExceptionParty;
+		this.field22SClearingBrokerIdentification = clone.field22SClearingBrokerIdentification == null ? null : clone.field22SClearingBrokerIdentification.clone();
+		this.field22TClearedProductIdentification = clone.field22TClearedProductIdentification;
+		this.field17EClearingThresholdIndicator = clone.field17EClearingThresholdIndicator;
+		this.field22UUnderlyingProductIdentifier = clone.field22UUnderlyingProductIdentifier;
+		this.field35BIdentificationOfFinancialInstrument = clone.field35BIdentificationOfFinancialInstrument;
+		this.field17HAllocationIndicator = clone.field17HAllocationIndicator;
+		this.field17PCollateralisationIndicator = clone.field17PCollateralisationIndicator;
+		this.field22VExecutionVenue = clone.field22VExecutionVenue;
+		this.field98DExecutionTimestamp = clone.field98DExecutionTimestamp;
+		this.field17WNonStandardFlag = clone.field17WNonStandardFlag;
+		this.field17YFinancialNatureOfTheCounterpartyIndicator = clone.field17YFinancialNatureOfTheCounterpartyIndicator;
+		this.field17ZCollateralPortfolioIndicator = clone.field17ZCollateralPortfolioIndicator;
+		this.field22QCollateralPortfolioCode = clone.field22QCollateralPortfolioCode;
+		this.field17LPortfolioCompressionIndicator = clone.field17LPortfolioCompressionIndicator;
+		this.field17MCorporateSectorIndicator = clone.field17MCorporateSectorIndicator;
+		this.field17QTradeWithNonEEACounterpartyIndicator = clone.field17QTradeWithNonEEACounterpartyIndicator;
+		this.field17SIntragroupTradeIndicator = clone.field17SIntragroupTradeIndicator;
+		this.field17XCommercialOrTreasuryFinancingIndicator = clone.field17XCommercialOrTreasuryFinancingIndicator;
+		this.field77AAdditionalReportingInformation = clone.field77AAdditionalReportingInformation;
 	}
 
 	/**
@@ -1583,6 +1605,7 @@ public class MT306SequenceM extends ComplexDataObject
 		
 		public Field15aType(Field15aType clone) {
 			super(clone);
+			this.m = clone.m;
 		}
 	
 		@Override
@@ -1820,6 +1843,7 @@ public class MT306SequenceM extends ComplexDataObject
 		
 		public Field17EType(Field17EType clone) {
 			super(clone);
+			this.e = clone.e;
 		}
 	
 		@Override
@@ -2131,9 +2155,10 @@ public class MT306SequenceM extends ComplexDataObject
 		 */
 		public Field17HType(
 			Field17HType clone) {
-			// This body copies nothing of its own. The h child is filled in by cloneDeep, not
-			// here.
+			// This body shares the h child with the source. cloneDeep replaces it with a deep
+			// copy.
 			super(clone);
+			this.h = clone.h;
 			
 			
 
@@ -2550,6 +2575,7 @@ public class MT306SequenceM extends ComplexDataObject
 		public Field17LType(
 			Field17LType clone) {
 			super(clone);
+			this.l = clone.l;
 			
 			
 
@@ -2932,6 +2958,7 @@ public class MT306SequenceM extends ComplexDataObject
 		public Field17MType(
 			Field17MType clone) {
 			super(clone);
+			this.m = clone.m;
 			
 			
 
@@ -3313,6 +3340,7 @@ public class MT306SequenceM extends ComplexDataObject
 					public Field17PType(Field17PType object)
 					{
 						super(object);
+						this.p = object.p;
 					}
 					
 					public void addElement(java.lang.String name,java.lang.Object value)
@@ -3679,6 +3707,7 @@ public class MT306SequenceM extends ComplexDataObject
 						public Field17QType(Field17QType object)
 						{
 							super(object);
+							this.q = object.q;
 						}
 						
 						public void addElement(java.lang.String name,java.lang.Object value)
@@ -4009,6 +4038,7 @@ public class MT306SequenceM extends ComplexDataObject
 							public Field17SType(Field17SType object)
 							{
 								super(object);
+								this.s = object.s;
 							}
 							
 							public void addElement(java.lang.String name,java.lang.Object value)
@@ -4422,11 +4452,12 @@ public class MT306SequenceM extends ComplexDataObject
         }
 
         /**
-         * Only the superclass constructor runs here, so w is not copied; cloneDeep sets it
+         * The superclass constructor runs and w is shared; cloneDeep replaces it with a deep copy
          * afterwards.
          */
         public Field17WType(final Field17WType clone) {
             super(clone);
+            this.w = clone.w;
         }
 
         /**
@@ -4746,6 +4777,7 @@ public class MT306SequenceM extends ComplexDataObject
 
         public Field17XType(final Field17XType clone) {
             super(clone);
+            this.x = clone.x;
         }
 
         public void addElement(String name, Object value) {
@@ -5017,6 +5049,7 @@ public class MT306SequenceM extends ComplexDataObject
 
         public Field17YType(final Field17YType clone) {
             super(clone);
+            this.y = clone.y;
         }
 
         public void addElement(String name, Object value) {
@@ -5301,6 +5334,7 @@ public class MT306SequenceM extends ComplexDataObject
 
         public Field17ZType(Field17ZType clone) {
             super(clone);
+            this.z = clone.z;
         }
 
         @Override
@@ -5605,6 +5639,7 @@ public class MT306SequenceM extends ComplexDataObject
 
         public Field22QType(Field22QType clone) {
             super(clone);
+            this.q = clone.q;
         }
 
         @Override
@@ -5884,6 +5919,7 @@ public class MT306SequenceM extends ComplexDataObject
 
         public Field22SType(Field22SType clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         @Override
@@ -6121,12 +6157,12 @@ public class MT306SequenceM extends ComplexDataObject
       
       public Field22TType(Field22TType clone) {
           super(clone);
+          this.t = clone.t;
       }
       
       @Override
       public Object clone() {
-          // Uses the copy constructor only; whatever the superclass copy does decides how much is
-          // shared.
+          // Uses the copy constructor only, so the T child is shared with this object.
           return new Field22TType(this);
       }
       
@@ -6333,6 +6369,7 @@ public class MT306SequenceM extends ComplexDataObject
       
       public Field22UType(Field22UType clone) {
           super(clone);
+          this.u = clone.u;
       }
       
       @Override
@@ -6520,6 +6557,7 @@ public class MT306SequenceM extends ComplexDataObject
       
       public Field22VType(Field22VType clone) {
           super(clone);
+          this.v = clone.v;
       }
       
       @Override
@@ -6705,6 +6743,7 @@ public class MT306SequenceM extends ComplexDataObject
       
       public Field35BType(Field35BType clone) {
           super(clone);
+          this.b = clone.b;
       }
       
       @Override
@@ -6887,6 +6926,7 @@ public class MT306SequenceM extends ComplexDataObject
 
         public Field77AType(final Field77AType clone) {
             super(clone);
+            this.optionA = clone.optionA;
         }
 
         @Override
@@ -7131,6 +7171,9 @@ public class MT306SequenceM extends ComplexDataObject
 
         public Field96aType(final Field96aType clone) {
             super(clone);
+            this.optionA = clone.optionA;
+            this.optionD = clone.optionD;
+            this.optionJ = clone.optionJ;
         }
 
         @Override
@@ -7423,6 +7466,7 @@ public class MT306SequenceM extends ComplexDataObject
 
         public Field98DType(final Field98DType clone) {
             super(clone);
+            this.optionD = clone.optionD;
         }
 
         @Override

@@ -44,6 +44,9 @@ public class MT306SequenceM1 extends ComplexDataObject {
 	}
 	public MT306SequenceM1(MT306SequenceM1 clone) {
 		super(clone);
+		this.field22LReportingJurisdiction = clone.field22LReportingJurisdiction;
+		this.field91aReportingParty = clone.field91aReportingParty;
+		this.seqM1a = clone.seqM1a == null ? null : clone.seqM1a.clone();
 	}
 	public void addElement(String name, Object value) {
 		// The name is substituted before the lookup, so a substitute name reaches the field it
@@ -84,8 +87,8 @@ public class MT306SequenceM1 extends ComplexDataObject {
 	 * {@inheritDoc}
 	 */
 	public Object clone() {
-		// Shallow copy: the constructor hands the work to ComplexDataObject, and the child fields
-		// of this class are not copied here.
+		// Shallow copy: the constructor hands the work to ComplexDataObject and shares the child
+		// fields of this class.
 		return new MT306SequenceM1(this);
 	}
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
@@ -440,6 +443,7 @@ public class MT306SequenceM1 extends ComplexDataObject {
 	}
 	public Field22LType(Field22LType clone) {
 		super(clone);
+		this.l = clone.l;
 	}
 	public void addElement(String name, Object value) {
 		name = makeSubstitution(name, -1);
@@ -633,6 +637,9 @@ public class MT306SequenceM1 extends ComplexDataObject {
 	}
 	public Field91aType(Field91aType clone) {
 		super(clone);
+		this.a = clone.a;
+		this.d = clone.d;
+		this.j = clone.j;
 	}
 	public void addElement(String name, Object value) {
 		name = makeSubstitution(name, -1);

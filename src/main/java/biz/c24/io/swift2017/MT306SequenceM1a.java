@@ -55,6 +55,9 @@ public class MT306SequenceM1a extends ComplexDataObject {
     public MT306SequenceM1a(final MT306SequenceM1a clone){
         super(
             clone);
+        this.field22MUTINamespaceOrIssuerCode = clone.field22MUTINamespaceOrIssuerCode;
+        this.field22NTransactionIdentifier = clone.field22NTransactionIdentifier;
+        this.seqM1a1 = clone.seqM1a1 == null ? null : clone.seqM1a1.clone();
     }
 
     /**
@@ -625,6 +628,7 @@ public class MT306SequenceM1a extends ComplexDataObject {
         public Field22MType(final Field22MType clone){
             super(
                 clone);
+            this.m = clone.m;
         }
 
         /**
@@ -960,6 +964,7 @@ public class MT306SequenceM1a extends ComplexDataObject {
         public Field22NType(final Field22NType clone){
             super(
                 clone);
+            this.n = clone.n;
         }
 
         /**

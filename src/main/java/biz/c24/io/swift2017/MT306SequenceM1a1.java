@@ -53,9 +53,11 @@ public class MT306SequenceM1a1
      * Shallow clone
     **/
     public MT306SequenceM1a1 (final MT306SequenceM1a1 clone) {
-        // Passes the source to the superclass only. The two child fields stay unset here, and
-        // cloneDeep fills them afterwards.
+        // Passes the source to the superclass, then shares the two child fields. cloneDeep
+        // replaces them afterwards.
         super(clone);
+        this.field22PPUTINamespaceOrIssuerCode = clone.field22PPUTINamespaceOrIssuerCode;
+        this.field22RPriorTransactionIdentifier = clone.field22RPriorTransactionIdentifier;
     }
 
     /**
@@ -378,6 +380,7 @@ public class MT306SequenceM1a1
         **/
         public Field22PType (final Field22PType clone) {
             super(clone);
+            this.p = clone.p;
         }
 
         public void addElement(String name, final java.lang.Object value) {
@@ -614,6 +617,7 @@ public class MT306SequenceM1a1
         **/
         public Field22RType (final Field22RType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
         public void addElement(String name, final java.lang.Object value) {

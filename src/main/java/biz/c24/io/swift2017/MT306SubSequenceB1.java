@@ -55,6 +55,9 @@ public class MT306SubSequenceB1 extends ComplexDataObject {
 	 */
 	public MT306SubSequenceB1(MT306SubSequenceB1 clone) {
 		super(clone);
+		this.field37aRates = clone.field37aRates;
+		this.field30aDates = clone.field30aDates;
+		this.field34aDatesAndAmounts = clone.field34aDatesAndAmounts;
 		
 	}
 
@@ -425,6 +428,7 @@ public class MT306SubSequenceB1 extends ComplexDataObject {
 		 */
 		public Field30aType(Field30aType clone) {
 			super(clone);
+			this.v = clone.v;
 			
 		}
 
@@ -679,6 +683,7 @@ public class MT306SubSequenceB1 extends ComplexDataObject {
 		 */
 		public Field34aType(Field34aType clone) {
 			super(clone);
+			this.b = clone.b;
 			
 		}
 
@@ -933,6 +938,7 @@ public class MT306SubSequenceB1 extends ComplexDataObject {
 		 */
 		public Field37aType(Field37aType clone) {
 			super(clone);
+			this.k = clone.k;
 			
 		}
 

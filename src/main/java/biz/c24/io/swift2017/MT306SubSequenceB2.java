@@ -52,6 +52,10 @@ public class MT306SubSequenceB2 extends ComplexDataObject
 
 		public Field84aType(Field84aType clone) {
 			super(clone) ;
+			this.a = clone.a;
+			this.b = clone.b;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 		public void addElement(String name, Object value) {
@@ -416,6 +420,7 @@ public class MT306SubSequenceB2 extends ComplexDataObject
 
 	public MT306SubSequenceB2(MT306SubSequenceB2 clone) {
 		super(clone) ;
+		this.field84aTradeRelatedCommodityCorrespondent = clone.field84aTradeRelatedCommodityCorrespondent;
 	}
 
 	public void addElement(String name, Object value) {

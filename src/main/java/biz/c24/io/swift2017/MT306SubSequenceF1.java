@@ -45,6 +45,10 @@ public  class MT306SubSequenceF1 extends ComplexDataObject {
 
     public MT306SubSequenceF1(final MT306SubSequenceF1 clone) {
         super(clone);
+        this.field30aDates = clone.field30aDates;
+        this.startLocation = clone.startLocation;
+        this.endLocation = clone.endLocation;
+        this.field14SSettlementRateSource = clone.field14SSettlementRateSource == null ? null : clone.field14SSettlementRateSource.clone();
     }
     //addElement
     @Override
@@ -526,6 +530,7 @@ public  class MT306SubSequenceF1 extends ComplexDataObject {
 
         public Field14SType(final Field14SType clone) {
             super(clone);
+            this.s = clone.s;
         }
         //addElement
         @Override
@@ -745,6 +750,7 @@ public  class MT306SubSequenceF1 extends ComplexDataObject {
 
         public Field29aType(final Field29aType clone) {
             super(clone);
+            this.j = clone.j;
         }
         //addElement
         @Override
@@ -960,6 +966,7 @@ public  class MT306SubSequenceF1 extends ComplexDataObject {
 
         public Field29aType1(final Field29aType1 clone) {
             super(clone);
+            this.k = clone.k;
         }
         //addElement
         @Override
@@ -1174,6 +1181,7 @@ public  class MT306SubSequenceF1 extends ComplexDataObject {
 
         public Field30aType(final Field30aType clone) {
             super(clone);
+            this.g = clone.g;
         }
         //addElement
         @Override

@@ -43,6 +43,8 @@ public class MT306SubSequenceJ1 extends ComplexDataObject {
 
 	public MT306SubSequenceJ1(final MT306SubSequenceJ1 clone) {
 		super(clone);
+		this.averagingDates = clone.averagingDates == null ? null : clone.averagingDates.clone();
+		this.field18BNumberOfSpotAveragingDates = clone.field18BNumberOfSpotAveragingDates;
 	}
 
 	/**
@@ -348,6 +350,8 @@ public class MT306SubSequenceJ1 extends ComplexDataObject {
 
 		public AveragingDates(final AveragingDates clone) {
 			super(clone);
+			this.field30MSpotAveragingDate = clone.field30MSpotAveragingDate;
+			this.field19YSpotAveragingWeightingFactor = clone.field19YSpotAveragingWeightingFactor;
 		}
 
 		public void addElement(String name, final Object value) {
@@ -555,6 +559,7 @@ public class MT306SubSequenceJ1 extends ComplexDataObject {
 
 			public Field19YType(final Field19YType clone) {
 				super(clone);
+				this.y = clone.y;
 			}
 
 			public void addElement(String name, final Object value) {
@@ -736,6 +741,7 @@ public class MT306SubSequenceJ1 extends ComplexDataObject {
 
 			public Field30aType(final Field30aType clone) {
 				super(clone);
+				this.m = clone.m;
 			}
 
 			public void addElement(String name, final Object value) {
@@ -916,6 +922,7 @@ public class MT306SubSequenceJ1 extends ComplexDataObject {
 
 		public Field18aType(final Field18aType clone) {
 			super(clone);
+			this.b = clone.b;
 		}
 
 		public void addElement(String name, final Object value) {

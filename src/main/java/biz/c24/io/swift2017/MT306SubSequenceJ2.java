@@ -67,9 +67,11 @@ public class MT306SubSequenceJ2 extends ComplexDataObject {
 	 * Construct a new MT306SubSequenceJ2, cloning from a template MT306SubSequenceJ2.
 	 **/
 	public MT306SubSequenceJ2(MT306SubSequenceJ2 clone) {
-		// Copy constructor used by clone and cloneDeep. The children here are copied only by
-		// cloneDeep.
+		// Copy constructor used by clone and cloneDeep. The children here are shared; only
+		// cloneDeep copies them deeply.
 		super(clone);
+		this.field18CNumberOfStrikeAveragingDates = clone.field18CNumberOfStrikeAveragingDates;
+		this.averagingDates = clone.averagingDates == null ? null : clone.averagingDates.clone();
 	}
 
 	/**
@@ -120,8 +122,8 @@ public class MT306SubSequenceJ2 extends ComplexDataObject {
 	 * Creates and returns a copy of this object
 	 **/
 	public Object clone() {
-		// This copy goes through the copy constructor only. Children held in fields here are not
-		// copied by this class; use cloneDeep for an independent tree.
+		// This copy goes through the copy constructor only. Children held in fields here are
+		// shared with this object; use cloneDeep for an independent tree.
 		Object o = new MT306SubSequenceJ2(this);
 		return o;
 	}
@@ -525,6 +527,8 @@ public class MT306SubSequenceJ2 extends ComplexDataObject {
 		 **/
 		public AveragingDates(AveragingDates clone) {
 			super(clone);
+			this.field30NStrikeAveragingDate = clone.field30NStrikeAveragingDate;
+			this.field19ZStrikeAveragingWeightingFactor = clone.field19ZStrikeAveragingWeightingFactor;
 		}
 
 		/**
@@ -849,6 +853,7 @@ public class MT306SubSequenceJ2 extends ComplexDataObject {
 			 **/
 			public Field19aType(Field19aType clone) {
 				super(clone);
+				this.z = clone.z;
 			}
 
 			/**
@@ -1116,6 +1121,7 @@ public class MT306SubSequenceJ2 extends ComplexDataObject {
 			 **/
 			public Field30aType(Field30aType clone) {
 				super(clone);
+				this.n = clone.n;
 			}
 
 			/**
@@ -1379,6 +1385,7 @@ public class MT306SubSequenceJ2 extends ComplexDataObject {
 		 **/
 		public Field18aType(Field18aType clone) {
 			super(clone);
+			this.c = clone.c;
 		}
 
 		/**

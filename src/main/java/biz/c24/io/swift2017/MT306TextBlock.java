@@ -56,6 +56,19 @@ public class MT306TextBlock extends ComplexDataObject {
 
   public MT306TextBlock(MT306TextBlock clone) {
     super(clone);
+    this.seqA = clone.seqA;
+    this.seqB = clone.seqB;
+    this.seqC = clone.seqC;
+    this.seqD = clone.seqD;
+    this.seqE = clone.seqE;
+    this.seqF = clone.seqF;
+    this.seqG = clone.seqG == null ? null : clone.seqG.clone();
+    this.seqH = clone.seqH;
+    this.seqI = clone.seqI;
+    this.seqJ = clone.seqJ;
+    this.seqK = clone.seqK;
+    this.seqL = clone.seqL;
+    this.seqM = clone.seqM;
   }
 
   /**

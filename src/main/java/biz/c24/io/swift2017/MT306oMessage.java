@@ -27,6 +27,11 @@ public class MT306oMessage extends ComplexDataObject {
 
     public MT306oMessage(MT306oMessage clone) {
         super(clone);
+        this.block1 = clone.block1;
+        this.iblock2 = clone.iblock2;
+        this.block3 = clone.block3;
+        this.block4 = clone.block4;
+        this.block5 = clone.block5;
     }
 
     @Override
@@ -76,8 +81,8 @@ public class MT306oMessage extends ComplexDataObject {
      * @return the new MT306oMessage
      */
     public Object clone() {
-        // This is the copy constructor, so the block fields are not copied here; cloneDeep fills
-        // them in.
+        // This is the copy constructor, so the block fields are shared here; cloneDeep replaces
+        // them with deep copies.
         return new MT306oMessage(this);
     }
 

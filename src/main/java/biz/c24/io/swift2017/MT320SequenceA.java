@@ -74,6 +74,18 @@ public class MT320SequenceA extends ComplexDataObject {
 	 */
 	public MT320SequenceA(MT320SequenceA clone) {
 		super(clone);
+		this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+		this.field20Reference = clone.field20Reference;
+		this.field21RelatedReference = clone.field21RelatedReference;
+		this.field22ATypeOfOperation = clone.field22ATypeOfOperation;
+		this.field94aScopeOfOperation = clone.field94aScopeOfOperation;
+		this.field22BFinancialCentreOrTypeOfEvent = clone.field22BFinancialCentreOrTypeOfEvent;
+		this.field22CCommonReference = clone.field22CCommonReference;
+		this.field21aTransactionReferenceNumber = clone.field21aTransactionReferenceNumber;
+		this.field82aInstructingParty = clone.field82aInstructingParty;
+		this.field87aReceiverDeliverer = clone.field87aReceiverDeliverer;
+		this.field83aSafekeepingAccountOrFund = clone.field83aSafekeepingAccountOrFund;
+		this.field77aNarrativeOrContents = clone.field77aNarrativeOrContents;
 	}
 
 	
@@ -1008,6 +1020,7 @@ public class MT320SequenceA extends ComplexDataObject {
 		 */
 		public Field15aType(Field15aType clone) {
 			super(clone);
+			this.a = clone.a;
 		}
 
 		
@@ -1317,6 +1330,7 @@ public class MT320SequenceA extends ComplexDataObject {
 		 */
 		public Field20Type(Field20Type clone) {
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}
 
 		
@@ -1622,6 +1636,7 @@ public class MT320SequenceA extends ComplexDataObject {
 		 */
 		public Field21Type(Field21Type clone) {
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}
 
 		
@@ -1923,6 +1938,7 @@ public class MT320SequenceA extends ComplexDataObject {
 		 */
 		public Field21aType(Field21aType clone) {
 			super(clone);
+			this.n = clone.n;
 		}
 
 		
@@ -2225,6 +2241,7 @@ public class MT320SequenceA extends ComplexDataObject {
 		 */
 		public Field22AType(Field22AType clone) {
 			super(clone);
+			this.a = clone.a;
 		}
 
 		
@@ -2641,6 +2658,7 @@ public class MT320SequenceA extends ComplexDataObject {
 		 */
 		public Field22BType(Field22BType clone) {
 			super(clone);
+			this.b = clone.b;
 		}
 
 		
@@ -3049,6 +3067,7 @@ public class MT320SequenceA extends ComplexDataObject {
 		 */
 		public Field22CType(Field22CType clone) {
 			super(clone);
+			this.c = clone.c;
 		}
 
 		
@@ -3350,6 +3369,7 @@ public class MT320SequenceA extends ComplexDataObject {
 		 */
 		public Field77aType(Field77aType clone) {
 			super(clone);
+			this.d = clone.d;
 		}
 
 		
@@ -3658,6 +3678,9 @@ public class MT320SequenceA extends ComplexDataObject {
 		 */
 		public Field82aType(Field82aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 		
@@ -4076,6 +4099,9 @@ public class MT320SequenceA extends ComplexDataObject {
 		 */
 		public Field83aType(Field83aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 		
@@ -4489,6 +4515,9 @@ public class MT320SequenceA extends ComplexDataObject {
 		 */
 		public Field87aType(Field87aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 		
@@ -4897,6 +4926,7 @@ public class MT320SequenceA extends ComplexDataObject {
 		 */
 		public Field94aType(Field94aType clone) {
 			super(clone);
+			this.a = clone.a;
 		}
 
 		

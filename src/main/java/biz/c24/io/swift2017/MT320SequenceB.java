@@ -92,9 +92,22 @@ public class MT320SequenceB extends ComplexDataObject
 	 */
 	public MT320SequenceB(MT320SequenceB clone)
 	{
-		// Delegates the copy to the superclass. This class's own child fields are not assigned
-		// here.
+		// Delegates the copy to the superclass. This class's own child fields are shared with
+		// the source.
 		super(clone);
+		this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+		this.field17RPartyAsRole = clone.field17RPartyAsRole;
+		this.tradeDate = clone.tradeDate;
+		this.valueDate = clone.valueDate;
+		this.maturityDate = clone.maturityDate;
+		this.principalAmount = clone.principalAmount;
+		this.settleAmount = clone.settleAmount;
+		this.nextIntDate = clone.nextIntDate;
+		this.field34aDatesAndAmounts = clone.field34aDatesAndAmounts;
+		this.field37aRates = clone.field37aRates;
+		this.field14DDayCountFraction = clone.field14DDayCountFraction;
+		this.lastDayOfFirstOrNextInterestPeriod = clone.lastDayOfFirstOrNextInterestPeriod;
+		this.field38aDaysAndPeriods = clone.field38aDaysAndPeriods;
 	}
 
 	/**
@@ -194,7 +207,7 @@ public class MT320SequenceB extends ComplexDataObject
 	 */
 	public Object clone()
 	{
-		// This is a copy through the copy constructor only. Child fields are not copied here; use
+		// This is a copy through the copy constructor only. Child fields are shared here; use
 		// cloneDeep for a copy with new children.
 		return new MT320SequenceB(this);
 	}
@@ -1374,6 +1387,7 @@ public class MT320SequenceB extends ComplexDataObject
 		public Field14DType(Field14DType clone)
 		{
 			super(clone);
+			this.d = clone.d;
 		}
 
 		/**
@@ -1878,6 +1892,7 @@ public class MT320SequenceB extends ComplexDataObject
 		public Field15aType(Field15aType clone)
 		{
 			super(clone);
+			this.b = clone.b;
 		}
 
 		/**
@@ -2245,6 +2260,7 @@ public class MT320SequenceB extends ComplexDataObject
 		public Field17RType(Field17RType clone)
 		{
 			super(clone);
+			this.r = clone.r;
 		}
 
 		/**
@@ -2726,6 +2742,7 @@ public class MT320SequenceB extends ComplexDataObject
 		public Field30aType(Field30aType clone)
 		{
 			super(clone);
+			this.t = clone.t;
 		}
 
 		/**
@@ -3096,6 +3113,7 @@ public class MT320SequenceB extends ComplexDataObject
 		public Field30aType1(Field30aType1 clone)
 		{
 			super(clone);
+			this.v = clone.v;
 		}
 
 		/**
@@ -3461,6 +3479,7 @@ public class MT320SequenceB extends ComplexDataObject
 		public Field30aType2(Field30aType2 clone)
 		{
 			super(clone);
+			this.p = clone.p;
 		}
 
 		/**
@@ -3826,6 +3845,7 @@ public class MT320SequenceB extends ComplexDataObject
 		public Field30aType3(Field30aType3 clone)
 		{
 			super(clone);
+			this.x = clone.x;
 		}
 
 		/**
@@ -4191,6 +4211,7 @@ public class MT320SequenceB extends ComplexDataObject
 		public Field30aType4(Field30aType4 clone)
 		{
 			super(clone);
+			this.f = clone.f;
 		}
 
 		/**
@@ -4556,6 +4577,7 @@ public class MT320SequenceB extends ComplexDataObject
 		public Field32aType(Field32aType clone)
 		{
 			super(clone);
+			this.b = clone.b;
 		}
 
 		/**
@@ -4921,6 +4943,7 @@ public class MT320SequenceB extends ComplexDataObject
 		public Field32aType1(Field32aType1 clone)
 		{
 			super(clone);
+			this.h = clone.h;
 		}
 
 		/**
@@ -5286,6 +5309,7 @@ public class MT320SequenceB extends ComplexDataObject
 		public Field34aType(Field34aType clone)
 		{
 			super(clone);
+			this.e = clone.e;
 		}
 
 		/**
@@ -5651,6 +5675,7 @@ public class MT320SequenceB extends ComplexDataObject
 		public Field37aType(Field37aType clone)
 		{
 			super(clone);
+			this.g = clone.g;
 		}
 
 		/**
@@ -6016,6 +6041,7 @@ public class MT320SequenceB extends ComplexDataObject
 		public Field38aType(Field38aType clone)
 		{
 			super(clone);
+			this.j = clone.j;
 		}
 
 		/**

@@ -43,12 +43,18 @@ public class MT320SequenceC extends ComplexDataObject
 	}
 
 	/**
-	 * Only the superclass copy runs here, so the six field references are not copied into the new
-	 * instance. cloneDeep fills them in afterwards.
+	 * The superclass copy runs, and the six field references are shared with the new
+	 * instance. cloneDeep replaces them with deep copies afterwards.
 	 */
 	public MT320SequenceC(final MT320SequenceC clone)
 	{
 		super(clone);
+		this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+		this.field53aSendersCorrespondent = clone.field53aSendersCorrespondent;
+		this.field86aInterestedParty = clone.field86aInterestedParty;
+		this.field56aIntermediary = clone.field56aIntermediary;
+		this.field57aAccountWithInstitution = clone.field57aAccountWithInstitution;
+		this.field58aBeneficiaryInstitution = clone.field58aBeneficiaryInstitution;
 	}
 
 	public void addElement(String name, final Object value)
@@ -87,8 +93,8 @@ public class MT320SequenceC extends ComplexDataObject
 	}
 	
 	/**
-	 * The copy constructor does not copy the fields, so the returned object starts with all six
-	 * fields null.
+	 * The copy constructor shares the fields, so the returned object holds the same six
+	 * children as this one.
 	 */
 	public Object clone()
 	{
@@ -621,6 +627,7 @@ public class MT320SequenceC extends ComplexDataObject
 		public Field15aType(final Field15aType clone)
 		{
 			super(clone);
+			this.c = clone.c;
 		}
 
 		public void addElement(String name, final Object value)
@@ -894,6 +901,9 @@ public class MT320SequenceC extends ComplexDataObject
 		public Field53aType(final Field53aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 		public void addElement(String name, final Object value)
@@ -1262,6 +1272,9 @@ public class MT320SequenceC extends ComplexDataObject
 		public Field56aType(final Field56aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 		public void addElement(String name, final Object value)
@@ -1622,6 +1635,9 @@ public class MT320SequenceC extends ComplexDataObject
 		public Field57aType(final Field57aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 		public void addElement(String name, final Object value)
@@ -1981,6 +1997,9 @@ public class MT320SequenceC extends ComplexDataObject
 		public Field58aType(final Field58aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 		public void addElement(String name, final Object value)
@@ -2340,6 +2359,9 @@ public class MT320SequenceC extends ComplexDataObject
 		public Field86aType(final Field86aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 		public void addElement(String name, final Object value)

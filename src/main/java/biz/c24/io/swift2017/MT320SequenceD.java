@@ -82,9 +82,15 @@ public class MT320SequenceD extends ComplexDataObject
 	 */
 	public MT320SequenceD(MT320SequenceD clone)
 	{
-		// Copies through the superclass only. The six child fields stay null here, so clone()
-		// returns an object without children and cloneDeep must fill them in afterwards.
+		// Copies through the superclass, then shares the six child fields, so clone() returns an
+		// object with the same children and cloneDeep must replace them afterwards.
 		super(clone);
+		this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+		this.field53aSendersCorrespondent = clone.field53aSendersCorrespondent;
+		this.field86aInterestedParty = clone.field86aInterestedParty;
+		this.field56aIntermediary = clone.field56aIntermediary;
+		this.field57aAccountWithInstitution = clone.field57aAccountWithInstitution;
+		this.field58aBeneficiaryInstitution = clone.field58aBeneficiaryInstitution;
 	}
 
 
@@ -131,7 +137,7 @@ public class MT320SequenceD extends ComplexDataObject
 
 
 	/**
-	 * Shallow: the copy constructor copies superclass state, not the six child slots.
+	 * Shallow: the copy constructor copies superclass state and shares the six child slots.
 	 */
 	public Object clone()
 	{
@@ -769,6 +775,7 @@ public class MT320SequenceD extends ComplexDataObject
 		public Field15aType(Field15aType clone)
 		{
 			super(clone);
+			this.d = clone.d;
 		}
 
 
@@ -1129,6 +1136,9 @@ public class MT320SequenceD extends ComplexDataObject
 		public Field53aType(Field53aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 
@@ -1606,6 +1616,9 @@ public class MT320SequenceD extends ComplexDataObject
 		public Field56aType(Field56aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 
@@ -2077,6 +2090,9 @@ public class MT320SequenceD extends ComplexDataObject
 		public Field57aType(Field57aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 
@@ -2547,6 +2563,9 @@ public class MT320SequenceD extends ComplexDataObject
 		public Field58aType(Field58aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 
@@ -3017,6 +3036,9 @@ public class MT320SequenceD extends ComplexDataObject
 		public Field86aType(Field86aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 

@@ -90,6 +90,12 @@ public class MT320SequenceE extends ComplexDataObject
         public MT320SequenceE(final MT320SequenceE clone)
         {
         super(clone);
+        this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+        this.field53aSendersCorrespondent = clone.field53aSendersCorrespondent;
+        this.field86aInterestedParty = clone.field86aInterestedParty;
+        this.field56aIntermediary = clone.field56aIntermediary;
+        this.field57aAccountWithInstitution = clone.field57aAccountWithInstitution;
+        this.field58aBeneficiaryInstitution = clone.field58aBeneficiaryInstitution;
         }
 
         /**
@@ -845,6 +851,7 @@ public class MT320SequenceE extends ComplexDataObject
                 public Field15aType(final Field15aType clone)
                 {
                     super(clone);
+                    this.e = clone.e;
                 }
 
                 /**
@@ -1217,6 +1224,9 @@ public class MT320SequenceE extends ComplexDataObject
                 public Field53aType(final Field53aType clone)
                 {
                     super(clone);
+                    this.a = clone.a;
+                    this.d = clone.d;
+                    this.j = clone.j;
                 }
 
                 /**
@@ -1736,6 +1746,9 @@ public class MT320SequenceE extends ComplexDataObject
                 public Field56aType(final Field56aType clone)
                 {
                     super(clone);
+                    this.a = clone.a;
+                    this.d = clone.d;
+                    this.j = clone.j;
                 }
 
                 /**
@@ -2247,6 +2260,9 @@ public class MT320SequenceE extends ComplexDataObject
                 public Field57aType(final Field57aType clone)
                 {
                     super(clone);
+                    this.a = clone.a;
+                    this.d = clone.d;
+                    this.j = clone.j;
                 }
 
                 /**
@@ -2758,6 +2774,9 @@ public class MT320SequenceE extends ComplexDataObject
                 public Field58aType(final Field58aType clone)
                 {
                     super(clone);
+                    this.a = clone.a;
+                    this.d = clone.d;
+                    this.j = clone.j;
                 }
 
                 /**
@@ -3269,6 +3288,9 @@ public class MT320SequenceE extends ComplexDataObject
                 public Field86aType(final Field86aType clone)
                 {
                     super(clone);
+                    this.a = clone.a;
+                    this.d = clone.d;
+                    this.j = clone.j;
                 }
 
                 /**

@@ -47,6 +47,12 @@ public class MT320SequenceF extends ComplexDataObject {
 
 	public MT320SequenceF(MT320SequenceF clone) {
 		super(clone);
+		this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+		this.field53aSendersCorrespondent = clone.field53aSendersCorrespondent;
+		this.field86aInterestedParty = clone.field86aInterestedParty;
+		this.field56aIntermediary = clone.field56aIntermediary;
+		this.field57aAccountWithInstitution = clone.field57aAccountWithInstitution;
+		this.field58aBeneficiaryInstitution = clone.field58aBeneficiaryInstitution;
 	}
 
 	@Override
@@ -478,6 +484,7 @@ public class MT320SequenceF extends ComplexDataObject {
 
 		public Field15aType(Field15aType clone) {
 			super(clone);
+			this.f = clone.f;
 		}
 
 		@Override
@@ -680,6 +687,9 @@ public class MT320SequenceF extends ComplexDataObject {
 
 		public Field53aType(Field53aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 		@Override
@@ -955,6 +965,9 @@ public class MT320SequenceF extends ComplexDataObject {
 
 		public Field56aType(Field56aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 		@Override
@@ -1225,6 +1238,9 @@ public class MT320SequenceF extends ComplexDataObject {
 
 		public Field57aType(Field57aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 		@Override
@@ -1495,6 +1511,9 @@ public class MT320SequenceF extends ComplexDataObject {
 
 		public Field58aType(Field58aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 		@Override
@@ -1765,6 +1784,9 @@ public class MT320SequenceF extends ComplexDataObject {
 
 		public Field86aType(Field86aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 		@Override

@@ -40,6 +40,11 @@ public class MT320SequenceG extends ComplexDataObject {
 	
 	public MT320SequenceG(MT320SequenceG clone) {
 		super(clone);
+		this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+		this.field37aRates = clone.field37aRates;
+		this.netInterest = clone.netInterest;
+		this.field36ExchangeRate = clone.field36ExchangeRate;
+		this.taxAmount = clone.taxAmount;
 	}
 	
 	public void addElement(String name, Object value){
@@ -445,6 +450,7 @@ public class MT320SequenceG extends ComplexDataObject {
 		
 		public Field15aType(Field15aType clone) {
 			super(clone);
+			this.g = clone.g;
 		}
 		
 		public void addElement(String name, Object value){
@@ -657,6 +663,7 @@ public class MT320SequenceG extends ComplexDataObject {
 		
 		public Field33aType(Field33aType clone) {
 			super(clone);
+			this.b = clone.b;
 		}
 		
 		public void addElement(String name, Object value){
@@ -863,6 +870,7 @@ public class MT320SequenceG extends ComplexDataObject {
 		
 		public Field33aType1(Field33aType1 clone) {
 			super(clone);
+			this.e = clone.e;
 		}
 		
 		public void addElement(String name, Object value){
@@ -1069,6 +1077,7 @@ public class MT320SequenceG extends ComplexDataObject {
 		
 		public Field36Type(Field36Type clone) {
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}
 		
 		public void addElement(String name, Object value){
@@ -1276,6 +1285,7 @@ public class MT320SequenceG extends ComplexDataObject {
 		
 		public Field37aType(Field37aType clone) {
 			super(clone);
+			this.l = clone.l;
 		}
 		
 		public void addElement(String name, Object value){

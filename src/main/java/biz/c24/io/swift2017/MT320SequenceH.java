@@ -52,6 +52,16 @@ public class MT320SequenceH
 	public MT320SequenceH( MT320SequenceH clone )
 	{
 		super( clone );
+		this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+		this.field29aLocationsOrCodeLines = clone.field29aLocationsOrCodeLines;
+		this.field24DDealingMethod = clone.field24DDealingMethod;
+		this.field84aTradeRelatedCommodityCorrespondent = clone.field84aTradeRelatedCommodityCorrespondent;
+		this.field85aIntermediary = clone.field85aIntermediary;
+		this.field88aBeneficiary = clone.field88aBeneficiary;
+		this.field71aDetailsOfCharges = clone.field71aDetailsOfCharges;
+		this.field26HVarious = clone.field26HVarious;
+		this.field21aTransactionReferenceNumber = clone.field21aTransactionReferenceNumber;
+		this.field72SenderToReceiverInformation = clone.field72SenderToReceiverInformation;
 	}
 
 	/**
@@ -104,6 +114,7 @@ public class MT320SequenceH
 		public Field24DType( Field24DType clone )
 		{
 			super( clone );
+			this.d = clone.d;
 		}
 
 		/**
@@ -548,6 +559,7 @@ public class MT320SequenceH
 		public Field15aType( Field15aType clone )
 		{
 			super( clone );
+			this.h = clone.h;
 		}
 
 		/**
@@ -854,6 +866,7 @@ public class MT320SequenceH
 		public Field26HType( Field26HType clone )
 		{
 			super( clone );
+			this.h = clone.h;
 		}
 
 		/**
@@ -1152,6 +1165,7 @@ public class MT320SequenceH
 		public Field71aType( Field71aType clone )
 		{
 			super( clone );
+			this.f = clone.f;
 		}
 
 		/**
@@ -1449,6 +1463,7 @@ public class MT320SequenceH
 		public Field29aType( Field29aType clone )
 		{
 			super( clone );
+			this.a = clone.a;
 		}
 
 		/**
@@ -1747,6 +1762,9 @@ public class MT320SequenceH
 		public Field88aType( Field88aType clone )
 		{
 			super( clone );
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 		/**
@@ -2177,6 +2195,7 @@ public class MT320SequenceH
 		public Field21aType( Field21aType clone )
 		{
 			super( clone );
+			this.g = clone.g;
 		}
 
 		/**
@@ -2475,6 +2494,7 @@ public class MT320SequenceH
 		public Field72Type( Field72Type clone )
 		{
 			super( clone );
+			this.defaulT = clone.defaulT;
 		}
 
 		/**
@@ -2777,6 +2797,10 @@ public class MT320SequenceH
 		public Field84aType( Field84aType clone )
 		{
 			super( clone );
+			this.a = clone.a;
+			this.b = clone.b;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 		/**
@@ -3260,6 +3284,10 @@ public class MT320SequenceH
 		public Field85aType( Field85aType clone )
 		{
 			super( clone );
+			this.a = clone.a;
+			this.b = clone.b;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 		/**

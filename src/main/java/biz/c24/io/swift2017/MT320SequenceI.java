@@ -60,12 +60,19 @@ public class MT320SequenceI extends ComplexDataObject
     }
 
     /**
-     * Copy constructor used by clone() and cloneDeep(). Child fields are filled in only by
-     * cloneDeep(ComplexDataObject).
+     * Copy constructor used by clone() and cloneDeep(). Child fields are shared here and
+     * replaced with deep copies only by cloneDeep(ComplexDataObject).
      */
     public MT320SequenceI(MT320SequenceI clone)
     {
         super(clone);
+        this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+        this.field18ANumberOfRepetitiveParts = clone.field18ANumberOfRepetitiveParts;
+        this.repetitiveDates = clone.repetitiveDates == null ? null : clone.repetitiveDates.clone();
+        this.field53aDeliveryAgent = clone.field53aDeliveryAgent;
+        this.field86aIntermediary2 = clone.field86aIntermediary2;
+        this.field56aIntermediary = clone.field56aIntermediary;
+        this.field57aReceivingAgent = clone.field57aReceivingAgent;
     }
 
     /**
@@ -130,7 +137,7 @@ public class MT320SequenceI extends ComplexDataObject
     }
 
     /**
-     * Shallow copy through the copy constructor. Child fields are not carried over here.
+     * Shallow copy through the copy constructor. Child fields are shared here.
      */
     @Override
     public Object clone()
@@ -764,6 +771,7 @@ public class MT320SequenceI extends ComplexDataObject
         public Field15aType(Field15aType clone)
         {
             super(clone);
+            this.i = clone.i;
         }
 
         @Override
@@ -999,6 +1007,7 @@ public class MT320SequenceI extends ComplexDataObject
         public Field18AType(Field18AType clone)
         {
             super(clone);
+            this.a = clone.a;
         }
 
         @Override
@@ -1241,6 +1250,9 @@ public class MT320SequenceI extends ComplexDataObject
         public Field53aType(Field53aType clone)
         {
             super(clone);
+            this.a = clone.a;
+            this.d = clone.d;
+            this.j = clone.j;
         }
 
         @Override
@@ -1575,6 +1587,9 @@ public class MT320SequenceI extends ComplexDataObject
         public Field56aType(Field56aType clone)
         {
             super(clone);
+            this.a = clone.a;
+            this.d = clone.d;
+            this.j = clone.j;
         }
 
         @Override
@@ -1899,6 +1914,9 @@ public class MT320SequenceI extends ComplexDataObject
         public Field57aType(Field57aType clone)
         {
             super(clone);
+            this.a = clone.a;
+            this.d = clone.d;
+            this.j = clone.j;
         }
 
         @Override
@@ -2223,6 +2241,9 @@ public class MT320SequenceI extends ComplexDataObject
         public Field86aType(Field86aType clone)
         {
             super(clone);
+            this.a = clone.a;
+            this.d = clone.d;
+            this.j = clone.j;
         }
 
         @Override
@@ -2546,6 +2567,8 @@ public class MT320SequenceI extends ComplexDataObject
         public RepetitiveDatesType(RepetitiveDatesType clone)
         {
             super(clone);
+            this.paymentDate = clone.paymentDate;
+            this.currencyPaymentAmount = clone.currencyPaymentAmount;
         }
 
         @Override
@@ -2823,6 +2846,7 @@ public class MT320SequenceI extends ComplexDataObject
             public Field30aType(Field30aType clone)
             {
                 super(clone);
+                this.f = clone.f;
             }
 
             @Override
@@ -3057,6 +3081,7 @@ public class MT320SequenceI extends ComplexDataObject
             public Field32aType(Field32aType clone)
             {
                 super(clone);
+                this.h = clone.h;
             }
 
             @Override

@@ -51,10 +51,19 @@ public class MT320TextBlock extends ComplexDataObject {
     }
 
     /**
-     * This constructor sets none of the nine sequence fields. cloneDeep fills them afterwards.
+     * This constructor shares the nine sequence fields. cloneDeep replaces them afterwards.
      */
     public MT320TextBlock(MT320TextBlock clone) {
         super(clone);
+        this.seqA = clone.seqA;
+        this.seqB = clone.seqB;
+        this.seqC = clone.seqC;
+        this.seqD = clone.seqD;
+        this.seqE = clone.seqE;
+        this.seqF = clone.seqF;
+        this.seqG = clone.seqG;
+        this.seqH = clone.seqH;
+        this.seqI = clone.seqI;
     }
 
     @Override

@@ -69,13 +69,18 @@ public class MT320iMessage extends ComplexDataObject {
   }
 
   /**
-   * Clones the MT320iMessage's attributes only.
+   * Clones the MT320iMessage's attributes and shares its child blocks.
    * @param clone The {@link biz.c24.io.swift2017.MT320iMessage} that will be cloned.
    */
   public MT320iMessage(MT320iMessage clone) {
-    // Assigns none of the five block fields, so they start null here. cloneDeep fills them
+    // Shares the five block fields with clone. cloneDeep replaces them with deep copies
     // afterwards.
     super(clone);
+    this.block1 = clone.block1;
+    this.oblock2 = clone.oblock2;
+    this.block3 = clone.block3;
+    this.block4 = clone.block4;
+    this.block5 = clone.block5;
   }
 
   public void addElement(String name, Object value) {
@@ -105,11 +110,11 @@ public class MT320iMessage extends ComplexDataObject {
   }
 
   /**
-   * Clones the MT320iMessage's attributes only.
+   * Clones the MT320iMessage's attributes and shares its child blocks.
    */
   @Override
   public Object clone() {
-    // Only attributes are copied; use cloneDeep to get the child blocks as well.
+    // Attributes are copied and blocks shared; use cloneDeep to copy the child blocks as well.
     return new MT320iMessage(this);
   }
 

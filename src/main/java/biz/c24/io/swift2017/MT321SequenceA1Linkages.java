@@ -72,6 +72,10 @@ public class MT321SequenceA1Linkages extends ComplexDataObject{
 	public MT321SequenceA1Linkages(MT321SequenceA1Linkages clone)
 	{
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field13aNumberIdentification = clone.field13aNumberIdentification;
+		this.field20aReference = clone.field20aReference;
+		this.field16S = clone.field16S;
 	}
 
 	/**
@@ -600,6 +604,8 @@ public Field20aType createField20aReference()
         		public Field13aType(Field13aType clone)
         		{
         			super(clone);
+        			this.a = clone.a;
+        			this.b = clone.b;
         		}
 
         		public void addElement(String name, Object value)
@@ -982,6 +988,7 @@ public Field20aType createField20aReference()
         		public Field16aType(Field16aType clone)
         		{
         			super(clone);
+        			this.r = clone.r;
         		}
 
         		public void addElement(String name, Object value)
@@ -1403,6 +1410,7 @@ public Field20aType createField20aReference()
         		public Field16aType1(Field16aType1 clone)
         		{
         			super(clone);
+        			this.s = clone.s;
         		}
 
         		public void addElement(String name, Object value)
@@ -1819,6 +1827,7 @@ public Field20aType createField20aReference()
         		public Field20aType(Field20aType clone)
         		{
         			super(clone);
+        			this.c = clone.c;
         		}
 
         		public void addElement(String name, Object value)

@@ -39,6 +39,13 @@ public class MT321SequenceAGeneralInformation extends ComplexDataObject {
 	
 	public MT321SequenceAGeneralInformation(MT321SequenceAGeneralInformation clone){
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field20aReference = clone.field20aReference == null ? null : clone.field20aReference.clone();
+		this.field23GFunctionOfTheMessage = clone.field23GFunctionOfTheMessage;
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.field99a = clone.field99a == null ? null : clone.field99a.clone();
+		this.seqA1 = clone.seqA1 == null ? null : clone.seqA1.clone();
+		this.field16S = clone.field16S;
 	}
 	
 	/**
@@ -807,6 +814,7 @@ public class MT321SequenceAGeneralInformation extends ComplexDataObject {
 		
 		public Field16RType(Field16RType clone){
 			super(clone);
+			this.r = clone.r;
 		}
 		
 		public void addElement(String name, Object value) {
@@ -1067,6 +1075,7 @@ public class MT321SequenceAGeneralInformation extends ComplexDataObject {
 		
 		public Field16SType(Field16SType clone){
 			super(clone);
+			this.s = clone.s;
 		}
 		
 		public void addElement(String name, Object value) {
@@ -1316,6 +1325,7 @@ public class MT321SequenceAGeneralInformation extends ComplexDataObject {
 		
 		public Field20aType(Field20aType clone){
 			super(clone);
+			this.c = clone.c;
 		}
 		
 		public void addElement(String name, Object value) {
@@ -1504,6 +1514,7 @@ public class MT321SequenceAGeneralInformation extends ComplexDataObject {
 		
 		public Field22aType(Field22aType clone){
 			super(clone);
+			this.h = clone.h;
 		}
 		
 		public void addElement(String name, Object value) {
@@ -1692,6 +1703,7 @@ public class MT321SequenceAGeneralInformation extends ComplexDataObject {
 		
 		public Field23GType(Field23GType clone){
 			super(clone);
+			this.g = clone.g;
 		}
 		
 		public void addElement(String name, Object value) {
@@ -1941,6 +1953,7 @@ public class MT321SequenceAGeneralInformation extends ComplexDataObject {
 		
 		public Field99aType(Field99aType clone){
 			super(clone);
+			this.b = clone.b;
 		}
 		
 		public void addElement(String name, Object value) {

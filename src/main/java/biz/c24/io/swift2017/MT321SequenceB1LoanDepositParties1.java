@@ -61,6 +61,9 @@ public class MT321SequenceB1LoanDepositParties1 extends ComplexDataObject {
 	 */
 	public MT321SequenceB1LoanDepositParties1(MT321SequenceB1LoanDepositParties1 clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field95aParty = clone.field95aParty;
+		this.field16S = clone.field16S;
 	}
 
 	/**
@@ -104,8 +107,8 @@ public class MT321SequenceB1LoanDepositParties1 extends ComplexDataObject {
 	 * @throws CloneNotSupportedException
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-		// The copy constructor gives a not-set copy; the protected cloneDeep then fills in the
-		// children.
+		// The copy constructor gives a shallow copy; the protected cloneDeep then replaces the
+		// children with deep copies.
 		ComplexDataObject obj = new MT321SequenceB1LoanDepositParties1(this);
 		cloneDeep(obj);
 		return obj;
@@ -483,6 +486,7 @@ public class MT321SequenceB1LoanDepositParties1 extends ComplexDataObject {
 		 */
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		/**
@@ -862,6 +866,7 @@ public class MT321SequenceB1LoanDepositParties1 extends ComplexDataObject {
 		 */
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		/**
@@ -1254,6 +1259,9 @@ public class MT321SequenceB1LoanDepositParties1 extends ComplexDataObject {
 		 */
 		public Field95aType(Field95aType clone) {
 			super(clone);
+			this.p = clone.p;
+			this.q = clone.q;
+			this.r = clone.r;
 		}
 
 		/**

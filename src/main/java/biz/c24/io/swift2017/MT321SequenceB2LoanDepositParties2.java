@@ -55,6 +55,10 @@ public class MT321SequenceB2LoanDepositParties2 extends ComplexDataObject {
 		MT321SequenceB2LoanDepositParties2 rhs) 
 	{
 		super(rhs);
+		this.field16R = rhs.field16R;
+		this.field95aParty = rhs.field95aParty;
+		this.field97aAccount = rhs.field97aAccount;
+		this.field16S = rhs.field16S;
 	}
 	
 	
@@ -501,6 +505,7 @@ public class MT321SequenceB2LoanDepositParties2 extends ComplexDataObject {
     		Field16aType rhs) 
     	{
     		super(rhs);
+    		this.r = rhs.r;
     	}
     	
     	
@@ -888,6 +893,7 @@ public class MT321SequenceB2LoanDepositParties2 extends ComplexDataObject {
     		Field16aType1 rhs) 
     	{
     		super(rhs);
+    		this.s = rhs.s;
     	}
     	
     	
@@ -1266,6 +1272,9 @@ public class MT321SequenceB2LoanDepositParties2 extends ComplexDataObject {
     		Field95aType rhs) 
     	{
     		super(rhs);
+    		this.p = rhs.p;
+    		this.q = rhs.q;
+    		this.r = rhs.r;
     	}
     	
     	
@@ -1628,6 +1637,7 @@ public class MT321SequenceB2LoanDepositParties2 extends ComplexDataObject {
     		Field97aType rhs) 
     	{
     		super(rhs);
+    		this.a = rhs.a;
     	}
     	
     	

@@ -33,7 +33,10 @@ public class MT321SequenceB3OtherParties extends ComplexDataObject {
 		super(definingElementDecl, type);	}
 
 	public MT321SequenceB3OtherParties(MT321SequenceB3OtherParties clone) {
-		super(clone);	}
+		super(clone);
+		this.field16R = clone.field16R;
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field16S = clone.field16S;	}
 
 	public void addElement(String name, Object value) {
 		name = makeSubstitution(name, -1);
@@ -507,7 +510,8 @@ public class MT321SequenceB3OtherParties extends ComplexDataObject {
 			super(definingElementDecl, type);		}
 
 		public Field16RType(Field16RType clone) {
-			super(clone);		}
+			super(clone);
+			this.r = clone.r;		}
 
 		public void addElement(String name, Object value) {
 			name = makeSubstitution(name, -1);
@@ -787,7 +791,8 @@ public class MT321SequenceB3OtherParties extends ComplexDataObject {
 			super(definingElementDecl, type);		}
 
 		public Field16SType(Field16SType clone) {
-			super(clone);		}
+			super(clone);
+			this.s = clone.s;		}
 
 		public void addElement(String name, Object value) {
 			name = makeSubstitution(name, -1);
@@ -1060,7 +1065,10 @@ public class MT321SequenceB3OtherParties extends ComplexDataObject {
 			super(definingElementDecl, type);		}
 
 		public Field95aType(Field95aType clone) {
-			super(clone);		}
+			super(clone);
+			this.p = clone.p;
+			this.q = clone.q;
+			this.r = clone.r;		}
 
 		public void addElement(String name, Object value) {
 			name = makeSubstitution(name, -1);

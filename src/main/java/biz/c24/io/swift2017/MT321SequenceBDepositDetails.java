@@ -53,6 +53,17 @@ public class MT321SequenceBDepositDetails extends ComplexDataObject{
 
    public MT321SequenceBDepositDetails(MT321SequenceBDepositDetails clone) {
       super(clone);
+      this.field16R = clone.field16R;
+      this.field20aReference = clone.field20aReference;
+      this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+      this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+      this.field19aAmount = clone.field19aAmount == null ? null : clone.field19aAmount.clone();
+      this.field92aRate = clone.field92aRate;
+      this.field99aNumberCount = clone.field99aNumberCount;
+      this.seqB1 = clone.seqB1;
+      this.seqB = clone.seqB;
+      this.seqB3 = clone.seqB3;
+      this.field16S = clone.field16S;
    }
 
    @Override
@@ -950,6 +961,7 @@ public class MT321SequenceBDepositDetails extends ComplexDataObject{
 
       public Field16aType(Field16aType clone) {
          super(clone);
+         this.r = clone.r;
       }
 
       @Override
@@ -1232,6 +1244,7 @@ public class MT321SequenceBDepositDetails extends ComplexDataObject{
 
       public Field16aType1(Field16aType1 clone) {
          super(clone);
+         this.s = clone.s;
       }
 
       @Override
@@ -1504,6 +1517,7 @@ public class MT321SequenceBDepositDetails extends ComplexDataObject{
 
       public Field19aType(Field19aType clone) {
          super(clone);
+         this.a = clone.a;
       }
 
       @Override
@@ -1712,6 +1726,7 @@ public class MT321SequenceBDepositDetails extends ComplexDataObject{
 
       public Field20aType(Field20aType clone) {
          super(clone);
+         this.c = clone.c;
       }
 
       @Override
@@ -1920,6 +1935,7 @@ public class MT321SequenceBDepositDetails extends ComplexDataObject{
 
       public Field22aType(Field22aType clone) {
          super(clone);
+         this.h = clone.h;
       }
 
       @Override
@@ -2128,6 +2144,7 @@ public class MT321SequenceBDepositDetails extends ComplexDataObject{
 
       public Field92aType(Field92aType clone) {
          super(clone);
+         this.a = clone.a;
       }
 
       @Override
@@ -2336,6 +2353,7 @@ public class MT321SequenceBDepositDetails extends ComplexDataObject{
 
       public Field98aType(Field98aType clone) {
          super(clone);
+         this.a = clone.a;
       }
 
       @Override
@@ -2544,6 +2562,7 @@ public class MT321SequenceBDepositDetails extends ComplexDataObject{
 
       public Field99aType(Field99aType clone) {
          super(clone);
+         this.b = clone.b;
       }
 
       @Override

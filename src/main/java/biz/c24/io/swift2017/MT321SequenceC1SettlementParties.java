@@ -118,6 +118,7 @@ public class MT321SequenceC1SettlementParties extends ComplexDataObject {
 
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		@Override
@@ -406,6 +407,7 @@ public class MT321SequenceC1SettlementParties extends ComplexDataObject {
 
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		@Override
@@ -622,6 +624,7 @@ public class MT321SequenceC1SettlementParties extends ComplexDataObject {
 
 		public Field70aType(Field70aType clone) {
 			super(clone);
+			this.c = clone.c;
 		}
 
 		@Override
@@ -845,6 +848,9 @@ public class MT321SequenceC1SettlementParties extends ComplexDataObject {
 
 		public Field95aType(Field95aType clone) {
 			super(clone);
+			this.p = clone.p;
+			this.q = clone.q;
+			this.r = clone.r;
 		}
 
 		@Override
@@ -1162,6 +1168,7 @@ public class MT321SequenceC1SettlementParties extends ComplexDataObject {
 
 		public Field97aType(Field97aType clone) {
 			super(clone);
+			this.a = clone.a;
 		}
 
 		@Override
@@ -1380,6 +1387,11 @@ public class MT321SequenceC1SettlementParties extends ComplexDataObject {
 
 	public MT321SequenceC1SettlementParties(MT321SequenceC1SettlementParties clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field97aAccount = clone.field97aAccount;
+		this.field70aNarrative = clone.field70aNarrative;
+		this.field16S = clone.field16S;
 	}
 
 	@Override

@@ -76,6 +76,10 @@ public class MT321SequenceCSettlementDetails
      */
     public MT321SequenceCSettlementDetails(MT321SequenceCSettlementDetails clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field22a1 = clone.field22a1;
+        this.seqC1 = clone.seqC1 == null ? null : clone.seqC1.clone();
+        this.field16S = clone.field16S;
     }
 
     /**
@@ -635,6 +639,7 @@ public class MT321SequenceCSettlementDetails
          */
         public Field16aType(Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
         /**
@@ -1050,6 +1055,7 @@ public class MT321SequenceCSettlementDetails
          */
         public Field16aType1(Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         /**
@@ -1458,6 +1464,7 @@ public class MT321SequenceCSettlementDetails
          */
         public Field22aType(Field22aType clone) {
             super(clone);
+            this.h = clone.h;
         }
 
         /**

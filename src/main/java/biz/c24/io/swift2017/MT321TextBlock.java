@@ -25,6 +25,9 @@ public class MT321TextBlock extends biz.c24.io.api.data.ComplexDataObject {
 	public MT321TextBlock(MT321TextBlock clone)
 	{
 		super(clone);
+		this.seqA = clone.seqA;
+		this.seqB = clone.seqB;
+		this.seqC = clone.seqC == null ? null : clone.seqC.clone();
 	}
 
 	public void addElement(String name, Object value)

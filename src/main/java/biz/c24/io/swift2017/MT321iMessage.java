@@ -122,6 +122,11 @@ public class MT321iMessage extends ComplexDataObject {
 	 */
 	public MT321iMessage(MT321iMessage clone) {
 		super(clone);
+		this.block1 = clone.block1;
+		this.oblock2 = clone.oblock2;
+		this.block3 = clone.block3;
+		this.block4 = clone.block4;
+		this.block5 = clone.block5;
 	}
 	/**
 	* Adds an object to a specific element.

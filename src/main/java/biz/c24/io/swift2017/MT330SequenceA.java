@@ -94,6 +94,18 @@ public class MT330SequenceA extends ComplexDataObject {
      */
 	public MT330SequenceA(MT330SequenceA clone) {
 		super(clone);
+		this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+		this.field20Reference = clone.field20Reference;
+		this.field21RelatedReference = clone.field21RelatedReference;
+		this.field22ATypeOfOperation = clone.field22ATypeOfOperation;
+		this.field94aScopeOfOperation = clone.field94aScopeOfOperation;
+		this.field22BFinancialCentreOrTypeOfEvent = clone.field22BFinancialCentreOrTypeOfEvent;
+		this.field22CCommonReference = clone.field22CCommonReference;
+		this.field21aTransactionReferenceNumber = clone.field21aTransactionReferenceNumber;
+		this.field82aInstructingParty = clone.field82aInstructingParty;
+		this.field87aReceiverDeliverer = clone.field87aReceiverDeliverer;
+		this.field83aSafekeepingAccountOrFund = clone.field83aSafekeepingAccountOrFund;
+		this.field77aNarrativeOrContents = clone.field77aNarrativeOrContents;
 	}
 
 	/**
@@ -1087,6 +1099,7 @@ public class MT330SequenceA extends ComplexDataObject {
 	     */
 		public Field15aType(Field15aType clone) {
 			super(clone);
+			this.a = clone.a;
 		}
 
 		public void addElement(String name, Object value) {
@@ -1319,6 +1332,7 @@ public class MT330SequenceA extends ComplexDataObject {
 	     */
 		public Field20Type(Field20Type clone) {
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}
 
 		public void addElement(String name, Object value) {
@@ -1540,6 +1554,7 @@ public class MT330SequenceA extends ComplexDataObject {
 	     */
 		public Field21Type(Field21Type clone) {
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}
 
 		public void addElement(String name, Object value) {
@@ -1761,6 +1776,7 @@ public class MT330SequenceA extends ComplexDataObject {
 	     */
 		public Field21aType(Field21aType clone) {
 			super(clone);
+			this.n = clone.n;
 		}
 
 		public void addElement(String name, Object value) {
@@ -1988,6 +2004,7 @@ public class MT330SequenceA extends ComplexDataObject {
 	     */
 		public Field22AType(Field22AType clone) {
 			super(clone);
+			this.a = clone.a;
 		}
 
 		public void addElement(String name, Object value) {
@@ -2293,6 +2310,7 @@ public class MT330SequenceA extends ComplexDataObject {
 	     */
 		public Field22BType(Field22BType clone) {
 			super(clone);
+			this.b = clone.b;
 		}
 
 		public void addElement(String name, Object value) {
@@ -2589,6 +2607,7 @@ public class MT330SequenceA extends ComplexDataObject {
 	     */
 		public Field22CType(Field22CType clone) {
 			super(clone);
+			this.c = clone.c;
 		}
 
 		public void addElement(String name, Object value) {
@@ -2810,6 +2829,7 @@ public class MT330SequenceA extends ComplexDataObject {
 	     */
 		public Field77aType(Field77aType clone) {
 			super(clone);
+			this.d = clone.d;
 		}
 
 		public void addElement(String name, Object value) {
@@ -3042,6 +3062,9 @@ public class MT330SequenceA extends ComplexDataObject {
 	     */
 		public Field82aType(Field82aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 		public void addElement(String name, Object value) {
@@ -3381,6 +3404,9 @@ public class MT330SequenceA extends ComplexDataObject {
 	     */
 		public Field83aType(Field83aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 		public void addElement(String name, Object value) {
@@ -3715,6 +3741,9 @@ public class MT330SequenceA extends ComplexDataObject {
 	     */
 		public Field87aType(Field87aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 		public void addElement(String name, Object value) {
@@ -4044,6 +4073,7 @@ public class MT330SequenceA extends ComplexDataObject {
 	     */
 		public Field94aType(Field94aType clone) {
 			super(clone);
+			this.a = clone.a;
 		}
 
 		public void addElement(String name, Object value) {

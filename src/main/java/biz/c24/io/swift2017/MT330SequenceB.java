@@ -89,6 +89,19 @@ public class MT330SequenceB extends ComplexDataObject
     public MT330SequenceB(MT330SequenceB clone)
     {
         super(clone);
+        this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+        this.field17RPartyAsRole = clone.field17RPartyAsRole;
+        this.tradeDate = clone.tradeDate;
+        this.valueDate = clone.valueDate;
+        this.noticePeriod = clone.noticePeriod;
+        this.balance = clone.balance;
+        this.settleAmount = clone.settleAmount;
+        this.intDate = clone.intDate;
+        this.field34aDatesAndAmounts = clone.field34aDatesAndAmounts;
+        this.field37aRates = clone.field37aRates;
+        this.field14DDayCountFraction = clone.field14DDayCountFraction;
+        this.lastDay = clone.lastDay;
+        this.noOfDays = clone.noOfDays;
     }
 
     /**
@@ -890,6 +903,7 @@ public class MT330SequenceB extends ComplexDataObject
         public Field14DType(MT330SequenceB.Field14DType clone)
         {
             super(clone);
+            this.d = clone.d;
         }
 
         @Override
@@ -1243,6 +1257,7 @@ public class MT330SequenceB extends ComplexDataObject
         public Field15aType(MT330SequenceB.Field15aType clone)
         {
             super(clone);
+            this.b = clone.b;
         }
 
         @Override
@@ -1498,6 +1513,7 @@ public class MT330SequenceB extends ComplexDataObject
         public Field17RType(MT330SequenceB.Field17RType clone)
         {
             super(clone);
+            this.r = clone.r;
         }
 
         @Override
@@ -1833,6 +1849,7 @@ public class MT330SequenceB extends ComplexDataObject
         public Field30aType(MT330SequenceB.Field30aType clone)
         {
             super(clone);
+            this.t = clone.t;
         }
 
         @Override
@@ -2081,6 +2098,7 @@ public class MT330SequenceB extends ComplexDataObject
         public Field30aType1(MT330SequenceB.Field30aType1 clone)
         {
             super(clone);
+            this.v = clone.v;
         }
 
         @Override
@@ -2329,6 +2347,7 @@ public class MT330SequenceB extends ComplexDataObject
         public Field30aType2(MT330SequenceB.Field30aType2 clone)
         {
             super(clone);
+            this.x = clone.x;
         }
 
         @Override
@@ -2577,6 +2596,7 @@ public class MT330SequenceB extends ComplexDataObject
         public Field30aType3(MT330SequenceB.Field30aType3 clone)
         {
             super(clone);
+            this.f = clone.f;
         }
 
         @Override
@@ -2826,6 +2846,7 @@ public class MT330SequenceB extends ComplexDataObject
         public Field32aType(MT330SequenceB.Field32aType clone)
         {
             super(clone);
+            this.b = clone.b;
         }
 
         @Override
@@ -3074,6 +3095,7 @@ public class MT330SequenceB extends ComplexDataObject
         public Field32aType1(MT330SequenceB.Field32aType1 clone)
         {
             super(clone);
+            this.h = clone.h;
         }
 
         @Override
@@ -3322,6 +3344,7 @@ public class MT330SequenceB extends ComplexDataObject
         public Field34aType(MT330SequenceB.Field34aType clone)
         {
             super(clone);
+            this.e = clone.e;
         }
 
         @Override
@@ -3570,6 +3593,7 @@ public class MT330SequenceB extends ComplexDataObject
         public Field37aType(MT330SequenceB.Field37aType clone)
         {
             super(clone);
+            this.g = clone.g;
         }
 
         @Override
@@ -3818,6 +3842,7 @@ public class MT330SequenceB extends ComplexDataObject
         public Field38aType(MT330SequenceB.Field38aType clone)
         {
             super(clone);
+            this.a = clone.a;
         }
 
         @Override
@@ -4066,6 +4091,7 @@ public class MT330SequenceB extends ComplexDataObject
         public Field38aType1(MT330SequenceB.Field38aType1 clone)
         {
             super(clone);
+            this.j = clone.j;
         }
 
         @Override

@@ -54,11 +54,17 @@ public class MT330SequenceC extends ComplexDataObject {
 	}
 	
 	/**
-	 * Copy constructor. It only passes the source to the superclass and does not copy the six
-	 * fields here. Use cloneDeep to copy them.
+	 * Copy constructor. It passes the source to the superclass and shares the six fields
+	 * here. Use cloneDeep to copy them.
 	 */
 	public MT330SequenceC(MT330SequenceC clone) {
 		super(clone);
+		this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+		this.field53aSendersCorrespondent = clone.field53aSendersCorrespondent;
+		this.field86aInterestedParty = clone.field86aInterestedParty;
+		this.field56aIntermediary = clone.field56aIntermediary;
+		this.field57aAccountWithInstitution = clone.field57aAccountWithInstitution;
+		this.field58aBeneficiaryInstitution = clone.field58aBeneficiaryInstitution;
 	}
 	
 	/**
@@ -109,8 +115,8 @@ public class MT330SequenceC extends ComplexDataObject {
 	 * @return An exact copy of this node
 	 */
 	public Object clone() {
-		// Shallow copy: only what the copy constructor passes to the superclass is carried over.
-		// The six child fields stay unset.
+		// Shallow copy: the copy constructor copies the superclass state and shares the six
+		// child fields.
 		return new MT330SequenceC(this);
 	}
 	
@@ -682,10 +688,11 @@ public class MT330SequenceC extends ComplexDataObject {
 		}
 		
 		/**
-		 * Passes the source only to the superclass. Field c is filled in only by cloneDeep.
+		 * Passes the source to the superclass and shares field c. Only cloneDeep copies c deeply.
 		 */
 		public Field15aType(Field15aType clone) {
 			super(clone);
+			this.c = clone.c;
 		}
 		
 		/**
@@ -1010,6 +1017,9 @@ public class MT330SequenceC extends ComplexDataObject {
 		
 		public Field53aType(Field53aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 		
 		/**
@@ -1442,6 +1452,9 @@ public class MT330SequenceC extends ComplexDataObject {
 		
 		public Field56aType(Field56aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 		
 		/**
@@ -1868,6 +1881,9 @@ public class MT330SequenceC extends ComplexDataObject {
 		
 		public Field57aType(Field57aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 		
 		/**
@@ -2294,6 +2310,9 @@ public class MT330SequenceC extends ComplexDataObject {
 		
 		public Field58aType(Field58aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 		
 		/**
@@ -2720,6 +2739,9 @@ public class MT330SequenceC extends ComplexDataObject {
 		
 		public Field86aType(Field86aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 		
 		/**

@@ -42,6 +42,12 @@ public class MT330SequenceD extends ComplexDataObject {
 	}
 	public MT330SequenceD(MT330SequenceD clone) {
 		super(clone);
+		this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+		this.field53aSendersCorrespondent = clone.field53aSendersCorrespondent;
+		this.field86aInterestedParty = clone.field86aInterestedParty;
+		this.field56aIntermediary = clone.field56aIntermediary;
+		this.field57aAccountWithInstitution = clone.field57aAccountWithInstitution;
+		this.field58aBeneficiaryInstitution = clone.field58aBeneficiaryInstitution;
 	}
 	/**
 	 * Maps an element name to its typed setter. The name is passed through makeSubstitution with
@@ -464,6 +470,7 @@ public class MT330SequenceD extends ComplexDataObject {
 		}
 		public Field15aType(Field15aType clone) {
 			super(clone);
+			this.d = clone.d;
 		}
 		/**
 		 * Only "D", after substitution, is handled here. Every other name goes to the superclass.
@@ -674,6 +681,9 @@ public class MT330SequenceD extends ComplexDataObject {
 		}
 		public Field53aType(Field53aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 		/**
 		 * Dispatches on the substituted name. Setting one option leaves the other two option slots
@@ -954,6 +964,9 @@ public class MT330SequenceD extends ComplexDataObject {
 		}
 		public Field56aType(Field56aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 		public void addElement(String name, Object value) {
 			name = makeSubstitution(name, -1);
@@ -1211,6 +1224,9 @@ public class MT330SequenceD extends ComplexDataObject {
 		}
 		public Field57aType(Field57aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 		public void addElement(String name, Object value) {
 			name = makeSubstitution(name, -1);
@@ -1464,6 +1480,9 @@ public class MT330SequenceD extends ComplexDataObject {
 		}
 		public Field58aType(Field58aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 		public void addElement(String name, Object value) {
 			name = makeSubstitution(name, -1);
@@ -1717,6 +1736,9 @@ public class MT330SequenceD extends ComplexDataObject {
 		}
 		public Field86aType(Field86aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 		public void addElement(String name, Object value) {
 			name = makeSubstitution(name, -1);

@@ -52,11 +52,17 @@ public class MT330SequenceE extends ComplexDataObject {
 	}
 
 	/**
-	 * The copy constructor only passes the source to the superclass. The six fields are copied by
-	 * cloneDeep, not here.
+	 * The copy constructor passes the source to the superclass and shares the six fields. They
+	 * are deep-copied by cloneDeep, not here.
 	 */
 	public MT330SequenceE(MT330SequenceE clone) {
 		super(clone);
+		this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+		this.field53aSendersCorrespondent = clone.field53aSendersCorrespondent;
+		this.field86aInterestedParty = clone.field86aInterestedParty;
+		this.field56aIntermediary = clone.field56aIntermediary;
+		this.field57aAccountWithInstitution = clone.field57aAccountWithInstitution;
+		this.field58aBeneficiaryInstitution = clone.field58aBeneficiaryInstitution;
 	}
 
 	/**
@@ -641,6 +647,7 @@ public class MT330SequenceE extends ComplexDataObject {
 
 		public Field15aType(Field15aType clone) {
 			super(clone);
+			this.e = clone.e;
 		}
 
 		/**
@@ -945,6 +952,9 @@ public class MT330SequenceE extends ComplexDataObject {
 
 		public Field53aType(Field53aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 		/**
@@ -1339,6 +1349,9 @@ public class MT330SequenceE extends ComplexDataObject {
 
 		public Field56aType(Field56aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 		/**
@@ -1720,6 +1733,9 @@ public class MT330SequenceE extends ComplexDataObject {
 
 		public Field57aType(Field57aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 		/**
@@ -2102,6 +2118,9 @@ public class MT330SequenceE extends ComplexDataObject {
 
 		public Field58aType(Field58aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 		/**
@@ -2484,6 +2503,9 @@ public class MT330SequenceE extends ComplexDataObject {
 
 		public Field86aType(Field86aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 		/**

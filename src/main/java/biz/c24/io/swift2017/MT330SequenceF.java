@@ -59,6 +59,7 @@ public class MT330SequenceF extends ComplexDataObject {
 
     public Field15aType(final Field15aType clone) {
       super(clone);
+      this.f = clone.f;
     }
 
     /**
@@ -321,6 +322,9 @@ public class MT330SequenceF extends ComplexDataObject {
 
     public Field53aType(final Field53aType clone) {
       super(clone);
+      this.a = clone.a;
+      this.d = clone.d;
+      this.j = clone.j;
     }
 
     /**
@@ -672,6 +676,9 @@ public class MT330SequenceF extends ComplexDataObject {
 
     public Field56aType(final Field56aType clone) {
       super(clone);
+      this.a = clone.a;
+      this.d = clone.d;
+      this.j = clone.j;
     }
 
     /**
@@ -1001,6 +1008,9 @@ public class MT330SequenceF extends ComplexDataObject {
 
     public Field57aType(final Field57aType clone) {
       super(clone);
+      this.a = clone.a;
+      this.d = clone.d;
+      this.j = clone.j;
     }
 
     /**
@@ -1319,6 +1329,9 @@ public class MT330SequenceF extends ComplexDataObject {
 
     public Field58aType(final Field58aType clone) {
       super(clone);
+      this.a = clone.a;
+      this.d = clone.d;
+      this.j = clone.j;
     }
 
     /**
@@ -1633,6 +1646,9 @@ public class MT330SequenceF extends ComplexDataObject {
 
     public Field86aType(final Field86aType clone) {
       super(clone);
+      this.a = clone.a;
+      this.d = clone.d;
+      this.j = clone.j;
     }
 
     /**
@@ -1946,6 +1962,12 @@ public class MT330SequenceF extends ComplexDataObject {
 
   public MT330SequenceF(final MT330SequenceF clone) {
     super(clone);
+    this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+    this.field53aSendersCorrespondent = clone.field53aSendersCorrespondent;
+    this.field86aInterestedParty = clone.field86aInterestedParty;
+    this.field56aIntermediary = clone.field56aIntermediary;
+    this.field57aAccountWithInstitution = clone.field57aAccountWithInstitution;
+    this.field58aBeneficiaryInstitution = clone.field58aBeneficiaryInstitution;
   }
 
   /**

@@ -64,11 +64,16 @@ public class MT330SequenceG extends ComplexDataObject {
     }
     
     /**
-     * Copy constructor used by clone() and cloneDeep(). Whatever the superclass copies is all that
-     * clone() copies.
+     * Copy constructor used by clone() and cloneDeep(). The superclass state is copied and the
+     * child fields are shared with the source.
      */
     public MT330SequenceG(MT330SequenceG clone) {
         super(clone);
+        this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+        this.field37aRates = clone.field37aRates;
+        this.netInterest = clone.netInterest;
+        this.field36ExchangeRate = clone.field36ExchangeRate;
+        this.taxAmount = clone.taxAmount;
     }
 
     
@@ -465,6 +470,7 @@ public class MT330SequenceG extends ComplexDataObject {
         
         public Field15aType(Field15aType clone) {
             super(clone);
+            this.g = clone.g;
         }
 
         
@@ -680,6 +686,7 @@ public class MT330SequenceG extends ComplexDataObject {
         
         public Field33aType(Field33aType clone) {
             super(clone);
+            this.b = clone.b;
         }
 
         
@@ -1014,6 +1021,7 @@ public class MT330SequenceG extends ComplexDataObject {
         
         public Field33aType1(Field33aType1 clone) {
             super(clone);
+            this.e = clone.e;
         }
 
         
@@ -1345,6 +1353,7 @@ public class MT330SequenceG extends ComplexDataObject {
         
         public Field36Type(Field36Type clone) {
             super(clone);
+            this.defaulT = clone.defaulT;
         }
 
         
@@ -1546,6 +1555,7 @@ public class MT330SequenceG extends ComplexDataObject {
         
         public Field37aType(Field37aType clone) {
             super(clone);
+            this.l = clone.l;
         }
 
         

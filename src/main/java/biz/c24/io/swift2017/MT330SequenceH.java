@@ -58,6 +58,13 @@ public class MT330SequenceH extends ComplexDataObject {
      */
     public MT330SequenceH(MT330SequenceH clone){
         super(clone);
+        this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+        this.field29aLocationsOrCodeLines = clone.field29aLocationsOrCodeLines;
+        this.field24DDealingMethod = clone.field24DDealingMethod;
+        this.field84aTradeRelatedCommodityCorrespondent = clone.field84aTradeRelatedCommodityCorrespondent;
+        this.field85aIntermediary = clone.field85aIntermediary;
+        this.field26HVarious = clone.field26HVarious;
+        this.field72SenderToReceiverInformation = clone.field72SenderToReceiverInformation;
     }
     
     /**
@@ -608,6 +615,7 @@ public class MT330SequenceH extends ComplexDataObject {
         
         public Field15aType(Field15aType clone){
             super(clone);
+            this.h = clone.h;
         }
         
         /**
@@ -862,6 +870,7 @@ public class MT330SequenceH extends ComplexDataObject {
         
         public Field24DType(Field24DType clone){
             super(clone);
+            this.d = clone.d;
         }
         
         /**
@@ -1197,6 +1206,7 @@ public class MT330SequenceH extends ComplexDataObject {
         
         public Field26HType(Field26HType clone){
             super(clone);
+            this.h = clone.h;
         }
         
         /**
@@ -1443,6 +1453,7 @@ public class MT330SequenceH extends ComplexDataObject {
         
         public Field29aType(Field29aType clone){
             super(clone);
+            this.a = clone.a;
         }
         
         /**
@@ -1690,6 +1701,7 @@ public class MT330SequenceH extends ComplexDataObject {
         
         public Field72Type(Field72Type clone){
             super(clone);
+            this.defaultOption = clone.defaultOption;
         }
         
         /**
@@ -1945,6 +1957,10 @@ public class MT330SequenceH extends ComplexDataObject {
         
         public Field84aType(Field84aType clone){
             super(clone);
+            this.a = clone.a;
+            this.b = clone.b;
+            this.d = clone.d;
+            this.j = clone.j;
         }
         
         /**
@@ -2317,6 +2333,10 @@ public class MT330SequenceH extends ComplexDataObject {
         
         public Field85aType(Field85aType clone){
             super(clone);
+            this.a = clone.a;
+            this.b = clone.b;
+            this.d = clone.d;
+            this.j = clone.j;
         }
         
         /**

@@ -70,6 +70,14 @@ public class MT330TextBlock extends ComplexDataObject {
   public MT330TextBlock(MT330TextBlock clone)
   {
     super(clone);
+    this.seqA = clone.seqA;
+    this.seqB = clone.seqB;
+    this.seqC = clone.seqC;
+    this.seqD = clone.seqD;
+    this.seqE = clone.seqE;
+    this.seqF = clone.seqF;
+    this.seqG = clone.seqG;
+    this.seqH = clone.seqH;
   }
   
   /**

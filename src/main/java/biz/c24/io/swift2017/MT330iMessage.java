@@ -69,6 +69,11 @@ public class MT330iMessage extends biz.c24.io.api.data.ComplexDataObject {
      */
     public MT330iMessage(final MT330iMessage clone) {
         super(clone);
+        this.block1 = clone.block1;
+        this.oblock2 = clone.oblock2;
+        this.block3 = clone.block3;
+        this.block4 = clone.block4;
+        this.block5 = clone.block5;
     }
 
 
@@ -118,8 +123,8 @@ public class MT330iMessage extends biz.c24.io.api.data.ComplexDataObject {
 
 
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-        // The copy constructor copies only what the superclass copies. The block fields are filled
-        // in by cloneDeep below.
+        // The copy constructor shares the block fields. They are replaced with deep copies
+        // by cloneDeep below.
         final ComplexDataObject obj = new MT330iMessage(this);
         cloneDeep(obj);
         return obj;

@@ -79,12 +79,25 @@ public class MT340SequenceA extends ComplexDataObject
   }
 
   /**
-   * Copy constructor used by clone. It only passes the source to the superclass and does not copy
-   * the thirteen child fields, so a deep copy relies on cloneDeep filling them afterwards.
+   * Copy constructor used by clone. It passes the source to the superclass and shares the
+   * thirteen child fields, so a deep copy relies on cloneDeep replacing them afterwards.
    */
   public MT340SequenceA(MT340SequenceA clone)
   {
     super(clone);
+    this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+    this.field20Reference = clone.field20Reference;
+    this.field21RelatedReference = clone.field21RelatedReference;
+    this.field22ATypeOfOperation = clone.field22ATypeOfOperation;
+    this.field94aScopeOfOperation = clone.field94aScopeOfOperation;
+    this.field22CCommonReference = clone.field22CCommonReference;
+    this.field23DTypeOfFRA = clone.field23DTypeOfFRA;
+    this.partyA = clone.partyA;
+    this.partyB = clone.partyB;
+    this.field82aInstructingParty = clone.field82aInstructingParty;
+    this.field87aReceiverDeliverer = clone.field87aReceiverDeliverer;
+    this.field77aNarrativeOrContents = clone.field77aNarrativeOrContents;
+    this.field14CYearOfDefinitions = clone.field14CYearOfDefinitions;
   }
 
   @Override
@@ -153,7 +166,7 @@ public class MT340SequenceA extends ComplexDataObject
   }
 
   /**
-   * Returns the copy-constructor result without touching the child fields. Use cloneDeep when the
+   * Returns the copy-constructor result, which shares the child fields. Use cloneDeep when the
    * children must be copied as well.
    */
   @Override
@@ -988,6 +1001,7 @@ public class MT340SequenceA extends ComplexDataObject
     public Field14CType(Field14CType clone)
     {
       super(clone);
+      this.c = clone.c;
     }
 
     @Override
@@ -1265,6 +1279,7 @@ public class MT340SequenceA extends ComplexDataObject
     public Field15aType(Field15aType clone)
     {
       super(clone);
+      this.a = clone.a;
     }
 
     @Override
@@ -1521,6 +1536,7 @@ public class MT340SequenceA extends ComplexDataObject
     public Field20Type(Field20Type clone)
     {
       super(clone);
+      this.defaultValue = clone.defaultValue;
     }
 
     @Override
@@ -1775,6 +1791,7 @@ public class MT340SequenceA extends ComplexDataObject
     public Field21Type(Field21Type clone)
     {
       super(clone);
+      this.defaultValue = clone.defaultValue;
     }
 
     @Override
@@ -2026,6 +2043,7 @@ public class MT340SequenceA extends ComplexDataObject
     public Field21aType(Field21aType clone)
     {
       super(clone);
+      this.n = clone.n;
     }
 
     @Override
@@ -2281,6 +2299,7 @@ public class MT340SequenceA extends ComplexDataObject
     public Field21aType1(Field21aType1 clone)
     {
       super(clone);
+      this.b = clone.b;
     }
 
     @Override
@@ -2535,6 +2554,7 @@ public class MT340SequenceA extends ComplexDataObject
     public Field22AType(Field22AType clone)
     {
       super(clone);
+      this.a = clone.a;
     }
 
     @Override
@@ -2886,6 +2906,7 @@ public class MT340SequenceA extends ComplexDataObject
     public Field22CType(Field22CType clone)
     {
       super(clone);
+      this.c = clone.c;
     }
 
     @Override
@@ -3140,6 +3161,7 @@ public class MT340SequenceA extends ComplexDataObject
     public Field23DType(Field23DType clone)
     {
       super(clone);
+      this.d = clone.d;
     }
 
     @Override
@@ -3480,6 +3502,7 @@ public class MT340SequenceA extends ComplexDataObject
     public Field77aType(Field77aType clone)
     {
       super(clone);
+      this.h = clone.h;
     }
 
     @Override
@@ -3824,6 +3847,8 @@ public class MT340SequenceA extends ComplexDataObject
     public Field82aType(Field82aType clone)
     {
       super(clone);
+      this.a = clone.a;
+      this.d = clone.d;
     }
 
     @Override
@@ -4128,6 +4153,8 @@ public class MT340SequenceA extends ComplexDataObject
     public Field87aType(Field87aType clone)
     {
       super(clone);
+      this.a = clone.a;
+      this.d = clone.d;
     }
 
     @Override
@@ -4426,6 +4453,7 @@ public class MT340SequenceA extends ComplexDataObject
     public Field94aType(Field94aType clone)
     {
       super(clone);
+      this.a = clone.a;
     }
 
     @Override

@@ -55,6 +55,15 @@ public class MT340SequenceB extends biz.c24.io.api.data.ComplexDataObject
 	 */
 	public MT340SequenceB(final MT340SequenceB clone) {
 		super( clone);
+		this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+		this.tradeDate = clone.tradeDate;
+		this.field32aDatesAndAmounts = clone.field32aDatesAndAmounts;
+		this.effectiveDate = clone.effectiveDate;
+		this.terminationDate = clone.terminationDate;
+		this.field37aRates = clone.field37aRates;
+		this.field14FFloatingRateOption = clone.field14FFloatingRateOption;
+		this.seqB1 = clone.seqB1;
+		this.seqB2 = clone.seqB2;
 	}
 
 	/**
@@ -110,8 +119,8 @@ public class MT340SequenceB extends biz.c24.io.api.data.ComplexDataObject
 	 * @return clone of object
 	 */
 	public java.lang.Object clone() {
-		// The copy constructor only passes the source to the superclass and copies none of the
-		// nine fields shown here. Use cloneDeep when the child elements are needed.
+		// The copy constructor passes the source to the superclass and shares the nine fields
+		// shown here. Use cloneDeep when copies of the child elements are needed.
 		return new MT340SequenceB(this);
 	}
 
@@ -682,6 +691,7 @@ public class MT340SequenceB extends biz.c24.io.api.data.ComplexDataObject
 
 		public Field14FType(final Field14FType clone) {
 			super(clone);
+			this.f = clone.f;
 		}
 
 		/**
@@ -1055,6 +1065,7 @@ public class MT340SequenceB extends biz.c24.io.api.data.ComplexDataObject
 
 		public Field15aType(final Field15aType clone) {
 			super(clone);
+			this.b = clone.b;
 		}
 
 		/**
@@ -1320,6 +1331,7 @@ public class MT340SequenceB extends biz.c24.io.api.data.ComplexDataObject
 
 		public Field30aType(final Field30aType clone) {
 			super(clone);
+			this.t = clone.t;
 		}
 
 		/**
@@ -1583,6 +1595,7 @@ public class MT340SequenceB extends biz.c24.io.api.data.ComplexDataObject
 
 		public Field30aType1(final Field30aType1 clone) {
 			super(clone);
+			this.f = clone.f;
 		}
 
 		/**
@@ -1844,6 +1857,7 @@ public class MT340SequenceB extends biz.c24.io.api.data.ComplexDataObject
 
 		public Field30aType2(final Field30aType2 clone) {
 			super(clone);
+			this.p = clone.p;
 		}
 
 		/**
@@ -2106,6 +2120,7 @@ public class MT340SequenceB extends biz.c24.io.api.data.ComplexDataObject
 
 		public Field32aType(final Field32aType clone) {
 			super(clone);
+			this.b = clone.b;
 		}
 
 		/**
@@ -2368,6 +2383,7 @@ public class MT340SequenceB extends biz.c24.io.api.data.ComplexDataObject
 
 		public Field37aType(final Field37aType clone) {
 			super(clone);
+			this.m = clone.m;
 		}
 
 		/**

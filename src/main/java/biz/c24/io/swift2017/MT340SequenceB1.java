@@ -53,6 +53,8 @@ public class MT340SequenceB1 extends ComplexDataObject {
 	 */
 	public MT340SequenceB1(final MT340SequenceB1 clone) {
 		super(clone);
+		this.field30aDates = clone.field30aDates;
+		this.field38aDaysAndPeriods = clone.field38aDaysAndPeriods;
 	}
 
 	/**
@@ -497,6 +499,7 @@ public class MT340SequenceB1 extends ComplexDataObject {
 		 */
 		public Field30aType(final Field30aType clone) {
 			super(clone);
+			this.v = clone.v;
 		}
 
 		/**
@@ -849,6 +852,7 @@ public class MT340SequenceB1 extends ComplexDataObject {
 		 */
 		public Field38aType(final Field38aType clone) {
 			super(clone);
+			this.d = clone.d;
 		}
 
 		/**

@@ -62,6 +62,11 @@ public class MT340SequenceB2 extends ComplexDataObject
 	*/
 	public MT340SequenceB2(final MT340SequenceB2 clone){
 		super(clone);
+		this.field38aDaysAndPeriods = clone.field38aDaysAndPeriods;
+		this.field14DDayCountFraction = clone.field14DDayCountFraction;
+		this.field17FIndicatorCode = clone.field17FIndicatorCode;
+		this.field18ANumberOfRepetitiveParts = clone.field18ANumberOfRepetitiveParts;
+		this.field22BFinancialCentreOrTypeOfEvent = clone.field22BFinancialCentreOrTypeOfEvent == null ? null : clone.field22BFinancialCentreOrTypeOfEvent.clone();
 	}
 
 
@@ -670,6 +675,7 @@ public class MT340SequenceB2 extends ComplexDataObject
 		*/
 		public Field14DType(final Field14DType clone){
 			super(clone);
+			this.d = clone.d;
 		}
 
 
@@ -1051,6 +1057,7 @@ public class MT340SequenceB2 extends ComplexDataObject
 		*/
 		public Field17FType(final Field17FType clone){
 			super(clone);
+			this.f = clone.f;
 		}
 
 
@@ -1420,6 +1427,7 @@ public class MT340SequenceB2 extends ComplexDataObject
 		*/
 		public Field18AType(final Field18AType clone){
 			super(clone);
+			this.a = clone.a;
 		}
 
 
@@ -1690,6 +1698,7 @@ public class MT340SequenceB2 extends ComplexDataObject
 		*/
 		public Field22BType(final Field22BType clone){
 			super(clone);
+			this.b = clone.b;
 		}
 
 
@@ -2059,6 +2068,7 @@ public class MT340SequenceB2 extends ComplexDataObject
 		*/
 		public Field38aType(final Field38aType clone){
 			super(clone);
+			this.g = clone.g;
 		}
 
 

@@ -51,6 +51,12 @@ public class MT340SequenceC extends ComplexDataObject {
 	 */
 	public MT340SequenceC(MT340SequenceC clone) {
 		super(clone);
+		this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+		this.field53aSendersCorrespondent = clone.field53aSendersCorrespondent;
+		this.field56aIntermediary = clone.field56aIntermediary;
+		this.field57aAccountWithInstitution = clone.field57aAccountWithInstitution;
+		this.field58aBeneficiaryInstitution = clone.field58aBeneficiaryInstitution;
+		this.field86aInterestedParty = clone.field86aInterestedParty;
 	}
 
 	/**
@@ -677,6 +683,7 @@ public class MT340SequenceC extends ComplexDataObject {
 		 */
 		public Field15aType(Field15aType clone) {
 			super(clone);
+			this.c = clone.c;
 		}
 
 		/**
@@ -1010,6 +1017,9 @@ public class MT340SequenceC extends ComplexDataObject {
 		 */
 		public Field53aType(Field53aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 		/**
@@ -1446,6 +1456,9 @@ public class MT340SequenceC extends ComplexDataObject {
 		 */
 		public Field56aType(Field56aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 		/**
@@ -1876,6 +1889,9 @@ public class MT340SequenceC extends ComplexDataObject {
 		 */
 		public Field57aType(Field57aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 		/**
@@ -2306,6 +2322,9 @@ public class MT340SequenceC extends ComplexDataObject {
 		 */
 		public Field58aType(Field58aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 		/**
@@ -2736,6 +2755,9 @@ public class MT340SequenceC extends ComplexDataObject {
 		 */
 		public Field86aType(Field86aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 		/**

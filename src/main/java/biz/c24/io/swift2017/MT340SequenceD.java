@@ -46,10 +46,16 @@ public class MT340SequenceD extends ComplexDataObject {
     }
     
     /**
-     * Assigns none of the six fields itself. cloneDeep fills them in after construction.
+     * Shares the six fields with the source. cloneDeep replaces them after construction.
      */
     public MT340SequenceD(MT340SequenceD clone) {
         super(clone);
+        this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+        this.field53aSendersCorrespondent = clone.field53aSendersCorrespondent;
+        this.field86aInterestedParty = clone.field86aInterestedParty;
+        this.field56aIntermediary = clone.field56aIntermediary;
+        this.field57aAccountWithInstitution = clone.field57aAccountWithInstitution;
+        this.field58aBeneficiaryInstitution = clone.field58aBeneficiaryInstitution;
     }
 
     public void addElement(String name, Object value) {
@@ -90,8 +96,8 @@ public class MT340SequenceD extends ComplexDataObject {
     }
 
     /**
-     * A shallow copy made through the copy constructor. The six child fields are not set by this
-     * class here.
+     * A shallow copy made through the copy constructor. The six child fields are shared with this
+     * object.
      */
     public Object clone() {
         return new MT340SequenceD(this);
@@ -515,6 +521,7 @@ public class MT340SequenceD extends ComplexDataObject {
         
         public Field15aType(Field15aType clone) {
             super(clone);
+            this.d = clone.d;
         }
 
         public void addElement(String name, Object value) {
@@ -731,6 +738,9 @@ public class MT340SequenceD extends ComplexDataObject {
         
         public Field53aType(Field53aType clone) {
             super(clone);
+            this.a = clone.a;
+            this.d = clone.d;
+            this.j = clone.j;
         }
 
         public void addElement(String name, Object value) {
@@ -1012,6 +1022,9 @@ public class MT340SequenceD extends ComplexDataObject {
         
         public Field56aType(Field56aType clone) {
             super(clone);
+            this.a = clone.a;
+            this.d = clone.d;
+            this.j = clone.j;
         }
 
         public void addElement(String name, Object value) {
@@ -1284,6 +1297,9 @@ public class MT340SequenceD extends ComplexDataObject {
         
         public Field57aType(Field57aType clone) {
             super(clone);
+            this.a = clone.a;
+            this.d = clone.d;
+            this.j = clone.j;
         }
 
         public void addElement(String name, Object value) {
@@ -1556,6 +1572,9 @@ public class MT340SequenceD extends ComplexDataObject {
         
         public Field58aType(Field58aType clone) {
             super(clone);
+            this.a = clone.a;
+            this.d = clone.d;
+            this.j = clone.j;
         }
 
         public void addElement(String name, Object value) {
@@ -1828,6 +1847,9 @@ public class MT340SequenceD extends ComplexDataObject {
         
         public Field86aType(Field86aType clone) {
             super(clone);
+            this.a = clone.a;
+            this.d = clone.d;
+            this.j = clone.j;
         }
 
         public void addElement(String name, Object value) {

@@ -40,6 +40,13 @@ public class MT340SequenceE extends ComplexDataObject {
      */
     public MT340SequenceE(MT340SequenceE clone){
         super(clone);
+        this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+        this.field29aLocationsOrCodeLines = clone.field29aLocationsOrCodeLines;
+        this.field24DDealingMethod = clone.field24DDealingMethod;
+        this.field88aBeneficiary = clone.field88aBeneficiary;
+        this.field71aDetailsOfCharges = clone.field71aDetailsOfCharges;
+        this.field21aTransactionReferenceNumber = clone.field21aTransactionReferenceNumber;
+        this.field72SenderToReceiverInformation = clone.field72SenderToReceiverInformation;
     }
     
     public void addElement(String name, Object value) {
@@ -469,6 +476,7 @@ public class MT340SequenceE extends ComplexDataObject {
         
         public Field15aType(Field15aType clone){
             super(clone);
+            this.e = clone.e;
         }
         
         public void addElement(String name, Object value) {
@@ -657,6 +665,7 @@ public class MT340SequenceE extends ComplexDataObject {
         
         public Field21aType(Field21aType clone){
             super(clone);
+            this.g = clone.g;
         }
         
         public void addElement(String name, Object value) {
@@ -837,6 +846,7 @@ public class MT340SequenceE extends ComplexDataObject {
         
         public Field24DType(Field24DType clone){
             super(clone);
+            this.d = clone.d;
         }
         
         public void addElement(String name, Object value) {
@@ -1091,6 +1101,7 @@ public class MT340SequenceE extends ComplexDataObject {
         
         public Field29aType(Field29aType clone){
             super(clone);
+            this.a = clone.a;
         }
         
         public void addElement(String name, Object value) {
@@ -1266,6 +1277,7 @@ public class MT340SequenceE extends ComplexDataObject {
         
         public Field71aType(Field71aType clone){
             super(clone);
+            this.f = clone.f;
         }
         
         public void addElement(String name, Object value) {
@@ -1446,6 +1458,7 @@ public class MT340SequenceE extends ComplexDataObject {
         
         public Field72Type(Field72Type clone){
             super(clone);
+            this.defaulT = clone.defaulT;
         }
         
         public void addElement(String name, Object value) {
@@ -1626,6 +1639,8 @@ public class MT340SequenceE extends ComplexDataObject {
         
         public Field88aType(Field88aType clone){
             super(clone);
+            this.a = clone.a;
+            this.d = clone.d;
         }
         
         public void addElement(String name, Object value) {

@@ -90,6 +90,13 @@ public class MT340SequenceF extends ComplexDataObject
 			// Shallow copy: the field values of the source are not duplicated here. cloneDeep
 			// replaces them afterwards.
 			super(clone);
+			this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+			this.field18ANumberOfRepetitiveParts = clone.field18ANumberOfRepetitiveParts;
+			this.repetitiveDates = clone.repetitiveDates == null ? null : clone.repetitiveDates.clone();
+			this.field53aDeliveryAgent = clone.field53aDeliveryAgent;
+			this.field86aIntermediary2 = clone.field86aIntermediary2;
+			this.field56aIntermediary = clone.field56aIntermediary;
+			this.field57aReceivingAgent = clone.field57aReceivingAgent;
 	}
 
 
@@ -1193,6 +1200,7 @@ public class MT340SequenceF extends ComplexDataObject
 		 */
 		public Field15aType(Field15aType clone)	{
 				super(clone);
+				this.f = clone.f;
 		}
 
 
@@ -1624,6 +1632,7 @@ public class MT340SequenceF extends ComplexDataObject
 		 */
 		public Field18AType(Field18AType clone)	{
 				super(clone);
+				this.a = clone.a;
 		}
 
 
@@ -2047,6 +2056,9 @@ public class MT340SequenceF extends ComplexDataObject
 		 */
 		public Field53aType(Field53aType clone)	{
 				super(clone);
+				this.a = clone.a;
+				this.d = clone.d;
+				this.j = clone.j;
 		}
 
 
@@ -2630,6 +2642,9 @@ public class MT340SequenceF extends ComplexDataObject
 		 */
 		public Field56aType(Field56aType clone)	{
 				super(clone);
+				this.a = clone.a;
+				this.d = clone.d;
+				this.j = clone.j;
 		}
 
 
@@ -3207,6 +3222,9 @@ public class MT340SequenceF extends ComplexDataObject
 		 */
 		public Field57aType(Field57aType clone)	{
 				super(clone);
+				this.a = clone.a;
+				this.d = clone.d;
+				this.j = clone.j;
 		}
 
 
@@ -3784,6 +3802,9 @@ public class MT340SequenceF extends ComplexDataObject
 		 */
 		public Field86aType(Field86aType clone)	{
 				super(clone);
+				this.a = clone.a;
+				this.d = clone.d;
+				this.j = clone.j;
 		}
 
 
@@ -4364,6 +4385,8 @@ public class MT340SequenceF extends ComplexDataObject
 		 */
 		public RepetitiveDatesType(RepetitiveDatesType clone)	{
 				super(clone);
+				this.paymentDate = clone.paymentDate;
+				this.currencyPaymentAmount = clone.currencyPaymentAmount;
 		}
 
 
@@ -4857,6 +4880,7 @@ public class MT340SequenceF extends ComplexDataObject
 			 */
 			public Field30aType(Field30aType clone)	{
 					super(clone);
+					this.f = clone.f;
 			}
 
 
@@ -5273,6 +5297,7 @@ public class MT340SequenceF extends ComplexDataObject
 			 */
 			public Field32aType(Field32aType clone)	{
 					super(clone);
+					this.h = clone.h;
 			}
 
 

@@ -218,6 +218,28 @@ public class MT340SequenceG extends ComplexDataObject {
      */
     public MT340SequenceG(MT340SequenceG clone) {
         super(clone);
+        this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+        this.seqG1 = clone.seqG1 == null ? null : clone.seqG1.clone();
+        this.field96aClearingExceptionParty = clone.field96aClearingExceptionParty;
+        this.field22SClearingBrokerIdentification = clone.field22SClearingBrokerIdentification == null ? null : clone.field22SClearingBrokerIdentification.clone();
+        this.field22TClearedProductIdentification = clone.field22TClearedProductIdentification;
+        this.field17EClearingThresholdIndicator = clone.field17EClearingThresholdIndicator;
+        this.field22UUnderlyingProductIdentifier = clone.field22UUnderlyingProductIdentifier;
+        this.field35BIdentificationOfFinancialInstrument = clone.field35BIdentificationOfFinancialInstrument;
+        this.field17HAllocationIndicator = clone.field17HAllocationIndicator;
+        this.field17PCollaterialisationIndicator = clone.field17PCollaterialisationIndicator;
+        this.field22VExecutionVenue = clone.field22VExecutionVenue;
+        this.field98DExecutionTimestamp = clone.field98DExecutionTimestamp;
+        this.field17WNonStandardFlag = clone.field17WNonStandardFlag;
+        this.field17YFinancialNatureOfTheCounterpartyIndicator = clone.field17YFinancialNatureOfTheCounterpartyIndicator;
+        this.field17ZCollateralPortfolioIndicator = clone.field17ZCollateralPortfolioIndicator;
+        this.field22QCollateralPortfolioCode = clone.field22QCollateralPortfolioCode;
+        this.field17LPortfolioCompressionIndicator = clone.field17LPortfolioCompressionIndicator;
+        this.fIeld17MCorporateSectorIndicator = clone.fIeld17MCorporateSectorIndicator;
+        this.field17QTradeWithNonEEACounterpartyIndicator = clone.field17QTradeWithNonEEACounterpartyIndicator;
+        this.filed17SIntragroupTradeIndicator = clone.filed17SIntragroupTradeIndicator;
+        this.field17XCommercialOrTreasuryFinancingIndicator = clone.field17XCommercialOrTreasuryFinancingIndicator;
+        this.field77AAdditionalReportingInformation = clone.field77AAdditionalReportingInformation;
     }
 
     /**
@@ -1658,6 +1680,7 @@ public class MT340SequenceG extends ComplexDataObject {
 
 		public Field15aType(Field15aType clone) {
 			super(clone);
+			this.g = clone.g;
 		}
 
 		/**
@@ -1955,6 +1978,7 @@ public class MT340SequenceG extends ComplexDataObject {
 
 		public Field17EType(Field17EType clone) {
 			super(clone);
+			this.e = clone.e;
 		}
 
 		/**
@@ -2158,6 +2182,7 @@ public class MT340SequenceG extends ComplexDataObject {
  		public Field17HType(Field17HType clone)
  		{
  			super(clone);
+ 			this.h = clone.h;
  		}
  
  		@Override
@@ -2200,7 +2225,7 @@ public class MT340SequenceG extends ComplexDataObject {
  		{
  			Field17HType obj = (Field17HType)clone;
  			// Inherited state is copied first, then h is replaced with a deep copy. The copy
- 			// constructor alone would leave h unset.
+ 			// constructor alone would leave h shared.
  			super.cloneDeep(obj);
  			// Utils.cloneDeep receives the new owner and the name "H", so the copied child can be
  			// attached to the clone rather than to the original.
@@ -2529,6 +2554,7 @@ public class MT340SequenceG extends ComplexDataObject {
  		public Field17LType(Field17LType clone)
  		{
  			super(clone);
+ 			this.l = clone.l;
  		}
  
  		@Override
@@ -2869,6 +2895,7 @@ public class MT340SequenceG extends ComplexDataObject {
  		public Field17MType(Field17MType clone)
  		{
  			super(clone);
+ 			this.m = clone.m;
  		}
  
  		@Override
@@ -3234,6 +3261,7 @@ public class MT340SequenceG extends ComplexDataObject {
          */
         public Field17PType(Field17PType clone) {
             super(clone);
+            this.p = clone.p;
         }
 
         @Override
@@ -3268,7 +3296,7 @@ public class MT340SequenceG extends ComplexDataObject {
          */
         @Override
         public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-            // The copy constructor copies only what the superclass copies. The deep copy of p is
+            // The copy constructor shares p with this object. The deep copy of p is
             // done by cloneDeep(ComplexDataObject) afterwards.
             ComplexDataObject obj = new Field17PType(this);
             this.cloneDeep(obj);
@@ -3642,6 +3670,7 @@ public class MT340SequenceG extends ComplexDataObject {
          */
         public Field17QType(Field17QType clone) {
             super(clone);
+            this.q = clone.q;
         }
 
         @Override
@@ -4018,6 +4047,7 @@ public class MT340SequenceG extends ComplexDataObject {
          */
         public Field17SType(Field17SType clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         @Override
@@ -4403,6 +4433,7 @@ public class MT340SequenceG extends ComplexDataObject {
 	     */
 	    public Field17WType(Field17WType clone) {
 	        super(clone);
+	        this.w = clone.w;
 	    }
     	 
      
@@ -4435,8 +4466,8 @@ public class MT340SequenceG extends ComplexDataObject {
     	 */         
         @Override
     	public Object clone() {
-    		// This is a copy through the copy constructor only. It does not copy w, which stays
-    		// unset unless the superclass copies it.
+    		// This is a copy through the copy constructor only. It shares w with this object
+    		// rather than copying it.
     		return new Field17WType(this);
     	}
     	
@@ -4844,6 +4875,7 @@ public class MT340SequenceG extends ComplexDataObject {
 	     */
 	    public Field17XType(Field17XType clone) {
 	        super(clone);
+	        this.x = clone.x;
 	    }
     	 
      
@@ -5246,6 +5278,7 @@ public class MT340SequenceG extends ComplexDataObject {
 	     */
 	    public Field17YType(Field17YType clone) {
 	        super(clone);
+	        this.y = clone.y;
 	    }
     	 
      
@@ -5633,6 +5666,7 @@ public class MT340SequenceG extends ComplexDataObject {
 		
 		public Field22SType(Field22SType clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 		
 		private static final String[] NATIVE_ELEMENTS = new String[] {
@@ -6086,6 +6120,7 @@ public class MT340SequenceG extends ComplexDataObject {
 		
 		public Field17ZType(Field17ZType clone) {
 			super(clone);
+			this.z = clone.z;
 		}
 		
 		private static final String[] NATIVE_ELEMENTS = new String[] {
@@ -6507,6 +6542,7 @@ public class MT340SequenceG extends ComplexDataObject {
 		
 		public Field22QType(Field22QType clone) {
 			super(clone);
+			this.q = clone.q;
 		}
 		
 		private static final String[] NATIVE_ELEMENTS = new String[] {
@@ -6918,6 +6954,7 @@ public class MT340SequenceG extends ComplexDataObject {
 
     public Field35BType(Field35BType clone) {
       super(clone);
+      this.b = clone.b;
     }
 
     public void addElement(String name, Object value) {
@@ -7145,6 +7182,7 @@ public class MT340SequenceG extends ComplexDataObject {
 
     public Field22TType(Field22TType clone) {
       super(clone);
+      this.t = clone.t;
     }
 
     public void addElement(String name, Object value) {
@@ -7347,6 +7385,7 @@ public class MT340SequenceG extends ComplexDataObject {
 
     public Field22UType(Field22UType clone) {
       super(clone);
+      this.u = clone.u;
     }
 
     public void addElement(String name, Object value) {
@@ -7549,6 +7588,7 @@ public class MT340SequenceG extends ComplexDataObject {
 
     public Field22VType(Field22VType clone) {
       super(clone);
+      this.v = clone.v;
     }
 
     public void addElement(String name, Object value) {
@@ -7768,6 +7808,7 @@ public class MT340SequenceG extends ComplexDataObject {
         Field77AType(Field77AType clone)
         {
             super(clone);
+            this.optionA = clone.optionA;
         }
 
         /**
@@ -8068,6 +8109,9 @@ public class MT340SequenceG extends ComplexDataObject {
         Field96aType(Field96aType clone)
         {
             super(clone);
+            this.optionA = clone.optionA;
+            this.optionD = clone.optionD;
+            this.optionJ = clone.optionJ;
         }
 
         public void
@@ -8441,6 +8485,7 @@ public class MT340SequenceG extends ComplexDataObject {
         Field98DType(Field98DType clone)
         {
             super(clone);
+            this.optionD = clone.optionD;
         }
 
         public void

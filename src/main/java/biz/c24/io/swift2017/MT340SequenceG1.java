@@ -43,6 +43,7 @@ public class MT340SequenceG1 extends ComplexDataObject {
 
         public Field22LType(Field22LType clone) {
             super(clone);
+            this.optionL = clone.optionL;
         }
 
         private static final String[] NATIVE_ELEMENTS = new String[] {
@@ -256,6 +257,9 @@ public class MT340SequenceG1 extends ComplexDataObject {
 
         public Field91aType(Field91aType clone) {
             super(clone);
+            this.optionA = clone.optionA;
+            this.optionD = clone.optionD;
+            this.optionJ = clone.optionJ;
         }
 
         /**
@@ -564,6 +568,9 @@ public class MT340SequenceG1 extends ComplexDataObject {
 
     public MT340SequenceG1(MT340SequenceG1 clone) {
         super(clone);
+        this.field22LReportingJurisdiction = clone.field22LReportingJurisdiction;
+        this.field91aReportingParty = clone.field91aReportingParty;
+        this.seqG1a = clone.seqG1a == null ? null : clone.seqG1a.clone();
     }
 
     /**

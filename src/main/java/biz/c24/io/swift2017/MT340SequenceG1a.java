@@ -40,11 +40,14 @@ public class MT340SequenceG1a extends ComplexDataObject {
   }
 
   /**
-   * This only passes the source to the superclass and copies none of this class's fields itself.
-   * cloneDeep below fills them on the new object.
+   * This passes the source to the superclass and shares this class's fields with the source.
+   * cloneDeep below replaces them with deep copies on the new object.
    */
   public MT340SequenceG1a(MT340SequenceG1a clone) {
     super(clone);
+    this.field22MUTINamespaceOrIssuerCode = clone.field22MUTINamespaceOrIssuerCode;
+    this.field22NTransactionIdentifier = clone.field22NTransactionIdentifier;
+    this.seqG1a1 = clone.seqG1a1 == null ? null : clone.seqG1a1.clone();
   }
 
   public void addElement(String name, Object value) {
@@ -492,6 +495,7 @@ public class MT340SequenceG1a extends ComplexDataObject {
 
     public Field22MType(Field22MType clone) {
       super(clone);
+      this.m = clone.m;
     }
 
     public void addElement(String name, Object value) {
@@ -717,6 +721,7 @@ public class MT340SequenceG1a extends ComplexDataObject {
 
     public Field22NType(Field22NType clone) {
       super(clone);
+      this.n = clone.n;
     }
 
     public void addElement(String name, Object value) {

@@ -45,12 +45,14 @@ public class MT340SequenceG1a1 extends ComplexDataObject
     }
     
     /**
-     * Copies through the superclass constructor only; the two child fields are filled later by
-     * cloneDeep, so clone() leaves them null.
+     * Copies through the superclass constructor and shares the two child fields; cloneDeep
+     * replaces them later, so clone() leaves them shared.
      */
     public MT340SequenceG1a1(MT340SequenceG1a1 clone)
     {
         super(clone);
+        this.field22PPUTINamespaceOrIssuerCode = clone.field22PPUTINamespaceOrIssuerCode;
+        this.field22RPriorTransactionIdentifier = clone.field22RPriorTransactionIdentifier;
     }
     
     /**
@@ -396,6 +398,7 @@ public class MT340SequenceG1a1 extends ComplexDataObject
         public Field22PType(Field22PType clone)
         {
             super(clone);
+            this.p = clone.p;
         }
         
         /**
@@ -668,6 +671,7 @@ public class MT340SequenceG1a1 extends ComplexDataObject
         public Field22RType(Field22RType clone)
         {
             super(clone);
+            this.r = clone.r;
         }
         
         /**

@@ -69,6 +69,13 @@ public class MT340TextBlock extends ComplexDataObject
     public MT340TextBlock(MT340TextBlock clone) 
     {
        super(clone);
+       this.seqA = clone.seqA;
+       this.seqB = clone.seqB;
+       this.seqC = clone.seqC;
+       this.seqD = clone.seqD;
+       this.seqE = clone.seqE;
+       this.seqF = clone.seqF;
+       this.seqG = clone.seqG;
     }
 
     /**

@@ -37,6 +37,11 @@ public class MT340iMessage extends ComplexDataObject
 
 	public MT340iMessage(MT340iMessage clone){
 		super(clone);
+		this.block1 = clone.block1;
+		this.block3 = clone.block3;
+		this.block4 = clone.block4;
+		this.block5 = clone.block5;
+		this.oblock2 = clone.oblock2;
 	}
 
 	/**

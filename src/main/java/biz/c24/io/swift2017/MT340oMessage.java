@@ -54,6 +54,11 @@ public class MT340oMessage
 	/** The copy constructor. Clone the state of one object into another */
 	public MT340oMessage(MT340oMessage clone) {
 			super(clone);
+			this.block1 = clone.block1;
+			this.iblock2 = clone.iblock2;
+			this.block3 = clone.block3;
+			this.block4 = clone.block4;
+			this.block5 = clone.block5;
 	}
 
 	// various addElement methods;
@@ -80,7 +85,7 @@ public class MT340oMessage
 	/** Return a copy of this object including any child objects/values */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
 			final ComplexDataObject obj = new MT340oMessage(this);
-			// The copy constructor alone does not copy the block fields. This call fills them in.
+			// The copy constructor alone only shares the block fields. This call replaces them.
 			cloneDeep(obj);
 			return obj;
 	}

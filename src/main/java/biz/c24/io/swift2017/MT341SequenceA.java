@@ -79,11 +79,24 @@ public class MT341SequenceA extends ComplexDataObject {
     }
 
     /**
-     * Copy constructor used by clone and cloneDeep. Whatever it copies comes from the superclass;
-     * this class's own fields are set afterwards by cloneDeep(ComplexDataObject).
+     * Copy constructor used by clone and cloneDeep. It copies the superclass state and shares
+     * this class's own fields, which cloneDeep(ComplexDataObject) then replaces.
      */
     public MT341SequenceA(final MT341SequenceA clone) {
         super(clone);
+        this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+        this.field20Reference = clone.field20Reference;
+        this.field21RelatedReference = clone.field21RelatedReference;
+        this.field22ATypeOfOperation = clone.field22ATypeOfOperation;
+        this.field94aScopeOfOperation = clone.field94aScopeOfOperation;
+        this.field22CCommonReference = clone.field22CCommonReference;
+        this.field23DTypeOfFRA = clone.field23DTypeOfFRA;
+        this.contractA = clone.contractA;
+        this.contractB = clone.contractB;
+        this.field82aInstructingParty = clone.field82aInstructingParty;
+        this.field87aReceiverDeliverer = clone.field87aReceiverDeliverer;
+        this.field29aLocationsOrCodeLines = clone.field29aLocationsOrCodeLines;
+        this.field72SenderToReceiverInformation = clone.field72SenderToReceiverInformation;
     }
 
     @Override
@@ -145,7 +158,7 @@ public class MT341SequenceA extends ComplexDataObject {
 
     @Override
     public Object clone() {
-        // Shallow copy: only the copy constructor runs, and the child fields are not copied here.
+        // Shallow copy: only the copy constructor runs, and the child fields are shared.
         return new MT341SequenceA(this);
     }
 
@@ -833,6 +846,7 @@ public class MT341SequenceA extends ComplexDataObject {
 
         public Field15aType(final Field15aType clone) {
             super(clone);
+            this.a = clone.a;
         }
 
         @Override
@@ -1067,6 +1081,7 @@ public class MT341SequenceA extends ComplexDataObject {
 
         public Field20Type(final Field20Type clone) {
             super(clone);
+            this.defaulT = clone.defaulT;
         }
 
         @Override
@@ -1288,6 +1303,7 @@ public class MT341SequenceA extends ComplexDataObject {
 
         public Field21Type(final Field21Type clone) {
             super(clone);
+            this.defaulT = clone.defaulT;
         }
 
         @Override
@@ -1507,6 +1523,7 @@ public class MT341SequenceA extends ComplexDataObject {
 
         public Field21aType(final Field21aType clone) {
             super(clone);
+            this.n = clone.n;
         }
 
         @Override
@@ -1724,6 +1741,7 @@ public class MT341SequenceA extends ComplexDataObject {
 
         public Field21aType1(final Field21aType1 clone) {
             super(clone);
+            this.b = clone.b;
         }
 
         @Override
@@ -1940,6 +1958,7 @@ public class MT341SequenceA extends ComplexDataObject {
 
         public Field22AType(final Field22AType clone) {
             super(clone);
+            this.a = clone.a;
         }
 
         @Override
@@ -2229,6 +2248,7 @@ public class MT341SequenceA extends ComplexDataObject {
 
         public Field22CType(final Field22CType clone) {
             super(clone);
+            this.c = clone.c;
         }
 
         @Override
@@ -2441,6 +2461,7 @@ public class MT341SequenceA extends ComplexDataObject {
 
         public Field23DType(final Field23DType clone) {
             super(clone);
+            this.d = clone.d;
         }
 
         @Override
@@ -2725,6 +2746,7 @@ public class MT341SequenceA extends ComplexDataObject {
 
         public Field29aType(final Field29aType clone) {
             super(clone);
+            this.a = clone.a;
         }
 
         @Override
@@ -2940,6 +2962,7 @@ public class MT341SequenceA extends ComplexDataObject {
 
         public Field72Type(final Field72Type clone) {
             super(clone);
+            this.defaulT = clone.defaulT;
         }
 
         @Override
@@ -3159,6 +3182,8 @@ public class MT341SequenceA extends ComplexDataObject {
 
         public Field82aType(final Field82aType clone) {
             super(clone);
+            this.a = clone.a;
+            this.d = clone.d;
         }
 
         @Override
@@ -3423,6 +3448,8 @@ public class MT341SequenceA extends ComplexDataObject {
 
         public Field87aType(final Field87aType clone) {
             super(clone);
+            this.a = clone.a;
+            this.d = clone.d;
         }
 
         @Override
@@ -3683,6 +3710,7 @@ public class MT341SequenceA extends ComplexDataObject {
 
         public Field94aType(final Field94aType clone) {
             super(clone);
+            this.a = clone.a;
         }
 
         @Override

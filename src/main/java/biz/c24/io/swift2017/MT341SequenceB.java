@@ -54,6 +54,13 @@ public class MT341SequenceB extends ComplexDataObject {
 	 */
 	public MT341SequenceB(MT341SequenceB clone){
 		super(clone);
+		this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+		this.tradeDate = clone.tradeDate;
+		this.field32aDatesAndAmounts = clone.field32aDatesAndAmounts;
+		this.effectiveDate = clone.effectiveDate;
+		this.terminationDate = clone.terminationDate;
+		this.field37aRates = clone.field37aRates;
+		this.seqB1 = clone.seqB1;
 	}
 	
 	/**
@@ -643,6 +650,7 @@ public class MT341SequenceB extends ComplexDataObject {
 		 */
 		public Field15aType(Field15aType clone){
 			super(clone);
+			this.b = clone.b;
 			
 			
 		}
@@ -915,6 +923,7 @@ public class MT341SequenceB extends ComplexDataObject {
 		 */
 		public Field30aType(Field30aType clone){
 			super(clone);
+			this.t = clone.t;
 			
 			
 		}
@@ -1181,6 +1190,7 @@ public class MT341SequenceB extends ComplexDataObject {
 		 */
 		public Field30aType1(Field30aType1 clone){
 			super(clone);
+			this.f = clone.f;
 			
 			
 		}
@@ -1446,6 +1456,7 @@ public class MT341SequenceB extends ComplexDataObject {
 		 */
 		public Field30aType2(Field30aType2 clone){
 			super(clone);
+			this.p = clone.p;
 			
 			
 		}
@@ -1711,6 +1722,7 @@ public class MT341SequenceB extends ComplexDataObject {
 		 */
 		public Field32aType(Field32aType clone){
 			super(clone);
+			this.b = clone.b;
 			
 			
 		}
@@ -1976,6 +1988,7 @@ public class MT341SequenceB extends ComplexDataObject {
 		 */
 		public Field37aType(Field37aType clone){
 			super(clone);
+			this.m = clone.m;
 			
 			
 		}

@@ -50,6 +50,8 @@ public class MT341SequenceB1 extends ComplexDataObject {
 	 */
 	public MT341SequenceB1(biz.c24.io.swift2017.MT341SequenceB1 clone) {
 		super(clone);
+		this.field30aDates = clone.field30aDates;
+		this.field38aDaysAndPeriods = clone.field38aDaysAndPeriods;
 	}
 
 	/**
@@ -409,6 +411,7 @@ public class MT341SequenceB1 extends ComplexDataObject {
 		 */
 		public Field30aType(biz.c24.io.swift2017.MT341SequenceB1.Field30aType clone) {
 			super(clone);
+			this.v = clone.v;
 		}
 
 		/**
@@ -679,6 +682,7 @@ public class MT341SequenceB1 extends ComplexDataObject {
 		 */
 		public Field38aType(biz.c24.io.swift2017.MT341SequenceB1.Field38aType clone) {
 			super(clone);
+			this.d = clone.d;
 		}
 
 		/**

@@ -45,9 +45,17 @@ public class MT341SequenceC extends ComplexDataObject {
 	 * @param cloneThis The object to clone.
 	 */
 	public MT341SequenceC(MT341SequenceC cloneThis) {
-		// The copy constructor only delegates to the superclass. The typed child fields are filled
-		// in afterwards by cloneDeep(ComplexDataObject).
+		// The copy constructor delegates to the superclass and shares the typed child fields. They
+		// are replaced afterwards by cloneDeep(ComplexDataObject).
 		super(cloneThis);
+		this.field15aSequenceIdentifier = cloneThis.field15aSequenceIdentifier;
+		this.field37aRates = cloneThis.field37aRates;
+		this.field34aDatesAndAmounts = cloneThis.field34aDatesAndAmounts;
+		this.field53aSendersCorrespondent = cloneThis.field53aSendersCorrespondent;
+		this.field86aInterestedParty = cloneThis.field86aInterestedParty;
+		this.field56aIntermediary = cloneThis.field56aIntermediary;
+		this.field57aAccountWithInstitution = cloneThis.field57aAccountWithInstitution;
+		this.field58aBeneficiaryInstitution = cloneThis.field58aBeneficiaryInstitution;
 	}
 
 	/**
@@ -766,6 +774,7 @@ public class MT341SequenceC extends ComplexDataObject {
 		 */
 		public Field15aType(Field15aType cloneThis) {
 			super(cloneThis);
+			this.c = cloneThis.c;
 		}
 
 		/**
@@ -1116,6 +1125,7 @@ public class MT341SequenceC extends ComplexDataObject {
 		 */
 		public Field34aType(Field34aType cloneThis) {
 			super(cloneThis);
+			this.e = cloneThis.e;
 		}
 
 		/**
@@ -1456,6 +1466,7 @@ public class MT341SequenceC extends ComplexDataObject {
 		 */
 		public Field37aType(Field37aType cloneThis) {
 			super(cloneThis);
+			this.r = cloneThis.r;
 		}
 
 		/**
@@ -1796,6 +1807,9 @@ public class MT341SequenceC extends ComplexDataObject {
 		 */
 		public Field53aType(Field53aType cloneThis) {
 			super(cloneThis);
+			this.a = cloneThis.a;
+			this.d = cloneThis.d;
+			this.j = cloneThis.j;
 		}
 
 		/**
@@ -2236,6 +2250,9 @@ public class MT341SequenceC extends ComplexDataObject {
 		 */
 		public Field56aType(Field56aType cloneThis) {
 			super(cloneThis);
+			this.a = cloneThis.a;
+			this.d = cloneThis.d;
+			this.j = cloneThis.j;
 		}
 
 		/**
@@ -2671,6 +2688,9 @@ public class MT341SequenceC extends ComplexDataObject {
 		 */
 		public Field57aType(Field57aType cloneThis) {
 			super(cloneThis);
+			this.a = cloneThis.a;
+			this.d = cloneThis.d;
+			this.j = cloneThis.j;
 		}
 
 		/**
@@ -3106,6 +3126,9 @@ public class MT341SequenceC extends ComplexDataObject {
 		 */
 		public Field58aType(Field58aType cloneThis) {
 			super(cloneThis);
+			this.a = cloneThis.a;
+			this.d = cloneThis.d;
+			this.j = cloneThis.j;
 		}
 
 		/**
@@ -3541,6 +3564,9 @@ public class MT341SequenceC extends ComplexDataObject {
 		 */
 		public Field86aType(Field86aType cloneThis) {
 			super(cloneThis);
+			this.a = cloneThis.a;
+			this.d = cloneThis.d;
+			this.j = cloneThis.j;
 		}
 
 		/**

@@ -73,6 +73,28 @@ public class MT341SequenceD extends ComplexDataObject{
 	 */
 	public MT341SequenceD(MT341SequenceD clone) {
 		super(clone);
+		this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+		this.seqD1 = clone.seqD1 == null ? null : clone.seqD1.clone();
+		this.field96aClearingExceptionParty = clone.field96aClearingExceptionParty;
+		this.field22SClearingBrokerIdentification = clone.field22SClearingBrokerIdentification == null ? null : clone.field22SClearingBrokerIdentification.clone();
+		this.field22TClearedProductIdentification = clone.field22TClearedProductIdentification;
+		this.field17EClearingThresholIndicator = clone.field17EClearingThresholIndicator;
+		this.field22UUnderlyingProductIdentifier = clone.field22UUnderlyingProductIdentifier;
+		this.field35BIdentificationOfFinancialInstrument = clone.field35BIdentificationOfFinancialInstrument;
+		this.field17HAllocationIndicator = clone.field17HAllocationIndicator;
+		this.field17PCollaterialisationIndicator = clone.field17PCollaterialisationIndicator;
+		this.field22VExecutionVenue = clone.field22VExecutionVenue;
+		this.field98DExecutionTimestamp = clone.field98DExecutionTimestamp;
+		this.field17WNonStandardFlag = clone.field17WNonStandardFlag;
+		this.field17YFinancialNatureOfTheCounterpartyIndicator = clone.field17YFinancialNatureOfTheCounterpartyIndicator;
+		this.field17ZCollateralPortfolioIndicator = clone.field17ZCollateralPortfolioIndicator;
+		this.field22QCollateralPortfolioCode = clone.field22QCollateralPortfolioCode;
+		this.field17LPortfolioCompressionIndicator = clone.field17LPortfolioCompressionIndicator;
+		this.field17MCorporateSectorIndicator = clone.field17MCorporateSectorIndicator;
+		this.field17QTradeWithNonEEACounterpartyIndicator = clone.field17QTradeWithNonEEACounterpartyIndicator;
+		this.field17SIntragroupTradeIndicator = clone.field17SIntragroupTradeIndicator;
+		this.field17XCommercialOrTreasuryFinancingIndicator = clone.field17XCommercialOrTreasuryFinancingIndicator;
+		this.field77AAdditionalReportingInformation = clone.field77AAdditionalReportingInformation;
 	}
 
 	public void addElement(String name, Object o) {
@@ -1822,6 +1844,7 @@ public class MT341SequenceD extends ComplexDataObject{
         public Field15aType( Field15aType clone )
         {
             super( clone );
+            this.d = clone.d;
         }
 
         public void addElement( String name, Object value )
@@ -1841,8 +1864,8 @@ public class MT341SequenceD extends ComplexDataObject{
         }
 
         /**
-         * clone uses the copy constructor, so it copies only what that constructor copies.
-         * cloneDeep also copies option D.
+         * clone uses the copy constructor, so option D is shared with this object.
+         * cloneDeep gives the copy its own option D.
          */
         public Object clone()
         {
@@ -2213,6 +2236,7 @@ public class MT341SequenceD extends ComplexDataObject{
         public Field17EType( Field17EType clone )
         {
             super( clone );
+            this.e = clone.e;
         }
 
         public void addElement( String name, Object value )
@@ -2566,6 +2590,7 @@ public class MT341SequenceD extends ComplexDataObject{
 
 		public Field17HType(Field17HType clone) {
 			super(clone);
+			this.h = clone.h;
 		}	
 		
 		public void addElement(String element, Object value) {
@@ -2870,6 +2895,7 @@ public class MT341SequenceD extends ComplexDataObject{
 
 		public Field17LType(Field17LType clone) {
 			super(clone);
+			this.l = clone.l;
 		}	
 		
 		public void addElement(String element, Object value) {
@@ -3135,6 +3161,7 @@ public class MT341SequenceD extends ComplexDataObject{
 
 		public Field17MType(Field17MType clone) {
 			super(clone);
+			this.m = clone.m;
 		}	
 		
 		public void addElement(String element, Object value) {
@@ -3406,6 +3433,7 @@ public class MT341SequenceD extends ComplexDataObject{
 		
 		public Field17PType(Field17PType clone){
 			super(clone);
+			this.p = clone.p;
 		}
 		
 		public static class OptionP extends Field17PCollaterialisationIndicatorOptionP {
@@ -3717,6 +3745,7 @@ public class MT341SequenceD extends ComplexDataObject{
 		
 		public Field17QType(Field17QType clone){
 			super(clone);
+			this.q = clone.q;
 		}
 		
 		public static class OptionQ extends Field17QTradeWithNonEEACounterpartyIndicatorOptionQ {
@@ -3974,6 +4003,7 @@ public class MT341SequenceD extends ComplexDataObject{
 		
 		public Field17SType(Field17SType clone){
 			super(clone);
+			this.s = clone.s;
 		}
 		
 		public static class OptionS extends Field17SIntragroupTradeIndicatorOptionS {
@@ -4254,6 +4284,7 @@ public class MT341SequenceD extends ComplexDataObject{
 		 */
 		public Field17WType(Field17WType clone) {
 			super(clone);
+			this.w = clone.w;
 		}
 
 		public void addElement(String name, Object value) {
@@ -4635,6 +4666,7 @@ public class MT341SequenceD extends ComplexDataObject{
 		 */
 		public Field17XType(Field17XType clone) {
 			super(clone);
+			this.x = clone.x;
 		}
 
 		public void addElement(String name, Object value) {
@@ -4988,6 +5020,7 @@ public class MT341SequenceD extends ComplexDataObject{
 		 */
 		public Field17YType(Field17YType clone) {
 			super(clone);
+			this.y = clone.y;
 		}
 
 		public void addElement(String name, Object value) {
@@ -5345,6 +5378,7 @@ public class MT341SequenceD extends ComplexDataObject{
 		 */
 		public Field17ZType(final Field17ZType clone) {
 			super(clone);
+			this.z = clone.z;
 	}
 
 		@Override
@@ -5764,6 +5798,7 @@ public class MT341SequenceD extends ComplexDataObject{
 		 */
 		public Field22QType(final Field22QType clone) {
 			super(clone);
+			this.q = clone.q;
 	}
 
 		@Override
@@ -6169,6 +6204,7 @@ public class MT341SequenceD extends ComplexDataObject{
 		 */
 		public Field22SType(final Field22SType clone) {
 			super(clone);
+			this.s = clone.s;
 	}
 
 		@Override
@@ -6550,6 +6586,7 @@ public class MT341SequenceD extends ComplexDataObject{
 
         public Field22TType(Field22TType clone) {
             super(clone);
+            this.t = clone.t;
         }
 
         @Override
@@ -6792,6 +6829,7 @@ public class MT341SequenceD extends ComplexDataObject{
 
         public Field22UType(Field22UType clone) {
             super(clone);
+            this.u = clone.u;
         }
 
         @Override
@@ -7014,6 +7052,7 @@ public class MT341SequenceD extends ComplexDataObject{
 
         public Field22VType(Field22VType clone) {
             super(clone);
+            this.v = clone.v;
         }
 
         @Override
@@ -7234,6 +7273,7 @@ public class MT341SequenceD extends ComplexDataObject{
 
         public Field35BType(Field35BType clone) {
             super(clone);
+            this.b = clone.b;
         }
 
         @Override
@@ -7470,6 +7510,7 @@ public class MT341SequenceD extends ComplexDataObject{
         public Field77AType( Field77AType clone )
         {
             super(clone);
+            this.a = clone.a;
         }
 
         @Override
@@ -7733,6 +7774,9 @@ public class MT341SequenceD extends ComplexDataObject{
         public Field96aType( Field96aType clone )
         {
             super(clone);
+            this.a = clone.a;
+            this.d = clone.d;
+            this.j = clone.j;
         }
 
         @Override
@@ -8018,6 +8062,7 @@ public class MT341SequenceD extends ComplexDataObject{
         public Field98DType( Field98DType clone )
         {
             super(clone);
+            this.d = clone.d;
         }
 
         @Override

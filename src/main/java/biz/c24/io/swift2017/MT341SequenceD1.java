@@ -59,6 +59,9 @@ public class MT341SequenceD1 extends ComplexDataObject {
 	
 	public MT341SequenceD1(MT341SequenceD1 clone) {
 		super(clone);
+		this.field22LReportingJurisdiction = clone.field22LReportingJurisdiction;
+		this.field91aParty = clone.field91aParty;
+		this.seqD1a = clone.seqD1a == null ? null : clone.seqD1a.clone();
 	}
 	
 	public void addElement(String name, Object value) {
@@ -457,6 +460,7 @@ public class MT341SequenceD1 extends ComplexDataObject {
 		
 		public Field22LType(Field22LType clone) {
 			super(clone);
+			this.l = clone.l;
 		}
 		
 		public void addElement(String name, Object value) {
@@ -682,6 +686,9 @@ public class MT341SequenceD1 extends ComplexDataObject {
 		
 		public Field91aType(Field91aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 		
 		public void addElement(String name, Object value) {

@@ -48,6 +48,9 @@ public class MT341SequenceD1a extends ComplexDataObject {
 	/**Creates a new MT341SequenceD1a which is a clone of the specified MT341SequenceD1a*/
 	public MT341SequenceD1a(MT341SequenceD1a clone) {
 		super(clone);
+		this.field22MUTINamespaceOrIssuerCode = clone.field22MUTINamespaceOrIssuerCode;
+		this.field22NTransactionIdentifier = clone.field22NTransactionIdentifier;
+		this.seqD1a1 = clone.seqD1a1 == null ? null : clone.seqD1a1.clone();
 	}
 	/**Adds an element to the next available array index of a multi-occurrent field, or to a single-occurrent field.*/
 	public void addElement(String name, Object value) {
@@ -87,8 +90,8 @@ public class MT341SequenceD1a extends ComplexDataObject {
 	}
 	/**Returns a shallow clone of this MT341SequenceD1a*/
 	public Object clone() {
-		// The copy constructor is used, so which fields are shared with the source depends on the
-		// superclass.
+		// The copy constructor is used, so the child fields of this class are shared with the
+		// source.
 		return new MT341SequenceD1a(this);
 	}
 	/**Returns a deep clone of this MT341SequenceD1a*/
@@ -419,6 +422,7 @@ public class MT341SequenceD1a extends ComplexDataObject {
 		/**Creates a new MT341SequenceD1a.Field22MType which is a clone of the specified MT341SequenceD1a.Field22MType*/
 		public Field22MType(Field22MType clone) {
 			super(clone);
+			this.m = clone.m;
 		}
 		/**Adds an element to the next available array index of a multi-occurrent field, or to a single-occurrent field.*/
 		public void addElement(String name, Object value) {
@@ -609,6 +613,7 @@ public class MT341SequenceD1a extends ComplexDataObject {
 		/**Creates a new MT341SequenceD1a.Field22NType which is a clone of the specified MT341SequenceD1a.Field22NType*/
 		public Field22NType(Field22NType clone) {
 			super(clone);
+			this.n = clone.n;
 		}
 		/**Adds an element to the next available array index of a multi-occurrent field, or to a single-occurrent field.*/
 		public void addElement(String name, Object value) {

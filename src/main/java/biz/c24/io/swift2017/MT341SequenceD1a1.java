@@ -45,6 +45,8 @@ public class MT341SequenceD1a1 extends ComplexDataObject
 	public MT341SequenceD1a1(MT341SequenceD1a1 clone)
 	{
 		super(clone);
+		this.field22PPUTINamespaceOrIssuerCode = clone.field22PPUTINamespaceOrIssuerCode;
+		this.field22RPriorTransactionNumber = clone.field22RPriorTransactionNumber;
 	}
 	
 	@Override
@@ -76,8 +78,8 @@ public class MT341SequenceD1a1 extends ComplexDataObject
 	@Override
 	public Object clone()
 	{
-		// Shallow copy: the copy constructor only goes through super(clone), and the two child
-		// fields are copied separately in cloneDeep.
+		// Shallow copy: the copy constructor shares the two child fields, which are copied
+		// separately in cloneDeep.
 		return new MT341SequenceD1a1(this);
 	}
 	
@@ -379,6 +381,7 @@ public class MT341SequenceD1a1 extends ComplexDataObject
 		public Field22PType(Field22PType clone)
 		{
 			super(clone);
+			this.p = clone.p;
 		}
 		
 		@Override
@@ -632,6 +635,7 @@ public class MT341SequenceD1a1 extends ComplexDataObject
 		public Field22RType(Field22RType clone)
 		{
 			super(clone);
+			this.r = clone.r;
 		}
 		
 		@Override

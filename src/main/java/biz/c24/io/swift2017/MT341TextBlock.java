@@ -54,6 +54,10 @@ public class MT341TextBlock extends ComplexDataObject {
 	 */
 	public MT341TextBlock(MT341TextBlock clone) {
 		super(clone);
+		this.seqA = clone.seqA;
+		this.seqB = clone.seqB;
+		this.seqC = clone.seqC;
+		this.seqD = clone.seqD;
 	}
 
 	//adds a sub-element object by its name

@@ -68,6 +68,17 @@ public class MT350SequenceA extends ComplexDataObject {
      */
     public MT350SequenceA(MT350SequenceA clone) {
     	super(clone);
+    	this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+    	this.field20Reference = clone.field20Reference;
+    	this.field21RelatedReference = clone.field21RelatedReference;
+    	this.field22ATypeOfOperation = clone.field22ATypeOfOperation;
+    	this.field94aScopeOfOperation = clone.field94aScopeOfOperation;
+    	this.field22CCommonReference = clone.field22CCommonReference;
+    	this.field21aTransactionReferenceNumber = clone.field21aTransactionReferenceNumber;
+    	this.field82aInstructingParty = clone.field82aInstructingParty;
+    	this.field87aReceiverDeliverer = clone.field87aReceiverDeliverer;
+    	this.field83aSafekeepingAccountOrFund = clone.field83aSafekeepingAccountOrFund;
+    	this.field72SenderToReceiverInformation = clone.field72SenderToReceiverInformation;
     }
     
       /**
@@ -716,6 +727,7 @@ public class MT350SequenceA extends ComplexDataObject {
 	     */
 	    public Field15aType(Field15aType clone) {
 	    	super(clone);
+	    	this.a = clone.a;
 	    }
 	    
 	      @Override
@@ -950,6 +962,7 @@ public class MT350SequenceA extends ComplexDataObject {
 	     */
 	    public Field20Type(Field20Type clone) {
 	    	super(clone);
+	    	this.defaulT = clone.defaulT;
 	    }
 	    
 	      @Override
@@ -1177,6 +1190,7 @@ public class MT350SequenceA extends ComplexDataObject {
 	     */
 	    public Field21Type(Field21Type clone) {
 	    	super(clone);
+	    	this.defaulT = clone.defaulT;
 	    }
 	    
 	      @Override
@@ -1404,6 +1418,7 @@ public class MT350SequenceA extends ComplexDataObject {
 	     */
 	    public Field21aType(Field21aType clone) {
 	    	super(clone);
+	    	this.n = clone.n;
 	    }
 	    
 	      @Override
@@ -1632,6 +1647,7 @@ public class MT350SequenceA extends ComplexDataObject {
 	     */
 	    public Field22AType(Field22AType clone) {
 	    	super(clone);
+	    	this.a = clone.a;
 	    }
 	    
 	      @Override
@@ -1959,6 +1975,7 @@ public class MT350SequenceA extends ComplexDataObject {
 	     */
 	    public Field22CType(Field22CType clone) {
 	    	super(clone);
+	    	this.c = clone.c;
 	    }
 	    
 	      @Override
@@ -2186,6 +2203,7 @@ public class MT350SequenceA extends ComplexDataObject {
 	     */
 	    public Field72Type(Field72Type clone) {
 	    	super(clone);
+	    	this.defaulT = clone.defaulT;
 	    }
 	    
 	      @Override
@@ -2419,6 +2437,9 @@ public class MT350SequenceA extends ComplexDataObject {
 	     */
 	    public Field82aType(Field82aType clone) {
 	    	super(clone);
+	    	this.a = clone.a;
+	    	this.d = clone.d;
+	    	this.j = clone.j;
 	    }
 	    
 	      @Override
@@ -2728,6 +2749,9 @@ public class MT350SequenceA extends ComplexDataObject {
 	     */
 	    public Field83aType(Field83aType clone) {
 	    	super(clone);
+	    	this.a = clone.a;
+	    	this.d = clone.d;
+	    	this.j = clone.j;
 	    }
 	    
 	      @Override
@@ -3034,6 +3058,9 @@ public class MT350SequenceA extends ComplexDataObject {
 	     */
 	    public Field87aType(Field87aType clone) {
 	    	super(clone);
+	    	this.a = clone.a;
+	    	this.d = clone.d;
+	    	this.j = clone.j;
 	    }
 	    
 	      @Override
@@ -3338,6 +3365,7 @@ public class MT350SequenceA extends ComplexDataObject {
 	     */
 	    public Field94aType(Field94aType clone) {
 	    	super(clone);
+	    	this.a = clone.a;
 	    }
 	    
 	      @Override

@@ -43,6 +43,14 @@ public class MT350SequenceB extends ComplexDataObject {
 	// Clone
 	public MT350SequenceB(MT350SequenceB clone) {
 		super(clone);
+		this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+		this.interestPeriod = clone.interestPeriod;
+		this.field32aDatesAndAmounts = clone.field32aDatesAndAmounts;
+		this.valueDate = clone.valueDate;
+		this.field34aDatesAndAmounts = clone.field34aDatesAndAmounts;
+		this.field37MInterestRate = clone.field37MInterestRate;
+		this.field14DDayCountFraction = clone.field14DDayCountFraction;
+		this.nextDate = clone.nextDate;
 	}
 
 	// addElement method
@@ -589,6 +597,7 @@ public class MT350SequenceB extends ComplexDataObject {
 		// Clone
 		public Field14DType(Field14DType clone) {
 			super(clone);
+			this.d = clone.d;
 		}
 
 		// addElement method
@@ -881,6 +890,7 @@ public class MT350SequenceB extends ComplexDataObject {
 		// Clone
 		public Field15aType(Field15aType clone) {
 			super(clone);
+			this.b = clone.b;
 		}
 
 		// addElement method
@@ -1101,6 +1111,7 @@ public class MT350SequenceB extends ComplexDataObject {
 		// Clone
 		public Field30aType(Field30aType clone) {
 			super(clone);
+			this.g = clone.g;
 		}
 
 		// addElement method
@@ -1317,6 +1328,7 @@ public class MT350SequenceB extends ComplexDataObject {
 		// Clone
 		public Field30aType1(Field30aType1 clone) {
 			super(clone);
+			this.v = clone.v;
 		}
 
 		// addElement method
@@ -1533,6 +1545,7 @@ public class MT350SequenceB extends ComplexDataObject {
 		// Clone
 		public Field30aType2(Field30aType2 clone) {
 			super(clone);
+			this.f = clone.f;
 		}
 
 		// addElement method
@@ -1749,6 +1762,7 @@ public class MT350SequenceB extends ComplexDataObject {
 		// Clone
 		public Field32aType(Field32aType clone) {
 			super(clone);
+			this.b = clone.b;
 		}
 
 		// addElement method
@@ -1965,6 +1979,7 @@ public class MT350SequenceB extends ComplexDataObject {
 		// Clone
 		public Field34aType(Field34aType clone) {
 			super(clone);
+			this.b = clone.b;
 		}
 
 		// addElement method
@@ -2181,6 +2196,7 @@ public class MT350SequenceB extends ComplexDataObject {
 		// Clone
 		public Field37aType(Field37aType clone) {
 			super(clone);
+			this.m = clone.m;
 		}
 
 		// addElement method

@@ -97,8 +97,14 @@ public class MT350SequenceC extends ComplexDataObject {
      * @param clone An instance of the MT350SequenceC to clone
      */
     public MT350SequenceC(MT350SequenceC clone) {
-        // Copy constructor used by clone and cloneDeep. It only delegates to the parent class.
+        // Copy constructor used by clone and cloneDeep. It shares the child fields with the source.
         super(clone);
+        this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+        this.field53aSendersCorrespondent = clone.field53aSendersCorrespondent;
+        this.field86aInterestedParty = clone.field86aInterestedParty;
+        this.field56aIntermediary = clone.field56aIntermediary;
+        this.field57aAccountWithInstitution = clone.field57aAccountWithInstitution;
+        this.field58aBeneficiaryInstitution = clone.field58aBeneficiaryInstitution;
     }
 
     /**
@@ -153,8 +159,8 @@ public class MT350SequenceC extends ComplexDataObject {
      * Implementation of the clone() method, using the copy constructor.
      */
     public Object clone() {
-        // Shallow copy through the copy constructor. What the copy shares with this object depends
-        // on ComplexDataObject(ComplexDataObject).
+        // Shallow copy through the copy constructor. The copy shares its child fields with this
+        // object.
         return new MT350SequenceC(this);
     }
 
@@ -774,6 +780,7 @@ public class MT350SequenceC extends ComplexDataObject {
              */
             public Field15aType(Field15aType clone) {
                 super(clone);
+                this.c = clone.c;
             }
 
             /**
@@ -1154,6 +1161,9 @@ public class MT350SequenceC extends ComplexDataObject {
              */
             public Field53aType(Field53aType clone) {
                 super(clone);
+                this.a = clone.a;
+                this.d = clone.d;
+                this.j = clone.j;
             }
 
             /**
@@ -1646,6 +1656,9 @@ public class MT350SequenceC extends ComplexDataObject {
              */
             public Field56aType(Field56aType clone) {
                 super(clone);
+                this.a = clone.a;
+                this.d = clone.d;
+                this.j = clone.j;
             }
 
             /**
@@ -2127,6 +2140,9 @@ public class MT350SequenceC extends ComplexDataObject {
              */
             public Field57aType(Field57aType clone) {
                 super(clone);
+                this.a = clone.a;
+                this.d = clone.d;
+                this.j = clone.j;
             }
 
             /**
@@ -2608,6 +2624,9 @@ public class MT350SequenceC extends ComplexDataObject {
              */
             public Field58aType(Field58aType clone) {
                 super(clone);
+                this.a = clone.a;
+                this.d = clone.d;
+                this.j = clone.j;
             }
 
             /**
@@ -3089,6 +3108,9 @@ public class MT350SequenceC extends ComplexDataObject {
              */
             public Field86aType(Field86aType clone) {
                 super(clone);
+                this.a = clone.a;
+                this.d = clone.d;
+                this.j = clone.j;
             }
 
             /**

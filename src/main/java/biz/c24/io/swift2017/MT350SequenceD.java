@@ -76,6 +76,12 @@ public class MT350SequenceD extends ComplexDataObject
 	public MT350SequenceD(MT350SequenceD clone)
 	{
 		super(clone);
+		this.Field15aSequenceIdentifier = clone.Field15aSequenceIdentifier;
+		this.Field34B = clone.Field34B;
+		this.NetIntAmount = clone.NetIntAmount;
+		this.Field36ExchangeRate = clone.Field36ExchangeRate;
+		this.SubseqD1 = clone.SubseqD1;
+		this.SubseqD2 = clone.SubseqD2;
 	}
 
 	/**
@@ -802,6 +808,7 @@ public class MT350SequenceD extends ComplexDataObject
 		public Field15aType(Field15aType clone)
 		{
 			super(clone);
+			this.D = clone.D;
 		}
 
 		/**
@@ -1194,6 +1201,7 @@ public class MT350SequenceD extends ComplexDataObject
 		public Field33aType(Field33aType clone)
 		{
 			super(clone);
+			this.B = clone.B;
 		}
 
 		/**
@@ -1583,6 +1591,7 @@ public class MT350SequenceD extends ComplexDataObject
 		public Field34aSubType(Field34aSubType clone)
 		{
 			super(clone);
+			this.B = clone.B;
 		}
 
 		/**
@@ -1972,6 +1981,7 @@ public class MT350SequenceD extends ComplexDataObject
 		public Field36Type(Field36Type clone)
 		{
 			super(clone);
+			this.Default = clone.Default;
 		}
 
 		/**

@@ -29,6 +29,8 @@ public class MT350SubsequenceD1 extends ComplexDataObject {
 
   public MT350SubsequenceD1(MT350SubsequenceD1 original) {
     super(original);
+    this.field37L = original.field37L;
+    this.field33E = original.field33E;
   }
 
   public static class Field33aSubType extends Field33aDatesAndAmounts {
@@ -47,6 +49,7 @@ public class MT350SubsequenceD1 extends ComplexDataObject {
 
     public Field33aSubType(Field33aSubType original) {
       super(original);
+      this.e = original.e;
     }
 
     /**
@@ -244,6 +247,7 @@ public class MT350SubsequenceD1 extends ComplexDataObject {
 
     public Field37aSubType(Field37aSubType original) {
       super(original);
+      this.l = original.l;
     }
 
     /**

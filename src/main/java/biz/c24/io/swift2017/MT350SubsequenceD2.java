@@ -44,6 +44,9 @@ public class MT350SubsequenceD2 extends ComplexDataObject
 	
 	public MT350SubsequenceD2(MT350SubsequenceD2 clone) {
 		super(clone);
+		this.field71F = clone.field71F;
+		this.field37L = clone.field37L;
+		this.field33E = clone.field33E;
 	}
 
 	
@@ -456,6 +459,7 @@ i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		
 		public Field33aSubType(Field33aSubType clone) {
 			super(clone);
+			this.e = clone.e;
 		}
 
 		
@@ -713,6 +717,7 @@ i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		
 		public Field37aSubType(Field37aSubType clone) {
 			super(clone);
+			this.l = clone.l;
 		}
 
 		
@@ -969,6 +974,7 @@ i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		
 		public Field71aSubType(Field71aSubType clone) {
 			super(clone);
+			this.f = clone.f;
 		}
 
 		

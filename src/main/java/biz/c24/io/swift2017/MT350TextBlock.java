@@ -65,6 +65,10 @@ public class MT350TextBlock extends ComplexDataObject {
    /** Clone-based Copy Constructor */
    public MT350TextBlock(MT350TextBlock clone) {
       super(clone);
+      this.seqA = clone.seqA;
+      this.seqB = clone.seqB;
+      this.seqC = clone.seqC;
+      this.seqD = clone.seqD;
    }
    
    public MT350SequenceA createSeqA() {
@@ -124,8 +128,8 @@ public class MT350TextBlock extends ComplexDataObject {
 
    @Override
    public Object clone() {
-      // This is a shallow copy through the copy constructor. Child sequences are copied only by
-      // cloneDeep.
+      // This is a shallow copy through the copy constructor. Child sequences are shared; only
+      // cloneDeep copies them.
       return new MT350TextBlock(this);
    }
 

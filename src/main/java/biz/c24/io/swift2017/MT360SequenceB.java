@@ -39,11 +39,15 @@ public class MT360SequenceB extends ComplexDataObject{
 	}
 	
 	/**
-	 * This copy constructor goes through the superclass only. The child fields are filled in by
-	 * cloneDeep, not here.
+	 * This copy constructor copies the superclass state and shares the child fields. cloneDeep
+	 * replaces them with deep copies.
 	 */
 	public MT360SequenceB(MT360SequenceB clone) {
 		super(clone);
+		this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+		this.fixedRate = clone.fixedRate;
+		this.detailsOfRate = clone.detailsOfRate;
+		this.seqB1 = clone.seqB1;
 	}
 	
 	public void addElement(String name, Object value) {
@@ -388,6 +392,7 @@ public class MT360SequenceB extends ComplexDataObject{
 		
 		public Field15aType(Field15aType clone) {
 			super(clone);
+			this.b = clone.b;
 		}
 		
 		public void addElement(String name, Object value) {
@@ -577,6 +582,7 @@ public class MT360SequenceB extends ComplexDataObject{
 		
 		public Field37aType(Field37aType clone) {
 			super(clone);
+			this.m = clone.m;
 		}
 		
 		public void addElement(String name, Object value) {
@@ -764,6 +770,7 @@ public class MT360SequenceB extends ComplexDataObject{
 		
 		public Field37aType1(Field37aType1 clone) {
 			super(clone);
+			this.n = clone.n;
 		}
 		
 		public void addElement(String name, Object value) {

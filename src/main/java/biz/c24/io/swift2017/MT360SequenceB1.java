@@ -51,6 +51,13 @@ public  MT360SequenceB1(Element definingElementDecl,ComplexDataType type){
   
  public  MT360SequenceB1(MT360SequenceB1 clone) {
   super(clone);
+  this.numberA = clone.numberA;
+  this.seqB2 = clone.seqB2 == null ? null : clone.seqB2.clone();
+  this.field17FIndicatorCode = clone.field17FIndicatorCode;
+  this.field14DDayCountFraction = clone.field14DDayCountFraction;
+  this.field14ABusinessDayConvention = clone.field14ABusinessDayConvention;
+  this.numberB = clone.numberB;
+  this.field22BFinancialCentreOrTypeOfEvent = clone.field22BFinancialCentreOrTypeOfEvent == null ? null : clone.field22BFinancialCentreOrTypeOfEvent.clone();
 }
   
 public  void addElement(java.lang.String name,java.lang.Object value){
@@ -689,6 +696,7 @@ public  Field22BType(Element definingElementDecl,ComplexDataType type){
   
  public  Field22BType(Field22BType clone) {
   super(clone);
+  this.b = clone.b;
 }
   
 public  void addElement(java.lang.String name,java.lang.Object value){
@@ -962,6 +970,7 @@ public  Field17FType(Element definingElementDecl,ComplexDataType type){
   
  public  Field17FType(Field17FType clone) {
   super(clone);
+  this.f = clone.f;
 }
   
 public  void addElement(java.lang.String name,java.lang.Object value){
@@ -1229,6 +1238,7 @@ public  Field14DType(Element definingElementDecl,ComplexDataType type){
   
  public  Field14DType(Field14DType clone) {
   super(clone);
+  this.d = clone.d;
 }
   
 public  void addElement(java.lang.String name,java.lang.Object value){
@@ -1493,6 +1503,7 @@ public  Field14AType(Element definingElementDecl,ComplexDataType type){
   
  public  Field14AType(Field14AType clone) {
   super(clone);
+  this.a = clone.a;
 }
   
 public  void addElement(java.lang.String name,java.lang.Object value){
@@ -1758,6 +1769,7 @@ public  Field18AType(Element definingElementDecl,ComplexDataType type){
   
  public  Field18AType(Field18AType clone) {
   super(clone);
+  this.a = clone.a;
 }
   
 public  void addElement(java.lang.String name,java.lang.Object value){
@@ -1952,6 +1964,7 @@ public  Field18AType1(Element definingElementDecl,ComplexDataType type){
   
  public  Field18AType1(Field18AType1 clone) {
   super(clone);
+  this.a = clone.a;
 }
   
 public  void addElement(java.lang.String name,java.lang.Object value){

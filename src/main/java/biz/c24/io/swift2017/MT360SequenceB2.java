@@ -50,6 +50,8 @@ public class MT360SequenceB2 extends ComplexDataObject {
 	 */
 	public MT360SequenceB2(MT360SequenceB2 clone) {
 		super(clone);
+		this.field30aDates = clone.field30aDates;
+		this.field32aDatesAndAmounts = clone.field32aDatesAndAmounts;
 	}
 
 	/**
@@ -401,6 +403,7 @@ public class MT360SequenceB2 extends ComplexDataObject {
 		 */
 		public Field30aType(Field30aType clone) {
 			super(clone);
+			this.f = clone.f;
 		}
 
 		/**
@@ -672,6 +675,7 @@ public class MT360SequenceB2 extends ComplexDataObject {
 		 */
 		public Field32aType(Field32aType clone) {
 			super(clone);
+			this.m = clone.m;
 		}
 
 		/**

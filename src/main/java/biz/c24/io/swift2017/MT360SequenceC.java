@@ -64,6 +64,14 @@ public class MT360SequenceC extends ComplexDataObject  {
 	 */
 	public MT360SequenceC(MT360SequenceC clone) {
 		super(clone);
+		this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+		this.field14FFloatingRateOption = clone.field14FFloatingRateOption;
+		this.capRate = clone.capRate;
+		this.floorRate = clone.floorRate;
+		this.rateDetails = clone.rateDetails;
+		this.seqC1 = clone.seqC1;
+		this.seqC2 = clone.seqC2;
+		this.seqC3 = clone.seqC3;
 	}
 
 	public void addElement(String name, Object value) {
@@ -735,6 +743,7 @@ public class MT360SequenceC extends ComplexDataObject  {
 		 */
 		public Field14FType(Field14FType clone) {
 			super(clone);
+			this.f = clone.f;
 		}
 
 		public void addElement(String name, Object value) {
@@ -1090,6 +1099,7 @@ public class MT360SequenceC extends ComplexDataObject  {
 		 */
 		public Field15aType(Field15aType clone) {
 			super(clone);
+			this.c = clone.c;
 		}
 
 		public void addElement(String name, Object value) {
@@ -1337,6 +1347,7 @@ public class MT360SequenceC extends ComplexDataObject  {
 		 */
 		public Field37aType(Field37aType clone) {
 			super(clone);
+			this.v = clone.v;
 		}
 
 		public void addElement(String name, Object value) {
@@ -1584,6 +1595,7 @@ public class MT360SequenceC extends ComplexDataObject  {
 		 */
 		public Field37aType1(Field37aType1 clone) {
 			super(clone);
+			this.g = clone.g;
 		}
 
 		public void addElement(String name, Object value) {
@@ -1831,6 +1843,7 @@ public class MT360SequenceC extends ComplexDataObject  {
 		 */
 		public Field37aType2(Field37aType2 clone) {
 			super(clone);
+			this.n = clone.n;
 		}
 
 		public void addElement(String name, Object value) {

@@ -43,6 +43,17 @@ public class MT360SequenceC1 extends ComplexDataObject {
 
 	public MT360SequenceC1(MT360SequenceC1 clone) {
 		super(clone);
+		this.field14JResetDateSpecification = clone.field14JResetDateSpecification;
+		this.field14GAveragingFrequencyAndMethod = clone.field14GAveragingFrequencyAndMethod;
+		this.field38aDaysAndPeriods = clone.field38aDaysAndPeriods;
+		this.numberA = clone.numberA;
+		this.field30aDates = clone.field30aDates == null ? null : clone.field30aDates.clone();
+		this.field17FIndicatorCode = clone.field17FIndicatorCode;
+		this.field14DDayCountFraction = clone.field14DDayCountFraction;
+		this.field14ABusinessDayConvention = clone.field14ABusinessDayConvention;
+		this.numberB = clone.numberB;
+		this.field22BFinancialCentreOrTypeOfEvent = clone.field22BFinancialCentreOrTypeOfEvent == null ? null : clone.field22BFinancialCentreOrTypeOfEvent.clone();
+		this.field37aRates = clone.field37aRates;
 	}
 
 	/**
@@ -944,6 +955,7 @@ public class MT360SequenceC1 extends ComplexDataObject {
 
 		public Field14AType(Field14AType clone) {
 			super(clone);
+			this.a = clone.a;
 		}
 
 		/**
@@ -1230,6 +1242,7 @@ public class MT360SequenceC1 extends ComplexDataObject {
 
 		public Field14DType(Field14DType clone) {
 			super(clone);
+			this.d = clone.d;
 		}
 
 		/**
@@ -1505,6 +1518,7 @@ public class MT360SequenceC1 extends ComplexDataObject {
 
 		public Field14GType(Field14GType clone) {
 			super(clone);
+			this.g = clone.g;
 		}
 
 		/**
@@ -1780,6 +1794,7 @@ public class MT360SequenceC1 extends ComplexDataObject {
 
 		public Field14JType(Field14JType clone) {
 			super(clone);
+			this.j = clone.j;
 		}
 
 		/**
@@ -2055,6 +2070,7 @@ public class MT360SequenceC1 extends ComplexDataObject {
 
 		public Field17FType(Field17FType clone) {
 			super(clone);
+			this.f = clone.f;
 		}
 
 		/**
@@ -2333,6 +2349,7 @@ public class MT360SequenceC1 extends ComplexDataObject {
 
 		public Field18AType(Field18AType clone) {
 			super(clone);
+			this.a = clone.a;
 		}
 
 		/**
@@ -2553,6 +2570,7 @@ public class MT360SequenceC1 extends ComplexDataObject {
 
 		public Field18AType1(Field18AType1 clone) {
 			super(clone);
+			this.a = clone.a;
 		}
 
 		/**
@@ -2769,6 +2787,7 @@ public class MT360SequenceC1 extends ComplexDataObject {
 
 		public Field22BType(Field22BType clone) {
 			super(clone);
+			this.b = clone.b;
 		}
 
 		/**
@@ -3044,6 +3063,7 @@ public class MT360SequenceC1 extends ComplexDataObject {
 
 		public Field30aType(Field30aType clone) {
 			super(clone);
+			this.f = clone.f;
 		}
 
 		/**
@@ -3260,6 +3280,7 @@ public class MT360SequenceC1 extends ComplexDataObject {
 
 		public Field37aType(Field37aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		/**
@@ -3476,6 +3497,7 @@ public class MT360SequenceC1 extends ComplexDataObject {
 
 		public Field38aType(Field38aType clone) {
 			super(clone);
+			this.e = clone.e;
 		}
 
 		/**

@@ -44,6 +44,9 @@ public MT360SequenceC2() {
 
 	public MT360SequenceC2(MT360SequenceC2 clone) {
 		super(clone);
+		this.field18ANumberOfRepetitiveParts = clone.field18ANumberOfRepetitiveParts;
+		this.field22DVarious = clone.field22DVarious;
+		this.field30aDates = clone.field30aDates == null ? null : clone.field30aDates.clone();
 	}
 
 	/** The Field 18 A Number of Repetitive Parts. */
@@ -570,6 +573,7 @@ public static class Field18AType extends Field18ANumberOfRepetitiveParts  {
 
 	public Field18AType(Field18AType clone) {
 		super(clone);
+		this.a = clone.a;
 	}
 
 	/** The A. */
@@ -837,6 +841,7 @@ public static class Field22DType extends Field22DVarious  {
 
 	public Field22DType(Field22DType clone) {
 		super(clone);
+		this.d = clone.d;
 	}
 
 	/** The D. */
@@ -1204,6 +1209,7 @@ public static class Field30aType extends Field30aDates  {
 
 	public Field30aType(Field30aType clone) {
 		super(clone);
+		this.x = clone.x;
 	}
 
 	/** The X. */

@@ -49,12 +49,14 @@ public class MT360SequenceC3 extends ComplexDataObject
 	
 	
 	/**
-	 * The copy constructor defers to the superclass. The child fields are filled by cloneDeep, not
-	 * here.
+	 * The copy constructor defers to the superclass and shares the child fields. cloneDeep
+	 * replaces them with deep copies.
 	 */
 	public MT360SequenceC3(MT360SequenceC3 clone)
 	{
 		super(clone);
+		this.firstStub = clone.firstStub;
+		this.lastStub = clone.lastStub;
 	}
 
 	//Add element to either mapped  or unmapped collection  												  
@@ -413,6 +415,7 @@ public class MT360SequenceC3 extends ComplexDataObject
 		public Field38aType(Field38aType clone)
 		{
 			super(clone);
+			this.g = clone.g;
 		}
 
 		//Add element to either mapped  or unmapped collection  												  
@@ -793,6 +796,7 @@ public class MT360SequenceC3 extends ComplexDataObject
 		public Field38aType1(Field38aType1 clone)
 		{
 			super(clone);
+			this.h = clone.h;
 		}
 
 		//Add element to either mapped  or unmapped collection  												  

@@ -53,11 +53,16 @@ public class MT360SequenceD extends ComplexDataObject {
     }
 
     /**
-     * Copy constructor. It only passes the source to the superclass, and none of the five typed
-     * fields is assigned here. Callers that need the children copied go through cloneDeep.
+     * Copy constructor. It passes the source to the superclass and shares the five typed
+     * fields. Callers that need the children copied go through cloneDeep.
      */
     public MT360SequenceD(MT360SequenceD clone) {
         super(clone);
+        this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+        this.field53aSendersCorrespondent = clone.field53aSendersCorrespondent;
+        this.field56aIntermediary = clone.field56aIntermediary;
+        this.field86aInterestedParty = clone.field86aInterestedParty;
+        this.field57aAccountWithInstitution = clone.field57aAccountWithInstitution;
     }
 
     /**
@@ -514,6 +519,7 @@ public class MT360SequenceD extends ComplexDataObject {
 
         public Field15aType(Field15aType clone) {
             super(clone);
+            this.d = clone.d;
         }
 
         public void addElement(String name, Object value) {
@@ -722,6 +728,8 @@ public class MT360SequenceD extends ComplexDataObject {
 
         public Field53aType(Field53aType clone) {
             super(clone);
+            this.a = clone.a;
+            this.d = clone.d;
         }
 
         public void addElement(String name, Object value) {
@@ -967,6 +975,8 @@ public class MT360SequenceD extends ComplexDataObject {
 
         public Field56aType(Field56aType clone) {
             super(clone);
+            this.a = clone.a;
+            this.d = clone.d;
         }
 
         public void addElement(String name, Object value) {
@@ -1207,6 +1217,8 @@ public class MT360SequenceD extends ComplexDataObject {
 
         public Field57aType(Field57aType clone) {
             super(clone);
+            this.a = clone.a;
+            this.d = clone.d;
         }
 
         public void addElement(String name, Object value) {
@@ -1447,6 +1459,8 @@ public class MT360SequenceD extends ComplexDataObject {
 
         public Field86aType(Field86aType clone) {
             super(clone);
+            this.a = clone.a;
+            this.d = clone.d;
         }
 
         public void addElement(String name, Object value) {

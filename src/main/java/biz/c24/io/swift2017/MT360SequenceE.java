@@ -49,6 +49,10 @@ public class MT360SequenceE extends ComplexDataObject {
 
 	public MT360SequenceE(final MT360SequenceE clone) {
 		super(clone);
+		this.detailsOfRate = clone.detailsOfRate;
+		this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+		this.fixedRate = clone.fixedRate;
+		this.seqE1 = clone.seqE1;
 	}
 
 	/**
@@ -81,8 +85,8 @@ public class MT360SequenceE extends ComplexDataObject {
 	}
 
 	/**
-	 * Shallow copy: the copy constructor only passes this to the superclass, and the child fields
-	 * are not copied here.
+	 * Shallow copy: the copy constructor passes this to the superclass, and the child fields
+	 * are shared with this object.
 	 */
 	public Object clone() {
 		return new MT360SequenceE(this);
@@ -454,6 +458,7 @@ public class MT360SequenceE extends ComplexDataObject {
 
 		public Field15aType(final Field15aType clone) {
 			super(clone);
+			this.e = clone.e;
 		}
 
 		@Override
@@ -675,6 +680,7 @@ public class MT360SequenceE extends ComplexDataObject {
 
 		public Field37aType(final Field37aType clone) {
 			super(clone);
+			this.m = clone.m;
 		}
 
 		@Override
@@ -895,6 +901,7 @@ public class MT360SequenceE extends ComplexDataObject {
 
 		public Field37aType1(final Field37aType1 clone) {
 			super(clone);
+			this.n = clone.n;
 		}
 
 		@Override

@@ -40,11 +40,18 @@ public class MT360SequenceE1 extends ComplexDataObject {
     }
 
     /**
-     * The copy constructor only hands the source to the superclass. The cloneDeep methods fill in
-     * the fields afterwards.
+     * The copy constructor hands the source to the superclass and shares the fields. The
+     * cloneDeep methods replace them afterwards.
      */
     public MT360SequenceE1(MT360SequenceE1 clone) {
         super(clone);
+        this.numberA = clone.numberA;
+        this.seqE2 = clone.seqE2 == null ? null : clone.seqE2.clone();
+        this.field17FIndicatorCode = clone.field17FIndicatorCode;
+        this.field14DDayCountFraction = clone.field14DDayCountFraction;
+        this.field14ABusinessDayConvention = clone.field14ABusinessDayConvention;
+        this.numberB = clone.numberB;
+        this.field22BFinancialCentreOrTypeOfEvent = clone.field22BFinancialCentreOrTypeOfEvent == null ? null : clone.field22BFinancialCentreOrTypeOfEvent.clone();
     }
 
     public void addElement(String name, Object value) {
@@ -761,6 +768,7 @@ public class MT360SequenceE1 extends ComplexDataObject {
 
         public Field14AType(MT360SequenceE1.Field14AType clone) {
             super(clone);
+            this.a = clone.a;
         }
 
         public Field14ABusinessDayConventionOptionA createA() {
@@ -1037,6 +1045,7 @@ public class MT360SequenceE1 extends ComplexDataObject {
 
         public Field14DType(MT360SequenceE1.Field14DType clone) {
             super(clone);
+            this.d = clone.d;
         }
 
         public Field14DDayCountFractionOptionD createD() {
@@ -1291,6 +1300,7 @@ public class MT360SequenceE1 extends ComplexDataObject {
 
         public Field17FType(MT360SequenceE1.Field17FType clone) {
             super(clone);
+            this.f = clone.f;
         }
 
         public Field17FIndicatorCodeOptionF createF() {
@@ -1546,6 +1556,7 @@ public class MT360SequenceE1 extends ComplexDataObject {
 
         public Field18AType(MT360SequenceE1.Field18AType clone) {
             super(clone);
+            this.a = clone.a;
         }
 
         public Field18ANumberOfRepetitivePartsOptionA createA() {
@@ -1743,6 +1754,7 @@ public class MT360SequenceE1 extends ComplexDataObject {
 
         public Field18AType1(MT360SequenceE1.Field18AType1 clone) {
             super(clone);
+            this.a = clone.a;
         }
 
         public Field18ANumberOfRepetitivePartsOptionA createA() {
@@ -1939,6 +1951,7 @@ public class MT360SequenceE1 extends ComplexDataObject {
 
         public Field22BType(MT360SequenceE1.Field22BType clone) {
             super(clone);
+            this.b = clone.b;
         }
 
         public Field22BFinancialCentreOrTypeOfEventOptionB createB() {

@@ -48,12 +48,14 @@ public class MT360SequenceE2 extends ComplexDataObject
 	}
 
 	 /**
-	  * Copy constructor used by clone; the two native fields are not copied here, cloneDeep fills
-	  * them afterwards.
+	  * Copy constructor used by clone; the two native fields are shared here, cloneDeep
+	  * replaces them afterwards.
 	  */
 	 public MT360SequenceE2(MT360SequenceE2 clone)
 	 {
 		super(clone);
+		this.field30aDates = clone.field30aDates;
+		this.field32aDatesAndAmounts = clone.field32aDatesAndAmounts;
 	}
 
 	public void addElement(java.lang.String name, java.lang.Object value) {
@@ -84,7 +86,7 @@ public class MT360SequenceE2 extends ComplexDataObject
 	}
 
 	/**
-	 * The clone comes from the copy constructor alone, so its two native fields start out null.
+	 * The clone comes from the copy constructor alone, so it shares its two native fields.
 	 */
 	public Object clone() {
 		return new MT360SequenceE2(this);
@@ -411,6 +413,7 @@ public class MT360SequenceE2 extends ComplexDataObject
 		 public Field30aType(Field30aType clone)
 		 {
 			super(clone);
+			this.f = clone.f;
 		}
 
 		public void addElement(java.lang.String name, java.lang.Object value) {
@@ -688,6 +691,7 @@ public class MT360SequenceE2 extends ComplexDataObject
 		 public Field32aType(Field32aType clone)
 		 {
 			super(clone);
+			this.m = clone.m;
 		}
 
 		public void addElement(java.lang.String name, java.lang.Object value) {

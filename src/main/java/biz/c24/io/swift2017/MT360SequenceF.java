@@ -74,9 +74,17 @@ public class MT360SequenceF extends ComplexDataObject {
 	 * Copy constructor
 	 */
 	public MT360SequenceF( MT360SequenceF clone) {
-		// Copy constructor. The child fields here are not assigned, so they keep their default of
-		// null; only cloneDeep fills them.
+		// Copy constructor. The child fields here are shared with the source; only cloneDeep
+		// replaces them with deep copies.
 		super( clone);
+		this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+		this.field14FFloatingRateOption = clone.field14FFloatingRateOption;
+		this.capRate = clone.capRate;
+		this.floorRate = clone.floorRate;
+		this.rateDetails = clone.rateDetails;
+		this.seqF1 = clone.seqF1;
+		this.seqF2 = clone.seqF2;
+		this.seqF3 = clone.seqF3;
 	}
 
 	/**
@@ -141,7 +149,7 @@ public class MT360SequenceF extends ComplexDataObject {
 	 */
 	@Override
     public Object clone() {
-		// The copy constructor leaves every child field null, so this returned clone carries no
+		// The copy constructor shares every child field, so this returned clone holds the same
 		// child elements. Use cloneDeep to copy the children as well.
 		return new MT360SequenceF(this);
 	}
@@ -154,8 +162,8 @@ public class MT360SequenceF extends ComplexDataObject {
 	 * @exception CloneNotSupportedException Thrown in the event of in error attempting to clone this instance.
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-		// Start from an instance without children; the overload below then fills each field with a
-		// deep copy.
+		// Start from an instance that shares the children; the overload below then replaces each
+		// field with a deep copy.
 		MT360SequenceF obj = new MT360SequenceF(this);
 		cloneDeep(obj);
 		return obj;
@@ -903,6 +911,7 @@ public class MT360SequenceF extends ComplexDataObject {
 		 */
 		public Field14FType( Field14FType clone) {
 			super( clone);
+			this.f = clone.f;
 		}
 	
 		@Override
@@ -1306,6 +1315,7 @@ public class MT360SequenceF extends ComplexDataObject {
 		 */
 		public Field15aType( Field15aType clone) {
 			super( clone);
+			this.f = clone.f;
 		}
 	
 		@Override
@@ -1609,6 +1619,7 @@ public class MT360SequenceF extends ComplexDataObject {
 		 */
 		public Field37aType( Field37aType clone) {
 			super( clone);
+			this.v = clone.v;
 		}
 	
 		@Override
@@ -1909,6 +1920,7 @@ public class MT360SequenceF extends ComplexDataObject {
 		 */
 		public Field37aType1( Field37aType1 clone) {
 			super( clone);
+			this.g = clone.g;
 		}
 	
 		@Override
@@ -2208,6 +2220,7 @@ public class MT360SequenceF extends ComplexDataObject {
 		 */
 		public Field37aType2( Field37aType2 clone) {
 			super( clone);
+			this.n = clone.n;
 		}
 	
 		@Override

@@ -44,11 +44,22 @@ public class MT360SequenceF1 extends ComplexDataObject {
 	}
 
 	/**
-	 * Copy constructor. Only the superclass state is carried over; cloneDeep fills in the member
-	 * fields afterwards.
+	 * Copy constructor. The superclass state is copied and the member fields are shared; cloneDeep
+	 * replaces them afterwards.
 	 */
 	public MT360SequenceF1(MT360SequenceF1 clone){
 		super(clone);
+		this.field14JResetDateSpecification = clone.field14JResetDateSpecification;
+		this.field14GAveragingFrequencyAndMethod = clone.field14GAveragingFrequencyAndMethod;
+		this.field38aDaysAndPeriods = clone.field38aDaysAndPeriods;
+		this.numberA = clone.numberA;
+		this.field30aDates = clone.field30aDates == null ? null : clone.field30aDates.clone();
+		this.field17FIndicatorCode = clone.field17FIndicatorCode;
+		this.field14DDayCountFraction = clone.field14DDayCountFraction;
+		this.field14ABusinessDayConvention = clone.field14ABusinessDayConvention;
+		this.numberB = clone.numberB;
+		this.field22BFinancialCentreOrTypeOfEvent = clone.field22BFinancialCentreOrTypeOfEvent == null ? null : clone.field22BFinancialCentreOrTypeOfEvent.clone();
+		this.field37aRates = clone.field37aRates;
 	}
 
 	@Override
@@ -110,7 +121,7 @@ public class MT360SequenceF1 extends ComplexDataObject {
 	
 	/**
 	 * Both steps are needed. The copy constructor alone leaves the member fields of the new object
-	 * unset.
+	 * shared with this one.
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException{
 		ComplexDataObject obj = new MT360SequenceF1(this);
@@ -867,6 +878,7 @@ public class MT360SequenceF1 extends ComplexDataObject {
 
 		public Field14GType(Field14GType clone){
 			super(clone);
+			this.g = clone.g;
 		}
 
 		@Override
@@ -1144,6 +1156,7 @@ public class MT360SequenceF1 extends ComplexDataObject {
 
 		public Field38aType(Field38aType clone){
 			super(clone);
+			this.e = clone.e;
 		}
 
 		@Override
@@ -1415,6 +1428,7 @@ public class MT360SequenceF1 extends ComplexDataObject {
 
 		public Field30aType(Field30aType clone){
 			super(clone);
+			this.f = clone.f;
 		}
 
 		@Override
@@ -1618,6 +1632,7 @@ public class MT360SequenceF1 extends ComplexDataObject {
 
 		public Field18AType(Field18AType clone){
 			super(clone);
+			this.a = clone.a;
 		}
 
 		@Override
@@ -1818,6 +1833,7 @@ public class MT360SequenceF1 extends ComplexDataObject {
 
 		public Field17FType(Field17FType clone){
 			super(clone);
+			this.f = clone.f;
 		}
 
 		@Override
@@ -2082,6 +2098,7 @@ public class MT360SequenceF1 extends ComplexDataObject {
 
 		public Field14JType(Field14JType clone){
 			super(clone);
+			this.j = clone.j;
 		}
 
 		@Override
@@ -2347,6 +2364,7 @@ public class MT360SequenceF1 extends ComplexDataObject {
 
 		public Field18AType1(Field18AType1 clone){
 			super(clone);
+			this.a = clone.a;
 		}
 
 		@Override
@@ -2543,6 +2561,7 @@ public class MT360SequenceF1 extends ComplexDataObject {
 
 		public Field14DType(Field14DType clone){
 			super(clone);
+			this.d = clone.d;
 		}
 
 		@Override
@@ -2807,6 +2826,7 @@ public class MT360SequenceF1 extends ComplexDataObject {
 
 		public Field37aType(Field37aType clone){
 			super(clone);
+			this.r = clone.r;
 		}
 
 		@Override
@@ -3004,6 +3024,7 @@ public class MT360SequenceF1 extends ComplexDataObject {
 
 		public Field22BType(Field22BType clone){
 			super(clone);
+			this.b = clone.b;
 		}
 
 		@Override
@@ -3269,6 +3290,7 @@ public class MT360SequenceF1 extends ComplexDataObject {
 
 		public Field14AType(Field14AType clone){
 			super(clone);
+			this.a = clone.a;
 		}
 
 		@Override

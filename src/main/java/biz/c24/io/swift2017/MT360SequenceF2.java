@@ -52,6 +52,9 @@ public class MT360SequenceF2
 	public MT360SequenceF2(MT360SequenceF2 clone)
 	{
 		super(clone);
+		this.field22DVarious = clone.field22DVarious;
+		this.field18ANumberOfRepetitiveParts = clone.field18ANumberOfRepetitiveParts;
+		this.field30aDates = clone.field30aDates == null ? null : clone.field30aDates.clone();
 	}
 	
 	public void addElement(String name, Object value)
@@ -493,6 +496,7 @@ public class MT360SequenceF2
 		public Field18AType(Field18AType clone)
 		{
 			super(clone);
+			this.a = clone.a;
 		}
 		
 		public void addElement(String name, Object value)
@@ -723,6 +727,7 @@ public class MT360SequenceF2
 		public Field22DType(Field22DType clone)
 		{
 			super(clone);
+			this.d = clone.d;
 		}
 		
 		public void addElement(String name, Object value)
@@ -1032,6 +1037,7 @@ public class MT360SequenceF2
 		public Field30aType(Field30aType clone)
 		{
 			super(clone);
+			this.x = clone.x;
 		}
 		
 		public void addElement(String name, Object value)

@@ -77,6 +77,8 @@ public class MT360SequenceF3 extends ComplexDataObject {
 
     public MT360SequenceF3(MT360SequenceF3 clone) {
         super(clone);
+        this.firstStub = clone.firstStub;
+        this.lastStub = clone.lastStub;
     }
 
     /**
@@ -541,6 +543,7 @@ public class MT360SequenceF3 extends ComplexDataObject {
 
         public Field38aType(Field38aType clone) {
             super(clone);
+            this.g = clone.g;
         }
 
         /**
@@ -1056,6 +1059,7 @@ public class MT360SequenceF3 extends ComplexDataObject {
 
         public Field38aType1(Field38aType1 clone) {
             super(clone);
+            this.h = clone.h;
         }
 
         /**

@@ -57,6 +57,7 @@ public class MT360SequenceG extends ComplexDataObject {
 
 		public Field15aType(final Field15aType clone) {
 			super(clone);
+			this.g = clone.g;
 		}
 
 		/**
@@ -291,6 +292,8 @@ public class MT360SequenceG extends ComplexDataObject {
 
 		public Field53aType(final Field53aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
 		}
 
 		public void addElement(String name, final Object value) {
@@ -555,6 +558,8 @@ public class MT360SequenceG extends ComplexDataObject {
 
 		public Field56aType(final Field56aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
 		}
 
 		public void addElement(String name, final Object value) {
@@ -810,6 +815,8 @@ public class MT360SequenceG extends ComplexDataObject {
 
 		public Field57aType(final Field57aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
 		}
 
 		public void addElement(String name, final Object value) {
@@ -1062,6 +1069,8 @@ public class MT360SequenceG extends ComplexDataObject {
 
 		public Field86aType(final Field86aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
 		}
 
 		public void addElement(String name, final Object value) {
@@ -1302,11 +1311,16 @@ public class MT360SequenceG extends ComplexDataObject {
 	}
 
 	/**
-	 * Copies through the superclass copy constructor only; the child fields stay unset until
-	 * cloneDeep fills them.
+	 * Copies through the superclass copy constructor and shares the child fields until
+	 * cloneDeep replaces them.
 	 */
 	public MT360SequenceG(final MT360SequenceG clone) {
 		super(clone);
+		this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+		this.field53aSendersCorrespondent = clone.field53aSendersCorrespondent;
+		this.field56aIntermediary = clone.field56aIntermediary;
+		this.field86aInterestedParty = clone.field86aInterestedParty;
+		this.field57aAccountWithInstitution = clone.field57aAccountWithInstitution;
 	}
 
 	/**
@@ -1340,15 +1354,15 @@ public class MT360SequenceG extends ComplexDataObject {
 	}
 
 	/**
-	 * Shallow copy: builds through the copy constructor, so the native child fields are not
-	 * carried over. Use cloneDeep to copy the children.
+	 * Shallow copy: builds through the copy constructor, so the native child fields are
+	 * shared. Use cloneDeep to copy the children.
 	 */
 	public Object clone() {
 		return new MT360SequenceG(this);
 	}
 
 	/**
-	 * Builds the shell with the copy constructor, then fills the children in the protected
+	 * Builds a shallow copy with the copy constructor, then replaces the children in the protected
 	 * cloneDeep.
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {

@@ -68,6 +68,12 @@ public class MT360SequenceH extends ComplexDataObject {
 
 	public MT360SequenceH(MT360SequenceH clone) {
 		super(clone);
+		this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+		this.numberA = clone.numberA;
+		this.seqH1 = clone.seqH1 == null ? null : clone.seqH1.clone();
+		this.field14ABusinessDayConvention = clone.field14ABusinessDayConvention;
+		this.numberB = clone.numberB;
+		this.field22BFinancialCentreOrTypeOfEvent = clone.field22BFinancialCentreOrTypeOfEvent == null ? null : clone.field22BFinancialCentreOrTypeOfEvent.clone();
 	}
 
 	/**
@@ -689,6 +695,7 @@ public class MT360SequenceH extends ComplexDataObject {
 
 		public Field14AType(Field14AType clone) {
 			super(clone);
+			this.a = clone.a;
 		}
 
 		/**
@@ -1023,6 +1030,7 @@ public class MT360SequenceH extends ComplexDataObject {
 
 		public Field15aType(Field15aType clone) {
 			super(clone);
+			this.h = clone.h;
 		}
 
 		/**
@@ -1263,6 +1271,7 @@ public class MT360SequenceH extends ComplexDataObject {
 
 		public Field18AType(Field18AType clone) {
 			super(clone);
+			this.a = clone.a;
 		}
 
 		/**
@@ -1500,6 +1509,7 @@ public class MT360SequenceH extends ComplexDataObject {
 
 		public Field18AType1(Field18AType1 clone) {
 			super(clone);
+			this.a = clone.a;
 		}
 
 		/**
@@ -1737,6 +1747,7 @@ public class MT360SequenceH extends ComplexDataObject {
 
 		public Field22BType(Field22BType clone) {
 			super(clone);
+			this.b = clone.b;
 		}
 
 		/**

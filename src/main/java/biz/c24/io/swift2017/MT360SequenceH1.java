@@ -43,12 +43,14 @@ public class MT360SequenceH1 extends biz.c24.io.api.data.ComplexDataObject
 	}
 	
 	/**
-	 * Copy constructor; only the superclass constructor runs here, and the child fields are filled
-	 * by cloneDeep.
+	 * Copy constructor; the superclass constructor runs and the child fields are shared until
+	 * cloneDeep replaces them.
 	 */
 	public MT360SequenceH1(MT360SequenceH1 clone)
 	{
 		super(clone);
+		this.field30aDates = clone.field30aDates;
+		this.field32aDatesAndAmounts = clone.field32aDatesAndAmounts;
 	}
 
 	/**
@@ -71,7 +73,7 @@ public class MT360SequenceH1 extends biz.c24.io.api.data.ComplexDataObject
 	}
 
 	/**
-	 * Built with the copy constructor, so the child fields are not filled here; use cloneDeep to
+	 * Built with the copy constructor, so the child fields are shared here; use cloneDeep to
 	 * copy them.
 	 */
 	public Object clone()
@@ -359,6 +361,7 @@ public class MT360SequenceH1 extends biz.c24.io.api.data.ComplexDataObject
 		public Field30aType(Field30aType clone)
 		{
 			super(clone);
+			this.g = clone.g;
 		}
 	
 		public void addElement(String name, Object value)
@@ -596,6 +599,7 @@ public class MT360SequenceH1 extends biz.c24.io.api.data.ComplexDataObject
 		public Field32aType(Field32aType clone)
 		{
 			super(clone);
+			this.u = clone.u;
 		}
 	
 		public void addElement(String name, Object value)

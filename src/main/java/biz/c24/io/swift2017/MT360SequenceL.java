@@ -54,11 +54,21 @@ public class MT360SequenceL extends ComplexDataObject {
     }
 
     /**
-     * Copy constructor used by clone and cloneDeep. Only the superclass constructor runs here, so
-     * this class's own fields are filled in by cloneDeep(ComplexDataObject).
+     * Copy constructor used by clone and cloneDeep. The superclass state is copied and this
+     * class's own fields are shared, until cloneDeep(ComplexDataObject) replaces them.
      */
     public MT360SequenceL(final MT360SequenceL clone) {
         super(clone);
+        this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+        this.numberA = clone.numberA;
+        this.seqL1 = clone.seqL1 == null ? null : clone.seqL1.clone();
+        this.field14ABusinessDayConvention = clone.field14ABusinessDayConvention;
+        this.numberB = clone.numberB;
+        this.field22BFinancialCentreOrTypeOfEvent = clone.field22BFinancialCentreOrTypeOfEvent == null ? null : clone.field22BFinancialCentreOrTypeOfEvent.clone();
+        this.field53aSendersCorrespondent = clone.field53aSendersCorrespondent;
+        this.field56aIntermediary = clone.field56aIntermediary;
+        this.field86aInterestedParty = clone.field86aInterestedParty;
+        this.field57aAccountWithInstitution = clone.field57aAccountWithInstitution;
     }
 
     /**
@@ -142,7 +152,7 @@ public class MT360SequenceL extends ComplexDataObject {
     }
 
     /**
-     * Shallow clone through the copy constructor. Children are not copied here.
+     * Shallow clone through the copy constructor. Children are shared, not copied.
      */
     public Object clone() {
         return new MT360SequenceL(this);
@@ -884,6 +894,7 @@ public class MT360SequenceL extends ComplexDataObject {
 
 	    public Field14AType(final Field14AType clone) {
 	        super(clone);
+	        this.a = clone.a;
 	    }
 
 	    public void addElement(String name, Object value) {
@@ -1175,6 +1186,7 @@ public class MT360SequenceL extends ComplexDataObject {
 
 	    public Field15aType(final Field15aType clone) {
 	        super(clone);
+	        this.l = clone.l;
 	    }
 
 	    public void addElement(String name, Object value) {
@@ -1389,6 +1401,7 @@ public class MT360SequenceL extends ComplexDataObject {
 
 	    public Field18AType(final Field18AType clone) {
 	        super(clone);
+	        this.a = clone.a;
 	    }
 
 	    public void addElement(String name, Object value) {
@@ -1600,6 +1613,7 @@ public class MT360SequenceL extends ComplexDataObject {
 
 	    public Field18AType1(final Field18AType1 clone) {
 	        super(clone);
+	        this.a = clone.a;
 	    }
 
 	    public void addElement(String name, Object value) {
@@ -1811,6 +1825,7 @@ public class MT360SequenceL extends ComplexDataObject {
 
 	    public Field22BType(final Field22BType clone) {
 	        super(clone);
+	        this.b = clone.b;
 	    }
 
 	    public void addElement(String name, Object value) {
@@ -2090,6 +2105,8 @@ public class MT360SequenceL extends ComplexDataObject {
 
 	    public Field53aType(final Field53aType clone) {
 	        super(clone);
+	        this.a = clone.a;
+	        this.d = clone.d;
 	    }
 
 	    public void addElement(String name, Object value) {
@@ -2351,6 +2368,8 @@ public class MT360SequenceL extends ComplexDataObject {
 
 	    public Field56aType(final Field56aType clone) {
 	        super(clone);
+	        this.a = clone.a;
+	        this.d = clone.d;
 	    }
 
 	    public void addElement(String name, Object value) {
@@ -2604,6 +2623,8 @@ public class MT360SequenceL extends ComplexDataObject {
 
 	    public Field57aType(final Field57aType clone) {
 	        super(clone);
+	        this.a = clone.a;
+	        this.d = clone.d;
 	    }
 
 	    public void addElement(String name, Object value) {
@@ -2857,6 +2878,8 @@ public class MT360SequenceL extends ComplexDataObject {
 
 	    public Field86aType(final Field86aType clone) {
 	        super(clone);
+	        this.a = clone.a;
+	        this.d = clone.d;
 	    }
 
 	    public void addElement(String name, Object value) {

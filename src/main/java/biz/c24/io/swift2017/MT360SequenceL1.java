@@ -67,6 +67,9 @@ public class MT360SequenceL1 extends ComplexDataObject {
      * @param clone the clone */
     public MT360SequenceL1(final MT360SequenceL1 clone) {
         super(clone);
+        this.field22EVarious = clone.field22EVarious;
+        this.field30aDates = clone.field30aDates;
+        this.field32aDatesAndAmounts = clone.field32aDatesAndAmounts;
     }
 
     /** {@inheritDoc} */
@@ -529,6 +532,7 @@ public class MT360SequenceL1 extends ComplexDataObject {
          * @param clone the clone */
         public Field22EType(final Field22EType clone) {
             super(clone);
+            this.e = clone.e;
         }
 
         /** {@inheritDoc} */
@@ -940,6 +944,7 @@ public class MT360SequenceL1 extends ComplexDataObject {
          * @param clone the clone */
         public Field30aType(final Field30aType clone) {
             super(clone);
+            this.f = clone.f;
         }
 
         /** {@inheritDoc} */
@@ -1232,6 +1237,7 @@ public class MT360SequenceL1 extends ComplexDataObject {
          * @param clone the clone */
         public Field32aType(final Field32aType clone) {
             super(clone);
+            this.m = clone.m;
         }
 
         /** {@inheritDoc} */

@@ -47,6 +47,16 @@ public class MT360SequenceM extends ComplexDataObject {
 	
 	public MT360SequenceM(MT360SequenceM clone){
 		super(clone);
+		this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+		this.numberA = clone.numberA;
+		this.seqM1 = clone.seqM1 == null ? null : clone.seqM1.clone();
+		this.field14ABusinessDayConvention = clone.field14ABusinessDayConvention;
+		this.numberB = clone.numberB;
+		this.field22BFinancialCentreOrTypeOfEvent = clone.field22BFinancialCentreOrTypeOfEvent == null ? null : clone.field22BFinancialCentreOrTypeOfEvent.clone();
+		this.field53aSendersCorrespondent = clone.field53aSendersCorrespondent;
+		this.field56aIntermediary = clone.field56aIntermediary;
+		this.field86aInterestedParty = clone.field86aInterestedParty;
+		this.field57aAccountWithInstitution = clone.field57aAccountWithInstitution;
 	}
 	
 	public void addElement(String name, Object value){
@@ -138,8 +148,8 @@ public class MT360SequenceM extends ComplexDataObject {
 	 * a clone of this object.  All Simple and Complex Data elements are cloned recursively. 
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException{
-		// The copy constructor copies only what the superclass copies. The ten fields below are
-		// filled in separately by cloneDeep(ComplexDataObject).
+		// The copy constructor shares the ten fields below. They are replaced with deep copies
+		// separately by cloneDeep(ComplexDataObject).
 		ComplexDataObject obj = new MT360SequenceM(this);
 		this.cloneDeep(obj);
 		return obj;
@@ -893,6 +903,7 @@ public class MT360SequenceM extends ComplexDataObject {
 		
 		public Field14AType(Field14AType clone){
 			super(clone);
+			this.a = clone.a;
 		}
 		
 		public void addElement(String name, Object value){
@@ -1232,6 +1243,7 @@ public class MT360SequenceM extends ComplexDataObject {
 		
 		public Field15aType(Field15aType clone){
 			super(clone);
+			this.m = clone.m;
 		}
 		
 		public void addElement(String name, Object value){
@@ -1478,6 +1490,7 @@ public class MT360SequenceM extends ComplexDataObject {
 		
 		public Field18AType(Field18AType clone){
 			super(clone);
+			this.a = clone.a;
 		}
 		
 		public void addElement(String name, Object value){
@@ -1723,6 +1736,7 @@ public class MT360SequenceM extends ComplexDataObject {
 		
 		public Field18AType1(Field18AType1 clone){
 			super(clone);
+			this.a = clone.a;
 		}
 		
 		public void addElement(String name, Object value){
@@ -1969,6 +1983,7 @@ public class MT360SequenceM extends ComplexDataObject {
 		
 		public Field22BType(Field22BType clone){
 			super(clone);
+			this.b = clone.b;
 		}
 		
 		public void addElement(String name, Object value){
@@ -2298,6 +2313,8 @@ public class MT360SequenceM extends ComplexDataObject {
 		
 		public Field53aType(Field53aType clone){
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
 		}
 		
 		public void addElement(String name, Object value){
@@ -2584,6 +2601,8 @@ public class MT360SequenceM extends ComplexDataObject {
 		
 		public Field56aType(Field56aType clone){
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
 		}
 		
 		public void addElement(String name, Object value){
@@ -2869,6 +2888,8 @@ public class MT360SequenceM extends ComplexDataObject {
 		
 		public Field57aType(Field57aType clone){
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
 		}
 		
 		public void addElement(String name, Object value){
@@ -3154,6 +3175,8 @@ public class MT360SequenceM extends ComplexDataObject {
 		
 		public Field86aType(Field86aType clone){
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
 		}
 		
 		public void addElement(String name, Object value){

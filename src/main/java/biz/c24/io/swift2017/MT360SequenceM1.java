@@ -40,6 +40,9 @@ public class MT360SequenceM1 extends ComplexDataObject{
 	public MT360SequenceM1(final MT360SequenceM1 clone)
 	{
 		super(clone);
+		this.field22EVarious = clone.field22EVarious;
+		this.field30aDates = clone.field30aDates;
+		this.field32aDatesAndAmounts = clone.field32aDatesAndAmounts;
 	}
 
 	public void addElement(String name, final Object value)
@@ -409,6 +412,7 @@ public class MT360SequenceM1 extends ComplexDataObject{
 		public Field32aType(final Field32aType clone)
 		{
 			super(clone);
+			this.m = clone.m;
 		}
 
 		public void addElement(String name, final Object value)
@@ -651,6 +655,7 @@ public class MT360SequenceM1 extends ComplexDataObject{
 		public Field22EType(final Field22EType clone)
 		{
 			super(clone);
+			this.e = clone.e;
 		}
 
 		public void addElement(String name, final Object value)
@@ -974,6 +979,7 @@ public class MT360SequenceM1 extends ComplexDataObject{
 		public Field30aType(final Field30aType clone)
 		{
 			super(clone);
+			this.f = clone.f;
 		}
 
 		public void addElement(String name, final Object value)

@@ -69,6 +69,12 @@ public class MT360SequenceN extends ComplexDataObject {
 	 */
 	public MT360SequenceN(MT360SequenceN clone) {
 		super(clone);
+		this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+		this.field29aLocationsOrCodeLines = clone.field29aLocationsOrCodeLines;
+		this.field24DDealingMethod = clone.field24DDealingMethod;
+		this.field88aBeneficiary = clone.field88aBeneficiary;
+		this.field71aDetailsOfCharges = clone.field71aDetailsOfCharges;
+		this.field21aTransactionReferenceNumber = clone.field21aTransactionReferenceNumber;
 	}
 
 	/* (non-Javadoc)
@@ -589,6 +595,7 @@ public class MT360SequenceN extends ComplexDataObject {
 			 */
 			public Field15aType(Field15aType clone) {
 				super(clone);
+				this.n = clone.n;
 			}
 
 			/* (non-Javadoc)
@@ -871,6 +878,7 @@ public class MT360SequenceN extends ComplexDataObject {
 			 */
 			public Field21aType(Field21aType clone) {
 				super(clone);
+				this.g = clone.g;
 			}
 
 			/* (non-Javadoc)
@@ -1149,6 +1157,7 @@ public class MT360SequenceN extends ComplexDataObject {
 			 */
 			public Field24DType(Field24DType clone) {
 				super(clone);
+				this.d = clone.d;
 			}
 
 			/* (non-Javadoc)
@@ -1533,6 +1542,7 @@ public class MT360SequenceN extends ComplexDataObject {
 			 */
 			public Field29aType(Field29aType clone) {
 				super(clone);
+				this.a = clone.a;
 			}
 
 			/* (non-Javadoc)
@@ -1807,6 +1817,7 @@ public class MT360SequenceN extends ComplexDataObject {
 			 */
 			public Field71aType(Field71aType clone) {
 				super(clone);
+				this.f = clone.f;
 			}
 
 			/* (non-Javadoc)
@@ -2085,6 +2096,8 @@ public class MT360SequenceN extends ComplexDataObject {
 			 */
 			public Field88aType(Field88aType clone) {
 				super(clone);
+				this.a = clone.a;
+				this.d = clone.d;
 			}
 
 			/* (non-Javadoc)

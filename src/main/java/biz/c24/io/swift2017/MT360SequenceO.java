@@ -76,6 +76,28 @@ public class MT360SequenceO extends ComplexDataObject {
 	 */
 	public MT360SequenceO(MT360SequenceO clone) {
 		super(clone);
+		this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+		this.seqO1 = clone.seqO1 == null ? null : clone.seqO1.clone();
+		this.field96aClearingExceptionParty = clone.field96aClearingExceptionParty;
+		this.field22SClearingBrokerIdentification = clone.field22SClearingBrokerIdentification == null ? null : clone.field22SClearingBrokerIdentification.clone();
+		this.field22TClearedProductIdentification = clone.field22TClearedProductIdentification;
+		this.field17EClearingThresholdIndicator = clone.field17EClearingThresholdIndicator;
+		this.field22UUnderlyingProductIdentifier = clone.field22UUnderlyingProductIdentifier;
+		this.field35BIdentificationOfFinancialInstrument = clone.field35BIdentificationOfFinancialInstrument;
+		this.field17HAllocationIndicator = clone.field17HAllocationIndicator;
+		this.field17PCollaterialisationIndicator = clone.field17PCollaterialisationIndicator;
+		this.field22VExecutionVenue = clone.field22VExecutionVenue;
+		this.field98DExecutionTimestamp = clone.field98DExecutionTimestamp;
+		this.field17WNonStandardFlag = clone.field17WNonStandardFlag;
+		this.field17YFinancialNatureOfTheCounterpartyIndicator = clone.field17YFinancialNatureOfTheCounterpartyIndicator;
+		this.field17ZCollateralPortfolioIndicator = clone.field17ZCollateralPortfolioIndicator;
+		this.field22QCollateralPortfolioCode = clone.field22QCollateralPortfolioCode;
+		this.field17LPortfolioCompressionIndicator = clone.field17LPortfolioCompressionIndicator;
+		this.field17MCorporateSectorIndicator = clone.field17MCorporateSectorIndicator;
+		this.field17QTradeWithNonEEACounterpartyIndicator = clone.field17QTradeWithNonEEACounterpartyIndicator;
+		this.field17SIntragroupTradeIndicator = clone.field17SIntragroupTradeIndicator;
+		this.field17XCommercialOrTreasuryFinancingIndicator = clone.field17XCommercialOrTreasuryFinancingIndicator;
+		this.field77AAdditionalReportingInformation = clone.field77AAdditionalReportingInformation;
 	}
 
 	public void addElement(String name, Object value) {
@@ -188,7 +210,7 @@ public class MT360SequenceO extends ComplexDataObject {
 	}
 
 	public Object clone() {
-		// The copy constructor alone is used here, so child fields are not copied by this method;
+		// The copy constructor alone is used here, so child fields are shared with this object;
 		// use cloneDeep for a copy whose children belong to the new object.
 		return new MT360SequenceO(this);
 	}
@@ -1448,6 +1470,7 @@ public class MT360SequenceO extends ComplexDataObject {
 		 */
 		public Field15aType( Field15aType clone ) {
 			super(clone);
+			this.o = clone.o;
 		}
 
 		/**
@@ -1732,6 +1755,7 @@ public class MT360SequenceO extends ComplexDataObject {
 		 */
 		public Field17EType( Field17EType clone ) {
 			super(clone);
+			this.e = clone.e;
 		}
 
 		/**
@@ -2086,11 +2110,12 @@ public class MT360SequenceO extends ComplexDataObject {
         }
 
         /**
-         * The superclass copies its own state only. The h field is not set here; cloneDeep fills
-         * it in afterwards.
+         * The superclass copies its own state, and the h field is shared here; cloneDeep
+         * replaces it afterwards.
          */
         public Field17HType(Field17HType clone) {
             super(clone);
+            this.h = clone.h;
         }
 
         @Override
@@ -2450,8 +2475,9 @@ public class MT360SequenceO extends ComplexDataObject {
         }
 
         public Field17LType(Field17LType clone) {
-            // The l field is not copied here; cloneDeep sets it.
+            // The l field is shared here; cloneDeep replaces it with a deep copy.
             super(clone);
+            this.l = clone.l;
         }
 
         @Override
@@ -2767,8 +2793,9 @@ public class MT360SequenceO extends ComplexDataObject {
         }
 
         public Field17MType(Field17MType clone) {
-            // The m field is not copied here; cloneDeep sets it.
+            // The m field is shared here; cloneDeep replaces it with a deep copy.
             super(clone);
+            this.m = clone.m;
         }
 
         @Override
@@ -3083,6 +3110,7 @@ public class MT360SequenceO extends ComplexDataObject {
         }
         public Field17PType(Field17PType clone) {
             super(clone);
+            this.p = clone.p;
 
         }
         public void addElement(String name, Object value) {
@@ -3353,6 +3381,7 @@ public class MT360SequenceO extends ComplexDataObject {
         }
         public Field17QType(Field17QType clone) {
             super(clone);
+            this.q = clone.q;
 
         }
         public void addElement(String name, Object value) {
@@ -3596,6 +3625,7 @@ public class MT360SequenceO extends ComplexDataObject {
         }
         public Field17SType(Field17SType clone) {
             super(clone);
+            this.s = clone.s;
 
         }
         public void addElement(String name, Object value) {
@@ -3867,6 +3897,7 @@ public class MT360SequenceO extends ComplexDataObject {
         public Field17WType(Field17WType cloneObject)
         {
             super(cloneObject);
+            this.m_w = cloneObject.m_w;
         }
 
         /*
@@ -4467,6 +4498,7 @@ public class MT360SequenceO extends ComplexDataObject {
         public Field17XType(Field17XType cloneObject)
         {
             super(cloneObject);
+            this.m_x = cloneObject.m_x;
         }
 
         /*
@@ -5043,6 +5075,7 @@ public class MT360SequenceO extends ComplexDataObject {
         public Field17YType(Field17YType cloneObject)
         {
             super(cloneObject);
+            this.m_y = cloneObject.m_y;
         }
 
         /*
@@ -5720,6 +5753,7 @@ public class MT360SequenceO extends ComplexDataObject {
 	    */
 	    public Field17ZType(Field17ZType clone) {
 	       super(clone);
+	       this.z = clone.z;
 		}
 		
 	    /**
@@ -6103,6 +6137,7 @@ public class MT360SequenceO extends ComplexDataObject {
 	    */
 	    public Field22SType(Field22SType clone) {
 	       super(clone);
+	       this.s = clone.s;
 		}
 		
 	    /**
@@ -6460,6 +6495,7 @@ public class MT360SequenceO extends ComplexDataObject {
 	    */
 	    public Field22QType(Field22QType clone) {
 	       super(clone);
+	       this.q = clone.q;
 		}
 		
 	    /**
@@ -6719,6 +6755,7 @@ public class MT360SequenceO extends ComplexDataObject {
 		public Field22TType( final Field22TType clone )
 		{
 			super( clone );
+			this.t = clone.t;
 		}
 		
 		/** {@inheritDoc} */
@@ -7105,6 +7142,7 @@ public class MT360SequenceO extends ComplexDataObject {
 		public Field22UType( final Field22UType clone )
 		{
 			super( clone );
+			this.u = clone.u;
 		}
 		
 		/** {@inheritDoc} */
@@ -7360,6 +7398,7 @@ public class MT360SequenceO extends ComplexDataObject {
 		public Field22VType( final Field22VType clone )
 		{
 			super( clone );
+			this.v = clone.v;
 		}
 		
 		/** {@inheritDoc} */
@@ -7613,6 +7652,7 @@ public class MT360SequenceO extends ComplexDataObject {
 		public Field35BType( final Field35BType clone )
 		{
 			super( clone );
+			this.b = clone.b;
 		}
 		
 		/** {@inheritDoc} */
@@ -7869,6 +7909,7 @@ public class MT360SequenceO extends ComplexDataObject {
 
 		public Field77aType(final Field77aType object) {
 			super(object);
+			this.a = object.a;
 		}
 
 		@Override
@@ -8110,6 +8151,9 @@ public class MT360SequenceO extends ComplexDataObject {
 
 		public Field96aType(final Field96aType object) {
 			super(object);
+			this.a = object.a;
+			this.d = object.d;
+			this.j = object.j;
 		}
 
 		@Override
@@ -8464,6 +8508,7 @@ public class MT360SequenceO extends ComplexDataObject {
 
 		public Field98DType(final Field98DType object) {
 			super(object);
+			this.d = object.d;
 		}
 
 		@Override

@@ -60,6 +60,9 @@ public class MT360SequenceO1 extends ComplexDataObject{
   /** Copy constructor */
   public MT360SequenceO1(MT360SequenceO1 clone) {
     super(clone);
+    this.field22LReportingJurisdiction = clone.field22LReportingJurisdiction;
+    this.field91aReportingParty = clone.field91aReportingParty;
+    this.seqO1a = clone.seqO1a == null ? null : clone.seqO1a.clone();
   }
 
 
@@ -114,8 +117,8 @@ public class MT360SequenceO1 extends ComplexDataObject{
 
    /** {@inheritDoc} */
   public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-    // The copy constructor only calls super, so this class's own fields are filled in afterwards
-    // by cloneDeep(obj). clone() skips this step and returns an object without them.
+    // The copy constructor shares this class's own fields, so they are replaced afterwards
+    // by cloneDeep(obj). clone() skips this step and returns an object that shares them.
     ComplexDataObject obj = new MT360SequenceO1(this);
     cloneDeep(obj);
     return obj;
@@ -129,7 +132,7 @@ public class MT360SequenceO1 extends ComplexDataObject{
     obj.field22LReportingJurisdiction = (Field22LType) Utils.cloneDeep(field22LReportingJurisdiction, obj, "Field22LReportingJurisdiction");
     obj.field91aReportingParty = (Field91aType) Utils.cloneDeep(field91aReportingParty, obj, "Field91aReportingParty");
     // The list is deep-copied and each copy is given obj as its parent under "SeqO1a". The copy
-    // constructor alone does not copy these fields.
+    // constructor alone only copies the array and shares its entries.
     obj.seqO1a = (MT360SequenceO1a[])(MT360SequenceO1a[]) Utils.cloneDeep(seqO1a, obj, "SeqO1a");
   }
 
@@ -541,6 +544,7 @@ public class MT360SequenceO1 extends ComplexDataObject{
     /** Copy constructor */
     public Field22LType(Field22LType clone) {
       super(clone);
+      this.l = clone.l;
     }
 
 
@@ -797,6 +801,9 @@ public class MT360SequenceO1 extends ComplexDataObject{
     /** Copy constructor */
     public Field91aType(Field91aType clone) {
       super(clone);
+      this.a = clone.a;
+      this.d = clone.d;
+      this.j = clone.j;
     }
 
 

@@ -55,6 +55,9 @@ public class MT360SequenceO1a extends ComplexDataObject
 	public MT360SequenceO1a(final MT360SequenceO1a clone)
 	{
 		super(clone);
+		this.field22MUTINamespaceOrIssuerCode = clone.field22MUTINamespaceOrIssuerCode;
+		this.field22NTransactionIdentifier = clone.field22NTransactionIdentifier;
+		this.seqO1a1 = clone.seqO1a1 == null ? null : clone.seqO1a1.clone();
 	}
 
 	/** {@inheritDoc} */
@@ -593,6 +596,7 @@ public class MT360SequenceO1a extends ComplexDataObject
 		public Field22MType(final Field22MType clone)
 		{
 			super(clone);
+			this.m = clone.m;
 		}
 	
 		/** {@inheritDoc} */
@@ -882,6 +886,7 @@ public class MT360SequenceO1a extends ComplexDataObject
 		public Field22NType(final Field22NType clone)
 		{
 			super(clone);
+			this.n = clone.n;
 		}
 	
 		/** {@inheritDoc} */

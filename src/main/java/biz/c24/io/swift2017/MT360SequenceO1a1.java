@@ -64,6 +64,7 @@ public class MT360SequenceO1a1 extends ComplexDataObject
 
 		public Field22PType(Field22PType clone) {
 			super(clone);
+			this.p = clone.p;
 		}
 
 		/*
@@ -365,6 +366,7 @@ public class MT360SequenceO1a1 extends ComplexDataObject
 
 		public Field22RType(Field22RType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		/*
@@ -640,6 +642,8 @@ public class MT360SequenceO1a1 extends ComplexDataObject
 
 	public MT360SequenceO1a1(MT360SequenceO1a1 clone) {
 		super(clone);
+		this.field22PPUTINamespaceOrIssuerCode = clone.field22PPUTINamespaceOrIssuerCode;
+		this.field22RPriorTransactionIdentifier = clone.field22RPriorTransactionIdentifier;
 	}
 
 	/*

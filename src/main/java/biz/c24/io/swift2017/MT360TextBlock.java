@@ -77,6 +77,18 @@ public class MT360TextBlock extends ComplexDataObject {
      */
     public MT360TextBlock(final MT360TextBlock clone) {
         super(clone);
+        this.seqA = clone.seqA;
+        this.seqB = clone.seqB;
+        this.seqC = clone.seqC;
+        this.seqD = clone.seqD;
+        this.seqE = clone.seqE;
+        this.seqF = clone.seqF;
+        this.seqG = clone.seqG;
+        this.seqH = clone.seqH;
+        this.seqL = clone.seqL;
+        this.seqM = clone.seqM;
+        this.seqN = clone.seqN;
+        this.seqO = clone.seqO;
     }
 
 

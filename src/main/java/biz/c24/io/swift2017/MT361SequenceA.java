@@ -47,9 +47,32 @@ public class MT361SequenceA extends ComplexDataObject
 
 	public MT361SequenceA(MT361SequenceA clone)
 	{
-		// This delegates to the superclass copy, which is shallow as far as this class is
-		// concerned. cloneDeep is the path that duplicates the children.
+		// This runs the superclass copy and shares the children, so it is shallow as far as this
+		// class is concerned. cloneDeep is the path that duplicates the children.
 		super(clone);
+		this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+		this.field20Reference = clone.field20Reference;
+		this.field21RelatedReference = clone.field21RelatedReference;
+		this.field22ATypeOfOperation = clone.field22ATypeOfOperation;
+		this.field94aScopeOfOperation = clone.field94aScopeOfOperation;
+		this.field22CCommonReference = clone.field22CCommonReference;
+		this.field23AIdentificationOfTheSwap = clone.field23AIdentificationOfTheSwap;
+		this.numberA = clone.numberA;
+		this.numberB = clone.numberB;
+		this.tradeDate = clone.tradeDate;
+		this.effectiveDate = clone.effectiveDate;
+		this.terminationDate = clone.terminationDate;
+		this.field14ABusinessDayConvention = clone.field14ABusinessDayConvention;
+		this.field32aDatesAndAmounts = clone.field32aDatesAndAmounts;
+		this.field33aDatesAndAmounts = clone.field33aDatesAndAmounts;
+		this.field82aInstructingParty = clone.field82aInstructingParty;
+		this.field87aReceiverDeliverer = clone.field87aReceiverDeliverer;
+		this.field83aFundOrBeneficiaryCustomer = clone.field83aFundOrBeneficiaryCustomer;
+		this.field17AIndicatorCode = clone.field17AIndicatorCode;
+		this.version = clone.version;
+		this.field77aNarrativeOrContents1 = clone.field77aNarrativeOrContents1;
+		this.field14CYearOfDefinitions = clone.field14CYearOfDefinitions;
+		this.field72SenderToReceiverInformation = clone.field72SenderToReceiverInformation;
 	}
 
 	public void addElement(String name, Object value)
@@ -1581,6 +1604,7 @@ public class MT361SequenceA extends ComplexDataObject
         public Field14AType(Field14AType clone)
         {
             super(clone);
+            this.a = clone.a;
         }
         
         public Object clone()
@@ -1860,6 +1884,7 @@ public class MT361SequenceA extends ComplexDataObject
         public Field14CType(Field14CType clone)
         {
             super(clone);
+            this.c = clone.c;
         }
         
         public Object clone()
@@ -2110,6 +2135,7 @@ public class MT361SequenceA extends ComplexDataObject
         public Field15aType(Field15aType clone)
         {
             super(clone);
+            this.a = clone.a;
         }
         
         public Object clone()
@@ -2363,6 +2389,7 @@ public class MT361SequenceA extends ComplexDataObject
 		
 		public Field17AType(Field17AType clone){
 			super(clone);
+			this.optionA = clone.optionA;
 		}
 		
 		/**
@@ -2383,7 +2410,7 @@ public class MT361SequenceA extends ComplexDataObject
 		}
 		
 		/**
-		 * Shallow copy through the copy constructor; the optionA child is not copied here.
+		 * Shallow copy through the copy constructor; the optionA child is shared, not copied.
 		 */
 		public Object clone(){
 			return new Field17AType(this);
@@ -2683,6 +2710,7 @@ public class MT361SequenceA extends ComplexDataObject
 		
 		public Field20Type(Field20Type clone){
 			super(clone);
+			this.defaultValue = clone.defaultValue;
 		}
 		
 		public void addElement(String name, Object value){
@@ -2899,6 +2927,7 @@ public class MT361SequenceA extends ComplexDataObject
 		
 		public Field21Type(Field21Type clone){
 			super(clone);
+			this.defaultValue = clone.defaultValue;
 		}
 		
 		public void addElement(String name, Object value){
@@ -3108,6 +3137,7 @@ public class MT361SequenceA extends ComplexDataObject
 
         public Field21aType(Field21aType clone) {
             super(clone);
+            this.n = clone.n;
 
         }
 
@@ -3376,6 +3406,7 @@ public class MT361SequenceA extends ComplexDataObject
 
         public Field21aType1(Field21aType1 clone) {
             super(clone);
+            this.b = clone.b;
 
         }
 
@@ -3606,6 +3637,7 @@ public class MT361SequenceA extends ComplexDataObject
 
         public Field22AType(Field22AType clone) {
             super(clone);
+            this.a = clone.a;
 
         }
 
@@ -3915,6 +3947,7 @@ public class MT361SequenceA extends ComplexDataObject
 
         public Field22CType(Field22CType clone) {
             super(clone);
+            this.c = clone.c;
         }
 
         @Override
@@ -3939,8 +3972,8 @@ public class MT361SequenceA extends ComplexDataObject
 
         @Override
         public Object clone(){
-            // Shallow copy through the copy constructor. The child field is not copied here;
-            // cloneDeep sets it afterwards.
+            // Shallow copy through the copy constructor. The child field is shared here;
+            // cloneDeep replaces it with a deep copy.
             return new MT361SequenceA.Field22CType(this);
         }
 
@@ -4150,6 +4183,7 @@ public class MT361SequenceA extends ComplexDataObject
 
         public Field23AType(Field23AType clone) {
             super(clone);
+            this.a = clone.a;
         }
 
         @Override
@@ -4444,6 +4478,7 @@ public class MT361SequenceA extends ComplexDataObject
 
         public Field30aType(Field30aType clone) {
             super(clone);
+            this.t = clone.t;
         }
 
         @Override
@@ -4654,6 +4689,7 @@ public class MT361SequenceA extends ComplexDataObject
 
         public Field30aType1(Field30aType1 clone) {
             super(clone);
+            this.v = clone.v;
         }
 
         @Override
@@ -4888,6 +4924,7 @@ public class MT361SequenceA extends ComplexDataObject
 		public Field30aType2(Field30aType2 clone) {
 			// Shallow copy: this does not duplicate p. Use cloneDeep() for an independent child.
 			super(clone);
+			this.p = clone.p;
 		}
 		
 		protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
@@ -5141,6 +5178,7 @@ public class MT361SequenceA extends ComplexDataObject
 		 */
 		public Field32aType(Field32aType clone) {
 			super(clone);
+			this.b = clone.b;
 		}
 		
 		protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
@@ -5367,6 +5405,7 @@ public class MT361SequenceA extends ComplexDataObject
 		 */
 		public Field33aType(Field33aType clone) {
 			super(clone);
+			this.b = clone.b;
 		}
 		
 		protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
@@ -5590,6 +5629,7 @@ public class MT361SequenceA extends ComplexDataObject
 		 */
 		public Field72Type(Field72Type clone) {
 			super(clone);
+			this.defaultValue = clone.defaultValue;
 		}
 		
 		protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
@@ -5881,6 +5921,7 @@ public class MT361SequenceA extends ComplexDataObject
 		
 		public Field77aType(Field77aType clone) {
 			super(clone);
+			this.h = clone.h;
 		}
 
 		public void addElement(String name, Object obj) {
@@ -5930,7 +5971,7 @@ public class MT361SequenceA extends ComplexDataObject
 			super.cloneDeep(obj);
 			// Each child is deep-cloned with the new copy as its parent under the name "H".
 			// Without this step the copy would share h with the original, because the copy
-			// constructor does not copy h.
+			// constructor only shares h.
 			obj.h = (OptionH) biz.c24.io.api.Utils.cloneDeep(this.h, obj, "H");
 		}
 		
@@ -6150,6 +6191,7 @@ public class MT361SequenceA extends ComplexDataObject
 		
 		public Field77aType1(Field77aType1 clone) {
 			super(clone);
+			this.d = clone.d;
 		}
 
 		public void addElement(String name, Object obj) {
@@ -6386,6 +6428,8 @@ public class MT361SequenceA extends ComplexDataObject
 		
 		public Field82aType(Field82aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
 		}
 
 		public void addElement(String name, Object obj) {
@@ -6713,11 +6757,14 @@ public class MT361SequenceA extends ComplexDataObject
 		}
 
 		/**
-		 * Copy constructor used by clone and cloneDeep; only the superclass copies anything here,
-		 * so the option fields start null.
+		 * Copy constructor used by clone and cloneDeep; the superclass state is copied and the
+		 * option fields are shared with the source.
 		 */
 		public Field83aType(Field83aType clone) {
 			super(clone);
+			this.optionA = clone.optionA;
+			this.optionD = clone.optionD;
+			this.optionJ = clone.optionJ;
 		}
 
 		@Override
@@ -6748,7 +6795,7 @@ public class MT361SequenceA extends ComplexDataObject
 
 		@Override
 		public Object clone() {
-			// Shallow: the returned copy holds none of this object's options.
+			// Shallow: the returned copy shares this object's options.
 			return new Field83aType(this);
 		}
 
@@ -7110,6 +7157,8 @@ public class MT361SequenceA extends ComplexDataObject
 
 		public Field87aType(Field87aType clone) {
 			super(clone);
+			this.optionA = clone.optionA;
+			this.optionD = clone.optionD;
 		}
 
 		@Override
@@ -7411,6 +7460,7 @@ public class MT361SequenceA extends ComplexDataObject
 
 		public Field94aType(Field94aType clone) {
 			super(clone);
+			this.optionA = clone.optionA;
 		}
 
 		@Override

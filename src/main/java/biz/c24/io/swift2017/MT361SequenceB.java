@@ -45,6 +45,10 @@ public class MT361SequenceB extends ComplexDataObject{
 
 	public MT361SequenceB( MT361SequenceB clone ) {
 		super(clone);
+		this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+		this.fixedRate = clone.fixedRate;
+		this.detailsOfRate = clone.detailsOfRate;
+		this.seqB1 = clone.seqB1;
 	}
 
 
@@ -395,6 +399,7 @@ public class MT361SequenceB extends ComplexDataObject{
 	
 		public Field15aType( Field15aType clone ) {
 			super(clone);
+			this.b = clone.b;
 		}
 	
 	
@@ -608,6 +613,7 @@ public class MT361SequenceB extends ComplexDataObject{
 
 		public Field37aType( Field37aType clone ) {
 			super(clone);
+			this.m = clone.m;
 		}
 
 
@@ -820,6 +826,7 @@ public class MT361SequenceB extends ComplexDataObject{
 
 		public Field37aType1( Field37aType1 clone ) {
 			super(clone);
+			this.n = clone.n;
 		}
 
 

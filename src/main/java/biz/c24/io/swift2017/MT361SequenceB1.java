@@ -43,6 +43,13 @@ public class MT361SequenceB1 extends ComplexDataObject {
 
 	public MT361SequenceB1(MT361SequenceB1 clone) {
 		super(clone);
+		this.numberA = clone.numberA;
+		this.seqB2 = clone.seqB2 == null ? null : clone.seqB2.clone();
+		this.field17FIndicatorCode = clone.field17FIndicatorCode;
+		this.field14DDayCountFraction = clone.field14DDayCountFraction;
+		this.field14ABusinessDayConvention = clone.field14ABusinessDayConvention;
+		this.numberB = clone.numberB;
+		this.field22BFinancialCentreOrTypeOfEvent = clone.field22BFinancialCentreOrTypeOfEvent == null ? null : clone.field22BFinancialCentreOrTypeOfEvent.clone();
 	}
 
 	public void addElement(String name, Object value) {
@@ -122,8 +129,8 @@ public class MT361SequenceB1 extends ComplexDataObject {
 	}
 
 	public Object clone() {
-		// Shallow copy through the copy constructor. Child objects are handled by the superclass
-		// copy, not by this class.
+		// Shallow copy through the copy constructor. Child objects are shared with this object,
+		// not copied.
 		return new MT361SequenceB1(this);
 	}
 	
@@ -796,6 +803,7 @@ public static class Field14AType extends Field14ABusinessDayConvention {
 
 	public Field14AType(Field14AType clone) {
 		super(clone);
+		this.a = clone.a;
 	}
 
 	public void addElement(String name, Object value) {
@@ -1073,6 +1081,7 @@ public static class Field14DType extends Field14DDayCountFraction {
 
 	public Field14DType(Field14DType clone) {
 		super(clone);
+		this.d = clone.d;
 	}
 
 	public void addElement(String name, Object value) {
@@ -1340,6 +1349,7 @@ public static class Field17FType extends Field17FIndicatorCode {
 
 	public Field17FType(Field17FType clone) {
 		super(clone);
+		this.f = clone.f;
 	}
 
 	public void addElement(String name, Object value) {
@@ -1607,6 +1617,7 @@ public static class Field18AType extends Field18ANumberOfRepetitiveParts {
 
 	public Field18AType(Field18AType clone) {
 		super(clone);
+		this.a = clone.a;
 	}
 
 	public void addElement(String name, Object value) {
@@ -1808,6 +1819,7 @@ public static class Field18AType1 extends Field18ANumberOfRepetitiveParts {
 
 	public Field18AType1(Field18AType1 clone) {
 		super(clone);
+		this.a = clone.a;
 	}
 
 	public void addElement(String name, Object value) {
@@ -2009,6 +2021,7 @@ public static class Field22BType extends Field22BFinancialCentreOrTypeOfEvent {
 
     public Field22BType(Field22BType clone) {
         super(clone);
+        this.b = clone.b;
     }
 
     public void addElement(String name, Object value) {

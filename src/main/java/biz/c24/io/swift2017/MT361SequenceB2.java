@@ -31,6 +31,7 @@ public class MT361SequenceB2 extends ComplexDataObject {
 
 		public Field30aType( Field30aType clone) {
 			super( clone);
+			this.f = clone.f;
 
 		}
 
@@ -233,6 +234,7 @@ public class MT361SequenceB2 extends ComplexDataObject {
 
 		public Field32aType( Field32aType clone) {
 			super( clone);
+			this.m = clone.m;
 
 		}
 
@@ -427,6 +429,8 @@ public class MT361SequenceB2 extends ComplexDataObject {
 
 	public MT361SequenceB2( MT361SequenceB2 clone) {
 		super( clone);
+		this.field30aDates = clone.field30aDates;
+		this.field32aDatesAndAmounts = clone.field32aDatesAndAmounts;
 
 	}
 

@@ -51,6 +51,14 @@ public class MT361SequenceC extends ComplexDataObject {
 	 */
 	public MT361SequenceC(MT361SequenceC clone) {
 		super(clone);
+		this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+		this.field14FFloatingRateOption = clone.field14FFloatingRateOption;
+		this.capRate = clone.capRate;
+		this.floorRate = clone.floorRate;
+		this.rateDetails = clone.rateDetails;
+		this.seqC1 = clone.seqC1;
+		this.seqC2 = clone.seqC2;
+		this.seqC3 = clone.seqC3;
 	}
 
 	public void addElement(String name, Object value) {
@@ -100,8 +108,8 @@ public class MT361SequenceC extends ComplexDataObject {
 	 * Creates a deep clone of this object.
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-		// The copy constructor only passes this object to the superclass; the fields are filled in
-		// afterwards by cloneDeep(obj).
+		// The copy constructor shares the fields with this object; cloneDeep(obj) then replaces
+		// them with deep copies.
 		ComplexDataObject obj = new MT361SequenceC(this);
 		cloneDeep(obj);
 		return obj;
@@ -576,6 +584,7 @@ public class MT361SequenceC extends ComplexDataObject {
 		 */
 		public Field14FType(Field14FType clone) {
 			super(clone);
+			this.f = clone.f;
 		}
 
 		public void addElement(String name, Object value) {
@@ -870,6 +879,7 @@ public class MT361SequenceC extends ComplexDataObject {
 		 */
 		public Field15aType(Field15aType clone) {
 			super(clone);
+			this.c = clone.c;
 		}
 
 		public void addElement(String name, Object value) {
@@ -1076,6 +1086,7 @@ public class MT361SequenceC extends ComplexDataObject {
 		 */
 		public Field37aType(Field37aType clone) {
 			super(clone);
+			this.v = clone.v;
 		}
 
 		public void addElement(String name, Object value) {
@@ -1282,6 +1293,7 @@ public class MT361SequenceC extends ComplexDataObject {
 		 */
 		public Field37aType1(Field37aType1 clone) {
 			super(clone);
+			this.g = clone.g;
 		}
 
 		public void addElement(String name, Object value) {
@@ -1488,6 +1500,7 @@ public class MT361SequenceC extends ComplexDataObject {
 		 */
 		public Field37aType2(Field37aType2 clone) {
 			super(clone);
+			this.n = clone.n;
 		}
 
 		public void addElement(String name, Object value) {

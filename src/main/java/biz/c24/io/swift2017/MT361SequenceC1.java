@@ -46,6 +46,17 @@ public class MT361SequenceC1 extends ComplexDataObject {
 
 	public MT361SequenceC1(MT361SequenceC1 clone) {
 		super(clone);
+		this.field14JResetDateSpecification = clone.field14JResetDateSpecification;
+		this.field14GAveragingFrequencyAndMethod = clone.field14GAveragingFrequencyAndMethod;
+		this.field38aDaysAndPeriods = clone.field38aDaysAndPeriods;
+		this.numberA = clone.numberA;
+		this.field30aDates = clone.field30aDates == null ? null : clone.field30aDates.clone();
+		this.field17FIndicatorCode = clone.field17FIndicatorCode;
+		this.field14DDayCountFraction = clone.field14DDayCountFraction;
+		this.field14ABusinessDayConvention = clone.field14ABusinessDayConvention;
+		this.numberB = clone.numberB;
+		this.field22BFinancialCentreOrTypeOfEvent = clone.field22BFinancialCentreOrTypeOfEvent == null ? null : clone.field22BFinancialCentreOrTypeOfEvent.clone();
+		this.field37aRates = clone.field37aRates;
 	}
 
 	public void addElement(String name, Object value) {
@@ -784,6 +795,7 @@ public class MT361SequenceC1 extends ComplexDataObject {
 
 		public Field14AType(Field14AType clone) {
 			super(clone);
+			this.a = clone.a;
 		}
 
 		public void addElement(String name, Object value) {
@@ -1028,6 +1040,7 @@ public class MT361SequenceC1 extends ComplexDataObject {
 
 		public Field14DType(Field14DType clone) {
 			super(clone);
+			this.d = clone.d;
 		}
 
 		public void addElement(String name, Object value) {
@@ -1251,6 +1264,7 @@ public class MT361SequenceC1 extends ComplexDataObject {
 
 		public Field14GType(Field14GType clone) {
 			super(clone);
+			this.g = clone.g;
 		}
 
 		public void addElement(String name, Object value) {
@@ -1474,6 +1488,7 @@ public class MT361SequenceC1 extends ComplexDataObject {
 
 		public Field14JType(Field14JType clone) {
 			super(clone);
+			this.j = clone.j;
 		}
 
 		public void addElement(String name, Object value) {
@@ -1697,6 +1712,7 @@ public class MT361SequenceC1 extends ComplexDataObject {
 
 		public Field17FType(Field17FType clone) {
 			super(clone);
+			this.f = clone.f;
 		}
 
 		public void addElement(String name, Object value) {
@@ -1925,6 +1941,7 @@ public class MT361SequenceC1 extends ComplexDataObject {
 
 		public Field18AType(Field18AType clone) {
 			super(clone);
+			this.a = clone.a;
 		}
 
 		public void addElement(String name, Object value) {
@@ -2097,6 +2114,7 @@ public class MT361SequenceC1 extends ComplexDataObject {
 
 		public Field18AType1(Field18AType1 clone) {
 			super(clone);
+			this.a = clone.a;
 		}
 
 		public void addElement(String name, Object value) {
@@ -2268,6 +2286,7 @@ public class MT361SequenceC1 extends ComplexDataObject {
 
 		public Field22BType(Field22BType clone) {
 			super(clone);
+			this.b = clone.b;
 		}
 
 		public void addElement(String name, Object value) {
@@ -2494,6 +2513,7 @@ public class MT361SequenceC1 extends ComplexDataObject {
 
 		public Field30aType(Field30aType clone) {
 			super(clone);
+			this.f = clone.f;
 		}
 
 		public void addElement(String name, Object value) {
@@ -2662,6 +2682,7 @@ public class MT361SequenceC1 extends ComplexDataObject {
 
 		public Field37aType(Field37aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		public void addElement(String name, Object value) {
@@ -2830,6 +2851,7 @@ public class MT361SequenceC1 extends ComplexDataObject {
 
 		public Field38aType(Field38aType clone) {
 			super(clone);
+			this.e = clone.e;
 		}
 
 		public void addElement(String name, Object value) {

@@ -50,6 +50,9 @@ public class MT361SequenceC2 extends ComplexDataObject {
 
   public MT361SequenceC2(MT361SequenceC2 clone) {
     super(clone);
+    this.field22DVarious = clone.field22DVarious;
+    this.field18ANumberOfRepetitiveParts = clone.field18ANumberOfRepetitiveParts;
+    this.field30aDates = clone.field30aDates == null ? null : clone.field30aDates.clone();
 
   }
 
@@ -114,7 +117,7 @@ public class MT361SequenceC2 extends ComplexDataObject {
    * @return Object - the clone
    */
   public Object clone() {
-    // A shallow copy through the copy constructor; the child fields are not copied here.
+    // A shallow copy through the copy constructor; the child fields are shared, not deep-copied.
     return new MT361SequenceC2(this);
   }
 
@@ -125,7 +128,7 @@ public class MT361SequenceC2 extends ComplexDataObject {
    * @throws CloneNotSupportedException if any DataType does not support cloning
    */
   public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-    // The copy constructor builds the shell first, so cloneDeep can then fill in deep copies that
+    // The copy constructor builds the shell first, so cloneDeep can then swap in deep copies that
     // point back to this new parent.
     ComplexDataObject ref = new MT361SequenceC2(this);
     cloneDeep(ref);
@@ -638,6 +641,7 @@ public class MT361SequenceC2 extends ComplexDataObject {
 
     public Field22DType(Field22DType clone) {
       super(clone);
+      this.d = clone.d;
 
     }
 
@@ -1053,6 +1057,7 @@ public class MT361SequenceC2 extends ComplexDataObject {
 
     public Field18AType(Field18AType clone) {
       super(clone);
+      this.a = clone.a;
 
     }
 
@@ -1371,6 +1376,7 @@ public class MT361SequenceC2 extends ComplexDataObject {
 
     public Field30aType(Field30aType clone) {
       super(clone);
+      this.x = clone.x;
 
     }
 

@@ -59,6 +59,8 @@ private Field38aType1 lastStub;
    */
   public MT361SequenceC3(final MT361SequenceC3 clone) {
     super(clone);
+    this.firstStub = clone.firstStub;
+    this.lastStub = clone.lastStub;
   }
   
   
@@ -465,6 +467,7 @@ public ComplexDataObject cloneDeep() throws CloneNotSupportedException
      */
     public Field38aType(final Field38aType clone) {
       super(clone);
+      this.g = clone.g;
     }
     
     
@@ -903,6 +906,7 @@ public ComplexDataObject cloneDeep() throws CloneNotSupportedException
      */
     public Field38aType1(final Field38aType1 clone) {
       super(clone);
+      this.h = clone.h;
     }
     
     

@@ -74,11 +74,16 @@ public class MT361SequenceD extends ComplexDataObject {
   }
 
   /**
-   * Copy constructor used by clone and cloneDeep. It only passes the source to the superclass; the
-   * five fields below are not copied here, and cloneDeep fills them in afterwards.
+   * Copy constructor used by clone and cloneDeep. It shares the five fields below with the source;
+   * cloneDeep replaces them with deep copies afterwards.
    */
   public MT361SequenceD(MT361SequenceD clone) {
     super(clone);
+    this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+    this.field53aSendersCorrespondent = clone.field53aSendersCorrespondent;
+    this.field56aIntermediary = clone.field56aIntermediary;
+    this.field86aInterestedParty = clone.field86aInterestedParty;
+    this.field57aAccountWithInstitution = clone.field57aAccountWithInstitution;
   }
 
   /**
@@ -124,7 +129,7 @@ public class MT361SequenceD extends ComplexDataObject {
    */ 
   @Override
   public Object clone(){
-    // Returns a copy built by the copy constructor, which does not copy the five child fields. Use
+    // Returns a copy built by the copy constructor, which shares the five child fields. Use
     // cloneDeep for copies of the children.
     return new MT361SequenceD(this);
   }
@@ -135,8 +140,8 @@ public class MT361SequenceD extends ComplexDataObject {
    * @throws CloneNotSupportedException
    */ 
   public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-    // Copy construction comes first, then cloneDeep(ComplexDataObject) fills the child fields of
-    // the new instance.
+    // Copy construction comes first, then cloneDeep(ComplexDataObject) replaces the child fields
+    // of the new instance with deep copies.
     MT361SequenceD clone = new MT361SequenceD(this);
     cloneDeep(clone);
     return clone;
@@ -607,6 +612,7 @@ public class MT361SequenceD extends ComplexDataObject {
 
     public Field15aType(Field15aType clone) {
       super(clone);
+      this.d = clone.d;
     }
 
     /**
@@ -636,7 +642,7 @@ public class MT361SequenceD extends ComplexDataObject {
      */ 
     @Override
     public Object clone(){
-      // The copy constructor does not copy d. Use cloneDeep for a copy of the option.
+      // The copy constructor shares d. Use cloneDeep for a copy of the option.
       return new Field15aType(this);
     }
 
@@ -647,7 +653,7 @@ public class MT361SequenceD extends ComplexDataObject {
      */ 
     @Override
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-      // The clone is built first, then cloneDeep(ComplexDataObject) fills it in.
+      // The clone is built first, then cloneDeep(ComplexDataObject) replaces d with a deep copy.
       Field15aType clone = new Field15aType(this);
       cloneDeep(clone);
       return clone;
@@ -903,6 +909,8 @@ public class MT361SequenceD extends ComplexDataObject {
 
     public Field53aType(Field53aType clone) {
       super(clone);
+      this.a = clone.a;
+      this.d = clone.d;
     }
 
     /**
@@ -935,7 +943,7 @@ public class MT361SequenceD extends ComplexDataObject {
      */ 
     @Override
     public Object clone(){
-      // The copy constructor leaves a and d uncopied. Use cloneDeep for copies.
+      // The copy constructor shares a and d. Use cloneDeep for copies.
       return new Field53aType(this);
     }
 
@@ -1251,6 +1259,8 @@ public class MT361SequenceD extends ComplexDataObject {
 
     public Field56aType(Field56aType clone) {
       super(clone);
+      this.a = clone.a;
+      this.d = clone.d;
     }
 
     /**
@@ -1282,7 +1292,7 @@ public class MT361SequenceD extends ComplexDataObject {
      */ 
     @Override
     public Object clone(){
-      // The copy constructor does not copy a or d.
+      // The copy constructor shares a and d with this object.
       return new Field56aType(this);
     }
 
@@ -1595,6 +1605,8 @@ public class MT361SequenceD extends ComplexDataObject {
 
     public Field57aType(Field57aType clone) {
       super(clone);
+      this.a = clone.a;
+      this.d = clone.d;
     }
 
     /**
@@ -1626,7 +1638,7 @@ public class MT361SequenceD extends ComplexDataObject {
      */ 
     @Override
     public Object clone(){
-      // The copy constructor does not copy a or d.
+      // The copy constructor shares a and d with this object.
       return new Field57aType(this);
     }
 
@@ -1939,6 +1951,8 @@ public class MT361SequenceD extends ComplexDataObject {
 
     public Field86aType(Field86aType clone) {
       super(clone);
+      this.a = clone.a;
+      this.d = clone.d;
     }
 
     /**
@@ -1970,7 +1984,7 @@ public class MT361SequenceD extends ComplexDataObject {
      */ 
     @Override
     public Object clone(){
-      // The copy constructor does not copy a or d.
+      // The copy constructor shares a and d with this object.
       return new Field86aType(this);
     }
 

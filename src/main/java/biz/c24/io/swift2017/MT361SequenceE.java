@@ -55,6 +55,10 @@ public class MT361SequenceE extends ComplexDataObject {
 
     public MT361SequenceE(MT361SequenceE clone) {
         super(clone);
+        this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+        this.fixedRate = clone.fixedRate;
+        this.detailsOfRate = clone.detailsOfRate;
+        this.seqE1 = clone.seqE1;
     }
 
     /**
@@ -514,6 +518,7 @@ public class MT361SequenceE extends ComplexDataObject {
 
         public Field15aType(Field15aType clone) {
             super(clone);
+            this.e = clone.e;
         }
 
         /**
@@ -811,6 +816,7 @@ public class MT361SequenceE extends ComplexDataObject {
 
         public Field37aType(Field37aType clone) {
             super(clone);
+            this.m = clone.m;
         }
 
         /**
@@ -1102,6 +1108,7 @@ public class MT361SequenceE extends ComplexDataObject {
 
         public Field37aType1(Field37aType1 clone) {
             super(clone);
+            this.n = clone.n;
         }
 
         /**

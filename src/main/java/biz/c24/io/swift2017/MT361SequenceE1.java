@@ -27,6 +27,13 @@ public class MT361SequenceE1 extends ComplexDataObject {
 
 	public MT361SequenceE1(MT361SequenceE1 clone)
 	{	super(clone);
+		this.numberA = clone.numberA;
+		this.seqE2 = clone.seqE2 == null ? null : clone.seqE2.clone();
+		this.field17FIndicatorCode = clone.field17FIndicatorCode;
+		this.field14DDayCountFraction = clone.field14DDayCountFraction;
+		this.field14ABusinessDayConvention = clone.field14ABusinessDayConvention;
+		this.numberB = clone.numberB;
+		this.field22BFinancialCentreOrTypeOfEvent = clone.field22BFinancialCentreOrTypeOfEvent == null ? null : clone.field22BFinancialCentreOrTypeOfEvent.clone();
 	}
 
 	private Field18AType numberA;
@@ -672,6 +679,7 @@ public class MT361SequenceE1 extends ComplexDataObject {
 
 		public Field22BType(Field22BType clone)
 		{	super(clone);
+			this.b = clone.b;
 		}
 
 		private OptionB b;
@@ -942,6 +950,7 @@ public class MT361SequenceE1 extends ComplexDataObject {
 
 		public Field14DType(Field14DType clone)
 		{	super(clone);
+			this.d = clone.d;
 		}
 
 		private OptionD d;
@@ -1202,6 +1211,7 @@ public class MT361SequenceE1 extends ComplexDataObject {
 
 		public Field17FType(Field17FType clone)
 		{	super(clone);
+			this.f = clone.f;
 		}
 
 		private OptionF f;
@@ -1462,6 +1472,7 @@ public class MT361SequenceE1 extends ComplexDataObject {
 
 		public Field14AType(Field14AType clone)
 		{	super(clone);
+			this.a = clone.a;
 		}
 
 		private OptionA a;
@@ -1723,6 +1734,7 @@ public class MT361SequenceE1 extends ComplexDataObject {
 
 		public Field18AType(Field18AType clone)
 		{	super(clone);
+			this.a = clone.a;
 		}
 
 		private Field18ANumberOfRepetitivePartsOptionA a;
@@ -1919,6 +1931,7 @@ public class MT361SequenceE1 extends ComplexDataObject {
 
 		public Field18AType1(Field18AType1 clone)
 		{	super(clone);
+			this.a = clone.a;
 		}
 
 		private Field18ANumberOfRepetitivePartsOptionA a;

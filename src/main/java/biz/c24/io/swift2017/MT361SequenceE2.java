@@ -30,6 +30,8 @@ public class MT361SequenceE2 extends ComplexDataObject {
 	}
 	public MT361SequenceE2(MT361SequenceE2 clone) {
 		super(clone);
+		this.field30aDates = clone.field30aDates;
+		this.field32aDatesAndAmounts = clone.field32aDatesAndAmounts;
 	}
 	public void addElement(String name, Object value) {
 		// The name is mapped through makeSubstitution before the lookup, so a substituted element
@@ -237,6 +239,7 @@ public class MT361SequenceE2 extends ComplexDataObject {
 		}
 		public Field30aType(Field30aType clone) {
 			super(clone);
+			this.f = clone.f;
 		}
 		public void addElement(String name, Object value) {
 			name = makeSubstitution(name, -1);
@@ -388,6 +391,7 @@ public class MT361SequenceE2 extends ComplexDataObject {
 		}
 		public Field32aType(Field32aType clone) {
 			super(clone);
+			this.m = clone.m;
 		}
 		public void addElement(String name, Object value) {
 			name = makeSubstitution(name, -1);

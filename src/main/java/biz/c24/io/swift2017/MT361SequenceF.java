@@ -52,6 +52,14 @@ public class MT361SequenceF extends ComplexDataObject
   public MT361SequenceF(MT361SequenceF clone)
   {
     super(clone);
+    this.capRate = clone.capRate;
+    this.field14FFloatingRateOption = clone.field14FFloatingRateOption;
+    this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+    this.floorRate = clone.floorRate;
+    this.rateDetails = clone.rateDetails;
+    this.seqF1 = clone.seqF1;
+    this.seqF2 = clone.seqF2;
+    this.seqF3 = clone.seqF3;
   }
   
   /**
@@ -106,7 +114,7 @@ public class MT361SequenceF extends ComplexDataObject
   }
   
   /**
-   * The copy constructor gives a partial clone; the protected cloneDeep then swaps in deep copies
+   * The copy constructor gives a shallow clone; the protected cloneDeep then swaps in deep copies
    * of the children so the copy shares no child objects with this one.
    */
   public ComplexDataObject cloneDeep() throws CloneNotSupportedException
@@ -117,7 +125,7 @@ public class MT361SequenceF extends ComplexDataObject
   }
   
   /**
-   * Replaces every child reference on the partial clone with a deep copy whose parent is the clone
+   * Replaces every child reference on the shallow clone with a deep copy whose parent is the clone
    * under the given element name. The base class step is not called here, unlike in the nested
    * types.
    */
@@ -662,6 +670,7 @@ public class MT361SequenceF extends ComplexDataObject
     public Field15aType(Field15aType clone)
     {
       super(clone);
+      this.f = clone.f;
     }
     
     public void addElement(String name, Object value)
@@ -911,6 +920,7 @@ public class MT361SequenceF extends ComplexDataObject
     public Field14FType(Field14FType clone)
     {
       super(clone);
+      this.f = clone.f;
     }
     
     public void addElement(String name, Object value)
@@ -1235,6 +1245,7 @@ public class MT361SequenceF extends ComplexDataObject
     public Field37aType(Field37aType clone)
     {
       super(clone);
+      this.v = clone.v;
     }
     
     public void addElement(String name, Object value)
@@ -1471,6 +1482,7 @@ public class MT361SequenceF extends ComplexDataObject
     public Field37aType1(Field37aType1 clone)
     {
       super(clone);
+      this.g = clone.g;
     }
     
     public void addElement(String name, Object value)
@@ -1704,6 +1716,7 @@ public class MT361SequenceF extends ComplexDataObject
     public Field37aType2(Field37aType2 clone)
     {
       super(clone);
+      this.n = clone.n;
     }
     
     public void addElement(String name, Object value)

@@ -77,6 +77,17 @@ public class MT361SequenceF1 extends ComplexDataObject {
 	public MT361SequenceF1(MT361SequenceF1 clone) {
 
 		super(clone);
+		this.field14JResetDateSpecification = clone.field14JResetDateSpecification;
+		this.field14GAveragingFrequencyAndMethod = clone.field14GAveragingFrequencyAndMethod;
+		this.field38aDaysAndPeriods = clone.field38aDaysAndPeriods;
+		this.numberA = clone.numberA;
+		this.field30aDates = clone.field30aDates == null ? null : clone.field30aDates.clone();
+		this.field17FIndicatorCode = clone.field17FIndicatorCode;
+		this.field14DDayCountFraction = clone.field14DDayCountFraction;
+		this.field14ABusinessDayConvention = clone.field14ABusinessDayConvention;
+		this.numberB = clone.numberB;
+		this.field22BFinancialCentreOrTypeOfEvent = clone.field22BFinancialCentreOrTypeOfEvent == null ? null : clone.field22BFinancialCentreOrTypeOfEvent.clone();
+		this.field37aRates = clone.field37aRates;
 
 	}
 
@@ -176,8 +187,8 @@ public class MT361SequenceF1 extends ComplexDataObject {
 	 */
 	public Object clone() {
 
-		// Shallow copy through the cloning constructor. The child fields of this class are not
-		// copied here; cloneDeep copies them.
+		// Shallow copy through the cloning constructor. The child fields of this class are
+		// shared with this object; cloneDeep copies them.
 		return new MT361SequenceF1(this);
 	}
 
@@ -1134,6 +1145,7 @@ public class MT361SequenceF1 extends ComplexDataObject {
 		public Field14AType(Field14AType clone) {
 
 			super(clone);
+			this.a = clone.a;
 
 		}
 
@@ -1546,6 +1558,7 @@ public class MT361SequenceF1 extends ComplexDataObject {
 		public Field14DType(Field14DType clone) {
 
 			super(clone);
+			this.d = clone.d;
 
 		}
 
@@ -1938,6 +1951,7 @@ public class MT361SequenceF1 extends ComplexDataObject {
 		public Field14GType(Field14GType clone) {
 
 			super(clone);
+			this.g = clone.g;
 
 		}
 
@@ -2330,6 +2344,7 @@ public class MT361SequenceF1 extends ComplexDataObject {
 		public Field14JType(Field14JType clone) {
 
 			super(clone);
+			this.j = clone.j;
 
 		}
 
@@ -2722,6 +2737,7 @@ public class MT361SequenceF1 extends ComplexDataObject {
 		public Field17FType(Field17FType clone) {
 
 			super(clone);
+			this.f = clone.f;
 
 		}
 
@@ -3118,6 +3134,7 @@ public class MT361SequenceF1 extends ComplexDataObject {
 		public Field18AType(Field18AType clone) {
 
 			super(clone);
+			this.a = clone.a;
 
 		}
 
@@ -3411,6 +3428,7 @@ public class MT361SequenceF1 extends ComplexDataObject {
 		public Field18AType1(Field18AType1 clone) {
 
 			super(clone);
+			this.a = clone.a;
 
 		}
 
@@ -3701,6 +3719,7 @@ public class MT361SequenceF1 extends ComplexDataObject {
 		public Field22BType(Field22BType clone) {
 
 			super(clone);
+			this.b = clone.b;
 
 		}
 
@@ -4097,6 +4116,7 @@ public class MT361SequenceF1 extends ComplexDataObject {
 		public Field30aType(Field30aType clone) {
 
 			super(clone);
+			this.f = clone.f;
 
 		}
 
@@ -4392,6 +4412,7 @@ public class MT361SequenceF1 extends ComplexDataObject {
 		public Field37aType(Field37aType clone) {
 
 			super(clone);
+			this.r = clone.r;
 
 		}
 
@@ -4685,6 +4706,7 @@ public class MT361SequenceF1 extends ComplexDataObject {
 		public Field38aType(Field38aType clone) {
 
 			super(clone);
+			this.e = clone.e;
 
 		}
 

@@ -68,6 +68,9 @@ public class MT361SequenceF2 extends ComplexDataObject {
      */
     public MT361SequenceF2(MT361SequenceF2 clone)  {
         super(clone);
+        this.field18ANumberOfRepetitiveParts = clone.field18ANumberOfRepetitiveParts;
+        this.field22DVarious = clone.field22DVarious;
+        this.field30aDates = clone.field30aDates == null ? null : clone.field30aDates.clone();
     }
 
     /**
@@ -751,6 +754,7 @@ public class MT361SequenceF2 extends ComplexDataObject {
          */
         public Field18AType(Field18AType clone)  {
             super(clone);
+            this.optionA = clone.optionA;
         }
 
         /**
@@ -1139,6 +1143,7 @@ public class MT361SequenceF2 extends ComplexDataObject {
          */
         public Field22DType(Field22DType clone)  {
             super(clone);
+            this.optionD = clone.optionD;
         }
 
         /**
@@ -1643,6 +1648,7 @@ public class MT361SequenceF2 extends ComplexDataObject {
          */
         public Field30aType(Field30aType clone)  {
             super(clone);
+            this.optionX = clone.optionX;
         }
 
         /**

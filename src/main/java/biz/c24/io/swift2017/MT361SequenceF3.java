@@ -67,6 +67,8 @@ public class MT361SequenceF3 extends ComplexDataObject
 	 */
 	public MT361SequenceF3(final MT361SequenceF3 clone) {
 		super(clone);
+		this.firstStub = clone.firstStub;
+		this.lastStub = clone.lastStub;
 	}
 
 	/**
@@ -488,6 +490,7 @@ public class MT361SequenceF3 extends ComplexDataObject
 		 */
 		public Field38aType(final Field38aType clone) {
 			super(clone);
+			this.g = clone.g;
 		}
 	
 		/**
@@ -942,6 +945,7 @@ public class MT361SequenceF3 extends ComplexDataObject
 		 */
 		public Field38aType1(final Field38aType1 clone) {
 			super(clone);
+			this.h = clone.h;
 		}
 	
 		/**

@@ -47,6 +47,11 @@ public class MT361SequenceG extends ComplexDataObject
 	public MT361SequenceG(MT361SequenceG clone)
 	{
 		super(clone);
+		this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+		this.field53aSendersCorrespondent = clone.field53aSendersCorrespondent;
+		this.field56aIntermediary = clone.field56aIntermediary;
+		this.field86aInterestedParty = clone.field86aInterestedParty;
+		this.field57aAccountWithInstitution = clone.field57aAccountWithInstitution;
 	}
 
 	/**
@@ -88,7 +93,7 @@ public class MT361SequenceG extends ComplexDataObject
 	}
 
 	/**
-	 * Builds the shallow copy first and only then fills in the deep-copied children.
+	 * Builds the shallow copy first and only then swaps in the deep-copied children.
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
@@ -98,7 +103,7 @@ public class MT361SequenceG extends ComplexDataObject
 	}
 
 	/**
-	 * The copy constructor does not copy these fields. Each child is deep-copied here and attached
+	 * The copy constructor shares these fields. Each child is deep-copied here and attached
 	 * to the new object under its element name, so the clone shares no children with this object.
 	 */
 	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException
@@ -518,6 +523,7 @@ public class MT361SequenceG extends ComplexDataObject
 		public Field15aType(Field15aType clone)
 		{
 			super(clone);
+			this.g = clone.g;
 		}
 
 		public void addElement(String name, Object value)
@@ -767,6 +773,8 @@ public class MT361SequenceG extends ComplexDataObject
 		public Field53aType(Field53aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
 		}
 
 		public void addElement(String name, Object value)
@@ -1052,6 +1060,8 @@ public class MT361SequenceG extends ComplexDataObject
 		public Field56aType(Field56aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
 		}
 
 		public void addElement(String name, Object value)
@@ -1331,6 +1341,8 @@ public class MT361SequenceG extends ComplexDataObject
 		public Field57aType(Field57aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
 		}
 
 		public void addElement(String name, Object value)
@@ -1610,6 +1622,8 @@ public class MT361SequenceG extends ComplexDataObject
 		public Field86aType(Field86aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
 		}
 
 		public void addElement(String name, Object value)

@@ -106,6 +106,17 @@ public class MT361SequenceH extends ComplexDataObject
 		// Shallow: the new object refers to the same child objects as the source. cloneDeep then
 		// replaces them with copies.
 		super(clone);
+		this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+		this.field18DNumberOfDates = clone.field18DNumberOfDates;
+		this.field30YInitialObservationDate = clone.field30YInitialObservationDate;
+		this.field30ZFinalObservationDate = clone.field30ZFinalObservationDate;
+		this.field84aCalculationAgent = clone.field84aCalculationAgent;
+		this.field30MValuationDate = clone.field30MValuationDate;
+		this.field30SSettlementDate = clone.field30SSettlementDate;
+		this.field33HVegaNotionalAmount = clone.field33HVegaNotionalAmount;
+		this.field32QCurrencyPair = clone.field32QCurrencyPair;
+		this.field32ESettlementCurrency = clone.field32ESettlementCurrency;
+		this.field14SSettlementRateSource = clone.field14SSettlementRateSource == null ? null : clone.field14SSettlementRateSource.clone();
 	}
 
 	/**
@@ -1232,6 +1243,7 @@ public class MT361SequenceH extends ComplexDataObject
 		public Field14SType(Field14SType clone)
 		{
 			super(clone);
+			this.s = clone.s;
 		}
 	
 		/**
@@ -1594,6 +1606,7 @@ public class MT361SequenceH extends ComplexDataObject
 		public Field15aType(Field15aType clone)
 		{
 			super(clone);
+			this.h = clone.h;
 		}
 	
 		/**
@@ -1942,6 +1955,7 @@ public class MT361SequenceH extends ComplexDataObject
 		public Field18aType(Field18aType clone)
 		{
 			super(clone);
+			this.d = clone.d;
 		}
 	
 		/**
@@ -2290,6 +2304,7 @@ public class MT361SequenceH extends ComplexDataObject
 		public Field30aType(Field30aType clone)
 		{
 			super(clone);
+			this.y = clone.y;
 		}
 	
 		/**
@@ -2637,6 +2652,7 @@ public class MT361SequenceH extends ComplexDataObject
 		public Field30aType1(Field30aType1 clone)
 		{
 			super(clone);
+			this.z = clone.z;
 		}
 	
 		/**
@@ -2984,6 +3000,7 @@ public class MT361SequenceH extends ComplexDataObject
 		public Field30aType2(Field30aType2 clone)
 		{
 			super(clone);
+			this.m = clone.m;
 		}
 	
 		/**
@@ -3331,6 +3348,7 @@ public class MT361SequenceH extends ComplexDataObject
 		public Field30aType3(Field30aType3 clone)
 		{
 			super(clone);
+			this.s = clone.s;
 		}
 	
 		/**
@@ -3677,6 +3695,7 @@ public class MT361SequenceH extends ComplexDataObject
 		public Field32aType(Field32aType clone)
 		{
 			super(clone);
+			this.q = clone.q;
 		}
 	
 		/**
@@ -4023,6 +4042,7 @@ public class MT361SequenceH extends ComplexDataObject
 		public Field32aType1(Field32aType1 clone)
 		{
 			super(clone);
+			this.e = clone.e;
 		}
 	
 		/**
@@ -4369,6 +4389,7 @@ public class MT361SequenceH extends ComplexDataObject
 		public Field33aType(Field33aType clone)
 		{
 			super(clone);
+			this.h = clone.h;
 		}
 	
 		/**
@@ -4727,6 +4748,10 @@ public class MT361SequenceH extends ComplexDataObject
 		public Field84aType(Field84aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.b = clone.b;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 	
 		/**

@@ -43,6 +43,12 @@ public class MT361SequenceI extends ComplexDataObject {
 	 */
 	public MT361SequenceI(MT361SequenceI clone) {
 		super(clone);
+		this.field14ABusinessDayConvention = clone.field14ABusinessDayConvention;
+		this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+		this.field22BFinancialCentreOrTypeOfEvent = clone.field22BFinancialCentreOrTypeOfEvent == null ? null : clone.field22BFinancialCentreOrTypeOfEvent.clone();
+		this.numberA = clone.numberA;
+		this.numberB = clone.numberB;
+		this.seqI1 = clone.seqI1 == null ? null : clone.seqI1.clone();
 	}
 
 	/**
@@ -716,6 +722,7 @@ public class MT361SequenceI extends ComplexDataObject {
 		 */
 		public Field14AType(Field14AType clone) {
 			super(clone);
+			this.a = clone.a;
 		}
 
 		public void addElement(String elementName, Object elementValue) {
@@ -1022,6 +1029,7 @@ public class MT361SequenceI extends ComplexDataObject {
 		 */
 		public Field15aType(Field15aType clone) {
 			super(clone);
+			this.i = clone.i;
 		}
 
 		public void addElement(String elementName, Object elementValue) {
@@ -1235,6 +1243,7 @@ public class MT361SequenceI extends ComplexDataObject {
 		 */
 		public Field18AType(Field18AType clone) {
 			super(clone);
+			this.a = clone.a;
 		}
 
 		public void addElement(String elementName, Object elementValue) {
@@ -1450,6 +1459,7 @@ public class MT361SequenceI extends ComplexDataObject {
 		 */
 		public Field18AType1(Field18AType1 clone) {
 			super(clone);
+			this.a = clone.a;
 		}
 
 		public void addElement(String elementName, Object elementValue) {
@@ -1661,6 +1671,7 @@ public class MT361SequenceI extends ComplexDataObject {
 		 */
 		public Field22BType(Field22BType clone) {
 			super(clone);
+			this.b = clone.b;
 		}
 
 		public void addElement(String elementName, Object elementValue) {

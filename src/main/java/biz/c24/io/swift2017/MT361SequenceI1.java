@@ -38,6 +38,8 @@ public class MT361SequenceI1 extends ComplexDataObject {
 
     public MT361SequenceI1(MT361SequenceI1 clone) {
         super(clone);
+        this.field30aDates = clone.field30aDates;
+        this.field32aDatesAndAmounts = clone.field32aDatesAndAmounts;
     }
 
     public void addElement(String name, Object value) {
@@ -286,6 +288,7 @@ public class MT361SequenceI1 extends ComplexDataObject {
 
         public Field30aType(Field30aType clone) {
             super(clone);
+            this.g = clone.g;
         }
 
         public void addElement(String name, Object value) {
@@ -472,6 +475,7 @@ public class MT361SequenceI1 extends ComplexDataObject {
 
         public Field32aType(Field32aType clone) {
             super(clone);
+            this.u = clone.u;
         }
 
         public void addElement(String name, Object value) {

@@ -47,6 +47,12 @@ public class MT361SequenceJ extends ComplexDataObject {
 	/** Used by clone method only! */
 	public MT361SequenceJ(MT361SequenceJ clone) {
 		super(clone);
+		this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+		this.numberA = clone.numberA;
+		this.seqJ1 = clone.seqJ1 == null ? null : clone.seqJ1.clone();
+		this.field14ABusinessDayConvention = clone.field14ABusinessDayConvention;
+		this.numberB = clone.numberB;
+		this.field22BFinancialCentreOrTypeOfEvent = clone.field22BFinancialCentreOrTypeOfEvent == null ? null : clone.field22BFinancialCentreOrTypeOfEvent.clone();
 	}
 
 	/**
@@ -145,7 +151,7 @@ public class MT361SequenceJ extends ComplexDataObject {
 	}
 
 	/**
-	 * Shallow: the result shares no child fields unless cloneDeep is used.
+	 * Shallow: the result shares its child fields with this object unless cloneDeep is used.
 	 */
 	public Object clone() {
 		return new MT361SequenceJ(this);
@@ -806,6 +812,7 @@ public class MT361SequenceJ extends ComplexDataObject {
 			/** Used by clone method only! */
 			public Field14AType(Field14AType clone) {
 				super(clone);
+				this.a = clone.a;
 			}
 
 			/**
@@ -1168,6 +1175,7 @@ public class MT361SequenceJ extends ComplexDataObject {
 			/** Used by clone method only! */
 			public Field15aType(Field15aType clone) {
 				super(clone);
+				this.j = clone.j;
 			}
 
 			private static final String[] NATIVE_ELEMENTS = {
@@ -1431,6 +1439,7 @@ public class MT361SequenceJ extends ComplexDataObject {
 			/** Used by clone method only! */
 			public Field18AType(Field18AType clone) {
 				super(clone);
+				this.a = clone.a;
 			}
 
 			private static final String[] NATIVE_ELEMENTS = {
@@ -1691,6 +1700,7 @@ public class MT361SequenceJ extends ComplexDataObject {
 			/** Used by clone method only! */
 			public Field18AType1(Field18AType1 clone) {
 				super(clone);
+				this.a = clone.a;
 			}
 
 			private static final String[] NATIVE_ELEMENTS = {
@@ -1951,6 +1961,7 @@ public class MT361SequenceJ extends ComplexDataObject {
 			/** Used by clone method only! */
 			public Field22BType(Field22BType clone) {
 				super(clone);
+				this.b = clone.b;
 			}
 
 			private static final String[] NATIVE_ELEMENTS = {

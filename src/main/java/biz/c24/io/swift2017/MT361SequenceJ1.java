@@ -77,9 +77,10 @@ public class MT361SequenceJ1 extends ComplexDataObject
 	     */
 	    public Field30aType(final Field30aType object)
 	    {
-	        // The copy constructor only delegates to the superclass and never copies g here;
-	        // cloneDeep fills g in afterwards.
+	        // The copy constructor shares g with the original; cloneDeep replaces it with a deep
+	        // copy afterwards.
 	        super(object);
+	        this.g = object.g;
 	    }
 	    
 	    /**
@@ -119,8 +120,8 @@ public class MT361SequenceJ1 extends ComplexDataObject
 	     */
 	    public Object clone()
 	    {
-			    // clone goes through the copy constructor, which leaves g unset, so the returned
-			    // copy does not carry this g.
+			    // clone goes through the copy constructor, which shares g, so the returned copy
+			    // carries this g by reference.
 			    return new Field30aType(this);
 	    }
 	    
@@ -131,7 +132,7 @@ public class MT361SequenceJ1 extends ComplexDataObject
 	    public ComplexDataObject cloneDeep() throws CloneNotSupportedException 
 	    {
 	        final ComplexDataObject obj = new Field30aType(this);
-	        // The copy constructor leaves g unset, so this step supplies the deep-copied child.
+	        // The copy constructor shares g, so this step replaces it with a deep-copied child.
 	        cloneDeep(obj);
 	        return obj;
 	    }
@@ -501,9 +502,10 @@ public class MT361SequenceJ1 extends ComplexDataObject
 	     */
 	    public Field32aType(final Field32aType object)
 	    {
-	        // The copy constructor only delegates to the superclass; u stays null until cloneDeep
-	        // sets it.
+	        // The copy constructor shares u with the original; cloneDeep replaces it with a deep
+	        // copy.
 	        super(object);
+	        this.u = object.u;
 	    }
 	    
 	    /**
@@ -540,7 +542,7 @@ public class MT361SequenceJ1 extends ComplexDataObject
 	     */
 	    public Object clone()
 	    {
-		    // This goes through the copy constructor, so u is not carried over.
+		    // This goes through the copy constructor, so u is shared with the original.
 		    return new Field32aType(this);
 	    }
 	    
@@ -895,8 +897,10 @@ public class MT361SequenceJ1 extends ComplexDataObject
      */
     public MT361SequenceJ1(final MT361SequenceJ1 object)
     {
-        // The copy constructor leaves both children null, and cloneDeep fills them in.
+        // The copy constructor shares both children, and cloneDeep replaces them with deep copies.
         super(object);
+        this.field30aDates = object.field30aDates;
+        this.field32aDatesAndAmounts = object.field32aDatesAndAmounts;
     }
     
     /**
@@ -939,7 +943,7 @@ public class MT361SequenceJ1 extends ComplexDataObject
      */
     public Object clone()
     {
-	    // This shallow copy has no children, because the copy constructor does not copy them.
+	    // This shallow copy shares both children with the original, via the copy constructor.
 	    return new MT361SequenceJ1(this);
     }
     

@@ -62,6 +62,12 @@ public class MT361SequenceK extends ComplexDataObject {
     /** Create a copy of a <code>MT361SequenceK</code> object. */
     public MT361SequenceK(final MT361SequenceK clone) {
 	super(clone);
+	this.field14ABusinessDayConvention = clone.field14ABusinessDayConvention;
+	this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+	this.field22BFinancialCentreOrTypeOfEvent = clone.field22BFinancialCentreOrTypeOfEvent == null ? null : clone.field22BFinancialCentreOrTypeOfEvent.clone();
+	this.numberA = clone.numberA;
+	this.numberB = clone.numberB;
+	this.seqK1 = clone.seqK1 == null ? null : clone.seqK1.clone();
     }
 
     // MT361SequenceK method implementations
@@ -693,6 +699,7 @@ public class MT361SequenceK extends ComplexDataObject {
 	/** Create a copy of a <code>Field14AType</code> object. */
 	public Field14AType(final Field14AType clone) {
 	    super(clone);
+	    this.a = clone.a;
 	}
 
 	// Field14AType method implementations
@@ -1044,6 +1051,7 @@ public class MT361SequenceK extends ComplexDataObject {
 	/** Create a copy of a <code>Field15aType</code> object. */
 	public Field15aType(final Field15aType clone) {
 	    super(clone);
+	    this.k = clone.k;
 	}
 
 	// Field15aType method implementations
@@ -1292,6 +1300,7 @@ public class MT361SequenceK extends ComplexDataObject {
 	/** Create a copy of a <code>Field18AType</code> object. */
 	public Field18AType(final Field18AType clone) {
 	    super(clone);
+	    this.a = clone.a;
 	}
 
 	// Field18AType method implementations
@@ -1539,6 +1548,7 @@ public class MT361SequenceK extends ComplexDataObject {
 	/** Create a copy of a <code>Field18AType1</code> object. */
 	public Field18AType1(final Field18AType1 clone) {
 	    super(clone);
+	    this.a = clone.a;
 	}
 
 	// Field18AType1 method implementations
@@ -1793,6 +1803,7 @@ public class MT361SequenceK extends ComplexDataObject {
 	/** Create a copy of a <code>Field22BType</code> object. */
 	public Field22BType(final Field22BType clone) {
 	    super(clone);
+	    this.b = clone.b;
 	}
 
 	// Field22BType method implementations

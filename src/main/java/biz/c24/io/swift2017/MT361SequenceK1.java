@@ -55,6 +55,13 @@ public MT361SequenceK1(Element definingElementDecl, ComplexDataType type) {
 
 public MT361SequenceK1(MT361SequenceK1 clone) {
 	super(clone);
+	this.field22XTypeOfExchange = clone.field22XTypeOfExchange;
+	this.field30aDates = clone.field30aDates;
+	this.field32aDatesAndAmounts = clone.field32aDatesAndAmounts;
+	this.field53aSendersCorrespondent = clone.field53aSendersCorrespondent;
+	this.field56aIntermediary = clone.field56aIntermediary;
+	this.field86aInterestedParty = clone.field86aInterestedParty;
+	this.field57aAccountWithInstitution = clone.field57aAccountWithInstitution;
 }
 
 /* === Methods === */
@@ -101,7 +108,7 @@ public Object clone() {
 }
 
 	/**
-	 * The clone is built first and then filled by the protected cloneDeep, so subclasses can
+	 * The clone is built first and then deep-copied by the protected cloneDeep, so subclasses can
 	 * extend the field copying.
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
@@ -557,6 +564,7 @@ public Field22XType(Element definingElementDecl, ComplexDataType type) {
 
 public Field22XType(Field22XType clone) {
 	super(clone);
+	this.x = clone.x;
 }
 
 /* === Methods === */
@@ -870,6 +878,7 @@ public Field30aType(Element definingElementDecl, ComplexDataType type) {
 
 public Field30aType(Field30aType clone) {
 	super(clone);
+	this.f = clone.f;
 }
 
 /* === Methods === */
@@ -1077,6 +1086,7 @@ public Field32aType(Element definingElementDecl, ComplexDataType type) {
 
 public Field32aType(Field32aType clone) {
 	super(clone);
+	this.m = clone.m;
 }
 
 /* === Methods === */
@@ -1285,6 +1295,8 @@ public Field53aType(Element definingElementDecl, ComplexDataType type) {
 
 public Field53aType(Field53aType clone) {
 	super(clone);
+	this.a = clone.a;
+	this.d = clone.d;
 }
 
 /* === Methods === */
@@ -1541,6 +1553,8 @@ public Field56aType(Element definingElementDecl, ComplexDataType type) {
 
 public Field56aType(Field56aType clone) {
 	super(clone);
+	this.a = clone.a;
+	this.d = clone.d;
 }
 
 /* === Methods === */
@@ -1787,6 +1801,8 @@ public Field57aType(Element definingElementDecl, ComplexDataType type) {
 
 public Field57aType(Field57aType clone) {
 	super(clone);
+	this.a = clone.a;
+	this.d = clone.d;
 }
 
 /* === Methods === */
@@ -2033,6 +2049,8 @@ public Field86aType(Element definingElementDecl, ComplexDataType type) {
 
 public Field86aType(Field86aType clone) {
 	super(clone);
+	this.a = clone.a;
+	this.d = clone.d;
 }
 
 /* === Methods === */

@@ -61,11 +61,17 @@ public class MT361SequenceL extends ComplexDataObject {
 	}
 
 	/**
-	 * Calls the superclass copy constructor only. The fields declared here are left null until
-	 * cloneDeep fills them in.
+	 * Calls the superclass copy constructor, then shares the fields declared here with the
+	 * source. cloneDeep replaces them with deep copies.
 	 */
 	public MT361SequenceL(MT361SequenceL clone) {
 		super(clone);
+		this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+		this.numberA = clone.numberA;
+		this.seqL1 = clone.seqL1 == null ? null : clone.seqL1.clone();
+		this.field14ABusinessDayConvention = clone.field14ABusinessDayConvention;
+		this.numberB = clone.numberB;
+		this.field22BFinancialCentreOrTypeOfEvent = clone.field22BFinancialCentreOrTypeOfEvent == null ? null : clone.field22BFinancialCentreOrTypeOfEvent.clone();
 	}
 
 	@Override
@@ -137,14 +143,14 @@ public class MT361SequenceL extends ComplexDataObject {
 
 	@Override
 	public Object clone() {
-		// A shallow copy through the copy constructor, which leaves this class's own fields null
-		// on the result.
+		// A shallow copy through the copy constructor, which shares this class's own fields between
+		// this object and the result.
 		return new MT361SequenceL(this);
 	}
 
 	/**
 	 * Builds a copy with the copy constructor and then deep-copies the children into it. The copy
-	 * constructor alone, as used by clone(), does not copy these fields.
+	 * constructor alone, as used by clone(), only shares these fields.
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
 		final ComplexDataObject obj = new MT361SequenceL(this);
@@ -808,6 +814,7 @@ public class MT361SequenceL extends ComplexDataObject {
 
 		public Field14AType(Field14AType clone) {
 			super(clone);
+			this.a = clone.a;
 		}
 
 		@Override
@@ -1115,6 +1122,7 @@ public class MT361SequenceL extends ComplexDataObject {
 
 		public Field15aType(Field15aType clone) {
 			super(clone);
+			this.l = clone.l;
 		}
 
 		@Override
@@ -1338,6 +1346,7 @@ public class MT361SequenceL extends ComplexDataObject {
 
 		public Field18AType(Field18AType clone) {
 			super(clone);
+			this.a = clone.a;
 		}
 
 		@Override
@@ -1556,6 +1565,7 @@ public class MT361SequenceL extends ComplexDataObject {
 
 		public Field18AType1(Field18AType1 clone) {
 			super(clone);
+			this.a = clone.a;
 		}
 
 		@Override
@@ -1773,6 +1783,7 @@ public class MT361SequenceL extends ComplexDataObject {
 
 		public Field22BType(Field22BType clone) {
 			super(clone);
+			this.b = clone.b;
 		}
 
 		@Override

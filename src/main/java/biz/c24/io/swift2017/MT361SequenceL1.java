@@ -66,6 +66,7 @@ public class MT361SequenceL1 extends ComplexDataObject {
          */
         public Field30aType(Field30aType clone) {
             super(clone);
+            this.f = clone.f;
         }
 
         /**
@@ -432,6 +433,7 @@ public class MT361SequenceL1 extends ComplexDataObject {
          */
         public Field32aType(Field32aType clone) {
             super(clone);
+            this.m = clone.m;
         }
 
         /**
@@ -779,6 +781,7 @@ public class MT361SequenceL1 extends ComplexDataObject {
          */
         public Field22XType(Field22XType clone) {
             super(clone);
+            this.x = clone.x;
         }
 
         /**
@@ -1261,6 +1264,8 @@ public class MT361SequenceL1 extends ComplexDataObject {
          */
         public Field53aType(Field53aType clone) {
             super(clone);
+            this.a = clone.a;
+            this.d = clone.d;
         }
 
         /**
@@ -1671,6 +1676,8 @@ public class MT361SequenceL1 extends ComplexDataObject {
          */
         public Field56aType(Field56aType clone) {
             super(clone);
+            this.a = clone.a;
+            this.d = clone.d;
         }
 
         /**
@@ -2071,6 +2078,8 @@ public class MT361SequenceL1 extends ComplexDataObject {
          */
         public Field86aType(Field86aType clone) {
             super(clone);
+            this.a = clone.a;
+            this.d = clone.d;
         }
 
         /**
@@ -2470,6 +2479,8 @@ public class MT361SequenceL1 extends ComplexDataObject {
          */
         public Field57aType(Field57aType clone) {
             super(clone);
+            this.a = clone.a;
+            this.d = clone.d;
         }
 
         /**
@@ -2893,6 +2904,13 @@ public class MT361SequenceL1 extends ComplexDataObject {
      */
     public MT361SequenceL1(MT361SequenceL1 clone) {
         super(clone);
+        this.field22XTypeOfExchange = clone.field22XTypeOfExchange;
+        this.field30aDates = clone.field30aDates;
+        this.field32aDatesAndAmounts = clone.field32aDatesAndAmounts;
+        this.field53aSendersCorrespondent = clone.field53aSendersCorrespondent;
+        this.field56aIntermediary = clone.field56aIntermediary;
+        this.field86aInterestedParty = clone.field86aInterestedParty;
+        this.field57aAccountWithInstitution = clone.field57aAccountWithInstitution;
     }
 
     /**
@@ -2940,7 +2958,7 @@ public class MT361SequenceL1 extends ComplexDataObject {
     }
 
     /**
-     * Uses the copy constructor only, so the result is whatever ComplexDataObject(clone) copies.
+     * Uses the copy constructor only, so the result shares its child fields with this object.
      * Use cloneDeep for independent child fields.
      */
     public java.lang.Object clone() {

@@ -35,12 +35,22 @@ import java.util.Arrays;
     }
 
     /**
-     * Copy constructor, used by clone and cloneDeep. Only the base class copy runs here, so this
-     * constructor does not touch the child fields.
+     * Copy constructor, used by clone and cloneDeep. It shares the child fields with the source;
+     * cloneDeep replaces them with deep copies.
      */
     public MT361SequenceM(MT361SequenceM clone)
     {
       super(clone);
+      this.field14ABusinessDayConvention = clone.field14ABusinessDayConvention;
+      this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+      this.field22BFinancialCentreOrTypeOfEvent = clone.field22BFinancialCentreOrTypeOfEvent == null ? null : clone.field22BFinancialCentreOrTypeOfEvent.clone();
+      this.field53aSendersCorrespondent = clone.field53aSendersCorrespondent;
+      this.field56aIntermediary = clone.field56aIntermediary;
+      this.field57aAccountWithInstitution = clone.field57aAccountWithInstitution;
+      this.field86aInterestedParty = clone.field86aInterestedParty;
+      this.numberA = clone.numberA;
+      this.numberB = clone.numberB;
+      this.seqM1 = clone.seqM1 == null ? null : clone.seqM1.clone();
     }
 
     /**
@@ -1013,6 +1023,7 @@ import java.util.Arrays;
       public Field14AType(Field14AType clone)
       {
         super(clone);
+        this.a = clone.a;
       }
 
       /**
@@ -1356,6 +1367,7 @@ import java.util.Arrays;
       public Field15aType(Field15aType clone)
       {
         super(clone);
+        this.m = clone.m;
       }
 
       /**
@@ -1600,6 +1612,7 @@ import java.util.Arrays;
       public Field18AType(Field18AType clone)
       {
         super(clone);
+        this.a = clone.a;
       }
 
       /**
@@ -1845,6 +1858,7 @@ import java.util.Arrays;
       public Field18AType1(Field18AType1 clone)
       {
         super(clone);
+        this.a = clone.a;
       }
 
       /**
@@ -2087,6 +2101,7 @@ import java.util.Arrays;
       public Field22BType(Field22BType clone)
       {
         super(clone);
+        this.b = clone.b;
       }
 
       /**
@@ -2413,6 +2428,8 @@ import java.util.Arrays;
       public Field53aType(Field53aType clone)
       {
         super(clone);
+        this.a = clone.a;
+        this.d = clone.d;
       }
 
       /**
@@ -2713,6 +2730,8 @@ import java.util.Arrays;
       public Field56aType(Field56aType clone)
       {
         super(clone);
+        this.a = clone.a;
+        this.d = clone.d;
       }
 
       /**
@@ -3005,6 +3024,8 @@ import java.util.Arrays;
       public Field57aType(Field57aType clone)
       {
         super(clone);
+        this.a = clone.a;
+        this.d = clone.d;
       }
 
       /**
@@ -3297,6 +3318,8 @@ import java.util.Arrays;
       public Field86aType(Field86aType clone)
       {
         super(clone);
+        this.a = clone.a;
+        this.d = clone.d;
       }
 
       /**

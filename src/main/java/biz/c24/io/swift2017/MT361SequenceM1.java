@@ -37,6 +37,9 @@ public class MT361SequenceM1
 
     public MT361SequenceM1(MT361SequenceM1 clone) {
         super(clone);
+        this.field22EVarious = clone.field22EVarious;
+        this.field30aDates = clone.field30aDates;
+        this.field32aDatesAndAmounts = clone.field32aDatesAndAmounts;
     }
 
     /**
@@ -412,6 +415,7 @@ public class MT361SequenceM1
 
         public Field22EType(Field22EType clone) {
             super(clone);
+            this.e = clone.e;
         }
 
         public void addElement(String name, Object value) {
@@ -724,6 +728,7 @@ public class MT361SequenceM1
 
         public Field30aType(Field30aType clone) {
             super(clone);
+            this.f = clone.f;
         }
 
         public void addElement(String name, Object value) {
@@ -942,6 +947,7 @@ public class MT361SequenceM1
 
         public Field32aType(Field32aType clone) {
             super(clone);
+            this.m = clone.m;
         }
 
         public void addElement(String name, Object value) {

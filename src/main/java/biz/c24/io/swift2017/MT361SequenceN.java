@@ -80,11 +80,21 @@ public class MT361SequenceN extends ComplexDataObject {
 	}
 
     /**
-     * Copy constructor used by clone and cloneDeep; the fields declared here are copied only by
-     * cloneDeep(ComplexDataObject).
+     * Copy constructor used by clone and cloneDeep; the fields declared here are shared with the
+     * source, and cloneDeep(ComplexDataObject) replaces them with deep copies.
      */
     public MT361SequenceN(MT361SequenceN clone) {
         super(clone);
+        this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+        this.numberA = clone.numberA;
+        this.seqN1 = clone.seqN1 == null ? null : clone.seqN1.clone();
+        this.field14ABusinessDayConvention = clone.field14ABusinessDayConvention;
+        this.numberB = clone.numberB;
+        this.field22BFinancialCentreOrTypeOfEvent = clone.field22BFinancialCentreOrTypeOfEvent == null ? null : clone.field22BFinancialCentreOrTypeOfEvent.clone();
+        this.field53aSendersCorrespondent = clone.field53aSendersCorrespondent;
+        this.field56aIntermediary = clone.field56aIntermediary;
+        this.field86aInterestedParty = clone.field86aInterestedParty;
+        this.field57aAccountWithInstitution = clone.field57aAccountWithInstitution;
     }
 
     /**
@@ -944,6 +954,7 @@ public class MT361SequenceN extends ComplexDataObject {
 
 	    public Field14AType(Field14AType clone) {
 	        super(clone);
+	        this.a = clone.a;
 	    }
 
 	    /**
@@ -1242,6 +1253,7 @@ public class MT361SequenceN extends ComplexDataObject {
 
 	    public Field15aType(Field15aType clone) {
 	        super(clone);
+	        this.n = clone.n;
 	    }
 
 	    public void addElement(String elementName, Object value) {
@@ -1454,6 +1466,7 @@ public class MT361SequenceN extends ComplexDataObject {
 
 	    public Field18AType(Field18AType clone) {
 	        super(clone);
+	        this.a = clone.a;
 	    }
 
 	    public void addElement(String elementName, Object value) {
@@ -1658,6 +1671,7 @@ public class MT361SequenceN extends ComplexDataObject {
 
 	    public Field18AType1(Field18AType1 clone) {
 	        super(clone);
+	        this.a = clone.a;
 	    }
 
 	    public void addElement(String elementName, Object value) {
@@ -1862,6 +1876,7 @@ public class MT361SequenceN extends ComplexDataObject {
 
 	    public Field22BType(Field22BType clone) {
 	        super(clone);
+	        this.b = clone.b;
 	    }
 
 	    public void addElement(String elementName, Object value) {
@@ -2143,6 +2158,8 @@ public class MT361SequenceN extends ComplexDataObject {
 
 	    public Field53aType(Field53aType clone) {
 	        super(clone);
+	        this.a = clone.a;
+	        this.d = clone.d;
 	    }
 
 	    public void addElement(String elementName, Object value) {
@@ -2397,6 +2414,8 @@ public class MT361SequenceN extends ComplexDataObject {
 
 	    public Field56aType(Field56aType clone) {
 	        super(clone);
+	        this.a = clone.a;
+	        this.d = clone.d;
 	    }
 
 	    public void addElement(String elementName, Object value) {
@@ -2648,6 +2667,8 @@ public class MT361SequenceN extends ComplexDataObject {
 
 	    public Field57aType(Field57aType clone) {
 	        super(clone);
+	        this.a = clone.a;
+	        this.d = clone.d;
 	    }
 
 	    public void addElement(String elementName, Object value) {
@@ -2899,6 +2920,8 @@ public class MT361SequenceN extends ComplexDataObject {
 
 	    public Field86aType(Field86aType clone) {
 	        super(clone);
+	        this.a = clone.a;
+	        this.d = clone.d;
 	    }
 
 	    public void addElement(String elementName, Object value) {

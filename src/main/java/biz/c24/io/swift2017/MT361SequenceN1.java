@@ -41,6 +41,9 @@ public class MT361SequenceN1 extends ComplexDataObject
 	public MT361SequenceN1(MT361SequenceN1 clone)
 	{
 		super(clone);
+		this.field22EVarious = clone.field22EVarious;
+		this.field30aDates = clone.field30aDates;
+		this.field32aDatesAndAmounts = clone.field32aDatesAndAmounts;
 	}
 	
 	/**
@@ -128,9 +131,8 @@ public class MT361SequenceN1 extends ComplexDataObject
 	
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
-		// The copy constructor alone gives a shallow copy, and the child fields are not carried
-		// over by the code shown here. cloneDeep then fills them with copies of this object's
-		// children.
+		// The copy constructor alone gives a shallow copy whose child fields are shared with this
+		// object. cloneDeep then replaces them with copies of this object's children.
 		ComplexDataObject obj = new MT361SequenceN1(this);
 		cloneDeep(obj);
 		return obj;
@@ -385,6 +387,7 @@ public class MT361SequenceN1 extends ComplexDataObject
 		public Field22EType(Field22EType clone)
 		{
 			super(clone);
+			this.e = clone.e;
 		}
 		
 		@Override
@@ -702,6 +705,7 @@ public class MT361SequenceN1 extends ComplexDataObject
 		public Field30aType(Field30aType clone)
 		{
 			super(clone);
+			this.f = clone.f;
 		}
 		
 		@Override
@@ -928,6 +932,7 @@ public class MT361SequenceN1 extends ComplexDataObject
 		public Field32aType(Field32aType clone)
 		{
 			super(clone);
+			this.m = clone.m;
 		}
 		
 		@Override

@@ -40,12 +40,18 @@ public class MT361SequenceO extends ComplexDataObject
 
 
     /**
-     * Copy constructor used by clone and cloneDeep. Whether child fields are shared or copied is
-     * decided by the superclass, so cloneDeep replaces them afterwards.
+     * Copy constructor used by clone and cloneDeep. The child fields are shared with the source,
+     * so cloneDeep replaces them afterwards.
      */
     public MT361SequenceO(MT361SequenceO clone)
     {
         super(clone);
+        this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+        this.field29aLocationsOrCodeLines = clone.field29aLocationsOrCodeLines;
+        this.field24DDealingMethod = clone.field24DDealingMethod;
+        this.field88aBeneficiary = clone.field88aBeneficiary;
+        this.field71aDetailsOfCharges = clone.field71aDetailsOfCharges;
+        this.field21aTransactionReferenceNumber = clone.field21aTransactionReferenceNumber;
     }
 
     /**
@@ -536,6 +542,7 @@ public class MT361SequenceO extends ComplexDataObject
         public Field15aType(Field15aType clone)
         {
             super(clone);
+            this.o = clone.o;
         }
     
         public void addElement(String name, Object value)
@@ -757,6 +764,7 @@ public class MT361SequenceO extends ComplexDataObject
         public Field21aType(Field21aType clone)
         {
             super(clone);
+            this.g = clone.g;
         }
     
         public void addElement(String name, Object value)
@@ -966,6 +974,7 @@ public class MT361SequenceO extends ComplexDataObject
         public Field24DType(Field24DType clone)
         {
             super(clone);
+            this.d = clone.d;
         }
     
         public void addElement(String name, Object value)
@@ -1262,6 +1271,7 @@ public class MT361SequenceO extends ComplexDataObject
         public Field29aType(Field29aType clone)
         {
             super(clone);
+            this.a = clone.a;
         }
     
         public void addElement(String name, Object value)
@@ -1471,6 +1481,7 @@ public class MT361SequenceO extends ComplexDataObject
         public Field71aType(Field71aType clone)
         {
             super(clone);
+            this.f = clone.f;
         }
     
         public void addElement(String name, Object value)
@@ -1681,6 +1692,8 @@ public class MT361SequenceO extends ComplexDataObject
         public Field88aType(Field88aType clone)
         {
             super(clone);
+            this.a = clone.a;
+            this.d = clone.d;
         }
     
         public void addElement(String name, Object value)

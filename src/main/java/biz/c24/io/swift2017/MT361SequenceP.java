@@ -89,6 +89,28 @@ public class MT361SequenceP extends ComplexDataObject  {
 	// Clone constructor
 	public MT361SequenceP(MT361SequenceP clone) {
 		super(clone);
+		this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+		this.seqP1 = clone.seqP1 == null ? null : clone.seqP1.clone();
+		this.field96aClearingExceptionParty = clone.field96aClearingExceptionParty;
+		this.field22SClearingBrokerIdentification = clone.field22SClearingBrokerIdentification == null ? null : clone.field22SClearingBrokerIdentification.clone();
+		this.field22TClearedProductIdentification = clone.field22TClearedProductIdentification;
+		this.field17EClearingThresholdIndicator = clone.field17EClearingThresholdIndicator;
+		this.field22UUnderlyingProductIdentifier = clone.field22UUnderlyingProductIdentifier;
+		this.field35BIdentificationOfFinancialInstrument = clone.field35BIdentificationOfFinancialInstrument;
+		this.field17HAllocationIndicator = clone.field17HAllocationIndicator;
+		this.field17PCollaterialisationIndicator = clone.field17PCollaterialisationIndicator;
+		this.field22VExecutionVenue = clone.field22VExecutionVenue;
+		this.field98DExecutionTimestamp = clone.field98DExecutionTimestamp;
+		this.field17WNonStandardFlag = clone.field17WNonStandardFlag;
+		this.field17YFinancialNatureOfTheCounterpartyIndicator = clone.field17YFinancialNatureOfTheCounterpartyIndicator;
+		this.field17ZCollateralPortfolioIndicator = clone.field17ZCollateralPortfolioIndicator;
+		this.field22QCollateralPortfolioCode = clone.field22QCollateralPortfolioCode;
+		this.field17LPortfolioCompressionIndicator = clone.field17LPortfolioCompressionIndicator;
+		this.field17MCorporateSectorIndicator = clone.field17MCorporateSectorIndicator;
+		this.field17QTradeWithNonEEACounterpartyIndicator = clone.field17QTradeWithNonEEACounterpartyIndicator;
+		this.field17SIntragroupTradeIndicator = clone.field17SIntragroupTradeIndicator;
+		this.field17XCommercialOrTreasuryFinancingIndicator = clone.field17XCommercialOrTreasuryFinancingIndicator;
+		this.field77AAdditionalReportingInformation = clone.field77AAdditionalReportingInformation;
 	}
 
 
@@ -229,8 +251,8 @@ public class MT361SequenceP extends ComplexDataObject  {
 	 * @return A shallow clone
 	 */
 	public Object clone() {
-		// Only the superclass state is copied by the clone constructor. None of the child fields
-		// declared here are set, so the clone starts with all of them null.
+		// The clone constructor copies the superclass state and shares the child fields declared
+		// here, so the clone starts with the same children as this object.
 		return new MT361SequenceP(this);
 	}
 
@@ -241,7 +263,7 @@ public class MT361SequenceP extends ComplexDataObject  {
 	 * @exception java.lang.CloneNotSupportedException If this object is not cloneable
 	 */
 	public ComplexDataObject cloneDeep() throws java.lang.CloneNotSupportedException {
-		// The shallow copy is built first and then filled, because cloneDeep(ComplexDataObject)
+		// The shallow copy is built first and then updated, because cloneDeep(ComplexDataObject)
 		// needs the target object to exist so children can be re-parented to it.
 		ComplexDataObject obj = new MT361SequenceP(this);
 		cloneDeep(obj);
@@ -251,7 +273,7 @@ public class MT361SequenceP extends ComplexDataObject  {
 	protected void cloneDeep(ComplexDataObject clone) throws java.lang.CloneNotSupportedException {
 		// Every child, including each entry of both arrays, is deep-cloned with the new object as
 		// its parent under its element name. A field added to this class must also be added here,
-		// or it stays null in deep clones.
+		// or deep clones share it with this object.
 		MT361SequenceP obj = (MT361SequenceP)clone;
 		obj.field15aSequenceIdentifier = (Field15aType)Utils.cloneDeep(field15aSequenceIdentifier, obj, "Field15aSequenceIdentifier");
 		obj.seqP1 = (MT361SequenceP1[])(MT361SequenceP1[])Utils.cloneDeep(seqP1, obj, "SeqP1");
@@ -1637,6 +1659,7 @@ public class MT361SequenceP extends ComplexDataObject  {
 
 		public Field15aType(Field15aType clone) {
 			super(clone);
+			this.p = clone.p;
 		}
 
 		@SuppressWarnings("fallthrough")
@@ -1865,6 +1888,7 @@ public class MT361SequenceP extends ComplexDataObject  {
 
 		public Field17EType(Field17EType clone) {
 			super(clone);
+			this.e = clone.e;
 		}
 
 		@SuppressWarnings("fallthrough")
@@ -2152,11 +2176,12 @@ public class MT361SequenceP extends ComplexDataObject  {
         }
 
         /**
-         * Copy constructor. Only the superclass copies state here, so h stays null. cloneDeep
-         * fills it in afterwards.
+         * Copy constructor. h is shared with the original here; cloneDeep replaces it with a
+         * deep copy afterwards.
          */
         public Field17HType(Field17HType clone) {
             super(clone);
+            this.h = clone.h;
         }
 
         /**
@@ -2176,7 +2201,7 @@ public class MT361SequenceP extends ComplexDataObject  {
             }
         }
         /**
-         * Shallow clone. The copy constructor leaves h unset, so use cloneDeep to copy the option.
+         * Shallow clone. The copy constructor shares h, so use cloneDeep to copy the option.
          */
         public Object clone() {
             return new Field17HType(this);
@@ -2476,6 +2501,7 @@ public class MT361SequenceP extends ComplexDataObject  {
 
         public Field17LType(Field17LType clone) {
             super(clone);
+            this.l = clone.l;
         }
 
         public void addElement(java.lang.String name, java.lang.Object value) {
@@ -2737,6 +2763,7 @@ public class MT361SequenceP extends ComplexDataObject  {
 
         public Field17MType(Field17MType clone) {
             super(clone);
+            this.m = clone.m;
         }
 
         public void addElement(java.lang.String name, java.lang.Object value) {
@@ -3010,6 +3037,7 @@ public class MT361SequenceP extends ComplexDataObject  {
       public Field17PType(final Field17PType clone)
       {
          super(clone);
+         this.p = clone.p;
       }
 
       /* (non-Javadoc)
@@ -3445,6 +3473,7 @@ public class MT361SequenceP extends ComplexDataObject  {
       public Field17QType(final Field17QType clone)
       {
          super(clone);
+         this.q = clone.q;
       }
 
       /* (non-Javadoc)
@@ -3860,6 +3889,7 @@ public class MT361SequenceP extends ComplexDataObject  {
       public Field17SType(final Field17SType clone)
       {
          super(clone);
+         this.s = clone.s;
       }
 
       /* (non-Javadoc)
@@ -4299,11 +4329,12 @@ public class MT361SequenceP extends ComplexDataObject  {
 			return obj;
 		}
 		/**
-		 * Copy constructor; w is not copied here, so clone gives a copy without its own W unless
-		 * the superclass copies it.
+		 * Copy constructor; w is shared here, so clone gives a copy that shares W with the
+		 * original.
 		 */
 		public Field17WType(Field17WType clone) {
 			super(clone);
+			this.w = clone.w;
 		}
 		/**
 		 * Non-ComplexDataObject arguments are handed back to obj.equals, so the result rests on
@@ -4623,6 +4654,7 @@ public class MT361SequenceP extends ComplexDataObject  {
 		}
 		public Field17XType(Field17XType clone) {
 			super(clone);
+			this.x = clone.x;
 		}
 		public boolean equals(Object obj) {
 			if(obj == null) return false;
@@ -4887,6 +4919,7 @@ public class MT361SequenceP extends ComplexDataObject  {
 		}
 		public Field17YType(Field17YType clone) {
 			super(clone);
+			this.y = clone.y;
 		}
 		public boolean equals(Object obj) {
 			if(obj == null) return false;
@@ -5155,6 +5188,7 @@ public class MT361SequenceP extends ComplexDataObject  {
          */
         public Field17ZType(Field17ZType clone) {
             super(clone);
+            this.z = clone.z;
         }
 
         /**
@@ -5214,7 +5248,7 @@ public class MT361SequenceP extends ComplexDataObject  {
          */
         public ComplexDataObject cloneDeep()
                 throws CloneNotSupportedException {
-            // Builds a copy first and then fills its children with deep copies through the
+            // Builds a copy first and then replaces its children with deep copies through the
             // protected overload.
             ComplexDataObject obj = new Field17ZType(this);
             cloneDeep(obj);
@@ -5716,6 +5750,7 @@ public class MT361SequenceP extends ComplexDataObject  {
          */
         public Field22QType(Field22QType clone) {
             super(clone);
+            this.q = clone.q;
         }
 
         /**
@@ -6257,6 +6292,7 @@ public class MT361SequenceP extends ComplexDataObject  {
          */
         public Field22SType(Field22SType clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         /**
@@ -6778,6 +6814,7 @@ public class MT361SequenceP extends ComplexDataObject  {
 		public Field22TType(Field22TType clone)
 		{
 			super(clone);
+			this.t = clone.t;
 		}
 
 		/**
@@ -7141,6 +7178,7 @@ public class MT361SequenceP extends ComplexDataObject  {
 		public Field22UType(Field22UType clone)
 		{
 			super(clone);
+			this.u = clone.u;
 		}
 
 		/**
@@ -7464,6 +7502,7 @@ public class MT361SequenceP extends ComplexDataObject  {
 		public Field22VType(Field22VType clone)
 		{
 			super(clone);
+			this.v = clone.v;
 		}
 
 		/**
@@ -7786,6 +7825,7 @@ public class MT361SequenceP extends ComplexDataObject  {
 		public Field35BType(Field35BType clone)
 		{
 			super(clone);
+			this.b = clone.b;
 		}
 
 		/**
@@ -8092,6 +8132,7 @@ public class MT361SequenceP extends ComplexDataObject  {
 		// Clone constructor for dynamically created A objects
 		public Field77AType(Field77AType clone) {
 			super(clone);
+			this.optionA = clone.optionA;
 		}
 
 		@Override
@@ -8408,6 +8449,9 @@ public class MT361SequenceP extends ComplexDataObject  {
 		// Clone constructor for dynamically created Field96aType objects
 		public Field96aType(Field96aType clone) {
 			super(clone);
+			this.optionA = clone.optionA;
+			this.optionD = clone.optionD;
+			this.optionJ = clone.optionJ;
 		}
 
 		@Override
@@ -8812,6 +8856,7 @@ public class MT361SequenceP extends ComplexDataObject  {
 		// Clone constructor for dynamically created D objects
 		public Field98DType(Field98DType clone) {
 			super(clone);
+			this.optionD = clone.optionD;
 		}
 
 		@Override

@@ -66,6 +66,9 @@ public class MT361SequenceP1 extends ComplexDataObject
     public MT361SequenceP1( MT361SequenceP1 clone )
     {
         super( clone );
+        this.field22LReportingJurisdiction = clone.field22LReportingJurisdiction;
+        this.field91aReportingParty = clone.field91aReportingParty;
+        this.seqP1a = clone.seqP1a == null ? null : clone.seqP1a.clone();
     }
 
     /**
@@ -744,6 +747,7 @@ public class MT361SequenceP1 extends ComplexDataObject
         public Field22LType( Field22LType clone )
         {
             super( clone );
+            this.l = clone.l;
         }
 
         /**
@@ -1120,6 +1124,9 @@ public class MT361SequenceP1 extends ComplexDataObject
         public Field91aType( Field91aType clone )
         {
             super( clone );
+            this.a = clone.a;
+            this.d = clone.d;
+            this.j = clone.j;
         }
 
         /**

@@ -38,6 +38,9 @@ public class MT361SequenceP1a extends ComplexDataObject {
 	// A copy constructor. Deep copying is done in cloneDeep(), except for primitives
 	public MT361SequenceP1a(MT361SequenceP1a clone) {
 		super(clone);
+		this.field22MUTINamespaceOrIssuerCode = clone.field22MUTINamespaceOrIssuerCode;
+		this.field22NTransactionIdentifier = clone.field22NTransactionIdentifier;
+		this.seqP1a1 = clone.seqP1a1 == null ? null : clone.seqP1a1.clone();
 	}
 
 	
@@ -433,6 +436,7 @@ public class MT361SequenceP1a extends ComplexDataObject {
         // A copy constructor. Deep copying is done in cloneDeep(), except for primitives
         public Field22MType(Field22MType clone) {
             super(clone);
+            this.m = clone.m;
         }
 
         
@@ -649,6 +653,7 @@ public class MT361SequenceP1a extends ComplexDataObject {
         // A copy constructor. Deep copying is done in cloneDeep(), except for primitives
         public Field22NType(Field22NType clone) {
             super(clone);
+            this.n = clone.n;
         }
 
         

@@ -74,6 +74,8 @@ public class MT361SequenceP1a1 extends ComplexDataObject{
      */
     public MT361SequenceP1a1(MT361SequenceP1a1 clone){
         super(clone);
+        this.field22PPUTINamespaceOrIssuerCode = clone.field22PPUTINamespaceOrIssuerCode;
+        this.field22RPriorTransactionIdentifier = clone.field22RPriorTransactionIdentifier;
     }
 
     /**
@@ -531,6 +533,7 @@ public class MT361SequenceP1a1 extends ComplexDataObject{
          */
         public Field22PType(Field22PType clone){
             super(clone);
+            this.p = clone.p;
         }
 
         /**
@@ -918,6 +921,7 @@ public class MT361SequenceP1a1 extends ComplexDataObject{
          */
         public Field22RType(Field22RType clone){
             super(clone);
+            this.r = clone.r;
         }
 
         /**

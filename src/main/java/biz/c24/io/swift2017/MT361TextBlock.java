@@ -62,6 +62,22 @@ public class MT361TextBlock extends ComplexDataObject {
 	public MT361TextBlock(MT361TextBlock clone)
 	{
 		super(clone);
+		this.seqA = clone.seqA;
+		this.seqB = clone.seqB;
+		this.seqC = clone.seqC;
+		this.seqD = clone.seqD;
+		this.seqE = clone.seqE;
+		this.seqF = clone.seqF;
+		this.seqG = clone.seqG;
+		this.seqH = clone.seqH;
+		this.seqI = clone.seqI;
+		this.seqJ = clone.seqJ;
+		this.seqK = clone.seqK;
+		this.seqL = clone.seqL;
+		this.seqM = clone.seqM;
+		this.seqN = clone.seqN;
+		this.seqO = clone.seqO;
+		this.seqP = clone.seqP;
 	}
 	
 	@Override

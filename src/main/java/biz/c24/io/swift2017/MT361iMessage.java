@@ -57,6 +57,11 @@ public class MT361iMessage extends ComplexDataObject {
      */
     public MT361iMessage(MT361iMessage clone) {
         super(clone);
+        this.block1 = clone.block1;
+        this.oblock2 = clone.oblock2;
+        this.block3 = clone.block3;
+        this.block4 = clone.block4;
+        this.block5 = clone.block5;
     }
 
     /* (non-Javadoc)
@@ -103,8 +108,8 @@ public class MT361iMessage extends ComplexDataObject {
      * @throws CloneNotSupportedException
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-        // The copy constructor copies only base state; the five block fields are filled in by
-        // cloneDeep(clone).
+        // The copy constructor shares the five block fields; they are replaced with deep copies
+        // by cloneDeep(clone).
         ComplexDataObject clone = new MT361iMessage(this);
         cloneDeep(clone);
         return clone;

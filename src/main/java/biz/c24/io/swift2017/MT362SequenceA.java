@@ -64,12 +64,28 @@ public class MT362SequenceA extends ComplexDataObject {
 	}
 
 	/**
-	 * Copy constructor. Only the superclass state is passed on here, so the local child fields
-	 * start out null. cloneDeep fills them in afterwards.
+	 * Copy constructor. The local child fields are shared with the source here. cloneDeep
+	 * replaces them with deep copies afterwards.
 	 */
 	public MT362SequenceA(MT362SequenceA clone)
 	{
 		super(clone);
+		this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+		this.field20Reference = clone.field20Reference;
+		this.field21RelatedReference = clone.field21RelatedReference;
+		this.field22ATypeOfOperation = clone.field22ATypeOfOperation;
+		this.field94aScopeOfOperation = clone.field94aScopeOfOperation;
+		this.field22CCommonReference = clone.field22CCommonReference;
+		this.field23AIdentificationOfTheSwap = clone.field23AIdentificationOfTheSwap;
+		this.numberA = clone.numberA;
+		this.numberB = clone.numberB;
+		this.effectiveDate = clone.effectiveDate;
+		this.terminationDate = clone.terminationDate;
+		this.field82aInstructingParty = clone.field82aInstructingParty;
+		this.field87aReceiverDeliverer = clone.field87aReceiverDeliverer;
+		this.field83aFundOrBeneficiaryCustomer = clone.field83aFundOrBeneficiaryCustomer;
+		this.field29aLocationsOrCodeLines = clone.field29aLocationsOrCodeLines;
+		this.field72SenderToReceiverInformation = clone.field72SenderToReceiverInformation;
 	}
 	
 	@Override
@@ -158,7 +174,7 @@ public class MT362SequenceA extends ComplexDataObject {
 	@Override
 	public Object clone()
 	{
-		// Shallow copy through the copy constructor; the child fields are left unset.
+		// Shallow copy through the copy constructor; the child fields are shared with this object.
 		return new MT362SequenceA(this);
 	}
 	
@@ -1147,6 +1163,7 @@ public class MT362SequenceA extends ComplexDataObject {
 		public Field15aType(Field15aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
 		}
 		
 		@Override
@@ -1424,6 +1441,7 @@ public class MT362SequenceA extends ComplexDataObject {
 		public Field20Type(Field20Type clone)
 		{
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}
 		
 		@Override
@@ -1684,6 +1702,7 @@ public class MT362SequenceA extends ComplexDataObject {
 		public Field21Type(Field21Type clone)
 		{
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}
 		
 		@Override
@@ -1943,6 +1962,7 @@ public class MT362SequenceA extends ComplexDataObject {
 		public Field21aType(Field21aType clone)
 		{
 			super(clone);
+			this.n = clone.n;
 		}
 		
 		@Override
@@ -2203,6 +2223,7 @@ public class MT362SequenceA extends ComplexDataObject {
 		public Field21aType1(Field21aType1 clone)
 		{
 			super(clone);
+			this.b = clone.b;
 		}
 		
 		@Override
@@ -2462,6 +2483,7 @@ public class MT362SequenceA extends ComplexDataObject {
 		public Field22AType(Field22AType clone)
 		{
 			super(clone);
+			this.a = clone.a;
 		}
 		
 		@Override
@@ -2818,6 +2840,7 @@ public class MT362SequenceA extends ComplexDataObject {
 		public Field22CType(Field22CType clone)
 		{
 			super(clone);
+			this.c = clone.c;
 		}
 		
 		@Override
@@ -3078,6 +3101,7 @@ public class MT362SequenceA extends ComplexDataObject {
 		public Field23AType(Field23AType clone)
 		{
 			super(clone);
+			this.a = clone.a;
 		}
 		
 		@Override
@@ -3427,6 +3451,7 @@ public class MT362SequenceA extends ComplexDataObject {
 		public Field29aType(Field29aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
 		}
 		
 		@Override
@@ -3686,6 +3711,7 @@ public class MT362SequenceA extends ComplexDataObject {
 		public Field30aType(Field30aType clone)
 		{
 			super(clone);
+			this.v = clone.v;
 		}
 		
 		@Override
@@ -3946,6 +3972,7 @@ public class MT362SequenceA extends ComplexDataObject {
 		public Field30aType1(Field30aType1 clone)
 		{
 			super(clone);
+			this.p = clone.p;
 		}
 		
 		@Override
@@ -4205,6 +4232,7 @@ public class MT362SequenceA extends ComplexDataObject {
 		public Field72Type(Field72Type clone)
 		{
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}
 		
 		@Override
@@ -4469,6 +4497,8 @@ public class MT362SequenceA extends ComplexDataObject {
 		public Field82aType(Field82aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
 		}
 		
 		@Override
@@ -4791,6 +4821,9 @@ public class MT362SequenceA extends ComplexDataObject {
 		public Field83aType(Field83aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 		
 		@Override
@@ -5154,6 +5187,8 @@ public class MT362SequenceA extends ComplexDataObject {
 		public Field87aType(Field87aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
 		}
 		
 		@Override
@@ -5463,6 +5498,7 @@ public class MT362SequenceA extends ComplexDataObject {
 		public Field94aType(Field94aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
 		}
 		
 		@Override

@@ -71,11 +71,24 @@ public class MT362SequenceB extends ComplexDataObject {
   }
 
   /**
-   * Copy constructor. Only the superclass copy is made here; the thirteen fields are filled
+   * Copy constructor. The thirteen fields are shared with the source here; they are replaced
    * separately by cloneDeep(ComplexDataObject).
    */
   public MT362SequenceB(MT362SequenceB clone) {
     super(clone);
+    this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+    this.notionalAmount = clone.notionalAmount;
+    this.startDate = clone.startDate;
+    this.endDate = clone.endDate;
+    this.resetRate = clone.resetRate;
+    this.capRate = clone.capRate;
+    this.floorRate = clone.floorRate;
+    this.spread = clone.spread;
+    this.totalRate = clone.totalRate;
+    this.paymentDate = clone.paymentDate;
+    this.field32aDatesAndAmounts = clone.field32aDatesAndAmounts;
+    this.principalAmount = clone.principalAmount;
+    this.rateDetails = clone.rateDetails;
   }
 
   /**
@@ -136,7 +149,7 @@ public class MT362SequenceB extends ComplexDataObject {
   }
 
   /**
-   * Shallow clone: the copy constructor is used and no child fields are copied here.
+   * Shallow clone: the copy constructor is used and the child fields are shared, not deep-copied.
    */
   @Override
   public Object clone() {
@@ -1075,6 +1088,7 @@ public class MT362SequenceB extends ComplexDataObject {
 
     public Field15aType(Field15aType clone) {
       super(clone);
+      this.b = clone.b;
     }
 
     @Override
@@ -1310,6 +1324,7 @@ public class MT362SequenceB extends ComplexDataObject {
 
     public Field30aType(Field30aType clone) {
       super(clone);
+      this.x = clone.x;
     }
 
     @Override
@@ -1537,6 +1552,7 @@ public class MT362SequenceB extends ComplexDataObject {
 
     public Field30aType1(Field30aType1 clone) {
       super(clone);
+      this.q = clone.q;
     }
 
     @Override
@@ -1761,6 +1777,7 @@ public class MT362SequenceB extends ComplexDataObject {
 
     public Field30aType2(Field30aType2 clone) {
       super(clone);
+      this.f = clone.f;
     }
 
     @Override
@@ -1985,6 +2002,7 @@ public class MT362SequenceB extends ComplexDataObject {
 
     public Field32aType(Field32aType clone) {
       super(clone);
+      this.h = clone.h;
     }
 
     @Override
@@ -2209,6 +2227,7 @@ public class MT362SequenceB extends ComplexDataObject {
 
     public Field33aType(Field33aType clone) {
       super(clone);
+      this.f = clone.f;
     }
 
     @Override
@@ -2432,6 +2451,7 @@ public class MT362SequenceB extends ComplexDataObject {
 
     public Field33aType1(Field33aType1 clone) {
       super(clone);
+      this.e = clone.e;
     }
 
     @Override
@@ -2656,6 +2676,7 @@ public class MT362SequenceB extends ComplexDataObject {
 
     public Field37aType(Field37aType clone) {
       super(clone);
+      this.g = clone.g;
     }
 
     @Override
@@ -2879,6 +2900,7 @@ public class MT362SequenceB extends ComplexDataObject {
 
     public Field37aType1(Field37aType1 clone) {
       super(clone);
+      this.v = clone.v;
     }
 
     @Override
@@ -3103,6 +3125,7 @@ public class MT362SequenceB extends ComplexDataObject {
 
     public Field37aType2(Field37aType2 clone) {
       super(clone);
+      this.g = clone.g;
     }
 
     @Override
@@ -3326,6 +3349,7 @@ public class MT362SequenceB extends ComplexDataObject {
 
     public Field37aType3(Field37aType3 clone) {
       super(clone);
+      this.r = clone.r;
     }
 
     @Override
@@ -3549,6 +3573,7 @@ public class MT362SequenceB extends ComplexDataObject {
 
     public Field37aType4(Field37aType4 clone) {
       super(clone);
+      this.m = clone.m;
     }
 
     @Override
@@ -3772,6 +3797,7 @@ public class MT362SequenceB extends ComplexDataObject {
 
     public Field37aType5(Field37aType5 clone) {
       super(clone);
+      this.n = clone.n;
     }
 
     @Override

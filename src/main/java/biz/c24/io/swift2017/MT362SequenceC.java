@@ -84,6 +84,9 @@ public class MT362SequenceC extends ComplexDataObject {
      */
     public MT362SequenceC(final MT362SequenceC clone) {
         super(clone);
+        this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+        this.field18ANumberOfRepetitiveParts = clone.field18ANumberOfRepetitiveParts;
+        this.seqC1 = clone.seqC1 == null ? null : clone.seqC1.clone();
     }
 
     /** {@inheritDoc} */
@@ -636,6 +639,7 @@ public class MT362SequenceC extends ComplexDataObject {
          */
         public Field15aType(final Field15aType clone) {
             super(clone);
+            this.c = clone.c;
         }
 
         /** {@inheritDoc} */
@@ -937,6 +941,7 @@ public class MT362SequenceC extends ComplexDataObject {
          */
         public Field18AType(final Field18AType clone) {
             super(clone);
+            this.a = clone.a;
         }
 
         /** {@inheritDoc} */

@@ -70,6 +70,12 @@ public class MT362SequenceC1 extends ComplexDataObject {
    */
   public MT362SequenceC1(final MT362SequenceC1 clone) {
     super(clone);
+    this.field30aDates = clone.field30aDates;
+    this.field32aDatesAndAmounts = clone.field32aDatesAndAmounts;
+    this.field53aSendersCorrespondent = clone.field53aSendersCorrespondent;
+    this.field56aIntermediary = clone.field56aIntermediary;
+    this.field57aAccountWithInstitution = clone.field57aAccountWithInstitution;
+    this.field86aInterestedParty = clone.field86aInterestedParty;
   }
 
   /**
@@ -694,6 +700,7 @@ public class MT362SequenceC1 extends ComplexDataObject {
      */
     public Field30aType(final Field30aType clone) {
       super(clone);
+      this.f = clone.f;
     }
   
     /**
@@ -1038,6 +1045,7 @@ public class MT362SequenceC1 extends ComplexDataObject {
      */
     public Field32aType(final Field32aType clone) {
       super(clone);
+      this.m = clone.m;
     }
   
     /**
@@ -1371,6 +1379,8 @@ public class MT362SequenceC1 extends ComplexDataObject {
      */
     public Field53aType(final Field53aType clone) {
       super(clone);
+      this.a = clone.a;
+      this.d = clone.d;
     }
   
     /**
@@ -1763,6 +1773,8 @@ public class MT362SequenceC1 extends ComplexDataObject {
      */
     public Field56aType(final Field56aType clone) {
       super(clone);
+      this.a = clone.a;
+      this.d = clone.d;
     }
   
     /**
@@ -2151,6 +2163,8 @@ public class MT362SequenceC1 extends ComplexDataObject {
      */
     public Field57aType(final Field57aType clone) {
       super(clone);
+      this.a = clone.a;
+      this.d = clone.d;
     }
   
     /**
@@ -2539,6 +2553,8 @@ public class MT362SequenceC1 extends ComplexDataObject {
      */
     public Field86aType(final Field86aType clone) {
       super(clone);
+      this.a = clone.a;
+      this.d = clone.d;
     }
   
     /**

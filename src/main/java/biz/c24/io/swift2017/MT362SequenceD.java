@@ -56,11 +56,24 @@ public class MT362SequenceD extends ComplexDataObject {
 	}
 
 	/**
-	 * Copy constructor passed to the superclass. The thirteen child fields are not assigned here,
-	 * so clone() and cloneDeep fill them in separately.
+	 * Copy constructor passed to the superclass. The thirteen child fields are shared here, and
+	 * cloneDeep replaces them with deep copies separately.
 	 */
 	public MT362SequenceD(MT362SequenceD clone) {
 		super(clone);
+		this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+		this.notionalAmount = clone.notionalAmount;
+		this.startDate = clone.startDate;
+		this.endDate = clone.endDate;
+		this.resetRate = clone.resetRate;
+		this.capRate = clone.capRate;
+		this.floorRate = clone.floorRate;
+		this.spread = clone.spread;
+		this.totalRate = clone.totalRate;
+		this.paymentDate = clone.paymentDate;
+		this.field32aDatesAndAmounts = clone.field32aDatesAndAmounts;
+		this.principalAmount = clone.principalAmount;
+		this.rateDetails = clone.rateDetails;
 	}
 
 	@Override
@@ -797,6 +810,7 @@ public class MT362SequenceD extends ComplexDataObject {
 
 		public Field15aType(MT362SequenceD.Field15aType clone) {
 			super(clone);
+			this.d = clone.d;
 		}
 
 		@Override
@@ -1023,6 +1037,7 @@ public class MT362SequenceD extends ComplexDataObject {
 
 		public Field30aType(MT362SequenceD.Field30aType clone) {
 			super(clone);
+			this.x = clone.x;
 		}
 
 		@Override
@@ -1234,6 +1249,7 @@ public class MT362SequenceD extends ComplexDataObject {
 
 		public Field30aType1(MT362SequenceD.Field30aType1 clone) {
 			super(clone);
+			this.q = clone.q;
 		}
 
 		@Override
@@ -1446,6 +1462,7 @@ public class MT362SequenceD extends ComplexDataObject {
 
 		public Field30aType2(MT362SequenceD.Field30aType2 clone) {
 			super(clone);
+			this.f = clone.f;
 		}
 
 		@Override
@@ -1657,6 +1674,7 @@ public class MT362SequenceD extends ComplexDataObject {
 
 		public Field32aType(MT362SequenceD.Field32aType clone) {
 			super(clone);
+			this.h = clone.h;
 		}
 
 		@Override
@@ -1869,6 +1887,7 @@ public class MT362SequenceD extends ComplexDataObject {
 
 		public Field33aType(MT362SequenceD.Field33aType clone) {
 			super(clone);
+			this.f = clone.f;
 		}
 
 		@Override
@@ -2081,6 +2100,7 @@ public class MT362SequenceD extends ComplexDataObject {
 
 		public Field33aType1(MT362SequenceD.Field33aType1 clone) {
 			super(clone);
+			this.e = clone.e;
 		}
 
 		@Override
@@ -2294,6 +2314,7 @@ public class MT362SequenceD extends ComplexDataObject {
 
 		public Field37aType(MT362SequenceD.Field37aType clone) {
 			super(clone);
+			this.g = clone.g;
 		}
 
 		@Override
@@ -2505,6 +2526,7 @@ public class MT362SequenceD extends ComplexDataObject {
 
 		public Field37aType1(MT362SequenceD.Field37aType1 clone) {
 			super(clone);
+			this.v = clone.v;
 		}
 
 		@Override
@@ -2717,6 +2739,7 @@ public class MT362SequenceD extends ComplexDataObject {
 
 		public Field37aType2(MT362SequenceD.Field37aType2 clone) {
 			super(clone);
+			this.g = clone.g;
 		}
 
 		@Override
@@ -2928,6 +2951,7 @@ public class MT362SequenceD extends ComplexDataObject {
 
 		public Field37aType3(MT362SequenceD.Field37aType3 clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		@Override
@@ -3139,6 +3163,7 @@ public class MT362SequenceD extends ComplexDataObject {
 
 		public Field37aType4(MT362SequenceD.Field37aType4 clone) {
 			super(clone);
+			this.m = clone.m;
 		}
 
 		@Override
@@ -3350,6 +3375,7 @@ public class MT362SequenceD extends ComplexDataObject {
 
 		public Field37aType5(MT362SequenceD.Field37aType5 clone) {
 			super(clone);
+			this.n = clone.n;
 		}
 
 		@Override

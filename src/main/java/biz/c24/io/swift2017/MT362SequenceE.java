@@ -46,6 +46,9 @@ public class MT362SequenceE extends ComplexDataObject
 	public MT362SequenceE(final MT362SequenceE clone)
 	{
 		super(clone);
+		this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+		this.field18ANumberOfRepetitiveParts = clone.field18ANumberOfRepetitiveParts;
+		this.seqE1 = clone.seqE1 == null ? null : clone.seqE1.clone();
 	}
 	
 	@Override
@@ -450,6 +453,7 @@ public class MT362SequenceE extends ComplexDataObject
 		public Field15aType(final Field15aType clone)
 		{
 			super(clone);
+			this.e = clone.e;
 		}
 		
 		@Override
@@ -668,6 +672,7 @@ public class MT362SequenceE extends ComplexDataObject
 		public Field18AType(final Field18AType clone)
 		{
 			super(clone);
+			this.a = clone.a;
 		}
 		
 		@Override

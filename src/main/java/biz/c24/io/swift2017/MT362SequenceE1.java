@@ -59,6 +59,12 @@ public class MT362SequenceE1 extends ComplexDataObject {
  */
 	public MT362SequenceE1(MT362SequenceE1 clone){
 		super(clone);
+		this.field30aDates = clone.field30aDates;
+		this.field32aDatesAndAmounts = clone.field32aDatesAndAmounts;
+		this.field53aSendersCorrespondent = clone.field53aSendersCorrespondent;
+		this.field56aIntermediary = clone.field56aIntermediary;
+		this.field86aInterestedParty = clone.field86aInterestedParty;
+		this.field57aAccountWithInstitution = clone.field57aAccountWithInstitution;
 	}
 
 	/**
@@ -102,8 +108,8 @@ public class MT362SequenceE1 extends ComplexDataObject {
  * Clone method, Returns a copy of this object
  */
 	public Object clone() {
-		// Shallow copy built through the copy constructor. Only what super(clone) carries over is
-		// copied, and the six child fields of the new object are not assigned here.
+		// Shallow copy built through the copy constructor. The six child fields of the new object
+		// are shared with this object.
 		return(new MT362SequenceE1(this));
 	}
 
@@ -649,6 +655,7 @@ public class MT362SequenceE1 extends ComplexDataObject {
  */
 		public Field30aType(Field30aType clone){
 			super(clone);
+			this.f = clone.f;
 		}
 
 	/**
@@ -954,6 +961,7 @@ public class MT362SequenceE1 extends ComplexDataObject {
  */
 		public Field32aType(Field32aType clone){
 			super(clone);
+			this.m = clone.m;
 		}
 
 	/**
@@ -1253,6 +1261,8 @@ public class MT362SequenceE1 extends ComplexDataObject {
  */
 		public Field53aType(Field53aType clone){
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
 		}
 
 	/**
@@ -1594,6 +1604,8 @@ public class MT362SequenceE1 extends ComplexDataObject {
  */
 		public Field56aType(Field56aType clone){
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
 		}
 
 	/**
@@ -1932,6 +1944,8 @@ public class MT362SequenceE1 extends ComplexDataObject {
  */
 		public Field57aType(Field57aType clone){
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
 		}
 
 	/**
@@ -2269,6 +2283,8 @@ public class MT362SequenceE1 extends ComplexDataObject {
  */
 		public Field86aType(Field86aType clone){
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
 		}
 
 	/**

@@ -46,6 +46,11 @@ public class MT362TextBlock
   public MT362TextBlock(MT362TextBlock clone)
   {
     super(clone);
+    this.seqA = clone.seqA;
+    this.seqB = clone.seqB;
+    this.seqC = clone.seqC;
+    this.seqD = clone.seqD;
+    this.seqE = clone.seqE;
   }
 
   public void addElement(String name, Object value)
@@ -87,7 +92,7 @@ public class MT362TextBlock
   protected void cloneDeep(ComplexDataObject clone)
    throws CloneNotSupportedException
   {
-    // The copy constructor sets none of the five sequence fields, so they are filled here, each
+    // The copy constructor shares the five sequence fields, so they are deep-copied here, each
     // re-parented to the copy under the same element name.
     final MT362TextBlock obj = (MT362TextBlock)clone;
 

@@ -59,6 +59,11 @@ public class MT362oMessage extends ComplexDataObject{
 	public MT362oMessage(final MT362oMessage clone)
 	{
 		super(clone);
+		this.block1 = clone.block1;
+		this.iblock2 = clone.iblock2;
+		this.block3 = clone.block3;
+		this.block4 = clone.block4;
+		this.block5 = clone.block5;
 	}
 
 	public void addElement(final String pName, final Object pValue) 

@@ -54,6 +54,9 @@ public class MT364SequenceB extends ComplexDataObject {
 	 */
 	public MT364SequenceB(MT364SequenceB clone){
 		super(clone);
+		this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+		this.currentFixedRate = clone.currentFixedRate;
+		this.newFixedRate = clone.newFixedRate;
 	}
 	
 	/**
@@ -92,8 +95,7 @@ public class MT364SequenceB extends ComplexDataObject {
 	 * @return a clone of this object. 
 	 */
 	public Object clone() {
-		// The copy constructor is used; whether the fields are shared or copied is decided by the
-		// superclass copy constructor, not here.
+		// The copy constructor is used, so the fields are shared with this object, not deep-copied.
 		return new MT364SequenceB(this);
 	}	
 	
@@ -496,6 +498,7 @@ public class MT364SequenceB extends ComplexDataObject {
 		 */
 		public Field15aType(Field15aType clone){
 			super(clone);
+			this.b = clone.b;
 		}
 		
 		/**
@@ -790,6 +793,7 @@ public class MT364SequenceB extends ComplexDataObject {
 		 */
 		public Field37aType(Field37aType clone){
 			super(clone);
+			this.m = clone.m;
 		}
 		
 		/**
@@ -1080,6 +1084,7 @@ public class MT364SequenceB extends ComplexDataObject {
 		 */
 		public Field37aType1(Field37aType1 clone){
 			super(clone);
+			this.g = clone.g;
 		}
 		
 		/**

@@ -73,6 +73,9 @@ public class MT364SequenceE extends ComplexDataObject  {
 	 */
 	public MT364SequenceE(MT364SequenceE clone) {
 		super(clone);
+		this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+		this.currentFixedRate = clone.currentFixedRate;
+		this.newFixedRate = clone.newFixedRate;
 	}
 
 	/**
@@ -110,7 +113,7 @@ public class MT364SequenceE extends ComplexDataObject  {
 	 */
 	@Override
 	public Object clone() {
-		// Uses the copy constructor, so the child fields of this class are not copied here.
+		// Uses the copy constructor, so the child fields of this class are shared, not deep-copied.
 		return new MT364SequenceE(this);
 	}
 
@@ -560,6 +563,7 @@ public class MT364SequenceE extends ComplexDataObject  {
 		 */
 		public Field15aType(Field15aType clone) {
 			super(clone);
+			this.e = clone.e;
 		}
 
 		/**
@@ -920,6 +924,7 @@ public class MT364SequenceE extends ComplexDataObject  {
 		 */
 		public Field37aType(Field37aType clone) {
 			super(clone);
+			this.m = clone.m;
 		}
 
 		/**
@@ -1278,6 +1283,7 @@ public class MT364SequenceE extends ComplexDataObject  {
 		 */
 		public Field37aType1(Field37aType1 clone) {
 			super(clone);
+			this.g = clone.g;
 		}
 
 		/**

@@ -60,6 +60,13 @@ public class MT364SequenceL extends ComplexDataObject {
 	public MT364SequenceL(MT364SequenceL clone)
 	{
 		super(clone);
+		this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+		this.field30aDates = clone.field30aDates;
+		this.field32aDatesAndAmounts = clone.field32aDatesAndAmounts;
+		this.field53aSendersCorrespondent = clone.field53aSendersCorrespondent;
+		this.field56aIntermediary = clone.field56aIntermediary;
+		this.field86aInterestedParty = clone.field86aInterestedParty;
+		this.field57aAccountWithInstitution = clone.field57aAccountWithInstitution;
 	}
 
 	/**
@@ -601,6 +608,7 @@ public class MT364SequenceL extends ComplexDataObject {
 		public Field15aType(Field15aType clone)
 		{
 			super(clone);
+			this.l = clone.l;
 		}
 
 		public void addElement(String name, Object value)
@@ -839,6 +847,7 @@ public class MT364SequenceL extends ComplexDataObject {
 		public Field30aType(Field30aType clone)
 		{
 			super(clone);
+			this.f = clone.f;
 		}
 
 		public void addElement(String name, Object value)
@@ -1067,6 +1076,7 @@ public class MT364SequenceL extends ComplexDataObject {
 		public Field32aType(Field32aType clone)
 		{
 			super(clone);
+			this.m = clone.m;
 		}
 
 		public void addElement(String name, Object value)
@@ -1300,6 +1310,8 @@ public class MT364SequenceL extends ComplexDataObject {
 		public Field53aType(Field53aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
 		}
 
 		public void addElement(String name, Object value)
@@ -1578,6 +1590,8 @@ public class MT364SequenceL extends ComplexDataObject {
 		public Field56aType(Field56aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
 		}
 
 		public void addElement(String name, Object value)
@@ -1850,6 +1864,8 @@ public class MT364SequenceL extends ComplexDataObject {
 		public Field57aType(Field57aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
 		}
 
 		public void addElement(String name, Object value)
@@ -2125,6 +2141,8 @@ public class MT364SequenceL extends ComplexDataObject {
 		public Field86aType(Field86aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
 		}
 
 		public void addElement(String name, Object value)

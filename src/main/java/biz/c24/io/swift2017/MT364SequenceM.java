@@ -60,12 +60,19 @@ public class MT364SequenceM extends ComplexDataObject
 	}
 
 	/**
-	 * Copy constructor used by clone() and cloneDeep(); the field copying itself is done in
-	 * cloneDeep(ComplexDataObject).
+	 * Copy constructor used by clone() and cloneDeep(); it shares the fields, and the deep copying
+	 * is done in cloneDeep(ComplexDataObject).
 	 */
 	public MT364SequenceM(final MT364SequenceM clone)
 	{
 		super(clone);
+		this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+		this.field30aDates = clone.field30aDates;
+		this.field32aDatesAndAmounts = clone.field32aDatesAndAmounts;
+		this.field53aSendersCorrespondent = clone.field53aSendersCorrespondent;
+		this.field56aIntermediary = clone.field56aIntermediary;
+		this.field86aInterestedParty = clone.field86aInterestedParty;
+		this.field57aAccountWithInstitution = clone.field57aAccountWithInstitution;
 	}
 
 	@Override
@@ -656,6 +663,7 @@ public class MT364SequenceM extends ComplexDataObject
 		public Field15aType(final Field15aType clone)
 		{
 			super(clone);
+			this.m = clone.m;
 		}
 
 		@Override
@@ -937,6 +945,7 @@ public class MT364SequenceM extends ComplexDataObject
 		public Field30aType(final Field30aType clone)
 		{
 			super(clone);
+			this.f = clone.f;
 		}
 
 		@Override
@@ -1214,6 +1223,7 @@ public class MT364SequenceM extends ComplexDataObject
 		public Field32aType(final Field32aType clone)
 		{
 			super(clone);
+			this.m = clone.m;
 		}
 
 		@Override
@@ -1496,6 +1506,8 @@ public class MT364SequenceM extends ComplexDataObject
 		public Field53aType(final Field53aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
 		}
 
 		@Override
@@ -1820,6 +1832,8 @@ public class MT364SequenceM extends ComplexDataObject
 		public Field56aType(final Field56aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
 		}
 
 		@Override
@@ -2141,6 +2155,8 @@ public class MT364SequenceM extends ComplexDataObject
 		public Field57aType(final Field57aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
 		}
 
 		@Override
@@ -2462,6 +2478,8 @@ public class MT364SequenceM extends ComplexDataObject
 		public Field86aType(final Field86aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
 		}
 
 		@Override

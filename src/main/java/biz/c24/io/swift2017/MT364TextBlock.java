@@ -71,12 +71,17 @@ public class MT364TextBlock extends ComplexDataObject {
 
     /**
      * Constructs a new MT364TextBlock using the supplied object as a template.
-     * Only a shallow copy is made; the native elements are not copied here.
+     * Only a shallow copy is made; the native elements are shared, not deep-copied.
      * @param clone The object to clone.
      */
     public MT364TextBlock(MT364TextBlock clone)
     {
         super(clone);
+        this.seqA = clone.seqA;
+        this.seqB = clone.seqB;
+        this.seqE = clone.seqE;
+        this.seqL = clone.seqL;
+        this.seqM = clone.seqM;
     }
 
     /**
@@ -131,7 +136,7 @@ public class MT364TextBlock extends ComplexDataObject {
     @Override
     public Object clone()
     {
-        // The copy constructor leaves the five sequence fields null; callers needing them must use
+        // The copy constructor shares the five sequence fields; callers needing copies must use
         // cloneDeep.
         return new MT364TextBlock(this);
     }
@@ -142,7 +147,7 @@ public class MT364TextBlock extends ComplexDataObject {
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException
     {
-        // Builds the shallow shell first, then fills the native elements on it.
+        // Builds the shallow shell first, then replaces the native elements on it with deep copies.
         ComplexDataObject obj = new MT364TextBlock(this);
         cloneDeep(obj);
         return obj;

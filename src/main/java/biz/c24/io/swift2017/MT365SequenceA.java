@@ -81,6 +81,31 @@ public class MT365SequenceA extends ComplexDataObject {
      */
     public MT365SequenceA(MT365SequenceA clone) {
         super(clone);
+        this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+        this.field20Reference = clone.field20Reference;
+        this.field21RelatedReference = clone.field21RelatedReference;
+        this.field22ATypeOfOperation = clone.field22ATypeOfOperation;
+        this.field94aScopeOfOperation = clone.field94aScopeOfOperation;
+        this.field22BFinancialCentreOrTypeOfEvent = clone.field22BFinancialCentreOrTypeOfEvent;
+        this.field22CCommonReference = clone.field22CCommonReference;
+        this.field23AIdentificationOfTheSwap = clone.field23AIdentificationOfTheSwap;
+        this.numberA = clone.numberA;
+        this.numberB = clone.numberB;
+        this.tradeDate = clone.tradeDate;
+        this.effectiveDate = clone.effectiveDate;
+        this.origTerminationDate = clone.origTerminationDate;
+        this.origEffectiveDate = clone.origEffectiveDate;
+        this.currentNotionalAmountB = clone.currentNotionalAmountB;
+        this.currentNotionalA = clone.currentNotionalA;
+        this.field82aInstructingParty = clone.field82aInstructingParty;
+        this.field87aReceiverDeliverer = clone.field87aReceiverDeliverer;
+        this.field83aFundOrBeneficiaryCustomer = clone.field83aFundOrBeneficiaryCustomer;
+        this.field22DVarious = clone.field22DVarious;
+        this.newNotionalAmountB = clone.newNotionalAmountB;
+        this.newNotionalAmountA = clone.newNotionalAmountA;
+        this.rateDetails = clone.rateDetails;
+        this.field29aLocationsOrCodeLines = clone.field29aLocationsOrCodeLines;
+        this.field72SenderToReceiverInformation = clone.field72SenderToReceiverInformation;
     }
 
     /**
@@ -1238,6 +1263,7 @@ public class MT365SequenceA extends ComplexDataObject {
         
         public Field15aType(biz.c24.io.swift2017.MT365SequenceA.Field15aType clone) {
             super(clone);
+            this.mA = clone.mA;
         }
         
         public java.lang.Object clone() {
@@ -1460,6 +1486,7 @@ public class MT365SequenceA extends ComplexDataObject {
         
         public Field20Type(biz.c24.io.swift2017.MT365SequenceA.Field20Type clone) {
             super(clone);
+            this.mDefault = clone.mDefault;
         }
         
         public java.lang.Object clone() {
@@ -1662,6 +1689,7 @@ public class MT365SequenceA extends ComplexDataObject {
         
         public Field21Type(biz.c24.io.swift2017.MT365SequenceA.Field21Type clone) {
             super(clone);
+            this.mDefault = clone.mDefault;
         }
         
         public java.lang.Object clone() {
@@ -1861,6 +1889,7 @@ public class MT365SequenceA extends ComplexDataObject {
         
         public Field21aType(biz.c24.io.swift2017.MT365SequenceA.Field21aType clone) {
             super(clone);
+            this.mN = clone.mN;
         }
         
         public java.lang.Object clone() {
@@ -2074,6 +2103,7 @@ public class MT365SequenceA extends ComplexDataObject {
 		public Field21aType1(Field21aType1 clone)
 		{
 			super(clone);
+			this.b = clone.b;
 		}
 
 		public void addElement(String name, Object value)
@@ -2330,6 +2360,7 @@ public class MT365SequenceA extends ComplexDataObject {
 		public Field22AType(Field22AType clone)
 		{
 			super(clone);
+			this.a = clone.a;
 		}
 
 		public void addElement(String name, Object value)
@@ -2645,6 +2676,7 @@ public class MT365SequenceA extends ComplexDataObject {
 		public Field22BType(Field22BType clone)
 		{
 			super(clone);
+			this.b = clone.b;
 		}
 
 		public void addElement(String name, Object value)
@@ -2954,6 +2986,7 @@ public class MT365SequenceA extends ComplexDataObject {
 
         public Field23AType(Field23AType clone) {
             super(clone);
+            this.a = clone.a;
         }
 
         @Override
@@ -3266,6 +3299,7 @@ public class MT365SequenceA extends ComplexDataObject {
 
         public Field22CType(Field22CType clone) {
             super(clone);
+            this.c = clone.c;
         }
 
         @Override
@@ -3471,6 +3505,7 @@ public class MT365SequenceA extends ComplexDataObject {
 
         public Field22DType(Field22DType clone) {
             super(clone);
+            this.d = clone.d;
         }
 
         @Override
@@ -3767,6 +3802,7 @@ public class MT365SequenceA extends ComplexDataObject {
     public Field29aType(Field29aType clone)
     {
       super(clone);
+      this.a = clone.a;
     }
     
       @Override
@@ -4072,6 +4108,7 @@ public class MT365SequenceA extends ComplexDataObject {
     public Field30aType(Field30aType clone)
     {
       super(clone);
+      this.t = clone.t;
     }
     
       @Override
@@ -4342,6 +4379,7 @@ public class MT365SequenceA extends ComplexDataObject {
     public Field30aType1(Field30aType1 clone)
     {
       super(clone);
+      this.q = clone.q;
     }
     
       @Override
@@ -4609,6 +4647,7 @@ public class MT365SequenceA extends ComplexDataObject {
     public Field30aType2(Field30aType2 clone)
     {
       super(clone);
+      this.p = clone.p;
     }
     
       @Override
@@ -4866,6 +4905,7 @@ public class MT365SequenceA extends ComplexDataObject {
 		public Field30aType3(Field30aType3 clone)
 		{
 			super(clone);
+			this.v = clone.v;
 		}
 
 		/**
@@ -5132,6 +5172,7 @@ public class MT365SequenceA extends ComplexDataObject {
 		public Field32aType(Field32aType clone)
 		{
 			super(clone);
+			this.b = clone.b;
 		}
 
 		/**
@@ -5372,6 +5413,7 @@ public class MT365SequenceA extends ComplexDataObject {
 		public Field32aType1(Field32aType1 clone)
 		{
 			super(clone);
+			this.g = clone.g;
 		}
 
 		/**
@@ -5607,6 +5649,7 @@ public class MT365SequenceA extends ComplexDataObject {
 		public Field33aType(Field33aType clone)
 		{
 			super(clone);
+			this.b = clone.b;
 		}
 
 		/**
@@ -5843,6 +5886,7 @@ public class MT365SequenceA extends ComplexDataObject {
     public Field33aType1(Field33aType1 clone)
     {
       super(clone);
+      this.e = clone.e;
     }
 
     public void addElement(String name, Object value)
@@ -5879,7 +5923,7 @@ public class MT365SequenceA extends ComplexDataObject {
       Field33aType1 obj = (Field33aType1)clone;
       super.cloneDeep(obj);
 
-      // The copy constructor does not copy e, so the deep clone sets it here; Utils.cloneDeep gets
+      // The copy constructor shares e, so the deep clone replaces it here; Utils.cloneDeep gets
       // the new owner and the element name "E" along with the source value.
       obj.e = (Field33aDatesAndAmountsOptionE)Utils.cloneDeep(e, obj, "E");
     }
@@ -6105,6 +6149,7 @@ public class MT365SequenceA extends ComplexDataObject {
     public Field37aType(Field37aType clone)
     {
       super(clone);
+      this.n = clone.n;
     }
 
     public void addElement(String name, Object value)
@@ -6138,7 +6183,7 @@ public class MT365SequenceA extends ComplexDataObject {
       Field37aType obj = (Field37aType)clone;
       super.cloneDeep(obj);
 
-      // n is not copied by the copy constructor, so the deep clone sets it here under the owner
+      // n is shared by the copy constructor, so the deep clone replaces it here under the owner
       // and name "N".
       obj.n = (Field37aRatesOptionN)Utils.cloneDeep(n, obj, "N");
     }
@@ -6340,6 +6385,7 @@ public class MT365SequenceA extends ComplexDataObject {
     public Field72Type(Field72Type clone)
     {
       super(clone);
+      this.defaulT = clone.defaulT;
     }
 
     public void addElement(String name, Object value)
@@ -6373,7 +6419,7 @@ public class MT365SequenceA extends ComplexDataObject {
       Field72Type obj = (Field72Type)clone;
       super.cloneDeep(obj);
 
-      // defaulT is not copied by the copy constructor, so the deep clone sets it here under the
+      // defaulT is shared by the copy constructor, so the deep clone replaces it here under the
       // name "Default".
       obj.defaulT = (Field72SenderToReceiverInformationOptionDefault)Utils.cloneDeep(defaulT, obj, "Default");
     }
@@ -6579,6 +6625,8 @@ public class MT365SequenceA extends ComplexDataObject {
     public Field82aType(Field82aType clone)
     {
       super(clone);
+      this.a = clone.a;
+      this.d = clone.d;
     }
 
     public void addElement(String name, Object value)
@@ -6616,8 +6664,8 @@ public class MT365SequenceA extends ComplexDataObject {
       super.cloneDeep(obj);
 
       obj.a = (Field82aInstructingPartyOptionA)Utils.cloneDeep(a, obj, "A");
-      // Both children are deep-cloned separately, because the copy constructor copies neither a
-      // nor d.
+      // Both children are deep-cloned separately, because the copy constructor shares both a
+      // and d.
       obj.d = (Field82aInstructingPartyOptionD)Utils.cloneDeep(d, obj, "D");
     }
 
@@ -6871,6 +6919,9 @@ public class MT365SequenceA extends ComplexDataObject {
 
 		public Field83aType(Field83aType clone) {
 			super(clone);
+			this.optionA = clone.optionA;
+			this.optionD = clone.optionD;
+			this.optionJ = clone.optionJ;
 		}
 
 		@Override
@@ -6899,14 +6950,14 @@ public class MT365SequenceA extends ComplexDataObject {
 
 		@Override
 		public Object clone() {
-			// This goes through the copy constructor, which copies no option fields itself.
+			// This goes through the copy constructor, which shares the option fields by reference.
 			return new Field83aType(this);
 		}
 
 		@Override
 		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-			// The copy constructor only calls super(clone), so the options start out empty. They
-			// are filled in by cloneDeep(obj) just below.
+			// The copy constructor shares the options with this object. They are replaced by deep
+			// copies in cloneDeep(obj) just below.
 			final ComplexDataObject obj = new Field83aType(this);
 			cloneDeep(obj);
 			return obj;
@@ -7211,6 +7262,8 @@ public class MT365SequenceA extends ComplexDataObject {
 
 		public Field87aType(Field87aType clone) {
 			super(clone);
+			this.optionA = clone.optionA;
+			this.optionD = clone.optionD;
 		}
 
 		@Override
@@ -7464,6 +7517,7 @@ public class MT365SequenceA extends ComplexDataObject {
 
 		public Field94aType(Field94aType clone) {
 			super(clone);
+			this.optionA = clone.optionA;
 		}
 
 		@Override

@@ -74,6 +74,9 @@ public class MT365SequenceB extends ComplexDataObject {
      */
     public MT365SequenceB(MT365SequenceB clone) {
         super(clone);
+        this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+        this.currentFixedRate = clone.currentFixedRate;
+        this.newFixedRate = clone.newFixedRate;
     }
 
 
@@ -593,6 +596,7 @@ public class MT365SequenceB extends ComplexDataObject {
          */
         public Field15aType(Field15aType clone) {
             super(clone);
+            this.b = clone.b;
         }
 
 
@@ -944,6 +948,7 @@ public class MT365SequenceB extends ComplexDataObject {
          */
         public Field37aType(Field37aType clone) {
             super(clone);
+            this.m = clone.m;
         }
 
 
@@ -1291,6 +1296,7 @@ public class MT365SequenceB extends ComplexDataObject {
          */
         public Field37aType1(Field37aType1 clone) {
             super(clone);
+            this.g = clone.g;
         }
 
 

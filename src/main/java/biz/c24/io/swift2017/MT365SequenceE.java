@@ -60,6 +60,9 @@ public class MT365SequenceE extends ComplexDataObject {
      */
     public MT365SequenceE(MT365SequenceE clone) {
         super(clone);
+        this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+        this.currentFixedRate = clone.currentFixedRate;
+        this.newFixedRate = clone.newFixedRate;
     }
 
     /**
@@ -107,8 +110,8 @@ public class MT365SequenceE extends ComplexDataObject {
      */
     @Override
     public Object clone() {
-        // The copy constructor only passes the source to the base constructor. The three child
-        // fields are not assigned here, so use cloneDeep when the children are needed in the copy.
+        // The copy constructor shares the three child fields with the source, so use cloneDeep
+        // when the copy needs children of its own.
         return new MT365SequenceE(this);
     }
 
@@ -118,7 +121,7 @@ public class MT365SequenceE extends ComplexDataObject {
      * @throws java.lang.CloneNotSupportedException if any contained data could not be cloned
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-        // The copy is made first so the overload below can fill its fields. Both steps must keep
+        // The copy is made first so the overload below can replace its fields. Both steps must keep
         // this order.
         ComplexDataObject obj = new MT365SequenceE(this);
         cloneDeep(obj);
@@ -128,7 +131,7 @@ public class MT365SequenceE extends ComplexDataObject {
     /**
      * This method creates deep clones of modifiable data within this instance to create a fully independent
      * data structure.
-     * @param clone The (empty) clone of this element to allow fields to be cloned into.
+     * @param clone The (shallow) clone of this element to allow fields to be cloned into.
      * @throws java.lang.CloneNotSupportedException if any contained data could not be cloned 
      */
     protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
@@ -617,6 +620,7 @@ public class MT365SequenceE extends ComplexDataObject {
          */
         public Field15aType(Field15aType clone) {
             super(clone);
+            this.e = clone.e;
         }
 
         /**
@@ -659,7 +663,7 @@ public class MT365SequenceE extends ComplexDataObject {
          */
         @Override
         public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-            // The copy is made first and then filled by the overload below, in that order.
+            // The copy is made first and then updated by the overload below, in that order.
             ComplexDataObject obj = new Field15aType(this);
             cloneDeep(obj);
             return obj;
@@ -668,7 +672,7 @@ public class MT365SequenceE extends ComplexDataObject {
         /**
          * This method creates deep clones of modifiable data within this instance to create a fully independent
          * data structure.
-         * @param clone The (empty) clone of this element to allow fields to be cloned into.
+         * @param clone The (shallow) clone of this element to allow fields to be cloned into.
          * @throws java.lang.CloneNotSupportedException if any contained data could not be cloned 
          */
         @Override
@@ -1008,6 +1012,7 @@ public class MT365SequenceE extends ComplexDataObject {
          */
         public Field37aType(Field37aType clone) {
             super(clone);
+            this.m = clone.m;
         }
 
         /**
@@ -1050,7 +1055,7 @@ public class MT365SequenceE extends ComplexDataObject {
          */
         @Override
         public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-            // The copy is made first and then filled by the overload below, in that order.
+            // The copy is made first and then updated by the overload below, in that order.
             ComplexDataObject obj = new Field37aType(this);
             cloneDeep(obj);
             return obj;
@@ -1059,7 +1064,7 @@ public class MT365SequenceE extends ComplexDataObject {
         /**
          * This method creates deep clones of modifiable data within this instance to create a fully independent
          * data structure.
-         * @param clone The (empty) clone of this element to allow fields to be cloned into.
+         * @param clone The (shallow) clone of this element to allow fields to be cloned into.
          * @throws java.lang.CloneNotSupportedException if any contained data could not be cloned 
          */
         @Override
@@ -1396,6 +1401,7 @@ public class MT365SequenceE extends ComplexDataObject {
          */
         public Field37aType1(Field37aType1 clone) {
             super(clone);
+            this.g = clone.g;
         }
 
         /**
@@ -1438,7 +1444,7 @@ public class MT365SequenceE extends ComplexDataObject {
          */
         @Override
         public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-            // The copy is made first and then filled by the overload below, in that order.
+            // The copy is made first and then updated by the overload below, in that order.
             ComplexDataObject obj = new Field37aType1(this);
             cloneDeep(obj);
             return obj;
@@ -1447,7 +1453,7 @@ public class MT365SequenceE extends ComplexDataObject {
         /**
          * This method creates deep clones of modifiable data within this instance to create a fully independent
          * data structure.
-         * @param clone The (empty) clone of this element to allow fields to be cloned into.
+         * @param clone The (shallow) clone of this element to allow fields to be cloned into.
          * @throws java.lang.CloneNotSupportedException if any contained data could not be cloned 
          */
         @Override

@@ -63,6 +63,13 @@ public class MT365SequenceJ extends ComplexDataObject {
 
   public MT365SequenceJ(MT365SequenceJ clone) {
     super(clone);
+    this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+    this.field30aDates = clone.field30aDates;
+    this.field32aDatesAndAmounts = clone.field32aDatesAndAmounts;
+    this.field53aSendersCorrespondent = clone.field53aSendersCorrespondent;
+    this.field56aIntermediary = clone.field56aIntermediary;
+    this.field86aInterestedParty = clone.field86aInterestedParty;
+    this.field57aAccountWithInstitution = clone.field57aAccountWithInstitution;
   }
 
   /**
@@ -110,8 +117,8 @@ public class MT365SequenceJ extends ComplexDataObject {
   }
 
   /**
-   * Copies through the copy constructor. The seven fields are not carried over here; cloneDeep
-   * fills them in.
+   * Copies through the copy constructor. The seven fields are shared here; cloneDeep
+   * replaces them with deep copies.
    */
   public Object clone() {
     return new MT365SequenceJ(this);
@@ -627,6 +634,7 @@ public class MT365SequenceJ extends ComplexDataObject {
 
     public Field15aType(Field15aType clone) {
       super(clone);
+      this.j = clone.j;
     }
 
     public void addElement(String name, Object value) {
@@ -858,6 +866,7 @@ public class MT365SequenceJ extends ComplexDataObject {
 
     public Field30aType(Field30aType clone) {
       super(clone);
+      this.f = clone.f;
     }
 
     public void addElement(String name, Object value) {
@@ -1086,6 +1095,7 @@ public class MT365SequenceJ extends ComplexDataObject {
 
     public Field32aType(Field32aType clone) {
       super(clone);
+      this.m = clone.m;
     }
 
     public void addElement(String name, Object value) {
@@ -1321,6 +1331,8 @@ public class MT365SequenceJ extends ComplexDataObject {
 
     public Field53aType(Field53aType clone) {
       super(clone);
+      this.a = clone.a;
+      this.d = clone.d;
     }
 
     public void addElement(String name, Object value) {
@@ -1602,6 +1614,8 @@ public class MT365SequenceJ extends ComplexDataObject {
 
     public Field56aType(Field56aType clone) {
       super(clone);
+      this.a = clone.a;
+      this.d = clone.d;
     }
 
     public void addElement(String name, Object value) {
@@ -1879,6 +1893,8 @@ public class MT365SequenceJ extends ComplexDataObject {
 
     public Field57aType(Field57aType clone) {
       super(clone);
+      this.a = clone.a;
+      this.d = clone.d;
     }
 
     public void addElement(String name, Object value) {
@@ -2156,6 +2172,8 @@ public class MT365SequenceJ extends ComplexDataObject {
 
     public Field86aType(Field86aType clone) {
       super(clone);
+      this.a = clone.a;
+      this.d = clone.d;
     }
 
     public void addElement(String name, Object value) {

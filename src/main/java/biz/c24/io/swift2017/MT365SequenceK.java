@@ -31,6 +31,13 @@ public class MT365SequenceK extends ComplexDataObject {
 
   public MT365SequenceK(MT365SequenceK clone) {
     super(clone);
+    this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+    this.field30aDates = clone.field30aDates;
+    this.field32aDatesAndAmounts = clone.field32aDatesAndAmounts;
+    this.field53aSendersCorrespondent = clone.field53aSendersCorrespondent;
+    this.field56aIntermediary = clone.field56aIntermediary;
+    this.field86aInterestedParty = clone.field86aInterestedParty;
+    this.field57aAccountWithInstitution = clone.field57aAccountWithInstitution;
   }
 
   /**
@@ -72,7 +79,7 @@ public class MT365SequenceK extends ComplexDataObject {
   }
 
   /**
-   * Shallow copy made through the copy constructor; child fields are not copied here.
+   * Shallow copy made through the copy constructor; child fields are shared, not deep-copied.
    */
   public Object clone() {
     return new MT365SequenceK(this);
@@ -534,6 +541,7 @@ public class MT365SequenceK extends ComplexDataObject {
 
     public Field15aType(Field15aType clone) {
       super(clone);
+      this.k = clone.k;
     }
 
     public void addElement(String name, Object value) {
@@ -743,6 +751,7 @@ public class MT365SequenceK extends ComplexDataObject {
 
     public Field30aType(Field30aType clone) {
       super(clone);
+      this.f = clone.f;
     }
 
     public void addElement(String name, Object value) {
@@ -941,6 +950,7 @@ public class MT365SequenceK extends ComplexDataObject {
 
     public Field32aType(Field32aType clone) {
       super(clone);
+      this.m = clone.m;
     }
 
     public void addElement(String name, Object value) {
@@ -1140,6 +1150,8 @@ public class MT365SequenceK extends ComplexDataObject {
 
     public Field53aType(Field53aType clone) {
       super(clone);
+      this.a = clone.a;
+      this.d = clone.d;
     }
 
     public void addElement(String name, Object value) {
@@ -1382,6 +1394,8 @@ public class MT365SequenceK extends ComplexDataObject {
 
     public Field56aType(Field56aType clone) {
       super(clone);
+      this.a = clone.a;
+      this.d = clone.d;
     }
 
     public void addElement(String name, Object value) {
@@ -1621,6 +1635,8 @@ public class MT365SequenceK extends ComplexDataObject {
 
     public Field57aType(Field57aType clone) {
       super(clone);
+      this.a = clone.a;
+      this.d = clone.d;
     }
 
     public void addElement(String name, Object value) {
@@ -1860,6 +1876,8 @@ public class MT365SequenceK extends ComplexDataObject {
 
     public Field86aType(Field86aType clone) {
       super(clone);
+      this.a = clone.a;
+      this.d = clone.d;
     }
 
     public void addElement(String name, Object value) {

@@ -71,11 +71,18 @@ public class MT365SequenceL
     
     
     /**
-     * Copy constructor used by clone and cloneDeep. Only what super(clone) copies is carried over;
-     * the field assignments happen in cloneDeep.
+     * Copy constructor used by clone and cloneDeep. The fields are shared with the source here;
+     * cloneDeep replaces them with deep copies.
      */
     public MT365SequenceL(final MT365SequenceL clone) {
         super(clone);
+        this.field57aAccountWithInstitution = clone.field57aAccountWithInstitution;
+        this.field53aSendersCorrespondent = clone.field53aSendersCorrespondent;
+        this.field56aIntermediary = clone.field56aIntermediary;
+        this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+        this.field86aInterestedParty = clone.field86aInterestedParty;
+        this.field30aDates = clone.field30aDates;
+        this.field32aDatesAndAmounts = clone.field32aDatesAndAmounts;
     }
     
     
@@ -697,6 +704,7 @@ public class MT365SequenceL
         
         public Field15aType(final Field15aType clone) {
             super(clone);
+            this.l = clone.l;
         }
 
         public void addElement(String name, final Object value) {
@@ -961,6 +969,7 @@ public class MT365SequenceL
         
         public Field30aType(final Field30aType clone) {
             super(clone);
+            this.f = clone.f;
         }
         
         
@@ -1209,6 +1218,7 @@ public class MT365SequenceL
         
         public Field32aType(final Field32aType clone) {
             super(clone);
+            this.m = clone.m;
         }
         
         
@@ -1468,6 +1478,8 @@ public class MT365SequenceL
         
         public Field53aType(final Field53aType clone) {
             super(clone);
+            this.a = clone.a;
+            this.d = clone.d;
         }
         
         
@@ -1773,6 +1785,8 @@ public class MT365SequenceL
         
         public Field56aType(final Field56aType clone) {
             super(clone);
+            this.a = clone.a;
+            this.d = clone.d;
         }
         
         
@@ -2074,6 +2088,8 @@ public class MT365SequenceL
         
         public Field57aType(final Field57aType clone) {
             super(clone);
+            this.a = clone.a;
+            this.d = clone.d;
         }
 
         
@@ -2375,6 +2391,8 @@ public class MT365SequenceL
         
         public Field86aType(final Field86aType clone) {
             super(clone);
+            this.a = clone.a;
+            this.d = clone.d;
         }
         
         

@@ -62,12 +62,13 @@ public class MT365SequenceM
 		}
 	
 		/**
-		 * Copy constructor used by clone and cloneDeep. Child slots are not assigned here.
-		 * cloneDeep fills them afterwards.
+		 * Copy constructor used by clone and cloneDeep. Child slots are shared with the source
+		 * here. cloneDeep replaces them afterwards.
 		 */
 		public Field15aType(Field15aType clone)
 		{
 			super(clone);
+			this.m = clone.m;
 		}
 		
 	
@@ -105,8 +106,8 @@ public class MT365SequenceM
 		@Override
 		public Object clone()
 		{
-			// Shallow clone: the copy constructor alone, so the child slots are not assigned by
-			// this class.
+			// Shallow clone: the copy constructor alone, so the child slots are shared with this
+			// object.
 			return new Field15aType(this);
 		}
 		
@@ -117,7 +118,7 @@ public class MT365SequenceM
 		@Override
 		public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 		{
-			// The copy is built first and then populated by cloneDeep(obj). Each child is
+			// The copy is built first and then updated by cloneDeep(obj). Each child is
 			// deep-copied and reattached to the new object rather than shared with this one.
 			ComplexDataObject obj = new Field15aType(this);
 			cloneDeep(obj);
@@ -460,6 +461,7 @@ public class MT365SequenceM
 		public Field30aType(Field30aType clone)
 		{
 			super(clone);
+			this.f = clone.f;
 		}
 		
 	
@@ -503,7 +505,7 @@ public class MT365SequenceM
 		@Override
 		public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 		{
-			// The new object from the copy constructor is filled by cloneDeep(obj), so F is
+			// The new object from the copy constructor is updated by cloneDeep(obj), so F is
 			// deep-copied instead of shared.
 			ComplexDataObject obj = new Field30aType(this);
 			cloneDeep(obj);
@@ -822,6 +824,7 @@ public class MT365SequenceM
 		public Field32aType(Field32aType clone)
 		{
 			super(clone);
+			this.m = clone.m;
 		}
 		
 	
@@ -1182,6 +1185,8 @@ public class MT365SequenceM
 		public Field53aType(Field53aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
 		}
 		
 	
@@ -1602,6 +1607,8 @@ public class MT365SequenceM
 		public Field56aType(Field56aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
 		}
 		
 	
@@ -2013,6 +2020,8 @@ public class MT365SequenceM
 		public Field57aType(Field57aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
 		}
 		
 	
@@ -2420,6 +2429,8 @@ public class MT365SequenceM
 		public Field86aType(Field86aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
 		}
 		
 	
@@ -2822,12 +2833,19 @@ public class MT365SequenceM
 	}
 
 	/**
-	 * Copy constructor used by clone and cloneDeep. The seven child slots are assigned afterwards
-	 * by cloneDeep, not here.
+	 * Copy constructor used by clone and cloneDeep. The seven child slots are shared here and
+	 * replaced with deep copies afterwards by cloneDeep.
 	 */
 	public MT365SequenceM(MT365SequenceM clone)
 	{
 		super(clone);
+		this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+		this.field30aDates = clone.field30aDates;
+		this.field32aDatesAndAmounts = clone.field32aDatesAndAmounts;
+		this.field53aSendersCorrespondent = clone.field53aSendersCorrespondent;
+		this.field56aIntermediary = clone.field56aIntermediary;
+		this.field57aAccountWithInstitution = clone.field57aAccountWithInstitution;
+		this.field86aInterestedParty = clone.field86aInterestedParty;
 	}
 	
 
@@ -2889,7 +2907,7 @@ public class MT365SequenceM
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
-		// Deep clone: copy-construct, then populate every child slot with deep copies parented to
+		// Deep clone: copy-construct, then replace every child slot with deep copies parented to
 		// the new object.
 		ComplexDataObject obj = new MT365SequenceM(this);
 		cloneDeep(obj);

@@ -73,6 +73,13 @@ public class MT365TextBlock extends ComplexDataObject
 	public MT365TextBlock(MT365TextBlock clone)
 	{
 		super(clone);
+		this.seqA = clone.seqA;
+		this.seqB = clone.seqB;
+		this.seqE = clone.seqE;
+		this.seqJ = clone.seqJ;
+		this.seqK = clone.seqK;
+		this.seqL = clone.seqL;
+		this.seqM = clone.seqM;
 	}
 
 	/**
@@ -136,7 +143,7 @@ public class MT365TextBlock extends ComplexDataObject
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
-		// The copy is made first, then the overload below fills its seven fields.
+		// The copy is made first, then the overload below deep-copies its seven fields.
 		ComplexDataObject obj = new MT365TextBlock(this);
 		cloneDeep(obj);
 		return obj;

@@ -66,6 +66,11 @@ public class MT365iMessage extends ComplexDataObject
     public MT365iMessage(MT365iMessage clone)
     {
         super(clone);
+        this.block1 = clone.block1;
+        this.oblock2 = clone.oblock2;
+        this.block3 = clone.block3;
+        this.block4 = clone.block4;
+        this.block5 = clone.block5;
     }
 
     /**
@@ -123,8 +128,8 @@ public class MT365iMessage extends ComplexDataObject
     @Override
     public Object clone()
     {
-        // Shallow copy through the copy constructor; the block fields are filled in by cloneDeep,
-        // not here.
+        // Shallow copy through the copy constructor; the block fields are shared, and cloneDeep
+        // replaces them with deep copies.
         return new MT365iMessage(this);
     }
 

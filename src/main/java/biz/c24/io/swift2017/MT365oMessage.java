@@ -69,6 +69,11 @@ public class MT365oMessage extends biz.c24.io.api.data.ComplexDataObject {
 	 */
 	public MT365oMessage (MT365oMessage original) { 
 		super(original);
+		this.block1 = original.block1;
+		this.iblock2 = original.iblock2;
+		this.block3 = original.block3;
+		this.block4 = original.block4;
+		this.block5 = original.block5;
 	}
 	
 	

@@ -38,11 +38,20 @@ public class MT370SequenceAGeneralInformation extends ComplexDataObject {
 	}
 
 	/**
-	 * Copy constructor used by clone(); the superclass decides how much is copied, and cloneDeep
+	 * Copy constructor used by clone(); it shares each child with the source, and cloneDeep
 	 * then replaces each child with its own copy.
 	 */
 	public MT370SequenceAGeneralInformation(final MT370SequenceAGeneralInformation clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field16S = clone.field16S;
+		this.field20CReference = clone.field20CReference;
+		this.field23GFunctionOfTheMessage = clone.field23GFunctionOfTheMessage;
+		this.field98aDatePreparationDateTime = clone.field98aDatePreparationDateTime;
+		this.seqA1 = clone.seqA1 == null ? null : clone.seqA1.clone();
+		this.field95PPartyA = clone.field95PPartyA;
+		this.seqA2 = clone.seqA2;
+		this.field95PPartyB = clone.field95PPartyB;
 	}
 
 	/**
@@ -363,6 +372,7 @@ public class MT370SequenceAGeneralInformation extends ComplexDataObject {
 
 		public Field16aType(final MT370SequenceAGeneralInformation.Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		public Object clone() {
@@ -647,6 +657,7 @@ public class MT370SequenceAGeneralInformation extends ComplexDataObject {
 
 		public Field16aType1(final MT370SequenceAGeneralInformation.Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		public Object clone() {
@@ -917,6 +928,7 @@ public class MT370SequenceAGeneralInformation extends ComplexDataObject {
 
 		public Field20CType(final MT370SequenceAGeneralInformation.Field20CType clone) {
 			super(clone);
+			this.c = clone.c;
 		}
 
 		public Object clone() {
@@ -1120,6 +1132,7 @@ public class MT370SequenceAGeneralInformation extends ComplexDataObject {
 
 		public Field23GType(final MT370SequenceAGeneralInformation.Field23GType clone) {
 			super(clone);
+			this.g = clone.g;
 		}
 
 		public Object clone() {
@@ -1388,6 +1401,9 @@ public class MT370SequenceAGeneralInformation extends ComplexDataObject {
 
 		public Field98aType(final MT370SequenceAGeneralInformation.Field98aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.c = clone.c;
+			this.e = clone.e;
 		}
 
 		public Object clone() {
@@ -1813,6 +1829,7 @@ public class MT370SequenceAGeneralInformation extends ComplexDataObject {
 
 		public Field95aType1(final MT370SequenceAGeneralInformation.Field95aType1 clone) {
 			super(clone);
+			this.p = clone.p;
 		}
 
 		public Object clone() {
@@ -2016,6 +2033,7 @@ public class MT370SequenceAGeneralInformation extends ComplexDataObject {
 
 		public Field95aType(final MT370SequenceAGeneralInformation.Field95aType clone) {
 			super(clone);
+			this.p = clone.p;
 		}
 
 		public Object clone() {

@@ -68,6 +68,18 @@ public class MT370SequenceBNettingPositionDetails extends ComplexDataObject {
 
 	public MT370SequenceBNettingPositionDetails(MT370SequenceBNettingPositionDetails clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field20CReference = clone.field20CReference;
+		this.fIeld98aNettingDateTime = clone.fIeld98aNettingDateTime;
+		this.field97AInternalAccountIdentification = clone.field97AInternalAccountIdentification;
+		this.field19ANettingAmount = clone.field19ANettingAmount;
+		this.field22HReceivePayIndicator = clone.field22HReceivePayIndicator;
+		this.field98AValueDate = clone.field98AValueDate;
+		this.field99aNumberOfTrades = clone.field99aNumberOfTrades;
+		this.field22FTypeOfIndicator = clone.field22FTypeOfIndicator == null ? null : clone.field22FTypeOfIndicator.clone();
+		this.field70ENarrative = clone.field70ENarrative == null ? null : clone.field70ENarrative.clone();
+		this.seqB1 = clone.seqB1 == null ? null : clone.seqB1.clone();
+		this.field16S = clone.field16S;
 	}
 
 	/**
@@ -1246,6 +1258,7 @@ public class MT370SequenceBNettingPositionDetails extends ComplexDataObject {
 
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		/**
@@ -1650,6 +1663,7 @@ public class MT370SequenceBNettingPositionDetails extends ComplexDataObject {
 
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		/**
@@ -2048,6 +2062,7 @@ public class MT370SequenceBNettingPositionDetails extends ComplexDataObject {
 
 		public Field19aType(Field19aType clone) {
 			super(clone);
+			this.a = clone.a;
 		}
 
 		/**
@@ -2345,6 +2360,7 @@ public class MT370SequenceBNettingPositionDetails extends ComplexDataObject {
 
 		public Field20CType(Field20CType clone) {
 			super(clone);
+			this.c = clone.c;
 		}
 
 		/**
@@ -2641,6 +2657,7 @@ public class MT370SequenceBNettingPositionDetails extends ComplexDataObject {
 
 		public Field22aType(Field22aType clone) {
 			super(clone);
+			this.h = clone.h;
 		}
 
 		/**
@@ -2937,6 +2954,7 @@ public class MT370SequenceBNettingPositionDetails extends ComplexDataObject {
 
 		public Field22aType1(Field22aType1 clone) {
 			super(clone);
+			this.f = clone.f;
 		}
 
 		/**
@@ -3232,6 +3250,7 @@ public class MT370SequenceBNettingPositionDetails extends ComplexDataObject {
 
 		public Field70aType(Field70aType clone) {
 			super(clone);
+			this.e = clone.e;
 		}
 
 		/**
@@ -3527,6 +3546,7 @@ public class MT370SequenceBNettingPositionDetails extends ComplexDataObject {
 
 		public Field97aType(Field97aType clone) {
 			super(clone);
+			this.a = clone.a;
 		}
 
 		/**
@@ -3828,6 +3848,8 @@ public class MT370SequenceBNettingPositionDetails extends ComplexDataObject {
 
 		public Field98aType(Field98aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.c = clone.c;
 		}
 
 		/**
@@ -4177,6 +4199,7 @@ public class MT370SequenceBNettingPositionDetails extends ComplexDataObject {
 
 		public Field98aType1(Field98aType1 clone) {
 			super(clone);
+			this.a = clone.a;
 		}
 
 		/**
@@ -4479,6 +4502,8 @@ public class MT370SequenceBNettingPositionDetails extends ComplexDataObject {
 
 		public Field99aType(Field99aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.c = clone.c;
 		}
 
 		/**

@@ -73,6 +73,9 @@ public class MT370SubsequenceA1Linkages extends ComplexDataObject
 	public MT370SubsequenceA1Linkages(final MT370SubsequenceA1Linkages clone)
 	{
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field20CReference = clone.field20CReference;
+		this.field16S = clone.field16S;
 	}
 	
 	/**
@@ -553,6 +556,7 @@ public class MT370SubsequenceA1Linkages extends ComplexDataObject
 		public Field16aType(final Field16aType clone)
 		{
 			super(clone);
+			this.r = clone.r;
 		}
 		
 		public void addElement(String name, final Object value)
@@ -1003,6 +1007,7 @@ public class MT370SubsequenceA1Linkages extends ComplexDataObject
 		public Field16aType1(final Field16aType1 clone)
 		{
 			super(clone);
+			this.s = clone.s;
 		}
 		
 		public void addElement(String name, final Object value)
@@ -1449,6 +1454,7 @@ public class MT370SubsequenceA1Linkages extends ComplexDataObject
 		public Field20CType(final Field20CType clone)
 		{
 			super(clone);
+			this.c = clone.c;
 		}
 		
 		public void addElement(String name, final Object value)

@@ -49,7 +49,11 @@ public class MT370SubsequenceA2FXOrderParty extends ComplexDataObject {
 	 * cloneDeep replaces them.
 	 */
 	public MT370SubsequenceA2FXOrderParty(MT370SubsequenceA2FXOrderParty clone){ 
-		super(clone); 
+		super(clone);
+		this.field16R = clone.field16R;
+		this.field95aParty = clone.field95aParty;
+		this.field97AAccount = clone.field97AAccount;
+		this.field16S = clone.field16S; 
 	}
 
 	@Override
@@ -377,7 +381,8 @@ public class MT370SubsequenceA2FXOrderParty extends ComplexDataObject {
 		}     
 
 		public Field16aType(MT370SubsequenceA2FXOrderParty.Field16aType clone){ 
-			super(clone); 
+			super(clone);
+			this.r = clone.r; 
 		}
 
 		@Override
@@ -633,7 +638,8 @@ public class MT370SubsequenceA2FXOrderParty extends ComplexDataObject {
 		}     
 
 		public Field16aType1(MT370SubsequenceA2FXOrderParty.Field16aType1 clone){ 
-			super(clone); 
+			super(clone);
+			this.s = clone.s; 
 		}
 
 		@Override
@@ -890,7 +896,10 @@ public class MT370SubsequenceA2FXOrderParty extends ComplexDataObject {
 		}     
 
 		public Field95aType(MT370SubsequenceA2FXOrderParty.Field95aType clone){ 
-			super(clone); 
+			super(clone);
+			this.p = clone.p;
+			this.q = clone.q;
+			this.r = clone.r; 
 		}
 
 		@Override
@@ -1154,7 +1163,8 @@ public class MT370SubsequenceA2FXOrderParty extends ComplexDataObject {
 		}     
 
 		public Field97aType(MT370SubsequenceA2FXOrderParty.Field97aType clone){ 
-			super(clone); 
+			super(clone);
+			this.a = clone.a; 
 		}
 
 		@Override

@@ -48,6 +48,10 @@ public class MT370SubsequenceB1CashParties extends ComplexDataObject {
     **/
     public MT370SubsequenceB1CashParties(MT370SubsequenceB1CashParties clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field95aParty = clone.field95aParty;
+        this.field97ACashAccount = clone.field97ACashAccount;
+        this.field16S = clone.field16S;
     }
 
 	@Override
@@ -73,7 +77,7 @@ public class MT370SubsequenceB1CashParties extends ComplexDataObject {
     }
 
     /**
-     * The object is built first and then filled by cloneDeep(ComplexDataObject), which replaces
+     * The object is built first and then updated by cloneDeep(ComplexDataObject), which replaces
      * each child with its own deep copy.
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
@@ -384,6 +388,7 @@ public class MT370SubsequenceB1CashParties extends ComplexDataObject {
         **/
         public Field16aType(Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
     	/**
@@ -681,6 +686,7 @@ public class MT370SubsequenceB1CashParties extends ComplexDataObject {
         **/
         public Field16aType1(Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
 
     	@Override
@@ -974,6 +980,9 @@ public class MT370SubsequenceB1CashParties extends ComplexDataObject {
         **/
         public Field95aType(Field95aType clone) {
             super(clone);
+            this.p = clone.p;
+            this.q = clone.q;
+            this.r = clone.r;
         }
 
     	@Override
@@ -1252,6 +1261,7 @@ public class MT370SubsequenceB1CashParties extends ComplexDataObject {
         **/
         public Field97aType(Field97aType clone) {
             super(clone);
+            this.a = clone.a;
         }
 
     	@Override

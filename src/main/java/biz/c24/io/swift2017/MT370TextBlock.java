@@ -43,6 +43,8 @@ public class MT370TextBlock extends ComplexDataObject {
   
   public MT370TextBlock(MT370TextBlock copyOf) {
     super(copyOf);
+    this.seqA = copyOf.seqA;
+    this.seqB = copyOf.seqB;
   }
   
   /**

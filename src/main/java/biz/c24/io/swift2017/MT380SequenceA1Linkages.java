@@ -69,6 +69,8 @@ public class MT380SequenceA1Linkages extends ComplexDataObject
 		public Field13aType(final Field13aType clone)
 		 {
 			super(clone);
+			this.a = clone.a;
+			this.b = clone.b;
 		 }
 
 		public Object clone()
@@ -393,6 +395,7 @@ public class MT380SequenceA1Linkages extends ComplexDataObject
 		public Field16aType(final Field16aType clone)
 		 {
 			super(clone);
+			this.r = clone.r;
 		 }
 
 		public Object clone()
@@ -757,6 +760,7 @@ public class MT380SequenceA1Linkages extends ComplexDataObject
 		public Field20aType(final Field20aType clone)
 		 {
 			super(clone);
+			this.c = clone.c;
 		 }
 
 		public Object clone()
@@ -1028,6 +1032,7 @@ public class MT380SequenceA1Linkages extends ComplexDataObject
 		public Field16aType1(final Field16aType1 clone)
 		 {
 			super(clone);
+			this.s = clone.s;
 		 }
 
 		public Object clone()
@@ -1368,17 +1373,21 @@ public class MT380SequenceA1Linkages extends ComplexDataObject
 	 }
 
 	/**
-	 * Copy constructor passes only to the superclass; the four fields start null here and are
-	 * filled only by cloneDeep.
+	 * Copy constructor; the four fields are shared with the source here and are replaced with
+	 * deep copies only by cloneDeep.
 	 */
 	public MT380SequenceA1Linkages(final MT380SequenceA1Linkages clone)
 	 {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field13aNumberIdentification = clone.field13aNumberIdentification;
+		this.field20aReference = clone.field20aReference;
+		this.field16S = clone.field16S;
 	 }
 
 	/**
-	 * A shallow clone: the native fields are not copied by the copy constructor, so use cloneDeep
-	 * to carry children across.
+	 * A shallow clone: the native fields are shared by the copy constructor, so use cloneDeep
+	 * for children of its own.
 	 */
 	public Object clone()
 	 {

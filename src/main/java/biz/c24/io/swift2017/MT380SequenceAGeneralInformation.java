@@ -67,6 +67,12 @@ public class MT380SequenceAGeneralInformation extends biz.c24.io.api.data.Comple
     public MT380SequenceAGeneralInformation(
             biz.c24.io.swift2017.MT380SequenceAGeneralInformation clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field20aReference = clone.field20aReference == null ? null : clone.field20aReference.clone();
+        this.field23GFunctionOfTheMessage = clone.field23GFunctionOfTheMessage;
+        this.field22a1 = clone.field22a1;
+        this.seqA1 = clone.seqA1 == null ? null : clone.seqA1.clone();
+        this.field16S = clone.field16S;
     }
 
     /**
@@ -846,6 +852,7 @@ public class MT380SequenceAGeneralInformation extends biz.c24.io.api.data.Comple
         public Field16aType(
                 biz.c24.io.swift2017.MT380SequenceAGeneralInformation.Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
         public void addElement(java.lang.String name,
@@ -1075,6 +1082,7 @@ public class MT380SequenceAGeneralInformation extends biz.c24.io.api.data.Comple
         public Field16aType1(
                 biz.c24.io.swift2017.MT380SequenceAGeneralInformation.Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         public void addElement(java.lang.String name,
@@ -1386,6 +1394,7 @@ public class MT380SequenceAGeneralInformation extends biz.c24.io.api.data.Comple
         public Field20aType(
                 biz.c24.io.swift2017.MT380SequenceAGeneralInformation.Field20aType clone) {
             super(clone);
+            this.c = clone.c;
         }
 
         public void addElement(java.lang.String name,
@@ -1613,6 +1622,7 @@ public class MT380SequenceAGeneralInformation extends biz.c24.io.api.data.Comple
         public Field22aType(
                 biz.c24.io.swift2017.MT380SequenceAGeneralInformation.Field22aType clone) {
             super(clone);
+            this.h = clone.h;
         }
 
         public void addElement(java.lang.String name,
@@ -1840,6 +1850,7 @@ public class MT380SequenceAGeneralInformation extends biz.c24.io.api.data.Comple
         public Field23GType(
                 biz.c24.io.swift2017.MT380SequenceAGeneralInformation.Field23GType clone) {
             super(clone);
+            this.g = clone.g;
         }
 
         public void addElement(java.lang.String name,

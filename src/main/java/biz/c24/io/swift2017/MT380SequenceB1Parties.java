@@ -44,6 +44,10 @@ public class MT380SequenceB1Parties extends ComplexDataObject{
 
   public MT380SequenceB1Parties(MT380SequenceB1Parties clone){
     super(clone);
+    this.field16R = clone.field16R;
+    this.field95aParty = clone.field95aParty;
+    this.field97aAccount = clone.field97aAccount;
+    this.field16S = clone.field16S;
   }
 
   public void addElement(String name, Object value) {
@@ -75,13 +79,13 @@ public class MT380SequenceB1Parties extends ComplexDataObject{
   }
 
   public Object clone(){
-    // A shallow clone built through the copy constructor, which copies only superclass state. None
-    // of the four fields declared here are carried over.
+    // A shallow clone built through the copy constructor, which shares the four fields declared
+    // here with this object.
     return new MT380SequenceB1Parties( this );
   }
 
   public ComplexDataObject cloneDeep() throws java.lang.CloneNotSupportedException {
-    // The copy constructor copies only the superclass state; the four fields are filled in
+    // The copy constructor shares the four fields; they are replaced with deep copies
     // separately by cloneDeep(obj).
     ComplexDataObject obj = new MT380SequenceB1Parties( this );
     cloneDeep(obj);
@@ -415,6 +419,7 @@ public class MT380SequenceB1Parties extends ComplexDataObject{
 
     public Field16aType(Field16aType clone){
       super(clone);
+      this.r = clone.r;
     }
 
     public void addElement(String name, Object value) {
@@ -704,6 +709,7 @@ public class MT380SequenceB1Parties extends ComplexDataObject{
 
     public Field16aType1(Field16aType1 clone){
       super(clone);
+      this.s = clone.s;
     }
 
     public void addElement(String name, Object value) {
@@ -989,6 +995,9 @@ public class MT380SequenceB1Parties extends ComplexDataObject{
 
     public Field95aType(Field95aType clone){
       super(clone);
+      this.p = clone.p;
+      this.q = clone.q;
+      this.r = clone.r;
     }
 
     public void addElement(String name, Object value) {
@@ -1283,6 +1292,7 @@ public class MT380SequenceB1Parties extends ComplexDataObject{
 
     public Field97aType(Field97aType clone){
       super(clone);
+      this.a = clone.a;
     }
 
     public void addElement(String name, Object value) {

@@ -54,11 +54,15 @@ public class MT380SequenceB2Reason extends ComplexDataObject {
 	}
 
 	/**
-	 * Copy constructor used by clone and cloneDeep. The child fields are not set here; cloneDeep
-	 * fills them in afterwards.
+	 * Copy constructor used by clone and cloneDeep. The child fields are shared here; cloneDeep
+	 * replaces them with deep copies afterwards.
 	 */
 	public MT380SequenceB2Reason(final MT380SequenceB2Reason clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field24B = clone.field24B;
+		this.field70DNarrative = clone.field70DNarrative;
+		this.field16S = clone.field16S;
 	}
 
 	/**
@@ -437,6 +441,7 @@ public class MT380SequenceB2Reason extends ComplexDataObject {
 
 		public Field16aType(final Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		@Override
@@ -763,6 +768,7 @@ public class MT380SequenceB2Reason extends ComplexDataObject {
 
 		public Field16aType1(final Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		@Override
@@ -1075,6 +1081,7 @@ public class MT380SequenceB2Reason extends ComplexDataObject {
 
 		public Field24BType(final Field24BType clone) {
 			super(clone);
+			this.b = clone.b;
 		}
 
 		@Override
@@ -1306,6 +1313,7 @@ public class MT380SequenceB2Reason extends ComplexDataObject {
 
 		public Field70aType(final Field70aType clone) {
 			super(clone);
+			this.d = clone.d;
 		}
 
 		@Override

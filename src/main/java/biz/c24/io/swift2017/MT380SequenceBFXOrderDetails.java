@@ -52,6 +52,7 @@ import java.util.Arrays;
 
 		public Field11AType(Field11AType clone) {
 			super(clone);
+			this.a = clone.a;
 		}
 
 		private static final String[]        NATIVE_ELEMENTS = { "A"                 };
@@ -266,6 +267,7 @@ import java.util.Arrays;
 
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		private static final String[] NATIVE_ELEMENTS  = { "R"                                     };
@@ -540,6 +542,7 @@ import java.util.Arrays;
 
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		private static final String[] NATIVE_ELEMENTS  = { "S"                                     };
@@ -809,6 +812,7 @@ import java.util.Arrays;
 
 		public Field19aType(Field19aType clone) {
 			super(clone);
+			this.b = clone.b;
 		}
 
 		private static final String[]        NATIVE_ELEMENTS = { "B"                 };
@@ -1016,6 +1020,7 @@ import java.util.Arrays;
 
 		public Field22aType(Field22aType clone) {
 			super(clone);
+			this.h = clone.h;
 		}
 
 		private static final String[]             NATIVE_ELEMENTS = { "H"                                   };
@@ -1224,6 +1229,8 @@ import java.util.Arrays;
 
 		public Field98aType(Field98aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.c = clone.c;
 		}
 
 		/**
@@ -1483,6 +1490,14 @@ import java.util.Arrays;
 
 	public MT380SequenceBFXOrderDetails(MT380SequenceBFXOrderDetails clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field22a1 = clone.field22a1;
+		this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+		this.field19aAmount = clone.field19aAmount;
+		this.field11ACurrency = clone.field11ACurrency;
+		this.seqB1 = clone.seqB1;
+		this.seqB2 = clone.seqB2;
+		this.field16S = clone.field16S;
 	}
 
 	public void addElement(String name, Object value) {

@@ -73,6 +73,12 @@ public class MT380SequenceCUnderlyingTransactionDetails extends ComplexDataObjec
 	 */
 	public MT380SequenceCUnderlyingTransactionDetails(MT380SequenceCUnderlyingTransactionDetails clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field35BIdentificationOfSecurity = clone.field35BIdentificationOfSecurity;
+		this.field36BQuantityOfFinancialInstrument = clone.field36BQuantityOfFinancialInstrument;
+		this.field22FAgreementIndicator = clone.field22FAgreementIndicator;
+		this.field70DNarrative = clone.field70DNarrative;
+		this.field16S = clone.field16S;
 	}
 
 	/**
@@ -572,6 +578,7 @@ public class MT380SequenceCUnderlyingTransactionDetails extends ComplexDataObjec
 		 */
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		public void addElement(String name, Object value) {
@@ -931,6 +938,7 @@ public class MT380SequenceCUnderlyingTransactionDetails extends ComplexDataObjec
 		 */
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		public void addElement(String name, Object value) {
@@ -1280,6 +1288,7 @@ public class MT380SequenceCUnderlyingTransactionDetails extends ComplexDataObjec
 		 */
 		public Field22aType(Field22aType clone) {
 			super(clone);
+			this.f = clone.f;
 		}
 
 		public void addElement(String name, Object value) {
@@ -1547,6 +1556,7 @@ public class MT380SequenceCUnderlyingTransactionDetails extends ComplexDataObjec
 		 */
 		public Field35BType(Field35BType clone) {
 			super(clone);
+			this.b = clone.b;
 		}
 
 		public void addElement(String name, Object value) {
@@ -1809,6 +1819,7 @@ public class MT380SequenceCUnderlyingTransactionDetails extends ComplexDataObjec
 		 */
 		public Field36aType(Field36aType clone) {
 			super(clone);
+			this.b = clone.b;
 		}
 
 		public void addElement(String name, Object value) {
@@ -2071,6 +2082,7 @@ public class MT380SequenceCUnderlyingTransactionDetails extends ComplexDataObjec
 		 */
 		public Field70aType(Field70aType clone) {
 			super(clone);
+			this.e = clone.e;
 		}
 
 		public void addElement(String name, Object value) {

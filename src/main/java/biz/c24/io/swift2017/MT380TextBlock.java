@@ -41,6 +41,9 @@ public class MT380TextBlock extends ComplexDataObject {
 
     public MT380TextBlock(MT380TextBlock clone) {
         super(clone);
+        this.seqA = clone.seqA;
+        this.seqB = clone.seqB;
+        this.seqC = clone.seqC;
     }
 
 

@@ -64,6 +64,11 @@ public class MT380oMessage extends ComplexDataObject
 	public MT380oMessage(MT380oMessage clone)
 	{
 		super(clone);
+		this.block1 = clone.block1;
+		this.iblock2 = clone.iblock2;
+		this.block3 = clone.block3;
+		this.block4 = clone.block4;
+		this.block5 = clone.block5;
 	}
 	/**
 	 * Add a child element. This version of addElement is used to allow the element to be 
@@ -121,8 +126,8 @@ public class MT380oMessage extends ComplexDataObject
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
-		// The copy constructor only calls super(clone) and leaves the five block fields unset.
-		// cloneDeep(obj) fills them.
+		// The copy constructor shares the five block fields with this object.
+		// cloneDeep(obj) replaces them with deep copies.
 		ComplexDataObject obj = new MT380oMessage(this);
 		cloneDeep(obj);
 		return obj;

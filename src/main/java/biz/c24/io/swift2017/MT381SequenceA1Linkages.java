@@ -49,6 +49,10 @@ public class MT381SequenceA1Linkages
 	public MT381SequenceA1Linkages(MT381SequenceA1Linkages clone)
 	{
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field13aNumberIdentification = clone.field13aNumberIdentification;
+		this.field20aReference = clone.field20aReference;
+		this.field16S = clone.field16S;
 	}
 
 	public void addElement(String name, Object value)
@@ -402,6 +406,8 @@ public class MT381SequenceA1Linkages
 		public Field13aType(Field13aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.b = clone.b;
 		}
 
 		public void addElement(String name, Object value)
@@ -654,6 +660,7 @@ public class MT381SequenceA1Linkages
 		public Field16aType(Field16aType clone)
 		{
 			super(clone);
+			this.r = clone.r;
 		}
 
 		public void addElement(String name, Object value)
@@ -956,6 +963,7 @@ public class MT381SequenceA1Linkages
 		public Field16aType1(Field16aType1 clone)
 		{
 			super(clone);
+			this.s = clone.s;
 		}
 
 		public void addElement(String name, Object value)
@@ -1256,6 +1264,7 @@ public class MT381SequenceA1Linkages
 		public Field20aType(Field20aType clone)
 		{
 			super(clone);
+			this.c = clone.c;
 		}
 
 		public void addElement(String name, Object value)

@@ -71,6 +71,12 @@ public class MT381SequenceAGeneralInformation extends ComplexDataObject{
 	 */
 	public MT381SequenceAGeneralInformation(MT381SequenceAGeneralInformation clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field20aReference = clone.field20aReference;
+		this.field23GFunctionOfTheMessage = clone.field23GFunctionOfTheMessage;
+		this.field22a1 = clone.field22a1;
+		this.seqA1 = clone.seqA1 == null ? null : clone.seqA1.clone();
+		this.field16S = clone.field16S;
 	}
 	
 	/**
@@ -623,6 +629,7 @@ public class MT381SequenceAGeneralInformation extends ComplexDataObject{
 		 */
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 		
 		public void addElement(String name, Object value) {
@@ -847,6 +854,7 @@ public class MT381SequenceAGeneralInformation extends ComplexDataObject{
 		 */
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 		
 		public void addElement(String name, Object value) {
@@ -1148,6 +1156,7 @@ public class MT381SequenceAGeneralInformation extends ComplexDataObject{
 		 */
 		public Field20aType(Field20aType clone) {
 			super(clone);
+			this.c = clone.c;
 		}
 		
 		public void addElement(String name, Object value) {
@@ -1365,6 +1374,7 @@ public class MT381SequenceAGeneralInformation extends ComplexDataObject{
 		 */
 		public Field22aType(Field22aType clone) {
 			super(clone);
+			this.h = clone.h;
 		}
 		
 		public void addElement(String name, Object value) {
@@ -1582,6 +1592,7 @@ public class MT381SequenceAGeneralInformation extends ComplexDataObject{
 		 */
 		public Field23GType(Field23GType clone) {
 			super(clone);
+			this.g = clone.g;
 		}
 		
 		public void addElement(String name, Object value) {

@@ -48,6 +48,10 @@ public class MT381SequenceB1Parties
 	public MT381SequenceB1Parties(MT381SequenceB1Parties clone)
 	{
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field95aParty = clone.field95aParty;
+		this.field97aAccount = clone.field97aAccount;
+		this.field16S = clone.field16S;
 	}
 
 /**
@@ -68,7 +72,7 @@ public class MT381SequenceB1Parties
  */
 	public ComplexDataObject cloneDeep() throws java.lang.CloneNotSupportedException
 	{
-		// Copy-constructs, then fills in deep copies of the children, so later edits to either
+		// Copy-constructs, then swaps in deep copies of the children, so later edits to either
 		// tree do not affect the other.
 		ComplexDataObject obj = new MT381SequenceB1Parties(this);
 		cloneDeep(obj);
@@ -552,6 +556,7 @@ public class MT381SequenceB1Parties
 		public Field16aType(Field16aType clone)
 		{
 			super(clone);
+			this.r = clone.r;
 		}
 
 	/**
@@ -958,6 +963,7 @@ public class MT381SequenceB1Parties
 		public Field16aType1(Field16aType1 clone)
 		{
 			super(clone);
+			this.s = clone.s;
 		}
 
 	/**
@@ -1351,6 +1357,9 @@ public class MT381SequenceB1Parties
 		public Field95aType(Field95aType clone)
 		{
 			super(clone);
+			this.p = clone.p;
+			this.q = clone.q;
+			this.r = clone.r;
 		}
 
 	/**
@@ -1760,6 +1769,7 @@ public class MT381SequenceB1Parties
 		public Field97aType(Field97aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
 		}
 
 	/**

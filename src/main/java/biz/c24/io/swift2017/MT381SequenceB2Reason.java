@@ -38,6 +38,10 @@ public class MT381SequenceB2Reason extends ComplexDataObject {
    */
   public MT381SequenceB2Reason(MT381SequenceB2Reason clone) {
     super(clone);
+    this.field16R = clone.field16R;
+    this.field24BReasonCode = clone.field24BReasonCode;
+    this.fIeld70DNarrative = clone.fIeld70DNarrative;
+    this.field16S = clone.field16S;
   }
   
   /**
@@ -536,6 +540,7 @@ public class MT381SequenceB2Reason extends ComplexDataObject {
      */
     public Field16aType(Field16aType clone) {
       super(clone);
+      this.r = clone.r;
     }
     
     /**
@@ -951,6 +956,7 @@ public class MT381SequenceB2Reason extends ComplexDataObject {
      */
     public Field16aType1(Field16aType1 clone) {
       super(clone);
+      this.s = clone.s;
     }
     
     /**
@@ -1354,6 +1360,7 @@ public class MT381SequenceB2Reason extends ComplexDataObject {
      */
     public Field24BType(Field24BType clone) {
       super(clone);
+      this.b = clone.b;
     }
     
     /**
@@ -1644,6 +1651,7 @@ public class MT381SequenceB2Reason extends ComplexDataObject {
      */
     public Field70aType(Field70aType clone) {
       super(clone);
+      this.d = clone.d;
     }
     
     /**

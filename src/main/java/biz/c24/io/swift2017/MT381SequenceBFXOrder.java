@@ -68,6 +68,13 @@ public class MT381SequenceBFXOrder extends ComplexDataObject
 	public MT381SequenceBFXOrder(MT381SequenceBFXOrder clone)
 	{
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+		this.field19aAmount = clone.field19aAmount == null ? null : clone.field19aAmount.clone();
+		this.field92aRate = clone.field92aRate;
+		this.seqB1 = clone.seqB1;
+		this.seqB2 = clone.seqB2;
+		this.field16S = clone.field16S;
 	}
 
 	/**
@@ -143,7 +150,7 @@ public class MT381SequenceBFXOrder extends ComplexDataObject
 	}
 
 	/**
-	 * Shallow copy through the copy constructor. Child fields are not copied here; cloneDeep
+	 * Shallow copy through the copy constructor. Child fields are shared here; cloneDeep
 	 * copies them.
 	 */
 	public Object clone()
@@ -859,6 +866,7 @@ public class MT381SequenceBFXOrder extends ComplexDataObject
 		public Field16aType(Field16aType clone)
 		{
 			super(clone);
+			this.r = clone.r;
 		}
 
 		public void addElement(String name, Object value)
@@ -1176,6 +1184,7 @@ public class MT381SequenceBFXOrder extends ComplexDataObject
 		public Field16aType1(Field16aType1 clone)
 		{
 			super(clone);
+			this.s = clone.s;
 		}
 
 		public void addElement(String name, Object value)
@@ -1480,6 +1489,7 @@ public class MT381SequenceBFXOrder extends ComplexDataObject
 		public Field19aType(Field19aType clone)
 		{
 			super(clone);
+			this.b = clone.b;
 		}
 
 		public void addElement(String name, Object value)
@@ -1704,6 +1714,7 @@ public class MT381SequenceBFXOrder extends ComplexDataObject
 		public Field92aType(Field92aType clone)
 		{
 			super(clone);
+			this.b = clone.b;
 		}
 
 		public void addElement(String name, Object value)
@@ -1934,6 +1945,8 @@ public class MT381SequenceBFXOrder extends ComplexDataObject
 		public Field98aType(Field98aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.c = clone.c;
 		}
 
 		public void addElement(String name, Object value)

@@ -82,6 +82,12 @@ public class MT381SequenceCUnderlyingTransactionDetails extends ComplexDataObjec
    */
   public MT381SequenceCUnderlyingTransactionDetails(MT381SequenceCUnderlyingTransactionDetails clone) {
     super(clone);
+    this.field16R = clone.field16R;
+    this.field35BIdentificationOfSecurity = clone.field35BIdentificationOfSecurity;
+    this.field36BQuantityOfFinancialInstrument = clone.field36BQuantityOfFinancialInstrument;
+    this.field22FAgreementIndicator = clone.field22FAgreementIndicator;
+    this.field70ENarrative = clone.field70ENarrative;
+    this.field16S = clone.field16S;
     }
 
   /**
@@ -678,6 +684,7 @@ public class MT381SequenceCUnderlyingTransactionDetails extends ComplexDataObjec
      */
     public Field16aType(Field16aType clone) {
       super(clone);
+      this.r = clone.r;
       }
 
     /**
@@ -1079,6 +1086,7 @@ public class MT381SequenceCUnderlyingTransactionDetails extends ComplexDataObjec
      */
     public Field16aType1(Field16aType1 clone) {
       super(clone);
+      this.s = clone.s;
       }
 
     /**
@@ -1470,6 +1478,7 @@ public class MT381SequenceCUnderlyingTransactionDetails extends ComplexDataObjec
      */
     public Field22aType(Field22aType clone) {
       super(clone);
+      this.f = clone.f;
       }
 
     /**
@@ -1758,6 +1767,7 @@ public class MT381SequenceCUnderlyingTransactionDetails extends ComplexDataObjec
      */
     public Field35BType(Field35BType clone) {
       super(clone);
+      this.b = clone.b;
       }
 
     /**
@@ -2045,6 +2055,7 @@ public class MT381SequenceCUnderlyingTransactionDetails extends ComplexDataObjec
      */
     public Field36aType(Field36aType clone) {
       super(clone);
+      this.b = clone.b;
       }
 
     /**
@@ -2332,6 +2343,7 @@ public class MT381SequenceCUnderlyingTransactionDetails extends ComplexDataObjec
      */
     public Field70aType(Field70aType clone) {
       super(clone);
+      this.e = clone.e;
       }
 
     /**

@@ -41,6 +41,9 @@ public class MT381TextBlock extends ComplexDataObject {
 
     public MT381TextBlock(MT381TextBlock clone) {
         super(clone);
+        this.seqA = clone.seqA;
+        this.seqB = clone.seqB;
+        this.seqC = clone.seqC;
     }
 
 

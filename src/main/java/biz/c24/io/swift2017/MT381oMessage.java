@@ -66,6 +66,11 @@ public class MT381oMessage extends ComplexDataObject {
 	 */
 	public MT381oMessage(MT381oMessage clone) {
 		super(clone);
+		this.block1 = clone.block1;
+		this.iblock2 = clone.iblock2;
+		this.block3 = clone.block3;
+		this.block4 = clone.block4;
+		this.block5 = clone.block5;
 	}
 
 	/**

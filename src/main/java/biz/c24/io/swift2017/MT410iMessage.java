@@ -57,10 +57,15 @@ public class MT410iMessage extends ComplexDataObject {
 
 
 	/**
-	 * Copies through the superclass only; the blocks are deep-copied separately by cloneDeep.
+	 * Shares the blocks with the source; they are deep-copied separately by cloneDeep.
 	 */
 	public MT410iMessage(MT410iMessage clone) {
 		super(clone);
+		this.block1 = clone.block1;
+		this.oblock2 = clone.oblock2;
+		this.block3 = clone.block3;
+		this.block4 = clone.block4;
+		this.block5 = clone.block5;
 	}
 
 	@Override

@@ -55,6 +55,8 @@ public class MT412TextBlock extends ComplexDataObject
     public MT412TextBlock(MT412TextBlock clone)
     {
         super(clone);
+        this.seqA = clone.seqA == null ? null : clone.seqA.clone();
+        this.field72SenderToReceiverInformation = clone.field72SenderToReceiverInformation;
     }
     
     /** Adds an element to this object.
@@ -489,6 +491,7 @@ public class MT412TextBlock extends ComplexDataObject
         public Field72SenderToReceiverInformation(Field72SenderToReceiverInformation clone)
         {
             super(clone);
+            this.defaultValue = clone.defaultValue;
         }
         
         /** Adds an element to this object.

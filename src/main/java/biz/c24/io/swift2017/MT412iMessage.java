@@ -50,6 +50,11 @@ public class MT412iMessage extends ComplexDataObject {
 
     public MT412iMessage(MT412iMessage clone) {
         super(clone);
+        this.block1 = clone.block1;
+        this.oblock2 = clone.oblock2;
+        this.block3 = clone.block3;
+        this.block4 = clone.block4;
+        this.block5 = clone.block5;
     }
 
     @Override
@@ -94,15 +99,15 @@ public class MT412iMessage extends ComplexDataObject {
      * the object to be copied, recursively, down the containment hierarchy.
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-        // The copy constructor only passes the source to the superclass. The five blocks are
-        // filled in by cloneDeep(ComplexDataObject) below.
+        // The copy constructor shares the five blocks with the source. They are replaced with
+        // deep copies by cloneDeep(ComplexDataObject) below.
         ComplexDataObject obj = new MT412iMessage(this);
         cloneDeep(obj);
         return obj;
     }
 
     /**
-     * Called by cloneDeep to populate the clone with the inner elements.
+     * Called by cloneDeep to replace the inner elements of the clone with deep copies.
      */
     protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
         MT412iMessage obj = (MT412iMessage) clone;

@@ -78,6 +78,13 @@ public class MT416SequenceA
 	   */
 	  public MT416SequenceA( MT416SequenceA clone ) {
 	    super(clone);
+	    this.field20Reference = clone.field20Reference;
+	    this.field21RelatedReference = clone.field21RelatedReference;
+	    this.field23ETypeReasonOrInstructionCode = clone.field23ETypeReasonOrInstructionCode;
+	    this.field51aInitiatingInstitution = clone.field51aInitiatingInstitution;
+	    this.field53aSendersCorrespondent = clone.field53aSendersCorrespondent;
+	    this.field71aDetailsOfCharges = clone.field71aDetailsOfCharges;
+	    this.field77aNarrativeOrContents = clone.field77aNarrativeOrContents;
 	  }
 
 	  /**
@@ -810,6 +817,7 @@ public static class Field20Type
 	   */
 	  public Field20Type( Field20Type clone ) {
 	    super(clone);
+	    this.defaulT = clone.defaulT;
 	  }
 
 	  /**
@@ -1196,6 +1204,7 @@ public static class Field21Type
 	   */
 	  public Field21Type( Field21Type clone ) {
 	    super(clone);
+	    this.defaulT = clone.defaulT;
 	  }
 
 	  /**
@@ -1581,6 +1590,7 @@ public static class Field23EType
 	   */
 	  public Field23EType( Field23EType clone ) {
 	    super(clone);
+	    this.e = clone.e;
 	  }
 
 	  /**
@@ -2122,6 +2132,7 @@ public static class Field51aType
 	   */
 	  public Field51aType( Field51aType clone ) {
 	    super(clone);
+	    this.a = clone.a;
 	  }
 
 	  /**
@@ -2506,6 +2517,8 @@ public static class Field53aType
 	   */
 	  public Field53aType( Field53aType clone ) {
 	    super(clone);
+	    this.a = clone.a;
+	    this.b = clone.b;
 	  }
 
 	  /**
@@ -2940,6 +2953,7 @@ public static class Field71aType
 	   */
 	  public Field71aType( Field71aType clone ) {
 	    super(clone);
+	    this.f = clone.f;
 	  }
 
 	  /**
@@ -3322,6 +3336,7 @@ public static class Field77aType
 	   */
 	  public Field77aType( Field77aType clone ) {
 	    super(clone);
+	    this.a = clone.a;
 	  }
 
 	  /**

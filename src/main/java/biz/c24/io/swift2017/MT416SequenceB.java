@@ -49,6 +49,14 @@ public class MT416SequenceB extends ComplexDataObject {
     public MT416SequenceB(MT416SequenceB clone) {
 
         super(clone);
+        this.relatedSeqRef = clone.relatedSeqRef;
+        this.field23ETypeReasonOrInstructionCode = clone.field23ETypeReasonOrInstructionCode;
+        this.prinRef = clone.prinRef;
+        this.field32aDatesAndAmounts = clone.field32aDatesAndAmounts;
+        this.field50aOrderingCustomerOrAdditionalParty = clone.field50aOrderingCustomerOrAdditionalParty;
+        this.field59BeneficiaryCustomer = clone.field59BeneficiaryCustomer;
+        this.field71aDetailsOfCharges = clone.field71aDetailsOfCharges;
+        this.field77aNarrativeOrContents = clone.field77aNarrativeOrContents;
 
     }
 
@@ -93,8 +101,8 @@ public class MT416SequenceB extends ComplexDataObject {
     }
 
     /**
-     * Uses the copy constructor. The child fields declared here are not copied; cloneDeep fills
-     * them in.
+     * Uses the copy constructor. The child fields declared here are shared; cloneDeep replaces
+     * them with deep copies.
      */
     public Object clone() {
         return new MT416SequenceB(this);
@@ -622,6 +630,7 @@ public class MT416SequenceB extends ComplexDataObject {
         public Field21aType(Field21aType clone) {
 
             super(clone);
+            this.a = clone.a;
 
         }
 
@@ -857,6 +866,7 @@ public class MT416SequenceB extends ComplexDataObject {
         public Field21aType1(Field21aType1 clone) {
 
             super(clone);
+            this.c = clone.c;
 
         }
 
@@ -1087,6 +1097,7 @@ public class MT416SequenceB extends ComplexDataObject {
         public Field23EType(Field23EType clone) {
 
             super(clone);
+            this.e = clone.e;
 
         }
 
@@ -1403,6 +1414,9 @@ public class MT416SequenceB extends ComplexDataObject {
         public Field32aType(Field32aType clone) {
 
             super(clone);
+            this.a = clone.a;
+            this.b = clone.b;
+            this.k = clone.k;
 
         }
 
@@ -1715,6 +1729,7 @@ public class MT416SequenceB extends ComplexDataObject {
         public Field50aType(Field50aType clone) {
 
             super(clone);
+            this.d = clone.d;
 
         }
 
@@ -1946,6 +1961,7 @@ public class MT416SequenceB extends ComplexDataObject {
         public Field59Type(Field59Type clone) {
 
             super(clone);
+            this.defaultValue = clone.defaultValue;
 
         }
 
@@ -2177,6 +2193,7 @@ public class MT416SequenceB extends ComplexDataObject {
         public Field71aType(Field71aType clone) {
 
             super(clone);
+            this.f = clone.f;
 
         }
 
@@ -2405,6 +2422,7 @@ public class MT416SequenceB extends ComplexDataObject {
         public Field77aType(Field77aType clone) {
 
             super(clone);
+            this.a = clone.a;
 
         }
 

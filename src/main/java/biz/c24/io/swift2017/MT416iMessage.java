@@ -31,6 +31,11 @@ public class MT416iMessage extends ComplexDataObject {
 
   public MT416iMessage(MT416iMessage clone) {
     super(clone);
+    this.block1 = clone.block1;
+    this.block3 = clone.block3;
+    this.block4 = clone.block4;
+    this.block5 = clone.block5;
+    this.oblock2 = clone.oblock2;
   }
 
   @Override

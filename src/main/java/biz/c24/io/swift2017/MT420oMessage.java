@@ -57,6 +57,11 @@ public class MT420oMessage extends ComplexDataObject
     public MT420oMessage(final MT420oMessage clone)
     {
         super(clone);
+        this.block1 = clone.block1;
+        this.iblock2 = clone.iblock2;
+        this.block3 = clone.block3;
+        this.block4 = clone.block4;
+        this.block5 = clone.block5;
     }
     @Override
     public void addElement(String name, Object value)
@@ -89,7 +94,7 @@ public class MT420oMessage extends ComplexDataObject
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException
     {
         final ComplexDataObject obj = new MT420oMessage(this);
-        // The copy constructor copies only the superclass state, so each native block is
+        // The copy constructor shares each native block with this object, so each block is
         // deep-copied here and re-parented to the copy under its element name.
         this.cloneDeep(obj);
         return obj;

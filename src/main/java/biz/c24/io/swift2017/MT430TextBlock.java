@@ -61,6 +61,8 @@ public class MT430TextBlock extends ComplexDataObject {
      */
     public MT430TextBlock(MT430TextBlock obj){
         super(obj);
+        this.seqA = obj.seqA == null ? null : obj.seqA.clone();
+        this.seqB = obj.seqB;
     }
 
     public void addElement(String name, Object obj) {

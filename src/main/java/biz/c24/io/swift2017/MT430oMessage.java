@@ -53,6 +53,11 @@ import java.util.Arrays;
 
 	public MT430oMessage(final MT430oMessage clone) {
 		super(clone);
+		this.block1 = clone.block1;
+		this.iblock2 = clone.iblock2;
+		this.block3 = clone.block3;
+		this.block4 = clone.block4;
+		this.block5 = clone.block5;
 	}
 	@Override
 	public void addElement(String name, final Object value) {

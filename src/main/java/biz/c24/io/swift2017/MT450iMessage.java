@@ -47,6 +47,11 @@ public class MT450iMessage extends ComplexDataObject {
 
 	public MT450iMessage(MT450iMessage clone) {
 		super((ComplexDataObject)clone);
+		this.block1 = clone.block1;
+		this.oblock2 = clone.oblock2;
+		this.block3 = clone.block3;
+		this.block4 = clone.block4;
+		this.block5 = clone.block5;
 	}
 
 	public void addElement(String name, Object value) {

@@ -37,6 +37,11 @@ public class MT450oMessage extends ComplexDataObject
 	public MT450oMessage(MT450oMessage clone)
 	{
 		super(clone);
+		this.block1 = clone.block1;
+		this.iblock2 = clone.iblock2;
+		this.block3 = clone.block3;
+		this.block4 = clone.block4;
+		this.block5 = clone.block5;
 	}
 
 	// C24: Methods
@@ -81,7 +86,7 @@ public class MT450oMessage extends ComplexDataObject
 
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
-		// The copy constructor does not copy the block fields itself; they are filled with deep
+		// The copy constructor shares the block fields; they are replaced with deep
 		// copies below.
 		ComplexDataObject clone = new MT450oMessage(this);
 		cloneDeep(clone);

@@ -60,6 +60,11 @@ public class MT455iMessage extends ComplexDataObject
     public MT455iMessage(MT455iMessage clone)
     {
         super(clone);
+        this.block1 = clone.block1;
+        this.oblock2 = clone.oblock2;
+        this.block3 = clone.block3;
+        this.block4 = clone.block4;
+        this.block5 = clone.block5;
     }
 
     @Override

@@ -63,6 +63,11 @@ public class MT455oMessage  extends ComplexDataObject {
    */
   public MT455oMessage(MT455oMessage clone) {
     super(clone);
+    this.block1 = clone.block1;
+    this.iblock2 = clone.iblock2;
+    this.block3 = clone.block3;
+    this.block4 = clone.block4;
+    this.block5 = clone.block5;
   }
   
   /**
@@ -108,8 +113,8 @@ public class MT455oMessage  extends ComplexDataObject {
    * {@inheritDoc}
    */
    public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-    // The copy constructor copies only what the superclass copies. The block fields are then
-    // filled with deep copies below.
+    // The copy constructor shares the block fields with this object. They are then
+    // replaced with deep copies below.
     ComplexDataObject obj = new MT455oMessage(this);
     cloneDeep(obj);
     return obj;

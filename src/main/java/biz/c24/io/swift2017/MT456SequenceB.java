@@ -50,6 +50,14 @@ public class MT456SequenceB extends 	ComplexDataObject {
 	 */
 	public MT456SequenceB(MT456SequenceB clone) {
 		super(clone);
+		this.field20Reference = clone.field20Reference;
+		this.field21RelatedReference = clone.field21RelatedReference;
+		this.field32aDatesAndAmounts = clone.field32aDatesAndAmounts;
+		this.field33aDatesAndAmounts = clone.field33aDatesAndAmounts;
+		this.field71aDetailsOfCharges = clone.field71aDetailsOfCharges;
+		this.reasonForDishonour = clone.reasonForDishonour;
+		this.detailsOfDishonouredItem = clone.detailsOfDishonouredItem;
+		this.field72SenderToReceiverInformation = clone.field72SenderToReceiverInformation;
 	}
 
 	/**
@@ -675,6 +683,7 @@ public class MT456SequenceB extends 	ComplexDataObject {
 		 */
 		public Field20Type(Field20Type clone) {
 			super(clone);
+			this.defaultOption = clone.defaultOption;
 		}
 
 		/**
@@ -929,6 +938,7 @@ public class MT456SequenceB extends 	ComplexDataObject {
 		 */
 		public Field21Type(Field21Type clone) {
 			super(clone);
+			this.defaultOption = clone.defaultOption;
 		}
 
 		private static final String[] NATIVE_ELEMENTS={
@@ -1172,6 +1182,8 @@ public class MT456SequenceB extends 	ComplexDataObject {
 		 */
 		public Field32aType(Field32aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.b = clone.b;
 		}
 
 		/**
@@ -1464,6 +1476,7 @@ public class MT456SequenceB extends 	ComplexDataObject {
 		 */
 		public Field33aType(Field33aType clone) {
 			super(clone);
+			this.d = clone.d;
 		}
 
 		private static final String[] NATIVE_ELEMENTS={
@@ -1705,6 +1718,7 @@ public class MT456SequenceB extends 	ComplexDataObject {
 		 */
 		public Field71aType(Field71aType clone) {
 			super(clone);
+			this.b = clone.b;
 		}
 
 		private static final String[] NATIVE_ELEMENTS={
@@ -1946,6 +1960,7 @@ public class MT456SequenceB extends 	ComplexDataObject {
 		 */
 		public Field72Type(Field72Type clone) {
 			super(clone);
+			this.defaultOption = clone.defaultOption;
 		}
 
 		private static final String[] NATIVE_ELEMENTS={
@@ -2189,6 +2204,7 @@ public class MT456SequenceB extends 	ComplexDataObject {
 		 */
 		public Field77aType(Field77aType clone) {
 			super(clone);
+			this.a = clone.a;
 		}
 
 		private static final String[] NATIVE_ELEMENTS={
@@ -2433,6 +2449,7 @@ public class MT456SequenceB extends 	ComplexDataObject {
 		 */
 		public Field77aType1(Field77aType1 clone) {
 			super(clone);
+			this.d = clone.d;
 		}
 
 		private static final String[] NATIVE_ELEMENTS={

@@ -37,6 +37,9 @@ public class MT499FreeFormatTextBlock extends ComplexDataObject {
 
 	public MT499FreeFormatTextBlock(MT499FreeFormatTextBlock clone) {
 		super(clone);
+		this.field20Reference = clone.field20Reference;
+		this.field21RelatedReference = clone.field21RelatedReference;
+		this.field79Narrative = clone.field79Narrative == null ? null : clone.field79Narrative.clone();
 	}
 
 	public void addElement(String name, Object value) {
@@ -400,6 +403,7 @@ public class MT499FreeFormatTextBlock extends ComplexDataObject {
 
 		public Field20Type(Field20Type clone) {
 			super(clone);
+			this.defaultValue = clone.defaultValue;
 		}
 
 		public void addElement(String name, Object value) {
@@ -576,6 +580,7 @@ public class MT499FreeFormatTextBlock extends ComplexDataObject {
 
 		public Field21Type(Field21Type clone) {
 			super(clone);
+			this.defaultValue = clone.defaultValue;
 		}
 
 		public void addElement(String name, Object value) {
@@ -750,6 +755,7 @@ public class MT499FreeFormatTextBlock extends ComplexDataObject {
 
 		public Field79Type(Field79Type clone) {
 			super(clone);
+			this.defaultValue = clone.defaultValue;
 		}
 
 		public void addElement(String name, Object value) {

@@ -62,7 +62,12 @@ public class MT500SequenceA1Linkages extends ComplexDataObject
      */
     public MT500SequenceA1Linkages (MT500SequenceA1Linkages clone)
     {
-        super(clone);    
+        super(clone);
+        this.field16R = clone.field16R;
+        this.field22a1 = clone.field22a1;
+        this.field13aNumberIdentification = clone.field13aNumberIdentification;
+        this.field20aReference = clone.field20aReference;
+        this.field16S = clone.field16S;    
     }
     
     /* (non-Javadoc)
@@ -119,7 +124,7 @@ public class MT500SequenceA1Linkages extends ComplexDataObject
     }
     
     /**
-     * Shallow copy made through the copy constructor; the child fields are not copied here.
+     * Shallow copy made through the copy constructor; the child fields are shared, not deep-copied.
      */
     public Object clone()
     {
@@ -641,7 +646,8 @@ public class MT500SequenceA1Linkages extends ComplexDataObject
         
         public Field16aType (Field16aType clone)
         {
-            super(clone);    
+            super(clone);
+            this.r = clone.r;    
         }
         
         /* (non-Javadoc)
@@ -997,7 +1003,8 @@ public class MT500SequenceA1Linkages extends ComplexDataObject
         
         public Field16aType1 (Field16aType1 clone)
         {
-            super(clone);    
+            super(clone);
+            this.s = clone.s;    
         }
         
         /* (non-Javadoc)

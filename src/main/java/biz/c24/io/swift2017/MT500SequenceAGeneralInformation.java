@@ -51,6 +51,13 @@ public class MT500SequenceAGeneralInformation extends ComplexDataObject{
 
 	public MT500SequenceAGeneralInformation(MT500SequenceAGeneralInformation clone){
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field20aReference = clone.field20aReference;
+		this.field23GFunctionOfTheMessage = clone.field23GFunctionOfTheMessage;
+		this.field98a2 = clone.field98a2;
+		this.field22a1 = clone.field22a1;
+		this.seqA1 = clone.seqA1 == null ? null : clone.seqA1.clone();
+		this.field16S = clone.field16S;
 	}
 
 	@Override
@@ -655,6 +662,7 @@ public class MT500SequenceAGeneralInformation extends ComplexDataObject{
 
 		public Field16aType(Field16aType clone){
 			super(clone);
+			this.r = clone.r;
 		}
 
 		@Override
@@ -939,6 +947,7 @@ public class MT500SequenceAGeneralInformation extends ComplexDataObject{
 
 		public Field16aType1(Field16aType1 clone){
 			super(clone);
+			this.s = clone.s;
 		}
 
 		@Override
@@ -1220,6 +1229,7 @@ public class MT500SequenceAGeneralInformation extends ComplexDataObject{
 
 		public Field23GType(Field23GType clone){
 			super(clone);
+			this.g = clone.g;
 		}
 
 		@Override

@@ -121,6 +121,7 @@ public class MT500SequenceB2FinancialInstrumentAccount extends ComplexDataObject
 
 		public Field16aType(final Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		@Override
@@ -412,6 +413,7 @@ public class MT500SequenceB2FinancialInstrumentAccount extends ComplexDataObject
 
 		public Field16aType1(final Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		@Override
@@ -629,6 +631,11 @@ public class MT500SequenceB2FinancialInstrumentAccount extends ComplexDataObject
 
 	public MT500SequenceB2FinancialInstrumentAccount(final MT500SequenceB2FinancialInstrumentAccount clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument;
+		this.field95aParty = clone.field95aParty;
+		this.field97aAccount = clone.field97aAccount;
+		this.field16S = clone.field16S;
 	}
 
 	/**

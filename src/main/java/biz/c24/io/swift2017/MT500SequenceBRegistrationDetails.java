@@ -53,6 +53,15 @@ public class MT500SequenceBRegistrationDetails extends ComplexDataObject
 	 */
 	public MT500SequenceBRegistrationDetails(MT500SequenceBRegistrationDetails clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field20aReference = clone.field20aReference == null ? null : clone.field20aReference.clone();
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.field98a2 = clone.field98a2;
+		this.field35BIdentificationOfSecurity = clone.field35BIdentificationOfSecurity;
+		this.field70aNarrative = clone.field70aNarrative;
+		this.seqB1 = clone.seqB1;
+		this.seqB2 = clone.seqB2;
+		this.field16S = clone.field16S;
 	}
 
 	@Override
@@ -782,6 +791,7 @@ public class MT500SequenceBRegistrationDetails extends ComplexDataObject
 		 */
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		@Override
@@ -1127,6 +1137,7 @@ public class MT500SequenceBRegistrationDetails extends ComplexDataObject
 		 */
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		@Override
@@ -1467,6 +1478,7 @@ public class MT500SequenceBRegistrationDetails extends ComplexDataObject
 		 */
 		public Field35BType(Field35BType clone) {
 			super(clone);
+			this.b = clone.b;
 		}
 
 		@Override

@@ -54,6 +54,14 @@ public class MT500SequenceC1Address extends ComplexDataObject
 	public MT500SequenceC1Address(MT500SequenceC1Address clone)
 	{
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field17BFlag = clone.field17BFlag;
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field94aPlace = clone.field94aPlace == null ? null : clone.field94aPlace.clone();
+		this.field13aNumberIdentification = clone.field13aNumberIdentification == null ? null : clone.field13aNumberIdentification.clone();
+		this.field70aNarrative = clone.field70aNarrative == null ? null : clone.field70aNarrative.clone();
+		this.field16S = clone.field16S;
 	}
 
 	/**
@@ -1070,6 +1078,7 @@ public class MT500SequenceC1Address extends ComplexDataObject
 		public Field16aType(Field16aType clone)
 		{
 			super(clone);
+			this.r = clone.r;
 		}
 
 		/**
@@ -1465,6 +1474,7 @@ public class MT500SequenceC1Address extends ComplexDataObject
 		public Field16aType1(Field16aType1 clone)
 		{
 			super(clone);
+			this.s = clone.s;
 		}
 
 		/**

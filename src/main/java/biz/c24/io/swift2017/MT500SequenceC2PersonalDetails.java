@@ -190,6 +190,7 @@ public class MT500SequenceC2PersonalDetails extends ComplexDataObject {
                  */
                 public Field16aType( final Field16aType clone ) {
                         super( clone );
+                        this.r = clone.r;
                 }
 
                 /**
@@ -657,6 +658,7 @@ public class MT500SequenceC2PersonalDetails extends ComplexDataObject {
                  */
                 public Field16aType1( final Field16aType1 clone ) {
                         super( clone );
+                        this.s = clone.s;
                 }
 
                 /**
@@ -998,6 +1000,13 @@ public class MT500SequenceC2PersonalDetails extends ComplexDataObject {
          */
         public MT500SequenceC2PersonalDetails( final MT500SequenceC2PersonalDetails clone ) {
                 super( clone );
+                this.field16R = clone.field16R;
+                this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+                this.field95aParty = clone.field95aParty;
+                this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+                this.field94aPlace = clone.field94aPlace == null ? null : clone.field94aPlace.clone();
+                this.field70aNarrative = clone.field70aNarrative;
+                this.field16S = clone.field16S;
         }
 
         /**
@@ -1106,8 +1115,8 @@ public class MT500SequenceC2PersonalDetails extends ComplexDataObject {
          */
         @Override
         public Object clone() {
-                // The shallow copy goes through the superclass constructor only, so none of this
-                // class's seven fields are copied.
+                // The shallow copy goes through the copy constructor, so this class's seven fields
+                // are shared with this object.
                 return new MT500SequenceC2PersonalDetails( this );
         }
 
@@ -1121,8 +1130,8 @@ public class MT500SequenceC2PersonalDetails extends ComplexDataObject {
          * @throws CloneNotSupportedException 
          */
         public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-                // The copy constructor copies through the superclass only. cloneDeep then fills in
-                // this class's fields on the new object.
+                // The copy constructor shares this class's fields. cloneDeep then replaces them
+                // with deep copies on the new object.
                 ComplexDataObject obj = new MT500SequenceC2PersonalDetails( this );
 
                 cloneDeep(obj);

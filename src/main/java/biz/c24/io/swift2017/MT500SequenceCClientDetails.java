@@ -82,6 +82,10 @@ public class MT500SequenceCClientDetails  extends ComplexDataObject
 	 */
 	public MT500SequenceCClientDetails(final  MT500SequenceCClientDetails clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.seqC1 = clone.seqC1;
+		this.seqC2 = clone.seqC2;
+		this.field16S = clone.field16S;
 	}
 
 
@@ -614,6 +618,7 @@ public class MT500SequenceCClientDetails  extends ComplexDataObject
 	 */
 	public Field16aType(final  Field16aType clone) {
 		super(clone);
+		this.r = clone.r;
 	}
 
 
@@ -1087,6 +1092,7 @@ public class MT500SequenceCClientDetails  extends ComplexDataObject
 	 */
 	public Field16aType1(final  Field16aType1 clone) {
 		super(clone);
+		this.s = clone.s;
 	}
 
 

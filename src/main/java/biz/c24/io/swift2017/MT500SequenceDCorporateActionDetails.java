@@ -39,6 +39,10 @@ public class MT500SequenceDCorporateActionDetails extends ComplexDataObject {
 
 	public MT500SequenceDCorporateActionDetails (MT500SequenceDCorporateActionDetails clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+		this.field35BIdentificationOfSecurity = clone.field35BIdentificationOfSecurity;
+		this.field16S = clone.field16S;
 	}
 
 	/**
@@ -501,6 +505,7 @@ public class MT500SequenceDCorporateActionDetails extends ComplexDataObject {
 
 		public Field16aType (Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		public void addElement(java.lang.String name, java.lang.Object value) {
@@ -785,6 +790,7 @@ public class MT500SequenceDCorporateActionDetails extends ComplexDataObject {
 
 		public Field16aType1 (Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		public void addElement(java.lang.String name, java.lang.Object value) {
@@ -1063,6 +1069,7 @@ public class MT500SequenceDCorporateActionDetails extends ComplexDataObject {
 
 		public Field35BType (Field35BType clone) {
 			super(clone);
+			this.b = clone.b;
 		}
 
 		public void addElement(java.lang.String name, java.lang.Object value) {

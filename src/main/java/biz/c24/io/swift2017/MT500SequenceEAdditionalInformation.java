@@ -36,6 +36,9 @@ public class MT500SequenceEAdditionalInformation extends ComplexDataObject {
 
 	public MT500SequenceEAdditionalInformation(MT500SequenceEAdditionalInformation clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field95a = clone.field95a == null ? null : clone.field95a.clone();
+		this.field16S = clone.field16S;
 	}
 
 	public void addElement(String name, Object value) {
@@ -413,6 +416,7 @@ public class MT500SequenceEAdditionalInformation extends ComplexDataObject {
 
 		public Field16RType(Field16RType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		public void addElement(String name, Object value) {
@@ -677,6 +681,7 @@ public class MT500SequenceEAdditionalInformation extends ComplexDataObject {
 
 		public Field16SType(Field16SType clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		public void addElement(String name, Object value) {

@@ -66,6 +66,11 @@ public class MT500TextBlock extends ComplexDataObject {
   */
   public MT500TextBlock(MT500TextBlock clone) {
     super(clone);
+    this.seqA = clone.seqA;
+    this.seqB = clone.seqB;
+    this.seqC = clone.seqC == null ? null : clone.seqC.clone();
+    this.seqD = clone.seqD;
+    this.seqE = clone.seqE;
   }
   /**
     * For internal use only. Add a child element.

@@ -39,6 +39,11 @@ public class MT501SequenceA1Linkages extends ComplexDataObject {
 	}
 	public MT501SequenceA1Linkages(MT501SequenceA1Linkages clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field22a1 = clone.field22a1;
+		this.field13aNumberIdentification = clone.field13aNumberIdentification;
+		this.field20aReference = clone.field20aReference;
+		this.field16S = clone.field16S;
 	}
 	public void addElement(String name, Object value) {
 		name = makeSubstitution(name, -1);
@@ -387,6 +392,7 @@ public class MT501SequenceA1Linkages extends ComplexDataObject {
 		}
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 		public void addElement(String name, Object value) {
 			name = makeSubstitution(name, -1);
@@ -600,6 +606,7 @@ public class MT501SequenceA1Linkages extends ComplexDataObject {
 		}
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 		public void addElement(String name, Object value) {
 			name = makeSubstitution(name, -1);

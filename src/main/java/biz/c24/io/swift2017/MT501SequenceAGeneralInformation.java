@@ -130,6 +130,7 @@ public class MT501SequenceAGeneralInformation extends ComplexDataObject {
 		 */
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		public Field16aType(Element definingElementDecl) {
@@ -306,6 +307,13 @@ public class MT501SequenceAGeneralInformation extends ComplexDataObject {
 	 */
 	public MT501SequenceAGeneralInformation(MT501SequenceAGeneralInformation clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field20aReference = clone.field20aReference;
+		this.field23GFunctionOfTheMessage = clone.field23GFunctionOfTheMessage;
+		this.field98a2 = clone.field98a2;
+		this.field22a1 = clone.field22a1;
+		this.seqA1 = clone.seqA1 == null ? null : clone.seqA1.clone();
+		this.field16S = clone.field16S;
 	}
 
 	public MT501SequenceAGeneralInformation(Element definingElementDecl) {
@@ -780,6 +788,7 @@ public class MT501SequenceAGeneralInformation extends ComplexDataObject {
 		 */
 		public Field23GType(Field23GType clone) {
 			super(clone);
+			this.g = clone.g;
 		}
 
 		public Field23GType(Element definingElementDecl) {
@@ -1013,6 +1022,7 @@ public class MT501SequenceAGeneralInformation extends ComplexDataObject {
 		 */
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		public Field16aType1(Element definingElementDecl) {

@@ -53,11 +53,24 @@ public class MT501SequenceB1FinancialInstrumentAttributes extends biz.c24.io.api
 	}
 
 	/**
-	 * This copy constructor delegates entirely to the superclass. The element fields stay unset
-	 * until cloneDeep fills them.
+	 * This copy constructor shares the element fields with the source. cloneDeep replaces them
+	 * with deep copies.
 	 */
 	public MT501SequenceB1FinancialInstrumentAttributes (MT501SequenceB1FinancialInstrumentAttributes clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field94BPlace = clone.field94BPlace;
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.field12aTypeOfFinancialInstrument = clone.field12aTypeOfFinancialInstrument == null ? null : clone.field12aTypeOfFinancialInstrument.clone();
+		this.field11ACurrency = clone.field11ACurrency;
+		this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+		this.field92aRate = clone.field92aRate == null ? null : clone.field92aRate.clone();
+		this.field13aNumberIdentification = clone.field13aNumberIdentification == null ? null : clone.field13aNumberIdentification.clone();
+		this.field17BFlag = clone.field17BFlag == null ? null : clone.field17BFlag.clone();
+		this.field90aPrice = clone.field90aPrice == null ? null : clone.field90aPrice.clone();
+		this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument == null ? null : clone.field36aQuantityOfFinancialInstrument.clone();
+		this.field70aNarrative = clone.field70aNarrative;
+		this.field16S = clone.field16S;
 	}
 
 	public void addElement(String name, Object value) {
@@ -217,14 +230,14 @@ public class MT501SequenceB1FinancialInstrumentAttributes extends biz.c24.io.api
 	}
 
 	/**
-	 * This copies through the copy constructor only. The field values are not carried over here.
+	 * This copies through the copy constructor only. The field values are shared, not deep-copied.
 	 */
 	public Object clone() {
 		return new MT501SequenceB1FinancialInstrumentAttributes(this);
 	}
 
 	/**
-	 * The copy is built first and then filled by cloneDeep(obj), so the copied children can be
+	 * The copy is built first and then updated by cloneDeep(obj), so the copied children can be
 	 * parented to the new object.
 	 */
 	public ComplexDataObject cloneDeep() throws java.lang.CloneNotSupportedException {
@@ -1465,6 +1478,7 @@ public class MT501SequenceB1FinancialInstrumentAttributes extends biz.c24.io.api
 
 		public Field16aType (Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		public void addElement(String name, Object value) {
@@ -1759,6 +1773,7 @@ public class MT501SequenceB1FinancialInstrumentAttributes extends biz.c24.io.api
 
 		public Field16aType1 (Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		public void addElement(String name, Object value) {

@@ -63,6 +63,12 @@ public class MT501SequenceB2FinancialInstrumentAccount extends ComplexDataObject
 	*/
 	public MT501SequenceB2FinancialInstrumentAccount(MT501SequenceB2FinancialInstrumentAccount clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument;
+		this.field93aBalance = clone.field93aBalance;
+		this.field95aParty = clone.field95aParty;
+		this.field97aAccount = clone.field97aAccount;
+		this.field16S = clone.field16S;
 	}
 	
 	/**
@@ -101,7 +107,7 @@ public class MT501SequenceB2FinancialInstrumentAccount extends ComplexDataObject
 	 */
 	@Override
 	public Object clone(){
-		// This is the copy constructor only. Child fields are copied by the superclass copy
+		// This is the copy constructor only. Child fields are copied by reference in the copy
 		// constructor, not cloned here.
 		return new MT501SequenceB2FinancialInstrumentAccount(this);
 	}
@@ -122,7 +128,7 @@ public class MT501SequenceB2FinancialInstrumentAccount extends ComplexDataObject
     /**     
      * Clones the objects which this ComplexDataObject references     
      * @see biz.c24.io.api.data.ComplexDataObject#cloneDeep(biz.c24.io.api.data.ComplexDataObject)     
-     * @param clone empty new object to clone into     
+     * @param clone shallow copy to clone into     
      * @throws CloneNotSupportedException if any of the objects contained within the ComplexDataObject cannot be cloned     
      */     
     protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException{ 
@@ -624,6 +630,7 @@ public class MT501SequenceB2FinancialInstrumentAccount extends ComplexDataObject
 		*/
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 		
 		/**
@@ -668,7 +675,7 @@ public class MT501SequenceB2FinancialInstrumentAccount extends ComplexDataObject
 	    /**     
 	     * Clones the objects which this ComplexDataObject references     
 	     * @see biz.c24.io.api.data.ComplexDataObject#cloneDeep(biz.c24.io.api.data.ComplexDataObject)     
-	     * @param clone empty new object to clone into     
+	     * @param clone shallow copy to clone into     
 	     * @throws CloneNotSupportedException if any of the objects contained within the ComplexDataObject cannot be cloned     
 	     */     
 	    @Override     
@@ -1053,6 +1060,7 @@ public class MT501SequenceB2FinancialInstrumentAccount extends ComplexDataObject
 		*/
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 		
 		/**
@@ -1097,7 +1105,7 @@ public class MT501SequenceB2FinancialInstrumentAccount extends ComplexDataObject
 	    /**     
 	     * Clones the objects which this ComplexDataObject references     
 	     * @see biz.c24.io.api.data.ComplexDataObject#cloneDeep(biz.c24.io.api.data.ComplexDataObject)     
-	     * @param clone empty new object to clone into     
+	     * @param clone shallow copy to clone into     
 	     * @throws CloneNotSupportedException if any of the objects contained within the ComplexDataObject cannot be cloned     
 	     */     
 	    @Override     

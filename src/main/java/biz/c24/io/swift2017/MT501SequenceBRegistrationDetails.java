@@ -331,11 +331,19 @@ public class MT501SequenceBRegistrationDetails
     }
 
     /**
-     * Copy constructor used by clone. It does not copy the fields itself, so which children the
-     * copy shares is decided by the superclass.
+     * Copy constructor used by clone. It copies the fields by reference, so the copy shares its
+     * children with the source.
      */
     public MT501SequenceBRegistrationDetails(MT501SequenceBRegistrationDetails clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field20aReference = clone.field20aReference == null ? null : clone.field20aReference.clone();
+        this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+        this.field98a2 = clone.field98a2;
+        this.field35BIdentificationOfSecurity = clone.field35BIdentificationOfSecurity;
+        this.seqB1 = clone.seqB1;
+        this.seqB2 = clone.seqB2;
+        this.field16S = clone.field16S;
     }
 
     /** <p>Generic setter used to add an element by name. Adds the
@@ -1078,6 +1086,7 @@ public class MT501SequenceBRegistrationDetails
 
         public Field16aType1(Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         /** <p>Generic setter used to add an element by name. Adds the
@@ -1440,6 +1449,7 @@ public class MT501SequenceBRegistrationDetails
 
         public Field16aType(Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
         /** <p>Generic setter used to add an element by name. Adds the
@@ -1792,6 +1802,7 @@ public class MT501SequenceBRegistrationDetails
 
         public Field35BType(Field35BType clone) {
             super(clone);
+            this.b = clone.b;
         }
 
         /** <p>Generic setter used to add an element by name. Adds the

@@ -50,6 +50,13 @@ public class MT501SequenceC1Address extends ComplexDataObject{
 	 */
 	public MT501SequenceC1Address(MT501SequenceC1Address clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field17BFlag = clone.field17BFlag;
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field94aPlace = clone.field94aPlace == null ? null : clone.field94aPlace.clone();
+		this.field13aNumberIdentification = clone.field13aNumberIdentification == null ? null : clone.field13aNumberIdentification.clone();
+		this.field16S = clone.field16S;
 	}
 
 	/**
@@ -1158,6 +1165,7 @@ public class MT501SequenceC1Address extends ComplexDataObject{
 		 */
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		/**
@@ -1580,6 +1588,7 @@ public class MT501SequenceC1Address extends ComplexDataObject{
 		 */
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		private static final String[] NATIVE_ELEMENTS = new String[]{"S"};

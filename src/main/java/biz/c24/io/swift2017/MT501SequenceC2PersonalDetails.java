@@ -38,6 +38,13 @@ extends ComplexDataObject
     
     public MT501SequenceC2PersonalDetails(final MT501SequenceC2PersonalDetails clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+        this.field95aParty = clone.field95aParty;
+        this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+        this.field94aPlace = clone.field94aPlace == null ? null : clone.field94aPlace.clone();
+        this.field70aNarrative = clone.field70aNarrative;
+        this.field16S = clone.field16S;
     }
     
     @Override
@@ -130,8 +137,8 @@ extends ComplexDataObject
     }
     
     /**
-     * Shallow copy through the copy constructor. Field references are not copied here; cloneDeep
-     * does that.
+     * Shallow copy through the copy constructor. Field references are shared here; cloneDeep
+     * replaces them with deep copies.
      */
     public Object clone()
     {
@@ -139,7 +146,7 @@ extends ComplexDataObject
     }
     
     /**
-     * Builds a copy and then fills its fields with deep copies, each re-parented to the new object
+     * Builds a copy and then deep-copies its fields, each re-parented to the new object
      * under its element name.
      */
     public ComplexDataObject cloneDeep()
@@ -837,6 +844,7 @@ extends ComplexDataObject
 
         public Field16aType(final Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
         @Override
@@ -1147,6 +1155,7 @@ extends ComplexDataObject
 
         public Field16aType1(final Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         @Override

@@ -56,6 +56,10 @@ public class MT501SequenceCClientDetails extends ComplexDataObject {
 
   public MT501SequenceCClientDetails(MT501SequenceCClientDetails clone) {
     super(clone);
+    this.field16R = clone.field16R;
+    this.seqC1 = clone.seqC1;
+    this.seqC2 = clone.seqC2;
+    this.field16S = clone.field16S;
   }
 
   public void addElement(String name, Object value) {
@@ -440,6 +444,7 @@ public class MT501SequenceCClientDetails extends ComplexDataObject {
 
     public Field16aType(MT501SequenceCClientDetails.Field16aType clone) {
       super(clone);
+      this.r = clone.r;
     }
 
     public void addElement(String name, Object value) {
@@ -737,6 +742,7 @@ public class MT501SequenceCClientDetails extends ComplexDataObject {
 
     public Field16aType1(MT501SequenceCClientDetails.Field16aType1 clone) {
       super(clone);
+      this.s = clone.s;
     }
 
     public void addElement(String name, Object value) {

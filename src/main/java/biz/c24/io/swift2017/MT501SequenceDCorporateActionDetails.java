@@ -52,6 +52,10 @@ public class MT501SequenceDCorporateActionDetails extends ComplexDataObject
 	public MT501SequenceDCorporateActionDetails(MT501SequenceDCorporateActionDetails clone)
 	{
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+		this.field35BIdentificationOfSecurity = clone.field35BIdentificationOfSecurity;
+		this.field16S = clone.field16S;
 	}
 	
 	@Override
@@ -526,6 +530,7 @@ public class MT501SequenceDCorporateActionDetails extends ComplexDataObject
 		public Field16aType(Field16aType clone)
 		{
 			super(clone);
+			this.r = clone.r;
 		}
 		
 		@Override
@@ -831,6 +836,7 @@ public class MT501SequenceDCorporateActionDetails extends ComplexDataObject
 		public Field16aType1(Field16aType1 clone)
 		{
 			super(clone);
+			this.s = clone.s;
 		}
 		
 		@Override
@@ -1131,6 +1137,7 @@ public class MT501SequenceDCorporateActionDetails extends ComplexDataObject
 		public Field35BType(Field35BType clone)
 		{
 			super(clone);
+			this.b = clone.b;
 		}
 		
 		@Override

@@ -33,6 +33,9 @@ public class MT501SequenceEAdditionalInformation extends ComplexDataObject {
 	
 	public  MT501SequenceEAdditionalInformation(MT501SequenceEAdditionalInformation clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field95a = clone.field95a == null ? null : clone.field95a.clone();
+		this.field16S = clone.field16S;
 	}
 	
 	 
@@ -561,6 +564,7 @@ public class MT501SequenceEAdditionalInformation extends ComplexDataObject {
 		
 		public  Field16RType(Field16RType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 		
 		 
@@ -918,6 +922,7 @@ public class MT501SequenceEAdditionalInformation extends ComplexDataObject {
 		
 		public  Field16SType(Field16SType clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 		
 		 

@@ -63,6 +63,11 @@ public class MT501TextBlock extends ComplexDataObject
 	public MT501TextBlock(MT501TextBlock clone)
 	{
 		super(clone);
+		this.seqA = clone.seqA;
+		this.seqB = clone.seqB;
+		this.seqC = clone.seqC == null ? null : clone.seqC.clone();
+		this.seqD = clone.seqD;
+		this.seqE = clone.seqE;
 	}
 
 	/**

@@ -41,6 +41,11 @@ public class MT502SequenceA1Linkages extends ComplexDataObject {
 
 	public MT502SequenceA1Linkages(MT502SequenceA1Linkages clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field22a1 = clone.field22a1;
+		this.field13aNumberIdentification = clone.field13aNumberIdentification;
+		this.field20aReference = clone.field20aReference;
+		this.field16S = clone.field16S;
 	}
 
 	public void addElement(String name, Object value) {
@@ -372,6 +377,7 @@ public static class Field16aType extends Field16aBlockMarker {
 
 	public Field16aType(Field16aType clone) {
 		super(clone);
+		this.r = clone.r;
 	}
 
 	public void addElement(String name, Object value) {
@@ -623,6 +629,7 @@ public static class Field16aType1 extends Field16aBlockMarker {
 
 	public Field16aType1(Field16aType1 clone) {
 		super(clone);
+		this.s = clone.s;
 	}
 
 	public void addElement(String name, Object value) {

@@ -42,6 +42,13 @@ public class MT502SequenceAGeneralInformation extends ComplexDataObject
 	public MT502SequenceAGeneralInformation(MT502SequenceAGeneralInformation clone)
 	{
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field20aReference = clone.field20aReference;
+		this.field23GFunctionOfTheMessage = clone.field23GFunctionOfTheMessage;
+		this.field98a2 = clone.field98a2;
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.seqA1 = clone.seqA1 == null ? null : clone.seqA1.clone();
+		this.field16S = clone.field16S;
 	}
 
 	/**
@@ -141,7 +148,7 @@ public class MT502SequenceAGeneralInformation extends ComplexDataObject
 	*/
 	public Object clone()
 	{
-		// The copy constructor defers to ComplexDataObject(clone), so this is a shallow clone;
+		// The copy constructor shares the child fields, so this is a shallow clone;
 		// cloneDeep is the path that copies the children.
 		return new MT502SequenceAGeneralInformation(this);
 	}
@@ -1044,6 +1051,7 @@ public class MT502SequenceAGeneralInformation extends ComplexDataObject
 		public Field16aType(Field16aType clone)
 		{
 			super(clone);
+			this.r = clone.r;
 		}
 
 		/**
@@ -1502,6 +1510,7 @@ public class MT502SequenceAGeneralInformation extends ComplexDataObject
 		public Field16aType1(Field16aType1 clone)
 		{
 			super(clone);
+			this.s = clone.s;
 		}
 
 		/**
@@ -1955,6 +1964,7 @@ public class MT502SequenceAGeneralInformation extends ComplexDataObject
 		public Field23GType(Field23GType clone)
 		{
 			super(clone);
+			this.g = clone.g;
 		}
 
 		/**

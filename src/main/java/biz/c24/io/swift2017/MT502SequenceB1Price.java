@@ -154,6 +154,7 @@ public class MT502SequenceB1Price extends biz.c24.io.api.data.ComplexDataObject 
 		public Field16aType(Field16aType clone) {
 
 			super(clone);
+			this.r = clone.r;
 
 		}
 
@@ -511,6 +512,7 @@ public class MT502SequenceB1Price extends biz.c24.io.api.data.ComplexDataObject 
 		public Field16aType1(Field16aType1 clone) {
 
 			super(clone);
+			this.s = clone.s;
 
 		}
 
@@ -759,6 +761,10 @@ public class MT502SequenceB1Price extends biz.c24.io.api.data.ComplexDataObject 
 	public MT502SequenceB1Price(MT502SequenceB1Price clone) {
 
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field90aPrice = clone.field90aPrice;
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.field16S = clone.field16S;
 
 	}
 

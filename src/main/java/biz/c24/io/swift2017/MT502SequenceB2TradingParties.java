@@ -73,6 +73,14 @@ public class MT502SequenceB2TradingParties extends ComplexDataObject {
 
 	public MT502SequenceB2TradingParties(MT502SequenceB2TradingParties clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field97aAccount = clone.field97aAccount == null ? null : clone.field97aAccount.clone();
+		this.field98a2 = clone.field98a2;
+		this.field20aReference = clone.field20aReference;
+		this.field70aNarrative = clone.field70aNarrative == null ? null : clone.field70aNarrative.clone();
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.field16S = clone.field16S;
 	}
 
 	/**
@@ -1354,6 +1362,7 @@ public class MT502SequenceB2TradingParties extends ComplexDataObject {
 
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		/**
@@ -1818,6 +1827,7 @@ public class MT502SequenceB2TradingParties extends ComplexDataObject {
 
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		/**

@@ -29,7 +29,23 @@ public class MT502SequenceB3FinancialInstrumentAttributes extends ComplexDataObj
 
 	public MT502SequenceB3FinancialInstrumentAttributes(Element definingElementDecl, ComplexDataType type){super(definingElementDecl, type);}
 
-	public MT502SequenceB3FinancialInstrumentAttributes(MT502SequenceB3FinancialInstrumentAttributes clone){super(clone);}
+	public MT502SequenceB3FinancialInstrumentAttributes(MT502SequenceB3FinancialInstrumentAttributes clone) {
+		super(clone);
+		this.field16R = clone.field16R;
+		this.field94BPlace = clone.field94BPlace;
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.field12aTypeOfFinancialInstrument = clone.field12aTypeOfFinancialInstrument == null ? null : clone.field12aTypeOfFinancialInstrument.clone();
+		this.field11ACurrency = clone.field11ACurrency;
+		this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+		this.field92aRate = clone.field92aRate == null ? null : clone.field92aRate.clone();
+		this.field13aNumberIdentification = clone.field13aNumberIdentification == null ? null : clone.field13aNumberIdentification.clone();
+		this.field17BFlag = clone.field17BFlag == null ? null : clone.field17BFlag.clone();
+		this.field90aPrice = clone.field90aPrice == null ? null : clone.field90aPrice.clone();
+		this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument == null ? null : clone.field36aQuantityOfFinancialInstrument.clone();
+		this.field35B = clone.field35B == null ? null : clone.field35B.clone();
+		this.field70aNarrative = clone.field70aNarrative;
+		this.field16S = clone.field16S;
+	}
 
 	/**
 	 * A null single-valued field means the element is absent, and its count is 0.
@@ -1636,7 +1652,7 @@ public class MT502SequenceB3FinancialInstrumentAttributes extends ComplexDataObj
 
 		public Field16aType(Element definingElementDecl, ComplexDataType type){super(definingElementDecl, type);}
 
-		public Field16aType(Field16aType clone){super(clone);}
+		public Field16aType(Field16aType clone){super(clone); this.r = clone.r;}
 
 		private biz.c24.io.swift2017.MT502SequenceB3FinancialInstrumentAttributes.Field16aType.OptionR r;
 
@@ -1879,7 +1895,7 @@ public class MT502SequenceB3FinancialInstrumentAttributes extends ComplexDataObj
 
 		public Field16aType1(Element definingElementDecl, ComplexDataType type){super(definingElementDecl, type);}
 
-		public Field16aType1(Field16aType1 clone){super(clone);}
+		public Field16aType1(Field16aType1 clone){super(clone); this.s = clone.s;}
 
 		private biz.c24.io.swift2017.MT502SequenceB3FinancialInstrumentAttributes.Field16aType1.OptionS s;
 
@@ -2120,7 +2136,7 @@ public class MT502SequenceB3FinancialInstrumentAttributes extends ComplexDataObj
 
 		public Field35BType(Element definingElementDecl, ComplexDataType type){super(definingElementDecl, type);}
 
-		public Field35BType(Field35BType clone){super(clone);}
+		public Field35BType(Field35BType clone){super(clone); this.b = clone.b;}
 
 		private Field35BIdentificationOfSecurityOptionB b;
 

@@ -72,6 +72,21 @@ public class MT502SequenceBOrderDetails extends ComplexDataObject {
 
     public MT502SequenceBOrderDetails(MT502SequenceBOrderDetails clone){
         super(clone);
+        this.field16R = clone.field16R;
+        this.field94aPlace = clone.field94aPlace == null ? null : clone.field94aPlace.clone();
+        this.seqB1 = clone.seqB1 == null ? null : clone.seqB1.clone();
+        this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+        this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+        this.field92aRate = clone.field92aRate == null ? null : clone.field92aRate.clone();
+        this.field11ACurrency = clone.field11ACurrency;
+        this.seqB2 = clone.seqB2 == null ? null : clone.seqB2.clone();
+        this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument == null ? null : clone.field36aQuantityOfFinancialInstrument.clone();
+        this.field19aAmount = clone.field19aAmount == null ? null : clone.field19aAmount.clone();
+        this.field35BIdentificationOfSecurity = clone.field35BIdentificationOfSecurity;
+        this.seqB3 = clone.seqB3;
+        this.field13aNumberIdentification = clone.field13aNumberIdentification == null ? null : clone.field13aNumberIdentification.clone();
+        this.field70aNarrative = clone.field70aNarrative;
+        this.field16S = clone.field16S;
     }
 
     /**
@@ -288,7 +303,7 @@ public class MT502SequenceBOrderDetails extends ComplexDataObject {
     }
 
     /**
-     * Shallow clone through the copy constructor; child fields are not copied here.
+     * Shallow clone through the copy constructor; child fields are shared, not deep-copied.
      */
     public Object clone(){
         return new MT502SequenceBOrderDetails(this);
@@ -1790,6 +1805,7 @@ public class MT502SequenceBOrderDetails extends ComplexDataObject {
 
         public Field16aType(Field16aType clone){
             super(clone);
+            this.r = clone.r;
         }
 
         public void addElement(String name, Object value){
@@ -2085,6 +2101,7 @@ public class MT502SequenceBOrderDetails extends ComplexDataObject {
 
         public Field16aType1(Field16aType1 clone){
             super(clone);
+            this.s = clone.s;
         }
 
         public void addElement(String name, Object value){
@@ -2374,6 +2391,7 @@ public class MT502SequenceBOrderDetails extends ComplexDataObject {
 
         public Field35BType(Field35BType clone){
             super(clone);
+            this.b = clone.b;
         }
 
         public void addElement(String name, Object value){

@@ -57,6 +57,13 @@ public class MT502SequenceC1SettlementParties extends ComplexDataObject {
 	 */
 	public MT502SequenceC1SettlementParties(MT502SequenceC1SettlementParties clone){
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field97aAccount = clone.field97aAccount;
+		this.field98a2 = clone.field98a2;
+		this.field20aReference = clone.field20aReference;
+		this.field70aNarrative = clone.field70aNarrative == null ? null : clone.field70aNarrative.clone();
+		this.field16S = clone.field16S;
 	}
 
 	@Override
@@ -677,6 +684,7 @@ public class MT502SequenceC1SettlementParties extends ComplexDataObject {
 		 */
 		public Field16aType(Field16aType clone){
 			super(clone);
+			this.r = clone.r;
 		}
 
 		@Override
@@ -983,6 +991,7 @@ public class MT502SequenceC1SettlementParties extends ComplexDataObject {
 		 */
 		public Field16aType1(Field16aType1 clone){
 			super(clone);
+			this.s = clone.s;
 		}
 
 		@Override

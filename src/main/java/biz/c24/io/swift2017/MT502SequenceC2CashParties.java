@@ -67,6 +67,13 @@ public class MT502SequenceC2CashParties extends ComplexDataObject {
 	
 	public MT502SequenceC2CashParties(MT502SequenceC2CashParties clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field97aAccount = clone.field97aAccount == null ? null : clone.field97aAccount.clone();
+		this.field98a2 = clone.field98a2;
+		this.field20aReference = clone.field20aReference;
+		this.field70aNarrative = clone.field70aNarrative;
+		this.field16S = clone.field16S;
 	}
 
 	
@@ -1031,6 +1038,7 @@ public class MT502SequenceC2CashParties extends ComplexDataObject {
 		
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 	
 		
@@ -1419,6 +1427,7 @@ public class MT502SequenceC2CashParties extends ComplexDataObject {
 		
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 	
 		

@@ -95,6 +95,13 @@ public class MT502SequenceCSettlementDetails extends ComplexDataObject {
      */
     public MT502SequenceCSettlementDetails(MT502SequenceCSettlementDetails clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+        this.field11ACurrency = clone.field11ACurrency;
+        this.seqC1 = clone.seqC1 == null ? null : clone.seqC1.clone();
+        this.seqC2 = clone.seqC2 == null ? null : clone.seqC2.clone();
+        this.seqC3 = clone.seqC3 == null ? null : clone.seqC3.clone();
+        this.field16S = clone.field16S;
     }
 
     /**
@@ -225,15 +232,15 @@ public class MT502SequenceCSettlementDetails extends ComplexDataObject {
    }
 
    /**
-    * Returns a copy made through the copy constructor, which passes only the superclass state
-    * along. The child fields of this class are not carried over here.
+    * Returns a copy made through the copy constructor, which shares the child fields of this
+    * class with this object.
     */
    public java.lang.Object clone() {
        return new MT502SequenceCSettlementDetails(this);
    }
 
    /**
-    * Builds the copy first, then fills in deep copies of every child through
+    * Builds the copy first, then swaps in deep copies of every child through
     * cloneDeep(ComplexDataObject).
     */
    public ComplexDataObject cloneDeep() throws java.lang.CloneNotSupportedException {
@@ -1251,6 +1258,7 @@ public class MT502SequenceCSettlementDetails extends ComplexDataObject {
     	     */
     	    public Field16aType(Field16aType clone) {
     	        super(clone);
+    	        this.r = clone.r;
     	    }
 
     	    /**
@@ -1684,6 +1692,7 @@ public class MT502SequenceCSettlementDetails extends ComplexDataObject {
     	     */
     	    public Field16aType1(Field16aType1 clone) {
     	        super(clone);
+    	        this.s = clone.s;
     	    }
 
     	    /**

@@ -43,6 +43,12 @@ public class MT502SequenceDOtherParties extends biz.c24.io.api.data.ComplexDataO
 	 */
 	public MT502SequenceDOtherParties(MT502SequenceDOtherParties __R__) {
 		super(__R__);
+		this.field16R = __R__.field16R;
+		this.field95aParty = __R__.field95aParty == null ? null : __R__.field95aParty.clone();
+		this.field97aAccount = __R__.field97aAccount == null ? null : __R__.field97aAccount.clone();
+		this.field70aNarrative = __R__.field70aNarrative;
+		this.field20aReference = __R__.field20aReference;
+		this.field16S = __R__.field16S;
 	}
 	
 	public void addElement(java.lang.String __N__, java.lang.Object __V__) {
@@ -105,8 +111,8 @@ public class MT502SequenceDOtherParties extends biz.c24.io.api.data.ComplexDataO
 	}
 	
 	public biz.c24.io.api.data.ComplexDataObject cloneDeep() throws java.lang.CloneNotSupportedException {
-		// The copy constructor only passes this object to the superclass; the fields of this class
-		// are filled in by the protected cloneDeep call that follows.
+		// The copy constructor shares the fields of this class with this object; they are replaced
+		// by the protected cloneDeep call that follows.
 		biz.c24.io.api.data.ComplexDataObject __R__ = new MT502SequenceDOtherParties(this);
 		cloneDeep(__R__);
 		return __R__;
@@ -644,6 +650,7 @@ public class MT502SequenceDOtherParties extends biz.c24.io.api.data.ComplexDataO
 		 */
 		public Field16aType(Field16aType __R__) {
 			super(__R__);
+			this.r = __R__.r;
 		}
 		
 		public void addElement(java.lang.String __N__, java.lang.Object __V__) {
@@ -967,6 +974,7 @@ public class MT502SequenceDOtherParties extends biz.c24.io.api.data.ComplexDataO
 		 */
 		public Field16aType1(Field16aType1 __R__) {
 			super(__R__);
+			this.s = __R__.s;
 		}
 		
 		public void addElement(java.lang.String __N__, java.lang.Object __V__) {

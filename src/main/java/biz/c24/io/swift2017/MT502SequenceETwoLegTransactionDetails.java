@@ -68,6 +68,15 @@ public class MT502SequenceETwoLegTransactionDetails extends ComplexDataObject {
 	*/
 	public MT502SequenceETwoLegTransactionDetails(MT502SequenceETwoLegTransactionDetails clone){
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.field20aReference = clone.field20aReference == null ? null : clone.field20aReference.clone();
+		this.field92aRate = clone.field92aRate == null ? null : clone.field92aRate.clone();
+		this.field99aNumberCount = clone.field99aNumberCount == null ? null : clone.field99aNumberCount.clone();
+		this.field19aAmount = clone.field19aAmount == null ? null : clone.field19aAmount.clone();
+		this.field70aNarrative = clone.field70aNarrative;
+		this.field16S = clone.field16S;
 	}
 	/** Add an element from its text name without using reflection.
 	* @param name The name of the element.
@@ -1170,6 +1179,7 @@ public class MT502SequenceETwoLegTransactionDetails extends ComplexDataObject {
 		*/
 		public Field16aType(Field16aType clone){
 			super(clone);
+			this.r = clone.r;
 		}
 		/** Add an element from its text name without using reflection.
 		* @param name The name of the element.
@@ -1506,6 +1516,7 @@ public class MT502SequenceETwoLegTransactionDetails extends ComplexDataObject {
 		*/
 		public Field16aType1(Field16aType1 clone){
 			super(clone);
+			this.s = clone.s;
 		}
 		/** Add an element from its text name without using reflection.
 		* @param name The name of the element.

@@ -43,6 +43,11 @@ public class MT502TextBlock extends ComplexDataObject {
 
 	public MT502TextBlock(MT502TextBlock clone) {
 		super(clone);
+		this.seqA = clone.seqA;
+		this.seqB = clone.seqB;
+		this.seqC = clone.seqC;
+		this.seqD = clone.seqD == null ? null : clone.seqD.clone();
+		this.seqE = clone.seqE;
 	}
 
 	/** 

@@ -29,12 +29,17 @@ public class MT502iMessage extends biz.c24.io.api.data.ComplexDataObject
     }
 
     /**
-     * Copy constructor; field copying is left to the superclass, and cloneDeep below copies the
-     * five blocks.
+     * Copy constructor; it shares the five blocks with the source, and cloneDeep below copies
+     * them.
      */
     public MT502iMessage(MT502iMessage clone)
     {
         super( clone );
+        this.block1 = clone.block1;
+        this.oblock2 = clone.oblock2;
+        this.block3 = clone.block3;
+        this.block4 = clone.block4;
+        this.block5 = clone.block5;
     }
 
     /**

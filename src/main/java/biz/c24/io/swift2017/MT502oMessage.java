@@ -62,7 +62,12 @@ public class MT502oMessage extends ComplexDataObject {
 	* @see biz.c24.io.api.data.ComplexDataObject#ComplexDataObject
 	*/
 	public MT502oMessage (MT502oMessage clone) {
-		super(clone);	
+		super(clone);
+		this.block1 = clone.block1;
+		this.iblock2 = clone.iblock2;
+		this.block3 = clone.block3;
+		this.block4 = clone.block4;
+		this.block5 = clone.block5;	
 	}
 
 	/**

@@ -56,6 +56,12 @@ public class MT503SequenceA1Agreement
   public MT503SequenceA1Agreement(MT503SequenceA1Agreement clone)
   {
     super((ComplexDataObject)clone);
+    this.field16R = clone.field16R;
+    this.field22a1 = clone.field22a1;
+    this.field98a2 = clone.field98a2;
+    this.field13aNumberIdentification = clone.field13aNumberIdentification;
+    this.field70aNarrative = clone.field70aNarrative;
+    this.field16S = clone.field16S;
   }
 
   public void addElement(String elementName, Object object)
@@ -94,16 +100,16 @@ public class MT503SequenceA1Agreement
 
   public Object clone()
   {
-    // This is a shallow clone: the copy constructor passes only superclass state, and the native
-    // fields are not copied here.
+    // This is a shallow clone: the copy constructor shares the native fields with this object
+    // rather than deep-copying them.
     return new MT503SequenceA1Agreement(this);
   }
 
   public ComplexDataObject cloneDeep()
     throws CloneNotSupportedException
   {
-    // The copy constructor copies only what the superclass carries. The native fields are filled
-    // in by the protected cloneDeep that follows.
+    // The copy constructor shares the native fields. They are replaced with deep copies
+    // by the protected cloneDeep that follows.
     ComplexDataObject clone = new MT503SequenceA1Agreement(this);
     this.cloneDeep(clone);
     return clone;
@@ -555,6 +561,7 @@ public class MT503SequenceA1Agreement
     public Field16aType(Field16aType clone)
     {
       super((Field16aBlockMarker)clone);
+      this.r = clone.r;
     }
 
     public void addElement(String elementName, Object object)
@@ -889,6 +896,7 @@ public class MT503SequenceA1Agreement
     public Field16aType1(Field16aType1 clone)
     {
       super((Field16aBlockMarker)clone);
+      this.s = clone.s;
     }
 
     public void addElement(String elementName, Object object)

@@ -50,6 +50,10 @@ public class MT503SequenceA2Linkages extends ComplexDataObject  {
 
 	public MT503SequenceA2Linkages(MT503SequenceA2Linkages clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field13aNumberIdentification = clone.field13aNumberIdentification;
+		this.field20aReference = clone.field20aReference;
+		this.field16S = clone.field16S;
 	}
 
 	@Override
@@ -456,6 +460,7 @@ public class MT503SequenceA2Linkages extends ComplexDataObject  {
 
 			public Field16aType(Field16aType clone) {
 				super(clone);
+				this.r = clone.r;
 			}
 
 			@Override
@@ -743,6 +748,7 @@ public class MT503SequenceA2Linkages extends ComplexDataObject  {
 
 			public Field16aType1(Field16aType1 clone) {
 				super(clone);
+				this.s = clone.s;
 			}
 
 			@Override

@@ -62,6 +62,16 @@ public class MT503SequenceAGeneralInformation extends ComplexDataObject
 	public MT503SequenceAGeneralInformation(MT503SequenceAGeneralInformation clone)
 	{
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field20aReference = clone.field20aReference == null ? null : clone.field20aReference.clone();
+		this.field23GFunctionOfTheMessage = clone.field23GFunctionOfTheMessage;
+		this.seqA1 = clone.seqA1 == null ? null : clone.seqA1.clone();
+		this.field98a2 = clone.field98a2;
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field70aNarrative = clone.field70aNarrative;
+		this.seqA2 = clone.seqA2 == null ? null : clone.seqA2.clone();
+		this.field16S = clone.field16S;
 	}
 	
 	/**
@@ -212,8 +222,8 @@ public class MT503SequenceAGeneralInformation extends ComplexDataObject
 	}
 	
 	/**
-	 * Uses the copy constructor, so the result is only as deep as the superclass copy constructor
-	 * makes it. cloneDeep copies the child elements as well.
+	 * Uses the copy constructor, so the result shares its child elements with this object.
+	 * cloneDeep copies the child elements as well.
 	 */
 	public java.lang.Object clone()
 	{
@@ -1416,6 +1426,7 @@ public class MT503SequenceAGeneralInformation extends ComplexDataObject
 		public Field16aType(MT503SequenceAGeneralInformation.Field16aType clone)
 		{
 			super(clone);
+			this.r = clone.r;
 		}
 		
 		public void addElement(java.lang.String name, java.lang.Object value)
@@ -1778,6 +1789,7 @@ public class MT503SequenceAGeneralInformation extends ComplexDataObject
 		public Field16aType1(MT503SequenceAGeneralInformation.Field16aType1 clone)
 		{
 			super(clone);
+			this.s = clone.s;
 		}
 		
 		public void addElement(java.lang.String name, java.lang.Object value)
@@ -2137,6 +2149,7 @@ public class MT503SequenceAGeneralInformation extends ComplexDataObject
 		public Field23GType(MT503SequenceAGeneralInformation.Field23GType clone)
 		{
 			super(clone);
+			this.g = clone.g;
 		}
 		
 		public void addElement(java.lang.String name, java.lang.Object value)

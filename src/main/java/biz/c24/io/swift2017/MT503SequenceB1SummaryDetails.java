@@ -55,6 +55,10 @@ public class MT503SequenceB1SummaryDetails extends ComplexDataObject {
 	 */
 	public MT503SequenceB1SummaryDetails(final MT503SequenceB1SummaryDetails o){
 		super(o);
+		this.field16R = o.field16R;
+		this.field19aAmount = o.field19aAmount == null ? null : o.field19aAmount.clone();
+		this.field98a2 = o.field98a2;
+		this.field16S = o.field16S;
 	}
 
 
@@ -529,6 +533,7 @@ public class MT503SequenceB1SummaryDetails extends ComplexDataObject {
 		 */
 		public Field16aType(final Field16aType o){
 			super(o);
+			this.r = o.r;
 		}
 
 
@@ -871,6 +876,7 @@ public class MT503SequenceB1SummaryDetails extends ComplexDataObject {
 		 */
 		public Field16aType1(final Field16aType1 o){
 			super(o);
+			this.s = o.s;
 		}
 
 

@@ -117,6 +117,7 @@ public class MT503SequenceBSummary extends ComplexDataObject {
     
         public Field16aType(Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
         
         public void addElement(String name, Object value) {
@@ -411,6 +412,7 @@ public class MT503SequenceBSummary extends ComplexDataObject {
     
         public Field16aType1(Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
         
         public void addElement(String name, Object value) {
@@ -629,6 +631,11 @@ public class MT503SequenceBSummary extends ComplexDataObject {
 
     public MT503SequenceBSummary(MT503SequenceBSummary clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field95aParty = clone.field95aParty;
+        this.field19aAmount = clone.field19aAmount == null ? null : clone.field19aAmount.clone();
+        this.seqB1 = clone.seqB1;
+        this.field16S = clone.field16S;
     }
     
     public void addElement(String name, Object value) {

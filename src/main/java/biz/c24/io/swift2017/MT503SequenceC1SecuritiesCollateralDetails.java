@@ -52,6 +52,11 @@ public class MT503SequenceC1SecuritiesCollateralDetails extends ComplexDataObjec
 	MT503SequenceC1SecuritiesCollateralDetails(MT503SequenceC1SecuritiesCollateralDetails clone)
 	{
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field35BIdentificationOfSecurity = clone.field35BIdentificationOfSecurity;
+		this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument;
+		this.field17BFlag = clone.field17BFlag;
+		this.field16S = clone.field16S;
 	}
 	
 	public void addElement(String name, Object value)
@@ -505,6 +510,7 @@ public class MT503SequenceC1SecuritiesCollateralDetails extends ComplexDataObjec
 		Field16aType(Field16aType clone)
 		{
 			super(clone);
+			this.r = clone.r;
 		}
 		
 		public void addElement(String name, Object value)
@@ -832,6 +838,7 @@ public class MT503SequenceC1SecuritiesCollateralDetails extends ComplexDataObjec
 		Field16aType1(Field16aType1 clone)
 		{
 			super(clone);
+			this.s = clone.s;
 		}
 		
 		public void addElement(String name, Object value)
@@ -1151,6 +1158,7 @@ public class MT503SequenceC1SecuritiesCollateralDetails extends ComplexDataObjec
 		Field35BType(Field35BType clone)
 		{
 			super(clone);
+			this.b = clone.b;
 		}
 		
 		public void addElement(String name, Object value)

@@ -45,6 +45,11 @@ public class MT503SequenceC2CashCollateralDetails extends ComplexDataObject {
 
 	public MT503SequenceC2CashCollateralDetails(MT503SequenceC2CashCollateralDetails clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field19aAmount = clone.field19aAmount;
+		this.field22a1 = clone.field22a1;
+		this.field98a2 = clone.field98a2;
+		this.field16S = clone.field16S;
 	}
 
 	/**
@@ -507,6 +512,7 @@ public class MT503SequenceC2CashCollateralDetails extends ComplexDataObject {
 
 	    	 public Field16aType(Field16aType clone) {
 	    		 super(clone);
+	    		 this.r = clone.r;
 	    	 }
 
 	    	 /**
@@ -832,6 +838,7 @@ public class MT503SequenceC2CashCollateralDetails extends ComplexDataObject {
 
 	    	 public Field16aType1(Field16aType1 clone) {
 	    		 super(clone);
+	    		 this.s = clone.s;
 	    	 }
 
 	    	 /**

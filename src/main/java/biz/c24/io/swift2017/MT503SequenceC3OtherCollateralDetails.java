@@ -36,11 +36,17 @@ public class MT503SequenceC3OtherCollateralDetails extends ComplexDataObject {
     }
 
     /**
-     * Copy constructor used by clone and cloneDeep; only the superclass copy runs here, and this
-     * class's own fields are copied in cloneDeep.
+     * Copy constructor used by clone and cloneDeep; this class's own fields are shared here, and
+     * cloneDeep replaces them with deep copies.
      */
     public MT503SequenceC3OtherCollateralDetails(MT503SequenceC3OtherCollateralDetails clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field22a1 = clone.field22a1;
+        this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+        this.field95aParty = clone.field95aParty;
+        this.field19aAmount = clone.field19aAmount;
+        this.field16S = clone.field16S;
     }
 
     /**
@@ -104,7 +110,7 @@ public class MT503SequenceC3OtherCollateralDetails extends ComplexDataObject {
     }
 
     /**
-     * Shallow: only the copy constructor runs, so child fields are not copied here.
+     * Shallow: only the copy constructor runs, so child fields are shared, not deep-copied.
      */
     public Object clone() {
         return new MT503SequenceC3OtherCollateralDetails(this);
@@ -610,6 +616,7 @@ public class MT503SequenceC3OtherCollateralDetails extends ComplexDataObject {
 
         public Field16aType(Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
         /**
@@ -894,6 +901,7 @@ public class MT503SequenceC3OtherCollateralDetails extends ComplexDataObject {
 
         public Field16aType1(Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         private final static String[] NATIVE_ELEMENTS = new String[] {

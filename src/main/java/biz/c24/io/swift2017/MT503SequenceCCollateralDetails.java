@@ -53,6 +53,14 @@ public class MT503SequenceCCollateralDetails extends ComplexDataObject
   public MT503SequenceCCollateralDetails(MT503SequenceCCollateralDetails clone)
   {
     super(clone);
+    this.field16R = clone.field16R;
+    this.field20aReference = clone.field20aReference;
+    this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+    this.field98a2 = clone.field98a2;
+    this.seqC1 = clone.seqC1;
+    this.seqC2 = clone.seqC2;
+    this.seqC3 = clone.seqC3;
+    this.field16S = clone.field16S;
   }
   
   /**
@@ -722,6 +730,7 @@ public static class Field16aType
   public Field16aType(Field16aType clone)
   {
     super(clone);
+    this.r = clone.r;
   }
   
   public void addElement(String name, Object value)
@@ -1017,6 +1026,7 @@ public static class Field16aType1
   public Field16aType1(Field16aType1 clone)
   {
     super(clone);
+    this.s = clone.s;
   }
   
   public void addElement(String name, Object value)

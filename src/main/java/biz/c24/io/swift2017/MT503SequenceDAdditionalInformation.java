@@ -57,6 +57,9 @@ public class MT503SequenceDAdditionalInformation extends ComplexDataObject
   public MT503SequenceDAdditionalInformation(final MT503SequenceDAdditionalInformation clone)
   {
     super(clone);
+    this.field16R = clone.field16R;
+    this.field95a = clone.field95a == null ? null : clone.field95a.clone();
+    this.field16S = clone.field16S;
   }
 
   @Override
@@ -626,6 +629,7 @@ public class MT503SequenceDAdditionalInformation extends ComplexDataObject
     public Field16RType(final Field16RType clone)
     {
       super(clone);
+      this.r = clone.r;
     }
 
     @Override
@@ -1020,6 +1024,7 @@ public class MT503SequenceDAdditionalInformation extends ComplexDataObject
     public Field16SType(final Field16SType clone)
     {
       super(clone);
+      this.s = clone.s;
     }
 
     @Override

@@ -51,6 +51,10 @@ public class MT503TextBlock extends ComplexDataObject {
 
     public MT503TextBlock(MT503TextBlock clone) {
         super(clone);
+        this.seqA = clone.seqA;
+        this.seqB = clone.seqB;
+        this.seqC = clone.seqC == null ? null : clone.seqC.clone();
+        this.seqD = clone.seqD;
     }
 
     @Override

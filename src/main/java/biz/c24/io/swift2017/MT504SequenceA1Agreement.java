@@ -53,6 +53,12 @@ public class MT504SequenceA1Agreement extends ComplexDataObject {
 
     public MT504SequenceA1Agreement(MT504SequenceA1Agreement clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field22a1 = clone.field22a1;
+        this.field98a2 = clone.field98a2;
+        this.field13aNumberIdentification = clone.field13aNumberIdentification;
+        this.field70aNarrative = clone.field70aNarrative;
+        this.field16S = clone.field16S;
     }
 
     @Override
@@ -508,6 +514,7 @@ public class MT504SequenceA1Agreement extends ComplexDataObject {
 
         public Field16aType(Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
         @Override
@@ -820,6 +827,7 @@ public class MT504SequenceA1Agreement extends ComplexDataObject {
 
         public Field16aType1(Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         @Override

@@ -39,6 +39,10 @@ public class MT504SequenceA2Linkages extends ComplexDataObject {
 
    public MT504SequenceA2Linkages(MT504SequenceA2Linkages clone) {
       super(clone);
+      this.field16R = clone.field16R;
+      this.field13aNumberIdentification = clone.field13aNumberIdentification;
+      this.field20aReference = clone.field20aReference;
+      this.field16S = clone.field16S;
    }
 
    public void addElement(String name, Object value) {
@@ -67,7 +71,7 @@ public class MT504SequenceA2Linkages extends ComplexDataObject {
    }
 
    /**
-    * A shallow copy via the copy constructor; the child fields are filled only by cloneDeep.
+    * A shallow copy via the copy constructor; the child fields are deep-copied only by cloneDeep.
     */
    public Object clone() {
       return new MT504SequenceA2Linkages(this);
@@ -412,6 +416,7 @@ public class MT504SequenceA2Linkages extends ComplexDataObject {
 
       public Field16aType(Field16aType clone) {
          super(clone);
+         this.r = clone.r;
       }
 
       public void addElement(String name, Object value) {
@@ -686,6 +691,7 @@ public class MT504SequenceA2Linkages extends ComplexDataObject {
 
       public Field16aType1(Field16aType1 clone) {
          super(clone);
+         this.s = clone.s;
       }
 
       public void addElement(String name, Object value) {

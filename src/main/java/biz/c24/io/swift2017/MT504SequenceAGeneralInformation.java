@@ -63,6 +63,16 @@ public class MT504SequenceAGeneralInformation extends ComplexDataObject {
 	 */
 	public MT504SequenceAGeneralInformation(MT504SequenceAGeneralInformation clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field20aReference = clone.field20aReference == null ? null : clone.field20aReference.clone();
+		this.field23GFunctionOfTheMessage = clone.field23GFunctionOfTheMessage;
+		this.seqA1 = clone.seqA1 == null ? null : clone.seqA1.clone();
+		this.field98a2 = clone.field98a2;
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field70aNarrative = clone.field70aNarrative;
+		this.seqA2 = clone.seqA2 == null ? null : clone.seqA2.clone();
+		this.field16S = clone.field16S;
 	}
 
 	/**
@@ -205,7 +215,7 @@ public class MT504SequenceAGeneralInformation extends ComplexDataObject {
 	 * Deep clone method
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-		// The clone constructor copies what ComplexDataObject copies; cloneDeep below then
+		// The clone constructor shares the child fields with this object; cloneDeep below then
 		// replaces every child field with a deep copy reparented to the new object.
 		ComplexDataObject obj = new MT504SequenceAGeneralInformation(this);
 		cloneDeep(obj);
@@ -1100,6 +1110,7 @@ public class MT504SequenceAGeneralInformation extends ComplexDataObject {
 		 */
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		/**
@@ -1489,6 +1500,7 @@ public class MT504SequenceAGeneralInformation extends ComplexDataObject {
 		 */
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		/**
@@ -1872,6 +1884,7 @@ public class MT504SequenceAGeneralInformation extends ComplexDataObject {
 		 */
 		public Field23GType(Field23GType clone) {
 			super(clone);
+			this.g = clone.g;
 		}
 
 		/**

@@ -48,6 +48,10 @@ public class MT504SequenceB1SummaryDetails extends ComplexDataObject {
 
 	public MT504SequenceB1SummaryDetails(MT504SequenceB1SummaryDetails clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field19aAmount = clone.field19aAmount == null ? null : clone.field19aAmount.clone();
+		this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+		this.field16S = clone.field16S;
 	}
 
 	@Override
@@ -733,6 +737,7 @@ public class MT504SequenceB1SummaryDetails extends ComplexDataObject {
 
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		@Override
@@ -1081,6 +1086,7 @@ public class MT504SequenceB1SummaryDetails extends ComplexDataObject {
 
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		@Override

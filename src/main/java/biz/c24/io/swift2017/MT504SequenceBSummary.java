@@ -49,6 +49,11 @@ public class MT504SequenceBSummary extends ComplexDataObject
 	public MT504SequenceBSummary(MT504SequenceBSummary clone)
 	{
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field95aParty = clone.field95aParty;
+		this.field19aAmount = clone.field19aAmount == null ? null : clone.field19aAmount.clone();
+		this.seqB1 = clone.seqB1;
+		this.field16S = clone.field16S;
 	}
 
 	/* (non-Javadoc)
@@ -545,6 +550,7 @@ public class MT504SequenceBSummary extends ComplexDataObject
 		public Field16aType(Field16aType clone)
 		{
 			super(clone);
+			this.r = clone.r;
 		}
 
 		/* (non-Javadoc)
@@ -859,6 +865,7 @@ public class MT504SequenceBSummary extends ComplexDataObject
 		public Field16aType1(Field16aType1 clone)
 		{
 			super(clone);
+			this.s = clone.s;
 		}
 
 		/* (non-Javadoc)

@@ -72,6 +72,12 @@ public class MT504SequenceC1SecuritiesCollateralDetails
 	public MT504SequenceC1SecuritiesCollateralDetails(MT504SequenceC1SecuritiesCollateralDetails clone)
 	{
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field35BIdentificationOfSecurity = clone.field35BIdentificationOfSecurity;
+		this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument;
+		this.field17BFlag = clone.field17BFlag;
+		this.seqC1a = clone.seqC1a;
+		this.field16S = clone.field16S;
 	}
 	
 	@Override
@@ -673,6 +679,7 @@ public class MT504SequenceC1SecuritiesCollateralDetails
 		public Field16aType(Field16aType clone)
 		{
 			super(clone);
+			this.r = clone.r;
 		}
 		
 		@Override
@@ -1119,6 +1126,7 @@ public class MT504SequenceC1SecuritiesCollateralDetails
 		public Field16aType1(Field16aType1 clone)
 		{
 			super(clone);
+			this.s = clone.s;
 		}
 		
 		@Override
@@ -1556,6 +1564,7 @@ public class MT504SequenceC1SecuritiesCollateralDetails
 		public Field35BType(Field35BType clone)
 		{
 			super(clone);
+			this.b = clone.b;
 		}
 		
 		@Override

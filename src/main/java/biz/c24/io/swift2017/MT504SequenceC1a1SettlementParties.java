@@ -59,6 +59,11 @@ public class MT504SequenceC1a1SettlementParties extends ComplexDataObject {
 	/** Clone Constructor from MT504SequenceC1a1SettlementParties */
 	public MT504SequenceC1a1SettlementParties(MT504SequenceC1a1SettlementParties clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field97aAccount = clone.field97aAccount;
+		this.field70aNarrative = clone.field70aNarrative;
+		this.field16S = clone.field16S;
 	}
 	
 	/**
@@ -667,6 +672,7 @@ public class MT504SequenceC1a1SettlementParties extends ComplexDataObject {
 	/** Clone Constructor from Field16aType */
 	public Field16aType(Field16aType clone) {
 		super(clone);
+		this.r = clone.r;
 	}
 	
 	/**
@@ -1039,6 +1045,7 @@ public class MT504SequenceC1a1SettlementParties extends ComplexDataObject {
 	/** Clone Constructor from Field16aType1 */
 	public Field16aType1(Field16aType1 clone) {
 		super(clone);
+		this.s = clone.s;
 	}
 	
 	/**

@@ -44,6 +44,10 @@ public  class MT504SequenceC1aSettlementDetails extends ComplexDataObject {
 
 	public MT504SequenceC1aSettlementDetails(MT504SequenceC1aSettlementDetails clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.seqC1a1 = clone.seqC1a1 == null ? null : clone.seqC1a1.clone();
+		this.field16S = clone.field16S;
 	}
 
 	/**
@@ -560,6 +564,7 @@ field16S
 
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		/**
@@ -823,6 +828,7 @@ r
 
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		/**

@@ -103,6 +103,12 @@ public class MT504SequenceC2CashCollateralDetails extends ComplexDataObject {
 	/** Copy constructor */
 	public MT504SequenceC2CashCollateralDetails(MT504SequenceC2CashCollateralDetails clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field19aAmount = clone.field19aAmount;
+		this.field22a1 = clone.field22a1;
+		this.field98a2 = clone.field98a2;
+		this.seqC2a = clone.seqC2a;
+		this.field16S = clone.field16S;
 	}
 
 	/** addElement for use when building programmatically */
@@ -647,6 +653,7 @@ public class MT504SequenceC2CashCollateralDetails extends ComplexDataObject {
 		/** Copy constructor */
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		/** addElement for use when building programmatically */
@@ -1016,6 +1023,7 @@ public class MT504SequenceC2CashCollateralDetails extends ComplexDataObject {
 		/** Copy constructor */
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		/** addElement for use when building programmatically */

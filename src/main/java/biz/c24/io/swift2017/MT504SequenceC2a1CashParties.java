@@ -149,6 +149,7 @@ public class MT504SequenceC2a1CashParties
   public Field16aType(Field16aType clone)
   {
    super(clone);
+   this.r = clone.r;
   }
 
   /**
@@ -465,6 +466,7 @@ public class MT504SequenceC2a1CashParties
   public Field16aType1(Field16aType1 clone)
   {
    super(clone);
+   this.s = clone.s;
   }
 
   /**
@@ -693,6 +695,11 @@ public class MT504SequenceC2a1CashParties
  public MT504SequenceC2a1CashParties(MT504SequenceC2a1CashParties clone)
  {
   super(clone);
+  this.field16R = clone.field16R;
+  this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+  this.field97aAccount = clone.field97aAccount == null ? null : clone.field97aAccount.clone();
+  this.field70aNarrative = clone.field70aNarrative;
+  this.field16S = clone.field16S;
  }
 
  /**

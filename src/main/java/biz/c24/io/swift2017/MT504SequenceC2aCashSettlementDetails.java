@@ -59,6 +59,10 @@ public class MT504SequenceC2aCashSettlementDetails extends ComplexDataObject
 	public MT504SequenceC2aCashSettlementDetails(MT504SequenceC2aCashSettlementDetails clone)
 	{
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field22a1 = clone.field22a1;
+		this.seqC2a1 = clone.seqC2a1 == null ? null : clone.seqC2a1.clone();
+		this.field16S = clone.field16S;
 	}
 
 	/**
@@ -581,6 +585,7 @@ public class MT504SequenceC2aCashSettlementDetails extends ComplexDataObject
 		public Field16aType(Field16aType clone)
 		{
 			super(clone);
+			this.r = clone.r;
 		}
 
 		/**
@@ -951,6 +956,7 @@ public class MT504SequenceC2aCashSettlementDetails extends ComplexDataObject
 		public Field16aType1(Field16aType1 clone)
 		{
 			super(clone);
+			this.s = clone.s;
 		}
 
 		/**

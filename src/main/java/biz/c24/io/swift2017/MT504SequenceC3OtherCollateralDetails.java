@@ -49,6 +49,12 @@ public class MT504SequenceC3OtherCollateralDetails extends ComplexDataObject {
 	
 	public MT504SequenceC3OtherCollateralDetails(MT504SequenceC3OtherCollateralDetails clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field22a1 = clone.field22a1;
+		this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+		this.field95aParty = clone.field95aParty;
+		this.field19aAmount = clone.field19aAmount;
+		this.field16S = clone.field16S;
 	}
 	
 	/**
@@ -603,6 +609,7 @@ public class MT504SequenceC3OtherCollateralDetails extends ComplexDataObject {
 		
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 		
 		public void addElement(String name, Object value) {
@@ -863,6 +870,7 @@ public class MT504SequenceC3OtherCollateralDetails extends ComplexDataObject {
 		
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 		
 		public void addElement(String name, Object value) {

@@ -43,6 +43,14 @@ public class MT504SequenceCCollateralDetails extends ComplexDataObject {
 
 	public MT504SequenceCCollateralDetails(MT504SequenceCCollateralDetails clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field20aReference = clone.field20aReference;
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.field98a2 = clone.field98a2;
+		this.seqC1 = clone.seqC1;
+		this.seqC2 = clone.seqC2;
+		this.seqC3 = clone.seqC3;
+		this.field16S = clone.field16S;
 	}
 	
 	public void addElement(String name, Object object) {
@@ -657,6 +665,7 @@ public class MT504SequenceCCollateralDetails extends ComplexDataObject {
 
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 		
 		public void addElement(String name, Object object) {
@@ -925,6 +934,7 @@ public class MT504SequenceCCollateralDetails extends ComplexDataObject {
 
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 		
 		public void addElement(String name, Object object) {

@@ -51,6 +51,11 @@ public class MT504SequenceD1SettlementParties extends ComplexDataObject {
 /* Copy Constructor */
   public MT504SequenceD1SettlementParties(MT504SequenceD1SettlementParties clone) {
     super(clone);
+    this.field16R = clone.field16R;
+    this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+    this.field97aAccount = clone.field97aAccount;
+    this.field70aNarrative = clone.field70aNarrative;
+    this.field16S = clone.field16S;
   }
 
   /**
@@ -98,14 +103,14 @@ public class MT504SequenceD1SettlementParties extends ComplexDataObject {
   }
 
   /**
-   * Shallow: the copy constructor only passes this object to the superclass.
+   * Shallow: the copy constructor shares the child fields with this object.
    */
   public Object clone() {
     return new MT504SequenceD1SettlementParties(this);
   }
 
   public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-    // The copy constructor is called first and the child fields are filled in afterwards by the
+    // The copy constructor is called first and the child fields are replaced afterwards by the
     // protected overload.
     ComplexDataObject obj = new MT504SequenceD1SettlementParties(this);
     cloneDeep(obj);
@@ -548,6 +553,7 @@ public class MT504SequenceD1SettlementParties extends ComplexDataObject {
     /* Copy Constructor */
     public Field16aType(Field16aType clone) {
       super(clone);
+      this.r = clone.r;
     }
 
     public void addElement(java.lang.String name, java.lang.Object value) {
@@ -810,6 +816,7 @@ public class MT504SequenceD1SettlementParties extends ComplexDataObject {
     /* Copy Constructor */
     public Field16aType1(Field16aType1 clone) {
       super(clone);
+      this.s = clone.s;
     }
 
     public void addElement(java.lang.String name, java.lang.Object value) {

@@ -37,6 +37,10 @@ public class MT504SequenceDSettlementDetails extends ComplexDataObject {
 
 	public MT504SequenceDSettlementDetails(MT504SequenceDSettlementDetails clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.seqD1 = clone.seqD1 == null ? null : clone.seqD1.clone();
+		this.field16S = clone.field16S;
 	}
 
 	public void addElement(String name, Object value) {
@@ -483,6 +487,7 @@ public class MT504SequenceDSettlementDetails extends ComplexDataObject {
 
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		public void addElement(String name, Object value) {
@@ -742,6 +747,7 @@ public class MT504SequenceDSettlementDetails extends ComplexDataObject {
 
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		public void addElement(String name, Object value) {

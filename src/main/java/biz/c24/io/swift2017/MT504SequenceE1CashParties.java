@@ -52,6 +52,11 @@ public class MT504SequenceE1CashParties extends ComplexDataObject {
 
 	public MT504SequenceE1CashParties(MT504SequenceE1CashParties clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field97aAccount = clone.field97aAccount == null ? null : clone.field97aAccount.clone();
+		this.field70aNarrative = clone.field70aNarrative;
+		this.field16S = clone.field16S;
 	}
 
 	/**
@@ -685,6 +690,7 @@ public class MT504SequenceE1CashParties extends ComplexDataObject {
 
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		public void addElement(String name, Object value) {
@@ -967,6 +973,7 @@ public class MT504SequenceE1CashParties extends ComplexDataObject {
 
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		public void addElement(String name, Object value) {

@@ -54,6 +54,10 @@ public class MT504SequenceECashSettlementDetails extends ComplexDataObject {
 	 */
 	public MT504SequenceECashSettlementDetails(MT504SequenceECashSettlementDetails clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field22a1 = clone.field22a1;
+		this.seqE1 = clone.seqE1 == null ? null : clone.seqE1.clone();
+		this.field16S = clone.field16S;
 	}
 
 	/**
@@ -592,6 +596,7 @@ public class MT504SequenceECashSettlementDetails extends ComplexDataObject {
 			 */
 			public Field16aType(Field16aType clone) {
 				super(clone);
+				this.r = clone.r;
 			}
 		
 			/**
@@ -1020,6 +1025,7 @@ public class MT504SequenceECashSettlementDetails extends ComplexDataObject {
 			 */
 			public Field16aType1(Field16aType1 clone) {
 				super(clone);
+				this.s = clone.s;
 			}
 		
 			private final static String[] NATIVE_ELEMENTS = { "S" };

@@ -40,7 +40,10 @@ public class MT504SequenceFAdditionalInformation extends ComplexDataObject
 
 	public MT504SequenceFAdditionalInformation(final MT504SequenceFAdditionalInformation clone)
 	{
-		super(clone);	}
+		super(clone);
+		this.field16R = clone.field16R;
+		this.field95a = clone.field95a == null ? null : clone.field95a.clone();
+		this.field16S = clone.field16S;	}
 
 	@Override
 	public void addElement(String name, Object value)
@@ -455,6 +458,7 @@ public class MT504SequenceFAdditionalInformation extends ComplexDataObject
 		public Field16RType(final Field16RType clone)
 		{
 			super(clone);
+			this.r = clone.r;
 		}
 
 		@Override
@@ -777,6 +781,7 @@ public class MT504SequenceFAdditionalInformation extends ComplexDataObject
 		public Field16SType(final Field16SType clone)
 		{
 			super(clone);
+			this.s = clone.s;
 		}
 
 		@Override

@@ -53,6 +53,12 @@ public class MT504TextBlock extends ComplexDataObject {
 
    public MT504TextBlock(MT504TextBlock clone) {
       super(clone);
+      this.seqA = clone.seqA;
+      this.seqB = clone.seqB;
+      this.seqC = clone.seqC == null ? null : clone.seqC.clone();
+      this.seqD = clone.seqD;
+      this.seqE = clone.seqE;
+      this.seqF = clone.seqF;
    }
 
    /**

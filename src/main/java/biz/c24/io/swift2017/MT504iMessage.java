@@ -44,6 +44,11 @@ public class MT504iMessage extends ComplexDataObject
 	public MT504iMessage(MT504iMessage clone)
 	{
 		super(clone);
+		this.block1 = clone.block1;
+		this.oblock2 = clone.oblock2;
+		this.block3 = clone.block3;
+		this.block4 = clone.block4;
+		this.block5 = clone.block5;
 	}
 
 	public void addElement(String name, Object value)

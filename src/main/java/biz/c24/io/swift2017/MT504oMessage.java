@@ -126,6 +126,11 @@ public class MT504oMessage extends ComplexDataObject {
 	
 	public MT504oMessage(MT504oMessage clone) {
 		super(clone);
+		this.block1 = clone.block1;
+		this.block3 = clone.block3;
+		this.block4 = clone.block4;
+		this.block5 = clone.block5;
+		this.iblock2 = clone.iblock2;
 	}
 	
 	/**

@@ -44,6 +44,12 @@ public class MT505SequenceA1Agreement extends ComplexDataObject {
 
 	public MT505SequenceA1Agreement(MT505SequenceA1Agreement clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field22a1 = clone.field22a1;
+		this.field98a2 = clone.field98a2;
+		this.field13aNumberIdentification = clone.field13aNumberIdentification;
+		this.field70aNarrative = clone.field70aNarrative;
+		this.field16S = clone.field16S;
 	}
 
 	@Override
@@ -501,6 +507,7 @@ public class MT505SequenceA1Agreement extends ComplexDataObject {
 
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		@Override
@@ -775,6 +782,7 @@ public class MT505SequenceA1Agreement extends ComplexDataObject {
 
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		@Override

@@ -42,6 +42,10 @@ public class MT505SequenceA2Linkages extends ComplexDataObject {
 
     public MT505SequenceA2Linkages(MT505SequenceA2Linkages clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field13aNumberIdentification = clone.field13aNumberIdentification;
+        this.field20aReference = clone.field20aReference;
+        this.field16S = clone.field16S;
     }
 
     @Override
@@ -456,6 +460,7 @@ public class MT505SequenceA2Linkages extends ComplexDataObject {
 
         public Field16aType(Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
         @Override
@@ -768,6 +773,7 @@ public class MT505SequenceA2Linkages extends ComplexDataObject {
 
         public Field16aType1(Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         @Override

@@ -53,6 +53,16 @@ public class MT505SequenceAGeneralInformation extends ComplexDataObject {
 
   public MT505SequenceAGeneralInformation(MT505SequenceAGeneralInformation clone) {
     super(clone);
+    this.field16R = clone.field16R;
+    this.field20aReference = clone.field20aReference == null ? null : clone.field20aReference.clone();
+    this.field23GFunctionOfTheMessage = clone.field23GFunctionOfTheMessage;
+    this.seqA1 = clone.seqA1 == null ? null : clone.seqA1.clone();
+    this.field98a2 = clone.field98a2;
+    this.field22a1 = clone.field22a1;
+    this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+    this.field70aNarrative = clone.field70aNarrative;
+    this.seqA2 = clone.seqA2 == null ? null : clone.seqA2.clone();
+    this.field16S = clone.field16S;
   }
 
   @Override
@@ -848,6 +858,7 @@ public class MT505SequenceAGeneralInformation extends ComplexDataObject {
 
     public Field16aType(Field16aType clone) {
       super(clone);
+      this.r = clone.r;
     }
 
     @Override
@@ -1109,6 +1120,7 @@ public class MT505SequenceAGeneralInformation extends ComplexDataObject {
 
     public Field16aType1(Field16aType1 clone) {
       super(clone);
+      this.s = clone.s;
     }
 
     @Override
@@ -1353,6 +1365,7 @@ public class MT505SequenceAGeneralInformation extends ComplexDataObject {
 
     public Field23GType(Field23GType clone) {
       super(clone);
+      this.g = clone.g;
     }
 
     @Override

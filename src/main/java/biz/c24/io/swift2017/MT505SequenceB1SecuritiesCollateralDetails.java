@@ -57,6 +57,12 @@ public MT505SequenceB1SecuritiesCollateralDetails() {
 	 */
 	public MT505SequenceB1SecuritiesCollateralDetails(MT505SequenceB1SecuritiesCollateralDetails clone) {
 		super( clone );
+		this.field16R = clone.field16R;
+		this.field35BIdentificationOfSecurity = clone.field35BIdentificationOfSecurity;
+		this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument;
+		this.field17BFlag = clone.field17BFlag;
+		this.seqB1a = clone.seqB1a;
+		this.field16S = clone.field16S;
 	}
 
 	/**
@@ -477,6 +483,7 @@ public java.lang.Object getRawElement ( String name, int index) {
 		 */
 		public Field16aType1(Field16aType1 clone) {
 			super( clone );
+			this.s = clone.s;
 		}
 
 		/**
@@ -797,6 +804,7 @@ public java.lang.Object getRawElement ( String name, int index) {
 		 */
 		public Field16aType(Field16aType clone) {
 			super( clone );
+			this.r = clone.r;
 		}
 
 		/**
@@ -1100,6 +1108,7 @@ public java.lang.Object getRawElement ( String name, int index) {
 		 */
 		public Field35BType(Field35BType clone) {
 			super( clone );
+			this.b = clone.b;
 		}
 
 		/**

@@ -49,6 +49,11 @@ public class MT505SequenceB1a1SettlementParties extends ComplexDataObject {
 
     public MT505SequenceB1a1SettlementParties(MT505SequenceB1a1SettlementParties clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+        this.field97aAccount = clone.field97aAccount;
+        this.field70aNarrative = clone.field70aNarrative;
+        this.field16S = clone.field16S;
     }
 
     @Override
@@ -647,6 +652,7 @@ public class MT505SequenceB1a1SettlementParties extends ComplexDataObject {
 
         public Field16aType(Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
         @Override
@@ -990,6 +996,7 @@ public class MT505SequenceB1a1SettlementParties extends ComplexDataObject {
 
         public Field16aType1(Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         @Override

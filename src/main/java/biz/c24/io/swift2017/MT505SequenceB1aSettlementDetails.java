@@ -61,6 +61,10 @@ public class MT505SequenceB1aSettlementDetails extends ComplexDataObject {
 	public MT505SequenceB1aSettlementDetails(
 		MT505SequenceB1aSettlementDetails clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.seqB1a1 = clone.seqB1a1 == null ? null : clone.seqB1a1.clone();
+		this.field16S = clone.field16S;
 	}
 
 	/**
@@ -685,6 +689,7 @@ public class MT505SequenceB1aSettlementDetails extends ComplexDataObject {
 		*/
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		/**
@@ -1063,6 +1068,7 @@ public class MT505SequenceB1aSettlementDetails extends ComplexDataObject {
 		*/
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		/**

@@ -48,6 +48,12 @@ public class MT505SequenceB2CashCollateralDetails extends ComplexDataObject{
 	
 	public MT505SequenceB2CashCollateralDetails(final MT505SequenceB2CashCollateralDetails clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field19aAmount = clone.field19aAmount;
+		this.field22a1 = clone.field22a1;
+		this.field98a2 = clone.field98a2;
+		this.seqB2a = clone.seqB2a;
+		this.field16S = clone.field16S;
 	}
 	
 	/**
@@ -91,8 +97,8 @@ public class MT505SequenceB2CashCollateralDetails extends ComplexDataObject{
  * @see java.lang.Object#clone()
  */
 public Object clone() {
-	// Copy constructor only: the child fields are not copied here, so the clone starts with all
-	// six unset.
+	// Copy constructor only: the child fields are shared, so the clone starts with the same
+	// six children as this object.
 	return new MT505SequenceB2CashCollateralDetails(this);
 }
 
@@ -578,6 +584,7 @@ protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedExcept
 		
 		public Field16aType(final Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 		
 		/**
@@ -964,6 +971,7 @@ protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedExcept
 		
 		public Field16aType1(final Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 		
 		/**

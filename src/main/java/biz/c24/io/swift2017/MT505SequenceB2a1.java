@@ -53,6 +53,11 @@ public class MT505SequenceB2a1 extends ComplexDataObject
 	public MT505SequenceB2a1(MT505SequenceB2a1 clone)
 	{
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field97aAccount = clone.field97aAccount == null ? null : clone.field97aAccount.clone();
+		this.field70aNarrative = clone.field70aNarrative;
+		this.field16S = clone.field16S;
 	}
 
 
@@ -130,8 +135,8 @@ public class MT505SequenceB2a1 extends ComplexDataObject
      @Override
      public Object clone ()
      {
-            // The copy constructor only calls super(clone), so the fields declared in this class
-            // are not carried into the copy here; cloneDeep fills them in afterwards.
+            // The copy constructor shares the fields declared in this class with the copy here;
+            // cloneDeep replaces them with deep copies afterwards.
             return new MT505SequenceB2a1(this);
      }
      
@@ -749,6 +754,7 @@ public class MT505SequenceB2a1 extends ComplexDataObject
 		public Field16aType(Field16aType clone)
 		{
 			super(clone);
+			this.r = clone.r;
 		}
 	
 	
@@ -1138,6 +1144,7 @@ public class MT505SequenceB2a1 extends ComplexDataObject
 		public Field16aType1(Field16aType1 clone)
 		{
 			super(clone);
+			this.s = clone.s;
 		}
 	
 	

@@ -47,6 +47,10 @@ public class MT505SequenceB2aCashSettlementDetails extends ComplexDataObject {
 
 	public MT505SequenceB2aCashSettlementDetails(MT505SequenceB2aCashSettlementDetails clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field22a1 = clone.field22a1;
+		this.seqB2a1 = clone.seqB2a1 == null ? null : clone.seqB2a1.clone();
+		this.field16S = clone.field16S;
 	}
 
 	public void addElement(String name, Object value) {
@@ -473,6 +477,7 @@ public class MT505SequenceB2aCashSettlementDetails extends ComplexDataObject {
 
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		public void addElement(String name, Object value) {
@@ -737,6 +742,7 @@ public class MT505SequenceB2aCashSettlementDetails extends ComplexDataObject {
 
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		public void addElement(String name, Object value) {

@@ -47,6 +47,12 @@ public class MT505SequenceB3OtherCollateralDetails extends ComplexDataObject
 	}
 	public MT505SequenceB3OtherCollateralDetails(MT505SequenceB3OtherCollateralDetails clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field22a1 = clone.field22a1;
+		this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+		this.field95aParty = clone.field95aParty;
+		this.field19aAmount = clone.field19aAmount;
+		this.field16S = clone.field16S;
 	}
 	
 	@Override
@@ -553,6 +559,7 @@ public static class Field16aType extends Field16aBlockMarker
 	}
 	public Field16aType(Field16aType clone) {
 		super(clone);
+		this.r = clone.r;
 	}
 	
 	@Override
@@ -811,6 +818,7 @@ public static class Field16aType1 extends Field16aBlockMarker
 	}
 	public Field16aType1(Field16aType1 clone) {
 		super(clone);
+		this.s = clone.s;
 	}
 	
 	@Override

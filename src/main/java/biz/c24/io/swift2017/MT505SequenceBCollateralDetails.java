@@ -31,6 +31,14 @@ public class MT505SequenceBCollateralDetails extends ComplexDataObject {
 
     public MT505SequenceBCollateralDetails(MT505SequenceBCollateralDetails clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field20aReference = clone.field20aReference;
+        this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+        this.field98a2 = clone.field98a2;
+        this.seqB1 = clone.seqB1;
+        this.seqB2 = clone.seqB2;
+        this.seqB3 = clone.seqB3;
+        this.field16S = clone.field16S;
     }
 
     @Override
@@ -569,6 +577,7 @@ public class MT505SequenceBCollateralDetails extends ComplexDataObject {
 
         public Field16aType(Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
         @Override
@@ -811,6 +820,7 @@ public class MT505SequenceBCollateralDetails extends ComplexDataObject {
 
         public Field16aType1(Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         @Override

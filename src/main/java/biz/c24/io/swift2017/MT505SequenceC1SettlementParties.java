@@ -50,6 +50,11 @@ public class MT505SequenceC1SettlementParties extends ComplexDataObject {
 
 	public MT505SequenceC1SettlementParties(MT505SequenceC1SettlementParties clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field97aAccount = clone.field97aAccount;
+		this.field70aNarrative = clone.field70aNarrative;
+		this.field16S = clone.field16S;
 	}
 	@Override
 	public void addElement(String elementName, Object value) {
@@ -491,6 +496,7 @@ public class MT505SequenceC1SettlementParties extends ComplexDataObject {
 	
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 		@Override
 		public void addElement(String elementName, Object value) {
@@ -789,6 +795,7 @@ public class MT505SequenceC1SettlementParties extends ComplexDataObject {
 	
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 		@Override
 		public void addElement(String elementName, Object value) {

@@ -74,6 +74,10 @@ public class MT505SequenceCSettlementDetails extends ComplexDataObject {
      */
     public MT505SequenceCSettlementDetails(MT505SequenceCSettlementDetails clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+        this.seqC1 = clone.seqC1 == null ? null : clone.seqC1.clone();
+        this.field16S = clone.field16S;
     }
 
     /**
@@ -180,8 +184,8 @@ public class MT505SequenceCSettlementDetails extends ComplexDataObject {
      * Deep clone method
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-        // The copy constructor copies only the superclass state. The child fields are then filled
-        // in by cloneDeep(obj), so the new object has no children until that call returns.
+        // The copy constructor shares the child fields. They are then replaced with deep copies
+        // by cloneDeep(obj), so the new object shares its children until that call returns.
         ComplexDataObject obj = new MT505SequenceCSettlementDetails(this);
         cloneDeep(obj);
         return obj;
@@ -931,6 +935,7 @@ public class MT505SequenceCSettlementDetails extends ComplexDataObject {
          */
         public Field16aType(Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
         /**
@@ -1422,6 +1427,7 @@ public class MT505SequenceCSettlementDetails extends ComplexDataObject {
          */
         public Field16aType1(Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         /**

@@ -33,6 +33,11 @@ public class MT505SequenceD1CashParties extends ComplexDataObject {
 
 	public MT505SequenceD1CashParties(MT505SequenceD1CashParties clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field97aAccount = clone.field97aAccount == null ? null : clone.field97aAccount.clone();
+		this.field70aNarrative = clone.field70aNarrative;
+		this.field16S = clone.field16S;
 	}
 
 	// kept in sorted order: element names are looked up by binary search
@@ -73,6 +78,7 @@ public class MT505SequenceD1CashParties extends ComplexDataObject {
 
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		private static final String[] NATIVE_ELEMENTS = { "R", };
@@ -363,6 +369,7 @@ public class MT505SequenceD1CashParties extends ComplexDataObject {
 
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		private static final String[] NATIVE_ELEMENTS = { "S", };

@@ -72,6 +72,10 @@ public class MT505SequenceDCashSettlementDetails extends ComplexDataObject {
 	 */
 	public MT505SequenceDCashSettlementDetails(MT505SequenceDCashSettlementDetails clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field22a1 = clone.field22a1;
+		this.seqD1 = clone.seqD1 == null ? null : clone.seqD1.clone();
+		this.field16S = clone.field16S;
 	}
 	
 	/**
@@ -802,6 +806,7 @@ public class MT505SequenceDCashSettlementDetails extends ComplexDataObject {
 		 */
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 		
 		/**
@@ -1308,6 +1313,7 @@ public class MT505SequenceDCashSettlementDetails extends ComplexDataObject {
 		 */
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 		
 		/**

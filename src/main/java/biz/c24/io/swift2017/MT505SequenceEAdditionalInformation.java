@@ -43,6 +43,9 @@ public class MT505SequenceEAdditionalInformation extends biz.c24.io.api.data.Com
 	 */
 	public MT505SequenceEAdditionalInformation(final MT505SequenceEAdditionalInformation clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field95a = clone.field95a == null ? null : clone.field95a.clone();
+		this.field16S = clone.field16S;
 	}
 
 	/**
@@ -576,6 +579,7 @@ public class MT505SequenceEAdditionalInformation extends biz.c24.io.api.data.Com
 	     */
 	    public Field16RType(final Field16RType clone) {
 	        super(clone);
+	        this.r = clone.r;
 	    }
 
 	    /**
@@ -954,6 +958,7 @@ public class MT505SequenceEAdditionalInformation extends biz.c24.io.api.data.Com
 	     */
 	    public Field16SType(final Field16SType clone) {
 	        super(clone);
+	        this.s = clone.s;
 	    }
 
 	    /**

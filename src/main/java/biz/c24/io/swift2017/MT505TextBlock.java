@@ -61,6 +61,11 @@ import java.util.Arrays;
    public MT505TextBlock(MT505TextBlock clone)
    {
       super(clone);
+      this.seqA = clone.seqA;
+      this.seqB = clone.seqB == null ? null : clone.seqB.clone();
+      this.seqC = clone.seqC;
+      this.seqD = clone.seqD;
+      this.seqE = clone.seqE;
    }
 
    /**
@@ -177,7 +182,7 @@ import java.util.Arrays;
     * Clone all sub elements of biz.c24.io.swift2017.MT505TextBlock into a cloned
     * structure
     *
-    * @param clone The empty cloned structure
+    * @param clone The shallow cloned structure
     * @exception CloneNotSupportedException If the object cloning failed.
     */
    protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException

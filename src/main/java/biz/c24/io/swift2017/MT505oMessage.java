@@ -61,12 +61,17 @@ public class MT505oMessage
 	}
 
 	/**
-	 * Copy constructor used by clone and cloneDeep. Whether the block fields are carried over is
-	 * decided by the superclass; cloneDeep fills them explicitly afterwards.
+	 * Copy constructor used by clone and cloneDeep. The block fields are shared with the source;
+	 * cloneDeep replaces them explicitly afterwards.
 	 */
 	public MT505oMessage(MT505oMessage clone)
 	{
 		super(clone);
+		this.block1 = clone.block1;
+		this.iblock2 = clone.iblock2;
+		this.block3 = clone.block3;
+		this.block4 = clone.block4;
+		this.block5 = clone.block5;
 	}
 
 	

@@ -52,6 +52,12 @@ public class MT506SequenceA1Agreement extends ComplexDataObject {
 
   public MT506SequenceA1Agreement(final MT506SequenceA1Agreement clone) {
     super(clone);
+    this.field16R = clone.field16R;
+    this.field22a1 = clone.field22a1;
+    this.field98a2 = clone.field98a2;
+    this.field13aNumberIdentification = clone.field13aNumberIdentification;
+    this.field70aNarrative = clone.field70aNarrative;
+    this.field16S = clone.field16S;
   }
 
   /**
@@ -591,6 +597,7 @@ public class MT506SequenceA1Agreement extends ComplexDataObject {
 
     public Field16aType(final Field16aType clone) {
       super(clone);
+      this.r = clone.r;
     }
 
     /**
@@ -914,6 +921,7 @@ public class MT506SequenceA1Agreement extends ComplexDataObject {
 
     public Field16aType1(final Field16aType1 clone) {
       super(clone);
+      this.s = clone.s;
     }
 
     public void addElement(String name, Object value) {

@@ -46,6 +46,10 @@ public class MT506SequenceA2Linkages extends ComplexDataObject {
 
    public MT506SequenceA2Linkages(MT506SequenceA2Linkages clone) {
       super(clone);
+      this.field16R = clone.field16R;
+      this.field13aNumberIdentification = clone.field13aNumberIdentification;
+      this.field20aReference = clone.field20aReference;
+      this.field16S = clone.field16S;
    }
 
    /**
@@ -424,6 +428,7 @@ public class MT506SequenceA2Linkages extends ComplexDataObject {
 
       public Field16aType(Field16aType clone) {
          super(clone);
+         this.r = clone.r;
       }
 
       public void addElement(String name, Object value) {
@@ -704,6 +709,7 @@ public class MT506SequenceA2Linkages extends ComplexDataObject {
 
       public Field16aType1(Field16aType1 clone) {
          super(clone);
+         this.s = clone.s;
       }
 
       public void addElement(String name, Object value) {

@@ -43,6 +43,17 @@ public class MT506SequenceAGeneralInformation extends ComplexDataObject {
 	 */
 	public MT506SequenceAGeneralInformation(MT506SequenceAGeneralInformation clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field16S = clone.field16S;
+		this.field20aReference = clone.field20aReference == null ? null : clone.field20aReference.clone();
+		this.field22a1 = clone.field22a1;
+		this.field23GFunctionOfTheMessage = clone.field23GFunctionOfTheMessage;
+		this.field28EPageNumberContinuationIndicator = clone.field28EPageNumberContinuationIndicator;
+		this.field70aNarrative = clone.field70aNarrative;
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field98a2 = clone.field98a2;
+		this.seqA1 = clone.seqA1 == null ? null : clone.seqA1.clone();
+		this.seqA2 = clone.seqA2 == null ? null : clone.seqA2.clone();
 	}
 
 	
@@ -1102,6 +1113,7 @@ public class MT506SequenceAGeneralInformation extends ComplexDataObject {
 		 */
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 	
 		
@@ -1465,6 +1477,7 @@ public class MT506SequenceAGeneralInformation extends ComplexDataObject {
 		 */
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 	
 		
@@ -1813,6 +1826,7 @@ public class MT506SequenceAGeneralInformation extends ComplexDataObject {
 		 */
 		public Field23GType(Field23GType clone) {
 			super(clone);
+			this.g = clone.g;
 		}
 	
 		
@@ -2161,6 +2175,7 @@ public class MT506SequenceAGeneralInformation extends ComplexDataObject {
 		 */
 		public Field28EType(Field28EType clone) {
 			super(clone);
+			this.e = clone.e;
 		}
 	
 		

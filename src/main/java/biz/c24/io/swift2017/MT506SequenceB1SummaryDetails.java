@@ -59,6 +59,9 @@ public class MT506SequenceB1SummaryDetails extends ComplexDataObject {
 	 */
 	public MT506SequenceB1SummaryDetails(MT506SequenceB1SummaryDetails clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field19aAmount = clone.field19aAmount == null ? null : clone.field19aAmount.clone();
+		this.field16S = clone.field16S;
 	}
 	/**
 	 * @see biz.c24.io.api.data.ComplexDataObject#addElement(String, Object)
@@ -613,6 +616,7 @@ public class MT506SequenceB1SummaryDetails extends ComplexDataObject {
 		 */
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 		/**
 		 * @see biz.c24.io.api.data.ComplexDataObject#addElement(String, Object)
@@ -1004,6 +1008,7 @@ public class MT506SequenceB1SummaryDetails extends ComplexDataObject {
 		 */
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 		/**
 		 * @see biz.c24.io.api.data.ComplexDataObject#addElement(String, Object)

@@ -53,6 +53,12 @@ public class MT506SequenceBSummary extends ComplexDataObject
 	public MT506SequenceBSummary(MT506SequenceBSummary clone)
 	{
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field95aParty = clone.field95aParty;
+		this.field19aAmount = clone.field19aAmount == null ? null : clone.field19aAmount.clone();
+		this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+		this.seqB1 = clone.seqB1;
+		this.field16S = clone.field16S;
 	}
 
 	// Sorted alphabetically: looked up with Arrays.binarySearch
@@ -759,6 +765,7 @@ public class MT506SequenceBSummary extends ComplexDataObject
 		public Field16aType(Field16aType clone)
 		{
 			super(clone);
+			this.r = clone.r;
 		}
 
 		/**
@@ -1075,6 +1082,7 @@ public class MT506SequenceBSummary extends ComplexDataObject
 		public Field16aType1(Field16aType1 clone)
 		{
 			super(clone);
+			this.s = clone.s;
 		}
 
 		private static final String[] NATIVE_ELEMENTS = {"S"};

@@ -48,6 +48,12 @@ public class MT506SequenceC1SecuritiesValuationDetails extends ComplexDataObject
 
     public MT506SequenceC1SecuritiesValuationDetails(MT506SequenceC1SecuritiesValuationDetails clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field19aAmount = clone.field19aAmount;
+        this.field35BIdentificationOfSecurity = clone.field35BIdentificationOfSecurity;
+        this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument;
+        this.field92aRate = clone.field92aRate;
+        this.field16S = clone.field16S;
     }
 
     /**
@@ -87,15 +93,15 @@ public class MT506SequenceC1SecuritiesValuationDetails extends ComplexDataObject
     }
 
     /**
-     * The copy is made through the copy constructor only. The native child fields are not copied
-     * here; cloneDeep does that.
+     * The copy is made through the copy constructor only. The native child fields are shared
+     * here; cloneDeep deep-copies them.
      */
     public Object clone() {
         return new MT506SequenceC1SecuritiesValuationDetails(this);
     }
 
     /**
-     * The copy constructor builds the new instance first, and its native fields are then filled by
+     * The copy constructor builds the new instance first, and its native fields are then replaced by
      * the protected cloneDeep.
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
@@ -546,6 +552,7 @@ public class MT506SequenceC1SecuritiesValuationDetails extends ComplexDataObject
 
         public Field16aType(Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
         public void addElement(String name, Object value) {
@@ -835,6 +842,7 @@ public class MT506SequenceC1SecuritiesValuationDetails extends ComplexDataObject
 
         public Field16aType1(Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         public void addElement(String name, Object value) {
@@ -1117,6 +1125,7 @@ public class MT506SequenceC1SecuritiesValuationDetails extends ComplexDataObject
 
         public Field35BType(Field35BType clone) {
             super(clone);
+            this.b = clone.b;
         }
 
         public void addElement(String name, Object value) {

@@ -49,6 +49,13 @@ public class MT506SequenceC2TreasuryValuationDetails extends ComplexDataObject {
 
     public MT506SequenceC2TreasuryValuationDetails(MT506SequenceC2TreasuryValuationDetails clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+        this.field19aAmount = clone.field19aAmount == null ? null : clone.field19aAmount.clone();
+        this.field70aNarrative = clone.field70aNarrative;
+        this.field12aTypeOfFinancialInstrument = clone.field12aTypeOfFinancialInstrument;
+        this.field90aPrice = clone.field90aPrice;
+        this.field16S = clone.field16S;
     }
 
 
@@ -813,6 +820,7 @@ public class MT506SequenceC2TreasuryValuationDetails extends ComplexDataObject {
 
         public Field16aType(Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
 
@@ -1160,6 +1168,7 @@ public class MT506SequenceC2TreasuryValuationDetails extends ComplexDataObject {
 
         public Field16aType1(Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
 
 

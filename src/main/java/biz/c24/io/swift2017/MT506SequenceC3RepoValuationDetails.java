@@ -58,6 +58,11 @@ public  class MT506SequenceC3RepoValuationDetails
 
 	public MT506SequenceC3RepoValuationDetails(MT506SequenceC3RepoValuationDetails clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+		this.field19aAmount = clone.field19aAmount == null ? null : clone.field19aAmount.clone();
+		this.field92aRate = clone.field92aRate;
+		this.field16S = clone.field16S;
 	}
 
 	public void addElement(String name, Object value) {
@@ -631,6 +636,7 @@ public  class MT506SequenceC3RepoValuationDetails
 
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		public void addElement(String name, Object value) {
@@ -932,6 +938,7 @@ public  class MT506SequenceC3RepoValuationDetails
 
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		public void addElement(String name, Object value) {

@@ -63,6 +63,20 @@ public class MT506SequenceCExposureValuationDetails extends ComplexDataObject {
      */
     public MT506SequenceCExposureValuationDetails(MT506SequenceCExposureValuationDetails clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field20aReference = clone.field20aReference == null ? null : clone.field20aReference.clone();
+        this.field22a1 = clone.field22a1;
+        this.field98a2 = clone.field98a2;
+        this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+        this.field19aAmount = clone.field19aAmount == null ? null : clone.field19aAmount.clone();
+        this.field99aNumberCount = clone.field99aNumberCount;
+        this.field22a2 = clone.field22a2;
+        this.field92aRate = clone.field92aRate == null ? null : clone.field92aRate.clone();
+        this.field70aNarrative = clone.field70aNarrative;
+        this.seqC1 = clone.seqC1;
+        this.seqC2 = clone.seqC2;
+        this.seqC3 = clone.seqC3;
+        this.field16S = clone.field16S;
     }
 
     /***************************************************************************
@@ -214,8 +228,8 @@ public class MT506SequenceCExposureValuationDetails extends ComplexDataObject {
      * @return clone of this object
      */
     public Object clone() {
-        // This is a shallow copy. Child references are shared with the original, as far as the
-        // cloning constructor in the superclass goes.
+        // This is a shallow copy. Child references are shared with the original through the
+        // cloning constructor.
         return new MT506SequenceCExposureValuationDetails(this);
     }
 
@@ -1738,6 +1752,7 @@ public class MT506SequenceCExposureValuationDetails extends ComplexDataObject {
          */
         public Field16aType(Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
         /**
@@ -2242,6 +2257,7 @@ public class MT506SequenceCExposureValuationDetails extends ComplexDataObject {
          */
         public Field16aType1(Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         /**

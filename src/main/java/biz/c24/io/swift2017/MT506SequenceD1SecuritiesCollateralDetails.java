@@ -55,6 +55,15 @@ public class MT506SequenceD1SecuritiesCollateralDetails extends ComplexDataObjec
 
     public MT506SequenceD1SecuritiesCollateralDetails(MT506SequenceD1SecuritiesCollateralDetails clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field19aAmount = clone.field19aAmount;
+        this.field35BIdentificationOfSecurity = clone.field35BIdentificationOfSecurity;
+        this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument;
+        this.field92aRate = clone.field92aRate;
+        this.field98a2 = clone.field98a2;
+        this.field94aPlace = clone.field94aPlace == null ? null : clone.field94aPlace.clone();
+        this.field70aNarrative = clone.field70aNarrative;
+        this.field16S = clone.field16S;
     }
 
     @Override
@@ -696,6 +705,7 @@ public class MT506SequenceD1SecuritiesCollateralDetails extends ComplexDataObjec
 
         public Field16aType(Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
         @Override
@@ -977,6 +987,7 @@ public class MT506SequenceD1SecuritiesCollateralDetails extends ComplexDataObjec
 
         public Field16aType1(Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         @Override
@@ -1249,6 +1260,7 @@ public class MT506SequenceD1SecuritiesCollateralDetails extends ComplexDataObjec
 
         public Field35BType(Field35BType clone) {
             super(clone);
+            this.b = clone.b;
         }
 
         @Override

@@ -76,6 +76,11 @@ public class MT506SequenceD2CashCollateralDetails extends ComplexDataObject
 	public MT506SequenceD2CashCollateralDetails(final MT506SequenceD2CashCollateralDetails clone)
 	{
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field19aAmount = clone.field19aAmount;
+		this.field22a1 = clone.field22a1;
+		this.field98a2 = clone.field98a2;
+		this.field16S = clone.field16S;
 	}
 
 
@@ -632,6 +637,7 @@ public class MT506SequenceD2CashCollateralDetails extends ComplexDataObject
 		public Field16aType(final Field16aType clone)
 		{
 			super(clone);
+			this.r = clone.r;
 		}
 
 
@@ -1063,6 +1069,7 @@ public class MT506SequenceD2CashCollateralDetails extends ComplexDataObject
 		public Field16aType1(final Field16aType1 clone)
 		{
 			super(clone);
+			this.s = clone.s;
 		}
 
 

@@ -78,6 +78,12 @@ public class MT506SequenceD3OtherCollateralDetails extends ComplexDataObject
 	public MT506SequenceD3OtherCollateralDetails(MT506SequenceD3OtherCollateralDetails clone)
 	{
 		super(clone);
+		this.field22a1 = clone.field22a1;
+		this.field16S = clone.field16S;
+		this.field95aParty = clone.field95aParty;
+		this.field16R = clone.field16R;
+		this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+		this.field19aAmount = clone.field19aAmount;
 	}
 
 	/**
@@ -768,6 +774,7 @@ public class MT506SequenceD3OtherCollateralDetails extends ComplexDataObject
 		public Field16aType(Field16aType clone)
 		{
 			super(clone);
+			this.r = clone.r;
 		}
 
 		/**
@@ -1221,6 +1228,7 @@ public class MT506SequenceD3OtherCollateralDetails extends ComplexDataObject
 		public Field16aType1(Field16aType1 clone)
 		{
 			super(clone);
+			this.s = clone.s;
 		}
 
 		/**

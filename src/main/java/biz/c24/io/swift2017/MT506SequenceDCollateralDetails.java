@@ -67,12 +67,24 @@ public class MT506SequenceDCollateralDetails extends ComplexDataObject
 	}
 	
 	/**
-	 * This copy constructor only passes the source to the superclass. The child fields are left
-	 * null here, so clone() returns an object without them; cloneDeep copies them afterwards.
+	 * This copy constructor shares the child fields with the source, so clone() returns an
+	 * object that shares them; cloneDeep copies them afterwards.
 	 */
 	public MT506SequenceDCollateralDetails(MT506SequenceDCollateralDetails clone)
 	{
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field20aReference = clone.field20aReference;
+		this.field22a1 = clone.field22a1;
+		this.field25DStatusCode = clone.field25DStatusCode;
+		this.field19aAmount = clone.field19aAmount == null ? null : clone.field19aAmount.clone();
+		this.field99aNumberCount = clone.field99aNumberCount;
+		this.field22a2 = clone.field22a2;
+		this.field92aRate = clone.field92aRate == null ? null : clone.field92aRate.clone();
+		this.seqD1 = clone.seqD1;
+		this.seqD2 = clone.seqD2;
+		this.seqD3 = clone.seqD3;
+		this.field16S = clone.field16S;
 	}
 
 	@Override
@@ -162,8 +174,8 @@ public class MT506SequenceDCollateralDetails extends ComplexDataObject
 
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
-		// The copy constructor gives a shell with no child fields, and cloneDeep(obj) then fills
-		// in deep copies parented to the new object.
+		// The copy constructor gives a shell that shares the child fields, and cloneDeep(obj) then
+		// swaps in deep copies parented to the new object.
 		ComplexDataObject obj = new MT506SequenceDCollateralDetails(this);
 		cloneDeep(obj);
 		return obj;
@@ -1030,6 +1042,7 @@ public class MT506SequenceDCollateralDetails extends ComplexDataObject
 		public Field16aType(Field16aType clone)
 		{
 			super(clone);
+			this.r = clone.r;
 		}
 
 		@Override
@@ -1345,6 +1358,7 @@ public class MT506SequenceDCollateralDetails extends ComplexDataObject
 		public Field16aType1(Field16aType1 clone)
 		{
 			super(clone);
+			this.s = clone.s;
 		}
 
 		@Override

@@ -53,6 +53,10 @@ public class MT506SequenceEAdditionalInformation extends ComplexDataObject {
 
    public MT506SequenceEAdditionalInformation(MT506SequenceEAdditionalInformation clone) {
       super(clone);
+      this.field16R = clone.field16R;
+      this.field95a = clone.field95a == null ? null : clone.field95a.clone();
+      this.field19AAmount = clone.field19AAmount == null ? null : clone.field19AAmount.clone();
+      this.field16S = clone.field16S;
    }
 
 
@@ -602,6 +606,7 @@ public class MT506SequenceEAdditionalInformation extends ComplexDataObject {
    
       public Field16aType(Field16aType clone) {
          super(clone);
+         this.r = clone.r;
       }
    
    
@@ -910,6 +915,7 @@ public class MT506SequenceEAdditionalInformation extends ComplexDataObject {
    
       public Field16aType1(Field16aType1 clone) {
          super(clone);
+         this.s = clone.s;
       }
    
    
@@ -1212,6 +1218,7 @@ public class MT506SequenceEAdditionalInformation extends ComplexDataObject {
    
       public Field19AType(Field19AType clone) {
          super(clone);
+         this.a = clone.a;
       }
    
    

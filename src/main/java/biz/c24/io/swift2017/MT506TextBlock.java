@@ -61,6 +61,11 @@ public class MT506TextBlock extends ComplexDataObject {
    */
   public MT506TextBlock( MT506TextBlock value ) {
     super( value );
+    this.seqA = value.seqA;
+    this.seqB = value.seqB;
+    this.seqC = value.seqC == null ? null : value.seqC.clone();
+    this.seqD = value.seqD == null ? null : value.seqD.clone();
+    this.seqE = value.seqE;
   }
 
   // Methods

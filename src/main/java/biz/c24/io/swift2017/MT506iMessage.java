@@ -51,11 +51,16 @@ public class MT506iMessage extends ComplexDataObject
     }
 
     /**
-     * This is a shallow copy via the superclass; the block fields are copied only by cloneDeep.
+     * This is a shallow copy; the block fields are shared here and deep-copied only by cloneDeep.
      */
     public MT506iMessage(MT506iMessage clone)
     {
         super(clone);
+        this.block1 = clone.block1;
+        this.oblock2 = clone.oblock2;
+        this.block3 = clone.block3;
+        this.block4 = clone.block4;
+        this.block5 = clone.block5;
     }
 
     @Override

@@ -48,6 +48,12 @@ public class MT507SequenceA1Agreement extends ComplexDataObject {
 
 	public MT507SequenceA1Agreement(MT507SequenceA1Agreement clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field22a1 = clone.field22a1;
+		this.field98a2 = clone.field98a2;
+		this.field13aNumberIdentification = clone.field13aNumberIdentification;
+		this.field70aNarrative = clone.field70aNarrative;
+		this.field16S = clone.field16S;
 	}
 
 	// A name is first passed through makeSubstitution so that a substituted element name resolves
@@ -489,6 +495,7 @@ public class MT507SequenceA1Agreement extends ComplexDataObject {
 
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		@Override
@@ -788,6 +795,7 @@ public class MT507SequenceA1Agreement extends ComplexDataObject {
 
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		@Override

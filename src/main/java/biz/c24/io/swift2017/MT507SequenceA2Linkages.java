@@ -54,6 +54,10 @@ public class MT507SequenceA2Linkages extends ComplexDataObject {
 	public MT507SequenceA2Linkages(MT507SequenceA2Linkages clone) {
 
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field13aNumberIdentification = clone.field13aNumberIdentification;
+		this.field20aReference = clone.field20aReference;
+		this.field16S = clone.field16S;
 	}
 
 	/**
@@ -544,6 +548,7 @@ public class MT507SequenceA2Linkages extends ComplexDataObject {
 		public Field16aType(Field16aType clone) {
 
 			super(clone);
+			this.r = clone.r;
 		}
 
 		/**
@@ -969,6 +974,7 @@ public class MT507SequenceA2Linkages extends ComplexDataObject {
 		public Field16aType1(Field16aType1 clone) {
 
 			super(clone);
+			this.s = clone.s;
 		}
 
 		/**

@@ -51,6 +51,18 @@ public class MT507SequenceAGeneralInformation extends ComplexDataObject
 	public MT507SequenceAGeneralInformation( MT507SequenceAGeneralInformation clone)
 	{
 		super( clone);
+		this.field16R = clone.field16R;
+		this.field16S = clone.field16S;
+		this.field20aReference = clone.field20aReference == null ? null : clone.field20aReference.clone();
+		this.field23GFunctionOfTheMessage = clone.field23GFunctionOfTheMessage;
+		this.seqA1 = clone.seqA1 == null ? null : clone.seqA1.clone();
+		this.field98a2 = clone.field98a2;
+		this.field22a1 = clone.field22a1;
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field25DStatusCode = clone.field25DStatusCode;
+		this.field24BReasonCode = clone.field24BReasonCode;
+		this.field70aNarrative = clone.field70aNarrative == null ? null : clone.field70aNarrative.clone();
+		this.seqA2 = clone.seqA2 == null ? null : clone.seqA2.clone();
 	}
 
 	/* (non-Javadoc)
@@ -1179,6 +1191,7 @@ public class MT507SequenceAGeneralInformation extends ComplexDataObject
 		public Field16aType( Field16aType clone)
 		{
 			super( clone);
+			this.r = clone.r;
 		}
 
 		/* (non-Javadoc)
@@ -1536,6 +1549,7 @@ public class MT507SequenceAGeneralInformation extends ComplexDataObject
 		public Field16aType1( Field16aType1 clone)
 		{
 			super( clone);
+			this.s = clone.s;
 		}
 
 		/* (non-Javadoc)
@@ -1883,6 +1897,7 @@ public class MT507SequenceAGeneralInformation extends ComplexDataObject
 		public Field23GType( Field23GType clone)
 		{
 			super( clone);
+			this.g = clone.g;
 		}
 
 		/* (non-Javadoc)

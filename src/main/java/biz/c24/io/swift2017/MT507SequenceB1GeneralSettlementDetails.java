@@ -51,6 +51,10 @@ public class MT507SequenceB1GeneralSettlementDetails extends ComplexDataObject {
 
     public MT507SequenceB1GeneralSettlementDetails(MT507SequenceB1GeneralSettlementDetails clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.seqB1a = clone.seqB1a;
+        this.seqB1b = clone.seqB1b;
+        this.field16S = clone.field16S;
     }
 
     /**
@@ -503,6 +507,7 @@ public class MT507SequenceB1GeneralSettlementDetails extends ComplexDataObject {
     
         public Field16aType(Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
     
         public void addElement(String name, Object value) {
@@ -856,6 +861,7 @@ public class MT507SequenceB1GeneralSettlementDetails extends ComplexDataObject {
     
         public Field16aType1(Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
     
         public void addElement(String name, Object value) {

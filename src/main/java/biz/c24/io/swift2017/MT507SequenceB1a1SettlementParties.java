@@ -51,6 +51,11 @@ public class MT507SequenceB1a1SettlementParties extends ComplexDataObject {
 	*/
     public MT507SequenceB1a1SettlementParties(MT507SequenceB1a1SettlementParties clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+        this.field97aAccount = clone.field97aAccount;
+        this.field70aNarrative = clone.field70aNarrative;
+        this.field16S = clone.field16S;
     }    
 
     public void addElement(String name, Object value)
@@ -514,6 +519,7 @@ public class MT507SequenceB1a1SettlementParties extends ComplexDataObject {
         */
         public Field16aType(Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }    
 
         public void addElement(String name, Object value)
@@ -770,6 +776,7 @@ public class MT507SequenceB1a1SettlementParties extends ComplexDataObject {
         */
         public Field16aType1(Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }    
 
         public void addElement(String name, Object value)

@@ -38,6 +38,10 @@ public class MT507SequenceB1aSettlementDetails extends ComplexDataObject{
 	}
 	public MT507SequenceB1aSettlementDetails(MT507SequenceB1aSettlementDetails clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.seqB1a1 = clone.seqB1a1 == null ? null : clone.seqB1a1.clone();
+		this.field16S = clone.field16S;
 	}
 	/**
 	 * Adds a child by element name. The name is first passed through makeSubstitution, so a
@@ -510,6 +514,7 @@ public class MT507SequenceB1aSettlementDetails extends ComplexDataObject{
 	}
 	public Field16aType(Field16aType clone) {
 		super(clone);
+		this.r = clone.r;
 	}
 	public void addElement(String name, Object value) {
 		name = makeSubstitution(name, -1);
@@ -769,6 +774,7 @@ public static class OptionR extends Field16aBlockMarkerOptionR {
 	}
 	public Field16aType1(Field16aType1 clone) {
 		super(clone);
+		this.s = clone.s;
 	}
 	public void addElement(String name, Object value) {
 		name = makeSubstitution(name, -1);

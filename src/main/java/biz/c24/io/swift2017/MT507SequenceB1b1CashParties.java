@@ -70,6 +70,11 @@ public class MT507SequenceB1b1CashParties extends ComplexDataObject {
 
     public MT507SequenceB1b1CashParties (MT507SequenceB1b1CashParties clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+        this.field97aAccount = clone.field97aAccount == null ? null : clone.field97aAccount.clone();
+        this.field70aNarrative = clone.field70aNarrative;
+        this.field16S = clone.field16S;
     }
 
 
@@ -143,8 +148,8 @@ public class MT507SequenceB1b1CashParties extends ComplexDataObject {
 
 
     public Object clone() {
-        // The copy constructor only passes this to the superclass, so which fields are carried
-        // over depends on the superclass.
+        // The copy constructor shares this class's fields, so the clone carries them by
+        // reference.
         return new MT507SequenceB1b1CashParties(this);
     }
 
@@ -716,6 +721,7 @@ public class MT507SequenceB1b1CashParties extends ComplexDataObject {
 
         public Field16aType (Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
 
@@ -1030,6 +1036,7 @@ public class MT507SequenceB1b1CashParties extends ComplexDataObject {
 
         public Field16aType1 (Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
 
 

@@ -75,6 +75,10 @@ public class MT507SequenceB1bCashSettlementDetails extends ComplexDataObject
 	public MT507SequenceB1bCashSettlementDetails(final MT507SequenceB1bCashSettlementDetails clone)
 	{
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field22a1 = clone.field22a1;
+		this.seqB1b1 = clone.seqB1b1 == null ? null : clone.seqB1b1.clone();
+		this.field16S = clone.field16S;
 	}
 
 	/**
@@ -857,6 +861,7 @@ public class MT507SequenceB1bCashSettlementDetails extends ComplexDataObject
 		public Field16aType(final Field16aType clone)
 		{
 			super(clone);
+			this.r = clone.r;
 		}
 
 		/**
@@ -1405,6 +1410,7 @@ public class MT507SequenceB1bCashSettlementDetails extends ComplexDataObject
 		public Field16aType1(final Field16aType1 clone)
 		{
 			super(clone);
+			this.s = clone.s;
 		}
 
 		/**

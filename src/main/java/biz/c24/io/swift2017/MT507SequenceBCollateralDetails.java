@@ -39,6 +39,14 @@ public class MT507SequenceBCollateralDetails extends ComplexDataObject {
 
 	public MT507SequenceBCollateralDetails(MT507SequenceBCollateralDetails clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field20aReference = clone.field20aReference;
+		this.field22a1 = clone.field22a1;
+		this.field25DStatusCode = clone.field25DStatusCode;
+		this.field24BReasonCode = clone.field24BReasonCode;
+		this.field70aNarrative = clone.field70aNarrative;
+		this.seqB1 = clone.seqB1;
+		this.field16S = clone.field16S;
 	}
 
 	@Override
@@ -97,7 +105,7 @@ public class MT507SequenceBCollateralDetails extends ComplexDataObject {
 
 	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
 		MT507SequenceBCollateralDetails obj = (MT507SequenceBCollateralDetails)clone;
-		// The copy constructor shares nothing set below. Each field is then replaced by a deep
+		// The copy constructor shares every field set below. Each field is then replaced by a deep
 		// copy parented to the new object under its element name. A null field stays null.
 		obj.field16R = (biz.c24.io.swift2017.MT507SequenceBCollateralDetails.Field16aType)biz.c24.io.api.Utils.cloneDeep(this.field16R,obj,"Field16R");
 		obj.field20aReference = (biz.c24.io.swift2017.Field20aType8)biz.c24.io.api.Utils.cloneDeep(this.field20aReference,obj,"Field20aReference");
@@ -546,6 +554,7 @@ public class MT507SequenceBCollateralDetails extends ComplexDataObject {
 
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		@Override
@@ -824,6 +833,7 @@ public class MT507SequenceBCollateralDetails extends ComplexDataObject {
 
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		@Override

@@ -41,6 +41,9 @@ public class MT507SequenceCAdditionalInformation extends ComplexDataObject {
 
   public MT507SequenceCAdditionalInformation(MT507SequenceCAdditionalInformation clone) {
     super(clone);
+    this.field95a = clone.field95a == null ? null : clone.field95a.clone();
+    this.field16R = clone.field16R;
+    this.field16S = clone.field16S;
   }
 
   @Override
@@ -458,6 +461,7 @@ public static class Field16RType extends Field16aBlockMarker {
 
   public Field16RType(Field16RType clone) {
     super(clone);
+    this.r = clone.r;
   }
 
   @Override
@@ -724,6 +728,7 @@ public static class Field16SType extends Field16aBlockMarker {
 
   public Field16SType(Field16SType clone) {
     super(clone);
+    this.s = clone.s;
   }
 
   @Override

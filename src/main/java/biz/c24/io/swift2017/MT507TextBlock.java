@@ -45,6 +45,9 @@ public class  MT507TextBlock  extends ComplexDataObject
   public  MT507TextBlock(MT507TextBlock clone)
   {
     super(clone);
+    this.seqA = clone.seqA;
+    this.seqB = clone.seqB == null ? null : clone.seqB.clone();
+    this.seqC = clone.seqC;
   }
 
   /**

@@ -53,6 +53,11 @@ public class MT507iMessage extends ComplexDataObject {
 	 */
 	public MT507iMessage(MT507iMessage anObject) {
 		super(anObject);
+		this.block1 = anObject.block1;
+		this.block3 = anObject.block3;
+		this.block4 = anObject.block4;
+		this.block5 = anObject.block5;
+		this.oblock2 = anObject.oblock2;
 	}
 
 		/**

@@ -89,6 +89,11 @@ public class MT507oMessage extends ComplexDataObject
     public MT507oMessage(MT507oMessage message)
     { // Copy Constructor
         super(message);
+        this.block1 = message.block1;
+        this.iblock2 = message.iblock2;
+        this.block3 = message.block3;
+        this.block4 = message.block4;
+        this.block5 = message.block5;
     }
 
     @Override

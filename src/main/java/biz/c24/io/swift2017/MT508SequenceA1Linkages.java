@@ -42,6 +42,10 @@ public class MT508SequenceA1Linkages extends ComplexDataObject
 	public MT508SequenceA1Linkages(MT508SequenceA1Linkages clone)
 	{
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field13aNumberIdentification = clone.field13aNumberIdentification;
+		this.field20aReference = clone.field20aReference;
+		this.field16S = clone.field16S;
 		
 	}
 
@@ -524,6 +528,7 @@ public class MT508SequenceA1Linkages extends ComplexDataObject
 		public Field16aType(Field16aType clone)
 		{
 			super(clone);
+			this.r = clone.r;
 			
 		}
 	
@@ -870,6 +875,7 @@ public class MT508SequenceA1Linkages extends ComplexDataObject
 		public Field16aType1(Field16aType1 clone)
 		{
 			super(clone);
+			this.s = clone.s;
 			
 		}
 	

@@ -72,6 +72,12 @@ public class MT508SequenceAGeneralInformation extends ComplexDataObject {
      */
     public MT508SequenceAGeneralInformation(MT508SequenceAGeneralInformation clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field20aReference = clone.field20aReference == null ? null : clone.field20aReference.clone();
+        this.field23GFunctionOfTheMessage = clone.field23GFunctionOfTheMessage;
+        this.field98a2 = clone.field98a2;
+        this.seqA1 = clone.seqA1 == null ? null : clone.seqA1.clone();
+        this.field16S = clone.field16S;
     }
 
     /**
@@ -902,6 +908,7 @@ public class MT508SequenceAGeneralInformation extends ComplexDataObject {
          */
         public Field16aType(Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
         /**
@@ -1335,6 +1342,7 @@ public class MT508SequenceAGeneralInformation extends ComplexDataObject {
          */
         public Field16aType1(Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         /**
@@ -1761,6 +1769,7 @@ public class MT508SequenceAGeneralInformation extends ComplexDataObject {
          */
         public Field23GType(Field23GType clone) {
             super(clone);
+            this.g = clone.g;
         }
 
         /**

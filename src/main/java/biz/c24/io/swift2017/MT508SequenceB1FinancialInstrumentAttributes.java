@@ -75,12 +75,26 @@ public class MT508SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
 	}
 
 	/**
-	 * The copy constructor hands the source to ComplexDataObject. Copying of this class's own
-	 * fields is done in cloneDeep, not here.
+	 * The copy constructor hands the source to ComplexDataObject and shares this class's own
+	 * fields. Deep copying of them is done in cloneDeep, not here.
 	 */
 	public MT508SequenceB1FinancialInstrumentAttributes(MT508SequenceB1FinancialInstrumentAttributes clone)
 	{
 	   super(clone);
+	   this.field16R = clone.field16R;
+	   this.field94BPlace = clone.field94BPlace;
+	   this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+	   this.field12aTypeOfFinancialInstrument = clone.field12aTypeOfFinancialInstrument == null ? null : clone.field12aTypeOfFinancialInstrument.clone();
+	   this.field11ACurrency = clone.field11ACurrency;
+	   this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+	   this.field92aRate = clone.field92aRate == null ? null : clone.field92aRate.clone();
+	   this.field13aNumberIdentification = clone.field13aNumberIdentification == null ? null : clone.field13aNumberIdentification.clone();
+	   this.field17BFlag = clone.field17BFlag == null ? null : clone.field17BFlag.clone();
+	   this.field90aPrice = clone.field90aPrice == null ? null : clone.field90aPrice.clone();
+	   this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument == null ? null : clone.field36aQuantityOfFinancialInstrument.clone();
+	   this.field35B = clone.field35B == null ? null : clone.field35B.clone();
+	   this.field70aNarrative = clone.field70aNarrative;
+	   this.field16S = clone.field16S;
 	}
 
 	/*
@@ -331,7 +345,7 @@ public class MT508SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
 	/**
 	 * Each Utils.cloneDeep call gets the new object and the member name, so the copied children
 	 * are attached to the clone rather than to this instance. Every field listed in the Fields
-	 * section must appear here or it will not be carried into the copy.
+	 * section must appear here or the copy will keep sharing it.
 	 */
 	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException
 	{
@@ -2045,6 +2059,7 @@ public class MT508SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
 		public Field16aType(Field16aType clone)
 		{
 		   super(clone);
+		   this.r = clone.r;
 		}
 
 		/*
@@ -2498,6 +2513,7 @@ public class MT508SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
 		public Field16aType1(Field16aType1 clone)
 		{
 		   super(clone);
+		   this.s = clone.s;
 		}
 
 		/*
@@ -2945,6 +2961,7 @@ public class MT508SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
 		public Field35BType(Field35BType clone)
 		{
 		   super(clone);
+		   this.b = clone.b;
 		}
 
 		/*

@@ -59,11 +59,25 @@ public class MT508SequenceBIntraPositionDetails extends ComplexDataObject {
 	}
 	
 	/**
-	 * Copy constructor used by clone() and cloneDeep(). Child fields are filled in afterwards by
-	 * cloneDeep(ComplexDataObject).
+	 * Copy constructor used by clone() and cloneDeep(). Child fields are shared here and replaced
+	 * afterwards by cloneDeep(ComplexDataObject).
 	 */
 	public MT508SequenceBIntraPositionDetails(MT508SequenceBIntraPositionDetails clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field95aParty = clone.field95aParty;
+		this.field97aAccount = clone.field97aAccount;
+		this.field94aPlace = clone.field94aPlace;
+		this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument == null ? null : clone.field36aQuantityOfFinancialInstrument.clone();
+		this.field13BNumberIdentification = clone.field13BNumberIdentification;
+		this.fIeld19AAmount = clone.fIeld19AAmount;
+		this.field35BIdentificationOfSecurity = clone.field35BIdentificationOfSecurity;
+		this.seqB1 = clone.seqB1;
+		this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+		this.field22aIndicator = clone.field22aIndicator == null ? null : clone.field22aIndicator.clone();
+		this.field70aNarrative = clone.field70aNarrative;
+		this.field93aBalance = clone.field93aBalance == null ? null : clone.field93aBalance.clone();
+		this.field16S = clone.field16S;
 	}
 	
 	@Override
@@ -1079,6 +1093,7 @@ public class MT508SequenceBIntraPositionDetails extends ComplexDataObject {
 		
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 		
 		@Override
@@ -1350,6 +1365,7 @@ public class MT508SequenceBIntraPositionDetails extends ComplexDataObject {
 		
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 		
 		@Override
@@ -1617,6 +1633,7 @@ public class MT508SequenceBIntraPositionDetails extends ComplexDataObject {
 		
 		public Field35BType(Field35BType clone) {
 			super(clone);
+			this.b = clone.b;
 		}
 		
 		@Override

@@ -35,6 +35,9 @@ public class MT508SequenceCAdditionalInformation extends ComplexDataObject
 	public MT508SequenceCAdditionalInformation( MT508SequenceCAdditionalInformation clone)
 	{
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field16S = clone.field16S;
 	}
 
 	/**
@@ -544,6 +547,7 @@ public class MT508SequenceCAdditionalInformation extends ComplexDataObject
 		public Field16aType( Field16aType clone)
 		{
 			super(clone);
+			this.r = clone.r;
 		}
 
 		/**
@@ -904,6 +908,7 @@ public class MT508SequenceCAdditionalInformation extends ComplexDataObject
 		public Field16aType1( Field16aType1 clone)
 		{
 			super(clone);
+			this.s = clone.s;
 		}
 
 		/**

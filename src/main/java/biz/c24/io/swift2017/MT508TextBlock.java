@@ -66,6 +66,9 @@ public class MT508TextBlock
   public MT508TextBlock(MT508TextBlock clone)
   {
     super(clone);
+    this.seqA = clone.seqA;
+    this.seqB = clone.seqB;
+    this.seqC = clone.seqC;
   }
   
   

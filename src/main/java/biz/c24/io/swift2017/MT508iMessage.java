@@ -132,6 +132,11 @@ public class MT508iMessage extends ComplexDataObject {
 
     public MT508iMessage(final MT508iMessage clone) {
         super(clone);
+        this.block1 = clone.block1;
+        this.oblock2 = clone.oblock2;
+        this.block3 = clone.block3;
+        this.block4 = clone.block4;
+        this.block5 = clone.block5;
     }
     @Override
     public void addElement(String name,final Object value) {

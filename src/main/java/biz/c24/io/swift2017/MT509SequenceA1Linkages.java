@@ -73,6 +73,10 @@ public class MT509SequenceA1Linkages extends ComplexDataObject {
 	 */
 	public MT509SequenceA1Linkages(MT509SequenceA1Linkages clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field13aNumberIdentification = clone.field13aNumberIdentification;
+		this.field20aReference = clone.field20aReference;
+		this.field16S = clone.field16S;
 	}
 	
 	/**
@@ -555,6 +559,7 @@ public class MT509SequenceA1Linkages extends ComplexDataObject {
 		 */
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 		
 		/**
@@ -959,6 +964,7 @@ public class MT509SequenceA1Linkages extends ComplexDataObject {
 		 */
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 		
 		/**

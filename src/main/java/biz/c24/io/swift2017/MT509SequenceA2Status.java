@@ -71,6 +71,10 @@ public class MT509SequenceA2Status extends ComplexDataObject{
    */
 	public MT509SequenceA2Status(MT509SequenceA2Status clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field25DStatusCode = clone.field25DStatusCode;
+		this.seqA2a = clone.seqA2a == null ? null : clone.seqA2a.clone();
+		this.field16S = clone.field16S;
 	}
 
    /** 
@@ -139,8 +143,8 @@ public class MT509SequenceA2Status extends ComplexDataObject{
    */
 	public java.lang.Object clone()
 	{
-		// Shallow: the copy constructor hands this object to the superclass. The children are
-		// copied only by cloneDeep.
+		// Shallow: the copy constructor shares the children with this object. They are
+		// deep-copied only by cloneDeep.
 		return new MT509SequenceA2Status(this);
 	}
 
@@ -701,6 +705,7 @@ public class MT509SequenceA2Status extends ComplexDataObject{
 	   */
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 	   /** 
@@ -1160,6 +1165,7 @@ public class MT509SequenceA2Status extends ComplexDataObject{
 	   */
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 	   /** 

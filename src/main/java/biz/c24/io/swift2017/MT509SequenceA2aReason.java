@@ -46,6 +46,10 @@ public class MT509SequenceA2aReason extends ComplexDataObject {
     
     public MT509SequenceA2aReason(MT509SequenceA2aReason clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field24BReasonCode = clone.field24BReasonCode;
+        this.field70aNarrative = clone.field70aNarrative;
+        this.field16S = clone.field16S;
     }
 
     public void addElement(String name, Object value) {
@@ -493,6 +497,7 @@ public class MT509SequenceA2aReason extends ComplexDataObject {
         
         public Field16aType(Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
     
         public void addElement(String name, Object value) {
@@ -827,6 +832,7 @@ public class MT509SequenceA2aReason extends ComplexDataObject {
         
         public Field16aType1(Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
     
         public void addElement(String name, Object value) {

@@ -43,6 +43,13 @@ public class MT509SequenceAGeneralInformation extends ComplexDataObject {
 
     public MT509SequenceAGeneralInformation(MT509SequenceAGeneralInformation clone) {
         super((ComplexDataObject)clone);
+        this.field16R = clone.field16R;
+        this.field20aReference = clone.field20aReference;
+        this.field23GFunctionOfTheMessage = clone.field23GFunctionOfTheMessage;
+        this.field98a2 = clone.field98a2;
+        this.seqA1 = clone.seqA1 == null ? null : clone.seqA1.clone();
+        this.seqA2 = clone.seqA2 == null ? null : clone.seqA2.clone();
+        this.field16S = clone.field16S;
     }
 
     public void addElement(String name, Object value) {
@@ -723,6 +730,7 @@ public class MT509SequenceAGeneralInformation extends ComplexDataObject {
 
         public Field23GType(MT509SequenceAGeneralInformation.Field23GType clone) {
             super((Field23GFunctionOfTheMessage)clone);
+            this.g = clone.g;
         }
 
         public void addElement(String name, Object value) {
@@ -973,6 +981,7 @@ public class MT509SequenceAGeneralInformation extends ComplexDataObject {
 
         public Field16aType1(MT509SequenceAGeneralInformation.Field16aType1 clone) {
             super((Field16aBlockMarker)clone);
+            this.s = clone.s;
         }
 
         public void addElement(String name, Object value) {
@@ -1216,6 +1225,7 @@ public class MT509SequenceAGeneralInformation extends ComplexDataObject {
 
         public Field16aType(MT509SequenceAGeneralInformation.Field16aType clone) {
             super((Field16aBlockMarker)clone);
+            this.r = clone.r;
         }
 
         public void addElement(String name, Object value) {

@@ -51,6 +51,14 @@ public class MT509SequenceB1TradingParties
 
     public MT509SequenceB1TradingParties(MT509SequenceB1TradingParties clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+        this.field97aAccount = clone.field97aAccount == null ? null : clone.field97aAccount.clone();
+        this.field98aDate = clone.field98aDate;
+        this.field20aReference = clone.field20aReference;
+        this.field70aNarrative = clone.field70aNarrative == null ? null : clone.field70aNarrative.clone();
+        this.field22aIndicator = clone.field22aIndicator == null ? null : clone.field22aIndicator.clone();
+        this.field16S = clone.field16S;
     }
 
     /**
@@ -139,7 +147,7 @@ public class MT509SequenceB1TradingParties
     }
 
     /**
-     * Shallow copy through the copy constructor. The child fields of this class are not copied
+     * Shallow copy through the copy constructor. The child fields of this class are shared
      * here; use cloneDeep to copy them.
      */
     public Object clone() {
@@ -890,6 +898,7 @@ public class MT509SequenceB1TradingParties
 
         public Field16aType(Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
         public void addElement(String name, Object value) {
@@ -1179,6 +1188,7 @@ public class MT509SequenceB1TradingParties
 
         public Field16aType1(Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         public void addElement(String name, Object value) {

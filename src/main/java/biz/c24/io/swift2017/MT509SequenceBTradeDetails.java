@@ -60,6 +60,18 @@ public  class MT509SequenceBTradeDetails extends ComplexDataObject
 	  */
 	public MT509SequenceBTradeDetails(MT509SequenceBTradeDetails clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+		this.field11ACurrency = clone.field11ACurrency;
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field97aAccount = clone.field97aAccount;
+		this.seqB1 = clone.seqB1 == null ? null : clone.seqB1.clone();
+		this.field19aAmount = clone.field19aAmount == null ? null : clone.field19aAmount.clone();
+		this.field90DealPrice = clone.field90DealPrice == null ? null : clone.field90DealPrice.clone();
+		this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument == null ? null : clone.field36aQuantityOfFinancialInstrument.clone();
+		this.field35BIdentificationOfSecurity = clone.field35BIdentificationOfSecurity;
+		this.field16S = clone.field16S;
 	}
 	
 	/** Adds an element
@@ -1354,6 +1366,7 @@ public  class MT509SequenceBTradeDetails extends ComplexDataObject
 		  */
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 		
 		/** Adds an element
@@ -1708,6 +1721,7 @@ public  class MT509SequenceBTradeDetails extends ComplexDataObject
 		  */
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 		
 		/** Adds an element
@@ -2051,6 +2065,7 @@ public  class MT509SequenceBTradeDetails extends ComplexDataObject
 		  */
 		public Field35BType(Field35BType clone) {
 			super(clone);
+			this.b = clone.b;
 		}
 		
 		/** Adds an element

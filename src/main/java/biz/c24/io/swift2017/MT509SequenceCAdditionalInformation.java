@@ -50,6 +50,9 @@ public class MT509SequenceCAdditionalInformation extends ComplexDataObject
     public MT509SequenceCAdditionalInformation( final MT509SequenceCAdditionalInformation clone )
     {
         super( clone );
+        this.field16R = clone.field16R;
+        this.field95a = clone.field95a == null ? null : clone.field95a.clone();
+        this.field16S = clone.field16S;
     }
 
     /** {@inheritDoc} */
@@ -490,6 +493,7 @@ public class MT509SequenceCAdditionalInformation extends ComplexDataObject
         public Field16RType( final Field16RType clone )
         {
             super( clone );
+            this.r = clone.r;
         }
 
         /** {@inheritDoc} */
@@ -839,6 +843,7 @@ public class MT509SequenceCAdditionalInformation extends ComplexDataObject
         public Field16SType( final Field16SType clone )
         {
             super( clone );
+            this.s = clone.s;
         }
 
         /** {@inheritDoc} */

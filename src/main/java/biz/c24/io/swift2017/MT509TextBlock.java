@@ -60,6 +60,9 @@ public class MT509TextBlock extends ComplexDataObject {
 	 */
 	public MT509TextBlock( MT509TextBlock clone ) {
 		super( clone );
+		this.seqA = clone.seqA;
+		this.seqB = clone.seqB;
+		this.seqC = clone.seqC;
 	}
 
 	/**

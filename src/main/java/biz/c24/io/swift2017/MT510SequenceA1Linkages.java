@@ -84,6 +84,10 @@ public class MT510SequenceA1Linkages extends ComplexDataObject {
 	 */
 	public MT510SequenceA1Linkages(MT510SequenceA1Linkages clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field13aNumberIdentification = clone.field13aNumberIdentification;
+		this.field20aReference = clone.field20aReference;
+		this.field16S = clone.field16S;
 	}
 
 	
@@ -581,6 +585,7 @@ public void setElement(java.lang.String name, int index, java.lang.Object value)
 		 */
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		
@@ -1006,6 +1011,7 @@ public void setElement(java.lang.String name, int index, java.lang.Object value)
 		 */
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		

@@ -43,6 +43,10 @@ public class MT510SequenceA2Status extends ComplexDataObject {
 
   public MT510SequenceA2Status(final MT510SequenceA2Status clone) {
     super(clone);
+    this.field16R = clone.field16R;
+    this.field25DStatusCode = clone.field25DStatusCode;
+    this.seqA2a = clone.seqA2a == null ? null : clone.seqA2a.clone();
+    this.field16S = clone.field16S;
   }
 
   @Override
@@ -434,6 +438,7 @@ public class MT510SequenceA2Status extends ComplexDataObject {
 
     public Field16aType(final Field16aType clone) {
       super(clone);
+      this.r = clone.r;
     }
 
     @Override
@@ -685,6 +690,7 @@ public class MT510SequenceA2Status extends ComplexDataObject {
 
     public Field16aType1(final Field16aType1 clone) {
       super(clone);
+      this.s = clone.s;
     }
 
     @Override

@@ -35,6 +35,10 @@ public class MT510SequenceA2aReason extends ComplexDataObject {
 
     public MT510SequenceA2aReason(MT510SequenceA2aReason clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field24BReasonCode = clone.field24BReasonCode;
+        this.field70aNarrative = clone.field70aNarrative;
+        this.field16S = clone.field16S;
     }
 
     /**
@@ -428,6 +432,7 @@ public class MT510SequenceA2aReason extends ComplexDataObject {
 
         public Field16aType(Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
         public void addElement(String name, Object value) {
@@ -708,6 +713,7 @@ public class MT510SequenceA2aReason extends ComplexDataObject {
 
         public Field16aType1(Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         public void addElement(String name, Object value) {

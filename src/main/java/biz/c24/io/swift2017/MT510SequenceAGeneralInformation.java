@@ -54,6 +54,13 @@ public class MT510SequenceAGeneralInformation extends ComplexDataObject {
 	public MT510SequenceAGeneralInformation(MT510SequenceAGeneralInformation obj) {
 		//Do a shallow copy and rely on overriding cloneDeep
 		super(obj);
+		this.field16R = obj.field16R;
+		this.field20aReference = obj.field20aReference;
+		this.field23GFunctionOfTheMessage = obj.field23GFunctionOfTheMessage;
+		this.field98a2 = obj.field98a2;
+		this.seqA1 = obj.seqA1 == null ? null : obj.seqA1.clone();
+		this.seqA2 = obj.seqA2 == null ? null : obj.seqA2.clone();
+		this.field16S = obj.field16S;
 	}
 	private Field16aType field16R;
 	private Field20aType0 field20aReference;
@@ -612,6 +619,7 @@ public class MT510SequenceAGeneralInformation extends ComplexDataObject {
 		public Field16aType(Field16aType obj) {
 			//Do a shallow copy and rely on overriding cloneDeep
 			super(obj);
+			this.r = obj.r;
 		}
 		private OptionR r;
 		public void addElement(String elementName, Object element) {
@@ -871,6 +879,7 @@ public class MT510SequenceAGeneralInformation extends ComplexDataObject {
 		public Field16aType1(Field16aType1 obj) {
 			//Do a shallow copy and rely on overriding cloneDeep
 			super(obj);
+			this.s = obj.s;
 		}
 		private OptionS s;
 		public void addElement(String elementName, Object element) {
@@ -1123,6 +1132,7 @@ public class MT510SequenceAGeneralInformation extends ComplexDataObject {
 		public Field23GType(Field23GType obj) {
 			//Do a shallow copy and rely on overriding cloneDeep
 			super(obj);
+			this.g = obj.g;
 		}
 		private OptionG g;
 		public void addElement(String elementName, Object element) {

@@ -68,6 +68,16 @@ public class MT510SequenceBRegistrationDetails extends ComplexDataObject {
 	public MT510SequenceBRegistrationDetails(MT510SequenceBRegistrationDetails clone){
 		
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field20aReference = clone.field20aReference == null ? null : clone.field20aReference.clone();
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field94aPlace = clone.field94aPlace == null ? null : clone.field94aPlace.clone();
+		this.field13aNumberIdentification = clone.field13aNumberIdentification == null ? null : clone.field13aNumberIdentification.clone();
+		this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+		this.field35BIdentificationOfSecurity = clone.field35BIdentificationOfSecurity;
+		this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument;
+		this.field97aAccount = clone.field97aAccount;
+		this.field16S = clone.field16S;
 	}
 
 	@Override
@@ -157,8 +167,8 @@ public class MT510SequenceBRegistrationDetails extends ComplexDataObject {
 
 	@Override
 	public Object clone(){
-		// Shallow: delegates to the copy constructor, which only calls super(clone) and does not
-		// copy the fields declared here.
+		// Shallow: delegates to the copy constructor, which shares the fields declared here with
+		// this object.
 		return new MT510SequenceBRegistrationDetails(this);
 	}
 
@@ -912,6 +922,7 @@ public class MT510SequenceBRegistrationDetails extends ComplexDataObject {
 		public Field16aType(Field16aType clone){
 			
 			super(clone);
+			this.r = clone.r;
 		}
 
 		@Override
@@ -1184,6 +1195,7 @@ public class MT510SequenceBRegistrationDetails extends ComplexDataObject {
 		public Field16aType1(Field16aType1 clone){
 			
 			super(clone);
+			this.s = clone.s;
 		}
 
 		@Override
@@ -1448,6 +1460,7 @@ public class MT510SequenceBRegistrationDetails extends ComplexDataObject {
 		public Field35BType(Field35BType clone){
 			
 			super(clone);
+			this.b = clone.b;
 		}
 
 		@Override

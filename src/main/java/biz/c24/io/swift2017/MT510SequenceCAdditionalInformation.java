@@ -40,6 +40,9 @@ public class MT510SequenceCAdditionalInformation extends ComplexDataObject {
 
    public MT510SequenceCAdditionalInformation(MT510SequenceCAdditionalInformation clone) {
       super(clone);
+      this.field16R = clone.field16R;
+      this.field95a = clone.field95a == null ? null : clone.field95a.clone();
+      this.field16S = clone.field16S;
    }
 
    public void addElement(String name, Object value) {
@@ -437,6 +440,7 @@ public class MT510SequenceCAdditionalInformation extends ComplexDataObject {
 
       public Field16RType(MT510SequenceCAdditionalInformation.Field16RType clone) {
          super(clone);
+         this.r = clone.r;
       }
 
       public void addElement(String name, Object value) {
@@ -696,6 +700,7 @@ public class MT510SequenceCAdditionalInformation extends ComplexDataObject {
 
       public Field16SType(MT510SequenceCAdditionalInformation.Field16SType clone) {
          super(clone);
+         this.s = clone.s;
       }
 
       public void addElement(String name, Object value) {

@@ -48,6 +48,9 @@ public class MT510TextBlock
 	
 	public MT510TextBlock(MT510TextBlock clone) {
 		super(clone);
+		this.seqA = clone.seqA;
+		this.seqB = clone.seqB;
+		this.seqC = clone.seqC;
 
 	}
 

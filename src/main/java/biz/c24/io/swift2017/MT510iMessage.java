@@ -89,6 +89,11 @@ public class MT510iMessage
     public MT510iMessage(MT510iMessage source)
     {
         super(source);
+        this.block1 = source.block1;
+        this.oblock2 = source.oblock2;
+        this.block3 = source.block3;
+        this.block4 = source.block4;
+        this.block5 = source.block5;
     }
 
     /**
@@ -131,7 +136,7 @@ public class MT510iMessage
     @Override
     public Object clone()
     {
-        // Only the copy constructor runs here; cloneDeep is what fills in copies of the five
+        // Only the copy constructor runs here; cloneDeep is what swaps in copies of the five
         // blocks.
         return new MT510iMessage(this);
     }

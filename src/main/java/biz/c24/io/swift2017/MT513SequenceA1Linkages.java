@@ -31,6 +31,10 @@ public class MT513SequenceA1Linkages extends ComplexDataObject {
 
     public MT513SequenceA1Linkages(final MT513SequenceA1Linkages clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field13aNumberIdentification = clone.field13aNumberIdentification;
+        this.field20aReference = clone.field20aReference;
+        this.field16S = clone.field16S;
     }
 
     @Override
@@ -62,7 +66,7 @@ public class MT513SequenceA1Linkages extends ComplexDataObject {
 
     /**
      * Each field is deep-copied with Utils.cloneDeep, which is given the new object and the
-     * element name. The copy constructor alone leaves the fields of the clone unset.
+     * element name. The copy constructor alone leaves the fields of the clone shared.
      */
     protected void cloneDeep(final ComplexDataObject clone) throws CloneNotSupportedException {
         final MT513SequenceA1Linkages obj = (MT513SequenceA1Linkages) clone;
@@ -347,6 +351,7 @@ public class MT513SequenceA1Linkages extends ComplexDataObject {
 
         public Field16aType(final Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
         @Override
@@ -612,6 +617,7 @@ public class MT513SequenceA1Linkages extends ComplexDataObject {
 
         public Field16aType1(final Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         @Override

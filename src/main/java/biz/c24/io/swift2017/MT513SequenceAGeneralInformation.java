@@ -47,11 +47,18 @@ public class MT513SequenceAGeneralInformation extends ComplexDataObject {
 		super(def, type);
 	}
 	/**
-	 * Copy constructor used by clone and cloneDeep. The child fields are filled in separately by
-	 * cloneDeep(ComplexDataObject).
+	 * Copy constructor used by clone and cloneDeep. The child fields are shared here and replaced
+	 * separately by cloneDeep(ComplexDataObject).
 	 */
 	public MT513SequenceAGeneralInformation(final MT513SequenceAGeneralInformation clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field20aReference = clone.field20aReference;
+		this.field23GFunctionOfTheMessage = clone.field23GFunctionOfTheMessage;
+		this.field98a2 = clone.field98a2;
+		this.field22a1 = clone.field22a1;
+		this.seqA1 = clone.seqA1 == null ? null : clone.seqA1.clone();
+		this.field16S = clone.field16S;
 	}
 
 	/**
@@ -809,6 +816,7 @@ public class MT513SequenceAGeneralInformation extends ComplexDataObject {
 		}
 		public Field16aType(final biz.c24.io.swift2017.MT513SequenceAGeneralInformation.Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		/**
@@ -1136,6 +1144,7 @@ public class MT513SequenceAGeneralInformation extends ComplexDataObject {
 		}
 		public Field16aType1(final biz.c24.io.swift2017.MT513SequenceAGeneralInformation.Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		/**
@@ -1455,6 +1464,7 @@ public class MT513SequenceAGeneralInformation extends ComplexDataObject {
 		}
 		public Field23GType(final biz.c24.io.swift2017.MT513SequenceAGeneralInformation.Field23GType clone) {
 			super(clone);
+			this.g = clone.g;
 		}
 
 		/**

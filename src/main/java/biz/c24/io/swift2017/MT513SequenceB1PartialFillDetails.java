@@ -48,6 +48,13 @@ public class MT513SequenceB1PartialFillDetails extends ComplexDataObject {
      */
     public MT513SequenceB1PartialFillDetails(MT513SequenceB1PartialFillDetails clone) {
             super(clone);
+            this.field16R = clone.field16R;
+            this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument;
+            this.field90aPrice = clone.field90aPrice;
+            this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+            this.field98a2 = clone.field98a2;
+            this.field94aPlace = clone.field94aPlace == null ? null : clone.field94aPlace.clone();
+            this.field16S = clone.field16S;
     }
 
     @Override
@@ -123,8 +130,8 @@ public class MT513SequenceB1PartialFillDetails extends ComplexDataObject {
      * Get a clone of this object
      */
     public Object clone() {
-        // This only runs the copy constructor. The child fields are not copied here, so the clone
-        // does not hold this object's children; use cloneDeep for that.
+        // This only runs the copy constructor. The child fields are shared, so the clone holds
+        // this object's own children; use cloneDeep for copies.
         return new MT513SequenceB1PartialFillDetails(this);
     }
 
@@ -132,7 +139,7 @@ public class MT513SequenceB1PartialFillDetails extends ComplexDataObject {
      * Get a deep clone of this object
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-        // The copy constructor builds the shell, then cloneDeep(ComplexDataObject) fills in copied
+        // The copy constructor builds the shell, then cloneDeep(ComplexDataObject) swaps in copied
         // children with the new object as their parent.
         ComplexDataObject obj = new MT513SequenceB1PartialFillDetails(this);
         cloneDeep(obj);
@@ -779,6 +786,7 @@ public class MT513SequenceB1PartialFillDetails extends ComplexDataObject {
          */
         public Field16aType(Field16aType clone) {
                 super(clone);
+                this.r = clone.r;
         }
 
         @Override
@@ -1074,6 +1082,7 @@ public class MT513SequenceB1PartialFillDetails extends ComplexDataObject {
          */
         public Field16aType1(Field16aType1 clone) {
                 super(clone);
+                this.s = clone.s;
         }
 
         @Override

@@ -153,6 +153,7 @@ public static  class OptionR extends Field16aBlockMarkerOptionR {
 	 */
 	public Field16aType(Field16aType clone) {
 		super(clone);
+		this.r = clone.r;
 	}
 
 	public void addElement(String name, Object value){
@@ -473,6 +474,7 @@ public static  class OptionS extends Field16aBlockMarkerOptionS {
 	 */
 	public Field16aType1(Field16aType1 clone) {
 		super(clone);
+		this.s = clone.s;
 	}
 
 	public void addElement(String name, Object value){
@@ -693,6 +695,10 @@ public static  class OptionS extends Field16aBlockMarkerOptionS {
 	 */
 	public MT513SequenceBPartialFillRecapDetails(MT513SequenceBPartialFillRecapDetails clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.seqB1 = clone.seqB1 == null ? null : clone.seqB1.clone();
+		this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument == null ? null : clone.field36aQuantityOfFinancialInstrument.clone();
+		this.field16S = clone.field16S;
 	}
 
 	public void addElement(String name, Object value){

@@ -69,6 +69,13 @@ public class MT513SequenceC1ReferencePriceInformation extends ComplexDataObject 
 
     public MT513SequenceC1ReferencePriceInformation(MT513SequenceC1ReferencePriceInformation clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field90aPrice = clone.field90aPrice;
+        this.field22FIndicator = clone.field22FIndicator;
+        this.field98aDateTime = clone.field98aDateTime;
+        this.field69aPeriod = clone.field69aPeriod;
+        this.field94BPlace = clone.field94BPlace;
+        this.field16S = clone.field16S;
     }
 
 	/**
@@ -112,6 +119,7 @@ public class MT513SequenceC1ReferencePriceInformation extends ComplexDataObject 
 	
 	    public Field16aType(Field16aType clone) {
 	        super(clone);
+	        this.r = clone.r;
 	    }
 	
 		public void addElement(String name, Object value) {
@@ -427,6 +435,7 @@ public class MT513SequenceC1ReferencePriceInformation extends ComplexDataObject 
 	
 	    public Field16aType1(Field16aType1 clone) {
 	        super(clone);
+	        this.s = clone.s;
 	    }
 	
 		public void addElement(String name, Object value) {
@@ -726,7 +735,7 @@ public class MT513SequenceC1ReferencePriceInformation extends ComplexDataObject 
     }
 
     /**
-     * A copy made through the copy constructor, then filled by the protected cloneDeep. clone()
+     * A copy made through the copy constructor, then updated by the protected cloneDeep. clone()
      * below stops after the copy constructor.
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {

@@ -40,6 +40,7 @@ public class MT513SequenceCOrderDetails extends biz.c24.io.api.data.ComplexDataO
 		
 		public Field16aType (final Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		/**
@@ -316,6 +317,7 @@ public class MT513SequenceCOrderDetails extends biz.c24.io.api.data.ComplexDataO
 		
 		public Field16aType1 (final Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		@Override public void addElement(String name, Object value) {
@@ -577,6 +579,7 @@ public class MT513SequenceCOrderDetails extends biz.c24.io.api.data.ComplexDataO
 		
 		public Field35BType (final Field35BType clone) {
 			super(clone);
+			this.b = clone.b;
 		}
 
 		@Override public void addElement(String name, Object value) {
@@ -801,6 +804,23 @@ public class MT513SequenceCOrderDetails extends biz.c24.io.api.data.ComplexDataO
 	
 	public MT513SequenceCOrderDetails (final MT513SequenceCOrderDetails clone) {
 		super(clone);
+		this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+		this.field90aPrice = clone.field90aPrice == null ? null : clone.field90aPrice.clone();
+		this.seqC1 = clone.seqC1 == null ? null : clone.seqC1.clone();
+		this.field16R = clone.field16R;
+		this.field92aRate = clone.field92aRate == null ? null : clone.field92aRate.clone();
+		this.seqC2 = clone.seqC2 == null ? null : clone.seqC2.clone();
+		this.field99aNumberCount = clone.field99aNumberCount == null ? null : clone.field99aNumberCount.clone();
+		this.field94aPlace = clone.field94aPlace == null ? null : clone.field94aPlace.clone();
+		this.field19aAmount = clone.field19aAmount;
+		this.field11ACurrency = clone.field11ACurrency;
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument;
+		this.field35BIdentificationOfSecurity = clone.field35BIdentificationOfSecurity;
+		this.seqC3 = clone.seqC3;
+		this.field13aNumberIdentification = clone.field13aNumberIdentification == null ? null : clone.field13aNumberIdentification.clone();
+		this.field70aNarrative = clone.field70aNarrative;
+		this.field16S = clone.field16S;
 	}
 
 	/**

@@ -77,6 +77,13 @@ public class MT513SequenceD1SettlementParties extends ComplexDataObject {
 
   public MT513SequenceD1SettlementParties(final MT513SequenceD1SettlementParties clone) {
     super(clone);
+    this.field16R = clone.field16R;
+    this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+    this.field97aAccount = clone.field97aAccount;
+    this.field98a2 = clone.field98a2;
+    this.field20aReference = clone.field20aReference;
+    this.field70aNarrative = clone.field70aNarrative == null ? null : clone.field70aNarrative.clone();
+    this.field16S = clone.field16S;
   }
 
   /**
@@ -805,6 +812,7 @@ public class MT513SequenceD1SettlementParties extends ComplexDataObject {
 
     public Field16aType(final Field16aType clone) {
       super(clone);
+      this.r = clone.r;
     }
 
     public void addElement(String name, final Object value) {
@@ -1091,6 +1099,7 @@ public class MT513SequenceD1SettlementParties extends ComplexDataObject {
 
     public Field16aType1(final Field16aType1 clone) {
       super(clone);
+      this.s = clone.s;
     }
 
     public void addElement(String name, final Object value) {

@@ -37,6 +37,13 @@ public class MT513SequenceD2CashParties extends ComplexDataObject {
 
     public MT513SequenceD2CashParties(MT513SequenceD2CashParties clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+        this.field97aAccount = clone.field97aAccount == null ? null : clone.field97aAccount.clone();
+        this.field98a2 = clone.field98a2;
+        this.field20aReference = clone.field20aReference;
+        this.field70aNarrative = clone.field70aNarrative;
+        this.field16S = clone.field16S;
     }
 
     /**
@@ -667,6 +674,7 @@ public class MT513SequenceD2CashParties extends ComplexDataObject {
 
         public Field16aType(Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
         public void addElement(String name, Object value) {
@@ -941,6 +949,7 @@ public class MT513SequenceD2CashParties extends ComplexDataObject {
 
         public Field16aType1(Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         public void addElement(String name, Object value) {

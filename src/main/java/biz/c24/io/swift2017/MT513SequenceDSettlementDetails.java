@@ -74,6 +74,13 @@ public class MT513SequenceDSettlementDetails extends ComplexDataObject   {
 	 */
 	public MT513SequenceDSettlementDetails(MT513SequenceDSettlementDetails clone) { 
     	super(clone);
+    	this.field16R = clone.field16R;
+    	this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+    	this.field11ACurrency = clone.field11ACurrency;
+    	this.seqD1 = clone.seqD1 == null ? null : clone.seqD1.clone();
+    	this.seqD2 = clone.seqD2 == null ? null : clone.seqD2.clone();
+    	this.seqD3 = clone.seqD3 == null ? null : clone.seqD3.clone();
+    	this.field16S = clone.field16S;
 	}
 	
 	/**
@@ -1095,6 +1102,7 @@ public class MT513SequenceDSettlementDetails extends ComplexDataObject   {
 		 */
 		public Field16aType(Field16aType clone) { 
 	    	super(clone);
+	    	this.r = clone.r;
 		}
 		
 		/**
@@ -1537,6 +1545,7 @@ public class MT513SequenceDSettlementDetails extends ComplexDataObject   {
 		 */
 		public Field16aType1(Field16aType1 clone) { 
 	    	super(clone);
+	    	this.s = clone.s;
 		}
 		
 		/**

@@ -37,9 +37,15 @@ public class MT513SequenceEOtherParties extends ComplexDataObject {
      * Clone constructor
      */
     public MT513SequenceEOtherParties(MT513SequenceEOtherParties clone) {
-        // Only the superclass state is copied; the element fields stay null until cloneDeep fills
-        // them.
+        // The element fields are shared with the source here; cloneDeep replaces them with deep
+        // copies.
         super(clone);
+        this.field16R = clone.field16R;
+        this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+        this.field97aAccount = clone.field97aAccount == null ? null : clone.field97aAccount.clone();
+        this.field70aNarrative = clone.field70aNarrative;
+        this.field20aReference = clone.field20aReference;
+        this.field16S = clone.field16S;
     }
 
     /**
@@ -693,6 +699,7 @@ public class MT513SequenceEOtherParties extends ComplexDataObject {
          */
         public Field16aType(Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
         /**
@@ -970,6 +977,7 @@ public class MT513SequenceEOtherParties extends ComplexDataObject {
          */
         public Field16aType1(Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         /**

@@ -50,6 +50,12 @@ public  class MT513TextBlock extends ComplexDataObject
 	public MT513TextBlock(MT513TextBlock clone)
 	{
 		super(clone);
+		this.seqA = clone.seqA;
+		this.seqB = clone.seqB;
+		this.seqC = clone.seqC;
+		this.seqD = clone.seqD;
+		this.seqE = clone.seqE == null ? null : clone.seqE.clone();
+		this.seqF = clone.seqF;
 	}
 
     public void addElement(String name, Object value) {

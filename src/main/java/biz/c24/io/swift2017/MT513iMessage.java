@@ -53,6 +53,11 @@ public MT513iMessage(Element definingElementDecl, ComplexDataType type) {
 
 public MT513iMessage(MT513iMessage clone) {
         super(clone);
+        this.block1 = clone.block1;
+        this.oblock2 = clone.oblock2;
+        this.block3 = clone.block3;
+        this.block4 = clone.block4;
+        this.block5 = clone.block5;
     }
 
     /**

@@ -55,6 +55,11 @@ public class MT514SequenceA1Linkages extends ComplexDataObject
     public MT514SequenceA1Linkages(MT514SequenceA1Linkages clone) 
 	{
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field22a1 = clone.field22a1;
+		this.field13aNumberIdentification = clone.field13aNumberIdentification;
+		this.field20aReference = clone.field20aReference;
+		this.field16S = clone.field16S;
     }
 
     public void addElement(String name, Object value) 
@@ -522,6 +527,7 @@ public static class Field16aType
     public Field16aType(Field16aType clone) 
 	{
 		super(clone);
+		this.r = clone.r;
     }
 
     public void addElement(String name, Object value) 
@@ -867,6 +873,7 @@ public static class Field16aType1
     public Field16aType1(Field16aType1 clone) 
 	{
 		super(clone);
+		this.s = clone.s;
     }
 
     public void addElement(String name, Object value) 

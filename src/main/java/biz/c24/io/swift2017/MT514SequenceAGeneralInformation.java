@@ -84,9 +84,17 @@ public class MT514SequenceAGeneralInformation extends ComplexDataObject {
 	 *@param clone The ComplexDataObject to be cloned
 	 */
 	public MT514SequenceAGeneralInformation(MT514SequenceAGeneralInformation clone) {
-		// Copy constructor used by clone() and cloneDeep(); the element fields are filled
-		// afterwards by cloneDeep(ComplexDataObject) where a deep copy is wanted.
+		// Copy constructor used by clone() and cloneDeep(); the element fields are shared here and
+		// replaced afterwards by cloneDeep(ComplexDataObject) where a deep copy is wanted.
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field20aReference = clone.field20aReference;
+		this.field23GFunctionOfTheMessage = clone.field23GFunctionOfTheMessage;
+		this.field98a2 = clone.field98a2;
+		this.field22a1 = clone.field22a1;
+		this.field99aNumberCount = clone.field99aNumberCount == null ? null : clone.field99aNumberCount.clone();
+		this.seqA1 = clone.seqA1 == null ? null : clone.seqA1.clone();
+		this.field16S = clone.field16S;
 	}
 
 	/** Add an element of unknown type. Used by C24 Enterprise Edition for generic processing, don't use this unless you know that you need to.
@@ -176,7 +184,7 @@ public class MT514SequenceAGeneralInformation extends ComplexDataObject {
 
 	//Documentation inherited from ComplexDataObject
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-		// A copy is built first and then filled with deep copies of each child, so the clone
+		// A copy is built first and then given deep copies of each child, so the clone
 		// shares no element objects with this one.
 		ComplexDataObject obj = new MT514SequenceAGeneralInformation(this);
 		cloneDeep(obj);
@@ -964,6 +972,7 @@ public class MT514SequenceAGeneralInformation extends ComplexDataObject {
 		 */
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		/** Add an element of unknown type. Used by C24 Enterprise Edition for generic processing, don't use this unless you know that you need to.
@@ -1357,6 +1366,7 @@ public class MT514SequenceAGeneralInformation extends ComplexDataObject {
 		 */
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		/** Add an element of unknown type. Used by C24 Enterprise Edition for generic processing, don't use this unless you know that you need to.
@@ -1741,6 +1751,7 @@ public class MT514SequenceAGeneralInformation extends ComplexDataObject {
 		 */
 		public Field23GType(Field23GType clone) {
 			super(clone);
+			this.g = clone.g;
 		}
 
 		/** Add an element of unknown type. Used by C24 Enterprise Edition for generic processing, don't use this unless you know that you need to.

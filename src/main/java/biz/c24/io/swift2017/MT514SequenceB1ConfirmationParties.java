@@ -43,6 +43,14 @@ public class MT514SequenceB1ConfirmationParties extends ComplexDataObject{
 
 	public MT514SequenceB1ConfirmationParties(MT514SequenceB1ConfirmationParties clone){
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field97aAccount = clone.field97aAccount == null ? null : clone.field97aAccount.clone();
+		this.field98a2 = clone.field98a2;
+		this.field20aReference = clone.field20aReference;
+		this.field70aNarrative = clone.field70aNarrative == null ? null : clone.field70aNarrative.clone();
+		this.field22a1 = clone.field22a1;
+		this.field16S = clone.field16S;
 	}
 	
 	public void addElement(String name, Object value){
@@ -699,6 +707,7 @@ public class MT514SequenceB1ConfirmationParties extends ComplexDataObject{
 	
 		public Field16aType(Field16aType clone){
 			super(clone);
+			this.r = clone.r;
 		}
 		
 		public void addElement(String name, Object value){
@@ -952,6 +961,7 @@ public class MT514SequenceB1ConfirmationParties extends ComplexDataObject{
 	
 		public Field16aType1(Field16aType1 clone){
 			super(clone);
+			this.s = clone.s;
 		}
 		
 		public void addElement(String name, Object value){

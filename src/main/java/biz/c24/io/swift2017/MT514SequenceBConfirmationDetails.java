@@ -76,6 +76,22 @@ public class MT514SequenceBConfirmationDetails extends ComplexDataObject {
 	
 	public MT514SequenceBConfirmationDetails(MT514SequenceBConfirmationDetails clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+		this.field90aPrice = clone.field90aPrice == null ? null : clone.field90aPrice.clone();
+		this.field92aRate = clone.field92aRate == null ? null : clone.field92aRate.clone();
+		this.field99aNumberCount = clone.field99aNumberCount == null ? null : clone.field99aNumberCount.clone();
+		this.field94aPlace = clone.field94aPlace == null ? null : clone.field94aPlace.clone();
+		this.field19aAmount = clone.field19aAmount == null ? null : clone.field19aAmount.clone();
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.field11ACurrency = clone.field11ACurrency;
+		this.seqB1 = clone.seqB1 == null ? null : clone.seqB1.clone();
+		this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument == null ? null : clone.field36aQuantityOfFinancialInstrument.clone();
+		this.field35BIdentificationOfSecurity = clone.field35BIdentificationOfSecurity;
+		this.seqB2 = clone.seqB2;
+		this.field13aNumberIdentification = clone.field13aNumberIdentification == null ? null : clone.field13aNumberIdentification.clone();
+		this.field70aNarrative = clone.field70aNarrative;
+		this.field16S = clone.field16S;
 	}
 	
 	/**
@@ -274,7 +290,7 @@ public class MT514SequenceBConfirmationDetails extends ComplexDataObject {
 	* @return A clone of the current object.
 	*/
 	public Object clone() {
-		// Delegates to the copy constructor, which only hands the source to the superclass.
+		// Delegates to the copy constructor, which shares the child fields with the source.
 		return new MT514SequenceBConfirmationDetails(this);
 	}
 	
@@ -286,7 +302,7 @@ public class MT514SequenceBConfirmationDetails extends ComplexDataObject {
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
-		// The copy is created first and then filled by cloneDeep(obj), so the children are
+		// The copy is created first and then updated by cloneDeep(obj), so the children are
 		// attached to the new object rather than to this one.
 		ComplexDataObject obj = new MT514SequenceBConfirmationDetails(this);
 		cloneDeep(obj);
@@ -297,7 +313,7 @@ public class MT514SequenceBConfirmationDetails extends ComplexDataObject {
 	{
 		// Each field is deep-copied through Utils.cloneDeep with the new object and the element
 		// name, so every copied child records the clone as its parent. A field that is added later
-		// needs a matching line here, or the clone will lack it.
+		// needs a matching line here, or the clone will share it with this object.
 		MT514SequenceBConfirmationDetails obj = (MT514SequenceBConfirmationDetails) clone;
 		obj.field16R = (MT514SequenceBConfirmationDetails.Field16aType) Utils.cloneDeep(field16R, obj, "Field16R");
 		obj.field98a2 = (Field98aType28[]) Utils.cloneDeep(field98a2, obj, "Field98a2");
@@ -1629,6 +1645,7 @@ public class MT514SequenceBConfirmationDetails extends ComplexDataObject {
 		
 		 public Field16aType(MT514SequenceBConfirmationDetails.Field16aType clone) {
 		    super(clone);
+		    this.r = clone.r;
 		 }
 		
 		 /**
@@ -1933,6 +1950,7 @@ public class MT514SequenceBConfirmationDetails extends ComplexDataObject {
 		
 		 public Field16aType1(MT514SequenceBConfirmationDetails.Field16aType1 clone) {
 		    super(clone);
+		    this.s = clone.s;
 		 }
 		
 		 /**
@@ -2229,6 +2247,7 @@ public class MT514SequenceBConfirmationDetails extends ComplexDataObject {
 		
 		 public Field35BType(MT514SequenceBConfirmationDetails.Field35BType clone) {
 		    super(clone);
+		    this.b = clone.b;
 		 }
 		
 		 /**

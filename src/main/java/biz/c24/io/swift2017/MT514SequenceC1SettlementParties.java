@@ -43,6 +43,13 @@ public class MT514SequenceC1SettlementParties extends ComplexDataObject {
 
 	public MT514SequenceC1SettlementParties(MT514SequenceC1SettlementParties clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field97aAccount = clone.field97aAccount;
+		this.field98a2 = clone.field98a2;
+		this.field20aReference = clone.field20aReference;
+		this.field70aNarrative = clone.field70aNarrative == null ? null : clone.field70aNarrative.clone();
+		this.field16S = clone.field16S;
 	}
 
 	public void addElement(String name, Object value) {
@@ -729,6 +736,7 @@ public class MT514SequenceC1SettlementParties extends ComplexDataObject {
 
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		public void addElement(String name, Object value) {
@@ -1014,6 +1022,7 @@ public class MT514SequenceC1SettlementParties extends ComplexDataObject {
 
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		public void addElement(String name, Object value) {

@@ -43,6 +43,13 @@ public class MT514SequenceC2CashParties extends ComplexDataObject
 	public MT514SequenceC2CashParties(MT514SequenceC2CashParties clone)
 	{
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field97aAccount = clone.field97aAccount == null ? null : clone.field97aAccount.clone();
+		this.field98a2 = clone.field98a2;
+		this.field20aReference = clone.field20aReference;
+		this.field70aNarrative = clone.field70aNarrative;
+		this.field16S = clone.field16S;
 	}
 	@Override
 	public void addElement(String name, Object value)
@@ -819,6 +826,7 @@ field16S = (Field16aType1)in.readObject();
 		public Field16aType(Field16aType clone)
 		{
 			super(clone);
+			this.r = clone.r;
 		}
 		@Override
 		public void addElement(String name, Object value)
@@ -1105,6 +1113,7 @@ field16S = (Field16aType1)in.readObject();
 		public Field16aType1(Field16aType1 clone)
 		{
 			super(clone);
+			this.s = clone.s;
 		}
 		@Override
 		public void addElement(String name, Object value)

@@ -63,6 +63,12 @@ public class MT514SequenceC3Amounts extends ComplexDataObject {
 	/** Used internally by clone(). */
 	public MT514SequenceC3Amounts(final MT514SequenceC3Amounts clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field17BFlag = clone.field17BFlag == null ? null : clone.field17BFlag.clone();
+		this.field19aAmount = clone.field19aAmount == null ? null : clone.field19aAmount.clone();
+		this.field98a2 = clone.field98a2;
+		this.field92aRate = clone.field92aRate;
+		this.field16S = clone.field16S;
 	}
 
 	/**
@@ -129,7 +135,7 @@ public class MT514SequenceC3Amounts extends ComplexDataObject {
 
 	/** {@inheritDoc}. */
 	public Object clone() {
-		// The shallow clone only runs the copy constructor. The field references are not copied
+		// The shallow clone only runs the copy constructor. The field references are copied
 		// here, so child values are not duplicated.
 		return new MT514SequenceC3Amounts(this);
 	}
@@ -138,7 +144,7 @@ public class MT514SequenceC3Amounts extends ComplexDataObject {
 	@Override
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
 		final ComplexDataObject obj = new MT514SequenceC3Amounts(this);
-		// Fills in the new object's fields with deep copies whose parent is the copy, not this
+		// Replaces the new object's fields with deep copies whose parent is the copy, not this
 		// object.
 		cloneDeep(obj);
 		return obj;
@@ -779,6 +785,7 @@ public class MT514SequenceC3Amounts extends ComplexDataObject {
 		/** Used internally by clone(). */
 		public Field16aType(final Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		/**
@@ -1126,6 +1133,7 @@ public class MT514SequenceC3Amounts extends ComplexDataObject {
 		/** Used internally by clone(). */
 		public Field16aType1(final Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		/**

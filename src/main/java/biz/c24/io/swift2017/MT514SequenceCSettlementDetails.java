@@ -48,6 +48,13 @@ public class MT514SequenceCSettlementDetails extends ComplexDataObject {
 
 	public MT514SequenceCSettlementDetails(MT514SequenceCSettlementDetails clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.field11ACurrency = clone.field11ACurrency;
+		this.seqC1 = clone.seqC1 == null ? null : clone.seqC1.clone();
+		this.seqC2 = clone.seqC2 == null ? null : clone.seqC2.clone();
+		this.seqC3 = clone.seqC3 == null ? null : clone.seqC3.clone();
+		this.field16S = clone.field16S;
 	}
 
 	public void addElement(String name, Object value) {
@@ -717,6 +724,7 @@ public class MT514SequenceCSettlementDetails extends ComplexDataObject {
 	
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		public void addElement(String name, Object value) {
@@ -973,6 +981,7 @@ public class MT514SequenceCSettlementDetails extends ComplexDataObject {
 	
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		public void addElement(String name, Object value) {

@@ -46,6 +46,12 @@ public class MT514SequenceDOtherParties extends ComplexDataObject {
 
     public MT514SequenceDOtherParties(MT514SequenceDOtherParties clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+        this.field97aAccount = clone.field97aAccount == null ? null : clone.field97aAccount.clone();
+        this.field70aNarrative = clone.field70aNarrative;
+        this.field20aReference = clone.field20aReference;
+        this.field16S = clone.field16S;
     }
 
     /**
@@ -129,8 +135,8 @@ public class MT514SequenceDOtherParties extends ComplexDataObject {
 
     @Override
     public Object clone() {
-        // Only the copy constructor is used here, so the element fields are not copied. cloneDeep
-        // fills them in afterwards.
+        // Only the copy constructor is used here, so the element fields are shared. cloneDeep
+        // replaces them afterwards.
         return new MT514SequenceDOtherParties(this);
     }
 
@@ -866,6 +872,7 @@ public class MT514SequenceDOtherParties extends ComplexDataObject {
 
         public Field16aType(Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
         /**
@@ -1278,6 +1285,7 @@ public class MT514SequenceDOtherParties extends ComplexDataObject {
 
         public Field16aType1(Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         /**

@@ -66,6 +66,15 @@ public class MT514SequenceETwoLegTransactionDetails extends ComplexDataObject {
    */
   public MT514SequenceETwoLegTransactionDetails(final MT514SequenceETwoLegTransactionDetails clone) {
     super(clone);
+    this.field16R = clone.field16R;
+    this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+    this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+    this.field20aReference = clone.field20aReference == null ? null : clone.field20aReference.clone();
+    this.field92aRate = clone.field92aRate == null ? null : clone.field92aRate.clone();
+    this.field99aNumberCount = clone.field99aNumberCount == null ? null : clone.field99aNumberCount.clone();
+    this.field19aAmount = clone.field19aAmount == null ? null : clone.field19aAmount.clone();
+    this.field70aNarrative = clone.field70aNarrative;
+    this.field16S = clone.field16S;
   }
 
   @Override
@@ -1418,6 +1427,7 @@ public class MT514SequenceETwoLegTransactionDetails extends ComplexDataObject {
      */
     public Field16aType(final MT514SequenceETwoLegTransactionDetails.Field16aType clone) {
       super(clone);
+      this.r = clone.r;
     }
 
     @Override
@@ -1860,6 +1870,7 @@ public class MT514SequenceETwoLegTransactionDetails extends ComplexDataObject {
      */
     public Field16aType1(final MT514SequenceETwoLegTransactionDetails.Field16aType1 clone) {
       super(clone);
+      this.s = clone.s;
     }
 
     @Override

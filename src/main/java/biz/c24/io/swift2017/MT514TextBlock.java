@@ -93,6 +93,11 @@ public class MT514TextBlock extends ComplexDataObject {
     public MT514TextBlock(MT514TextBlock clone)
     {
         super(clone);
+        this.seqA = clone.seqA;
+        this.seqB = clone.seqB;
+        this.seqC = clone.seqC;
+        this.seqD = clone.seqD == null ? null : clone.seqD.clone();
+        this.seqE = clone.seqE;
     }
     /**
      * Add an element to an element that occurs one or more times but in a non-sequential order. This method is used
@@ -157,7 +162,7 @@ public class MT514TextBlock extends ComplexDataObject {
      * @return a clone of this object.
      */
     public Object clone() {
-        // The copy constructor assigns none of the Seq fields itself. Only cloneDeep copies them
+        // The copy constructor shares the Seq fields. Only cloneDeep deep-copies them
         // in this class.
         return new MT514TextBlock(this);
     }
@@ -170,7 +175,7 @@ public class MT514TextBlock extends ComplexDataObject {
      * @see ComplexDataObject#cloneDeep
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-        // The new object is built first and then filled, so the copied children can be parented to
+        // The new object is built first and then updated, so the copied children can be parented to
         // it.
         ComplexDataObject obj = new MT514TextBlock(this);
         cloneDeep(obj);

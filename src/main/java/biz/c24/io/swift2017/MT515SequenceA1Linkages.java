@@ -55,12 +55,16 @@ public class MT515SequenceA1Linkages
 	}
 
 	/**
-	 * Copy constructor for clone(). Only the superclass state is passed on here, and the four
-	 * fields are not copied.
+	 * Copy constructor for clone(). The four fields are shared with the source here, not
+	 * deep-copied.
 	 */
 	public MT515SequenceA1Linkages(MT515SequenceA1Linkages clone)
 	{
 			super(clone);
+			this.field16R = clone.field16R;
+			this.field13aNumberIdentification = clone.field13aNumberIdentification;
+			this.field20aReference = clone.field20aReference;
+			this.field16S = clone.field16S;
 	}
 
 	/**
@@ -487,6 +491,7 @@ public class MT515SequenceA1Linkages
 		public Field16aType(Field16aType clone)
 		{
 				super(clone);
+				this.r = clone.r;
 		}
 
 		public void addElement(String name, Object value)
@@ -817,6 +822,7 @@ public class MT515SequenceA1Linkages
 		public Field16aType1(Field16aType1 clone)
 		{
 				super(clone);
+				this.s = clone.s;
 		}
 
 		public void addElement(String name, Object value)

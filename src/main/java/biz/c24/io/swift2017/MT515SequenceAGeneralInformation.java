@@ -49,6 +49,14 @@ public class MT515SequenceAGeneralInformation
   public MT515SequenceAGeneralInformation(MT515SequenceAGeneralInformation clone)
   {
     super(clone);
+    this.field16R = clone.field16R;
+    this.field28EPageNumberContinuationIndicator = clone.field28EPageNumberContinuationIndicator;
+    this.field20aReference = clone.field20aReference;
+    this.field23GFunctionOfTheMessage = clone.field23GFunctionOfTheMessage;
+    this.field98a2 = clone.field98a2;
+    this.field22a1 = clone.field22a1;
+    this.seqA1 = clone.seqA1 == null ? null : clone.seqA1.clone();
+    this.field16S = clone.field16S;
   }
 
   @Override
@@ -620,6 +628,7 @@ public class MT515SequenceAGeneralInformation
   public Field16aType(Field16aType clone)
   {
     super(clone);
+    this.r = clone.r;
   }
 
   @Override
@@ -888,6 +897,7 @@ public class MT515SequenceAGeneralInformation
   public Field16aType1(Field16aType1 clone)
   {
     super(clone);
+    this.s = clone.s;
   }
 
   @Override
@@ -1149,6 +1159,7 @@ public class MT515SequenceAGeneralInformation
   public Field23GType(Field23GType clone)
   {
     super(clone);
+    this.g = clone.g;
   }
 
   @Override
@@ -1410,6 +1421,7 @@ public class MT515SequenceAGeneralInformation
   public Field28EType(Field28EType clone)
   {
     super(clone);
+    this.e = clone.e;
   }
 
   @Override

@@ -36,10 +36,17 @@ public class MT515SequenceBPartialFillDetails extends ComplexDataObject {
     }
 
     /**
-     * Delegates to the superclass copy constructor; the fields are filled only by cloneDeep.
+     * Delegates to the superclass copy constructor and shares the fields; cloneDeep copies them.
      */
     public MT515SequenceBPartialFillDetails(MT515SequenceBPartialFillDetails clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument;
+        this.field90aPrice = clone.field90aPrice;
+        this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+        this.field98a2 = clone.field98a2;
+        this.field94aPlace = clone.field94aPlace == null ? null : clone.field94aPlace.clone();
+        this.field16S = clone.field16S;
     }
 
     public void addElement(String name, Object value) {
@@ -558,6 +565,7 @@ public class MT515SequenceBPartialFillDetails extends ComplexDataObject {
 
         public Field16aType(Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
         public void addElement(String name, Object value) {
@@ -800,6 +808,7 @@ public class MT515SequenceBPartialFillDetails extends ComplexDataObject {
 
         public Field16aType1(Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         public void addElement(String name, Object value) {

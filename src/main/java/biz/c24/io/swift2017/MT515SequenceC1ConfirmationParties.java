@@ -62,6 +62,14 @@ public class MT515SequenceC1ConfirmationParties extends ComplexDataObject
 	public MT515SequenceC1ConfirmationParties(MT515SequenceC1ConfirmationParties clone)
 	{
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field97aAccount = clone.field97aAccount == null ? null : clone.field97aAccount.clone();
+		this.field98a2 = clone.field98a2;
+		this.field20aReference = clone.field20aReference;
+		this.field70aNarrative = clone.field70aNarrative == null ? null : clone.field70aNarrative.clone();
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.field16S = clone.field16S;
 	}
 
 
@@ -169,8 +177,8 @@ public class MT515SequenceC1ConfirmationParties extends ComplexDataObject
 
 
 	/**
-	 * Delegates to the copy constructor, so the result is as deep as the superclass copy
-	 * constructor makes it; cloneDeep is the method that copies child elements explicitly.
+	 * Delegates to the copy constructor, so the result shares its child elements with this
+	 * object; cloneDeep is the method that copies child elements explicitly.
 	 */
 	public Object clone()
 	{
@@ -1103,6 +1111,7 @@ public class MT515SequenceC1ConfirmationParties extends ComplexDataObject
 		public Field16aType(Field16aType clone)
 		{
 			super(clone);
+			this.r = clone.r;
 		}
 
 
@@ -1450,6 +1459,7 @@ public class MT515SequenceC1ConfirmationParties extends ComplexDataObject
 		public Field16aType1(Field16aType1 clone)
 		{
 			super(clone);
+			this.s = clone.s;
 		}
 
 

@@ -58,6 +58,20 @@ public class MT515SequenceC2FinancialInstrumentAttributes extends ComplexDataObj
 	public MT515SequenceC2FinancialInstrumentAttributes(MT515SequenceC2FinancialInstrumentAttributes clone) 
 	{
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field94BPlace = clone.field94BPlace;
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.field12aTypeOfFinancialInstrument = clone.field12aTypeOfFinancialInstrument == null ? null : clone.field12aTypeOfFinancialInstrument.clone();
+		this.field11ACurrency = clone.field11ACurrency;
+		this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+		this.field92aRate = clone.field92aRate == null ? null : clone.field92aRate.clone();
+		this.field13aNumberIdentification = clone.field13aNumberIdentification == null ? null : clone.field13aNumberIdentification.clone();
+		this.field17BFlag = clone.field17BFlag == null ? null : clone.field17BFlag.clone();
+		this.field90aPrice = clone.field90aPrice == null ? null : clone.field90aPrice.clone();
+		this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument == null ? null : clone.field36aQuantityOfFinancialInstrument.clone();
+		this.field35B = clone.field35B == null ? null : clone.field35B.clone();
+		this.field70aNarrative = clone.field70aNarrative;
+		this.field16S = clone.field16S;
 	}
 
 	public void addElement(String name, Object value) 
@@ -213,8 +227,8 @@ public class MT515SequenceC2FinancialInstrumentAttributes extends ComplexDataObj
     }
 
      /**
-      * The copy constructor passes to the superclass only; the fields of this class are not copied
-      * here. cloneDeep fills them in.
+      * The copy constructor shares the fields of this class with the source here. cloneDeep
+      * replaces them with deep copies.
       */
      public Object clone() 
 	{
@@ -1464,6 +1478,7 @@ public class MT515SequenceC2FinancialInstrumentAttributes extends ComplexDataObj
 		public Field35BType(Field35BType clone) 
 		{
 			super(clone);
+			this.b = clone.b;
 		}
 
 		public void addElement(String name, Object value) 
@@ -1694,6 +1709,7 @@ public class MT515SequenceC2FinancialInstrumentAttributes extends ComplexDataObj
 		public Field16aType(Field16aType clone) 
 		{
 			super(clone);
+			this.r = clone.r;
 		}
 
 		public void addElement(String name, Object value) 
@@ -1993,6 +2009,7 @@ public class MT515SequenceC2FinancialInstrumentAttributes extends ComplexDataObj
 		public Field16aType1(Field16aType1 clone) 
 		{
 			super(clone);
+			this.s = clone.s;
 		}
 
 		public void addElement(String name, Object value) 

@@ -52,9 +52,25 @@ public class MT515SequenceCConfirmationDetails extends ComplexDataObject
 	/** Constructor for MT515SequenceCConfirmationDetails, copies all data */
 	public MT515SequenceCConfirmationDetails(MT515SequenceCConfirmationDetails clone)
 	{
-		// Copies through the superclass copy constructor only. The element fields declared here
-		// are copied by cloneDeep, not by this constructor.
+		// Copies through the superclass copy constructor, then copies the element fields declared
+		// here by reference; cloneDeep deep-copies them.
 		super(clone);
+		this.field11ACurrency = clone.field11ACurrency;
+		this.field13aNumberIdentification = clone.field13aNumberIdentification == null ? null : clone.field13aNumberIdentification.clone();
+		this.field16R = clone.field16R;
+		this.field16S = clone.field16S;
+		this.field19aAmount = clone.field19aAmount;
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.field35BIdentificationOfSecurity = clone.field35BIdentificationOfSecurity;
+		this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument == null ? null : clone.field36aQuantityOfFinancialInstrument.clone();
+		this.field70aNarrative = clone.field70aNarrative == null ? null : clone.field70aNarrative.clone();
+		this.field90aPrice = clone.field90aPrice == null ? null : clone.field90aPrice.clone();
+		this.field92aRate = clone.field92aRate == null ? null : clone.field92aRate.clone();
+		this.field94aPlace = clone.field94aPlace == null ? null : clone.field94aPlace.clone();
+		this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+		this.field99aNumberCount = clone.field99aNumberCount;
+		this.seqC1 = clone.seqC1 == null ? null : clone.seqC1.clone();
+		this.seqC2 = clone.seqC2;
 	}
 	
 	
@@ -1680,6 +1696,7 @@ public class MT515SequenceCConfirmationDetails extends ComplexDataObject
 		public Field16aType(Field16aType clone)
 		{
 			super(clone);
+			this.r = clone.r;
 		}
 		
 		
@@ -1993,6 +2010,7 @@ public class MT515SequenceCConfirmationDetails extends ComplexDataObject
 		public Field16aType1(Field16aType1 clone)
 		{
 			super(clone);
+			this.s = clone.s;
 		}
 		
 		
@@ -2303,6 +2321,7 @@ public class MT515SequenceCConfirmationDetails extends ComplexDataObject
 		public Field35BType(Field35BType clone)
 		{
 			super(clone);
+			this.b = clone.b;
 		}
 		
 		

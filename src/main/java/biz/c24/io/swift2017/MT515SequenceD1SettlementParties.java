@@ -54,6 +54,13 @@ public class MT515SequenceD1SettlementParties extends ComplexDataObject
 	public MT515SequenceD1SettlementParties(MT515SequenceD1SettlementParties clone)
 	{
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field97aAccount = clone.field97aAccount;
+		this.field98a2 = clone.field98a2;
+		this.field20aReference = clone.field20aReference;
+		this.field70aNarrative = clone.field70aNarrative == null ? null : clone.field70aNarrative.clone();
+		this.field16S = clone.field16S;
 		
 	}
 	
@@ -134,7 +141,7 @@ public class MT515SequenceD1SettlementParties extends ComplexDataObject
         }
         
         /**
-         * Shallow clone, through the copy constructor only; the child fields are not copied here.
+         * Shallow clone, through the copy constructor only; the child fields are shared here.
          */
         public java.lang.Object clone()
         {
@@ -809,6 +816,7 @@ public class MT515SequenceD1SettlementParties extends ComplexDataObject
 		public Field16aType(Field16aType clone)
 		{
 			super(clone);
+			this.r = clone.r;
 			
 		}
 		
@@ -1153,6 +1161,7 @@ public class MT515SequenceD1SettlementParties extends ComplexDataObject
 		public Field16aType1(Field16aType1 clone)
 		{
 			super(clone);
+			this.s = clone.s;
 			
 		}
 		

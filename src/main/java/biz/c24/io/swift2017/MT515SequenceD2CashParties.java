@@ -50,6 +50,13 @@ public class MT515SequenceD2CashParties  extends ComplexDataObject
 	public MT515SequenceD2CashParties(MT515SequenceD2CashParties peer)
 	{
 		super(peer);
+		this.field16R = peer.field16R;
+		this.field95aParty = peer.field95aParty == null ? null : peer.field95aParty.clone();
+		this.field97aAccount = peer.field97aAccount == null ? null : peer.field97aAccount.clone();
+		this.field98a2 = peer.field98a2;
+		this.field20aReference = peer.field20aReference;
+		this.field70aNarrative = peer.field70aNarrative;
+		this.field16S = peer.field16S;
 	}
 
 		/* Native element names */
@@ -917,6 +924,7 @@ public class MT515SequenceD2CashParties  extends ComplexDataObject
 		public Field16aType(Field16aType peer)
 		{
 			super(peer);
+			this.r = peer.r;
 		}
 	
 			/* Native element names */
@@ -1365,6 +1373,7 @@ public class MT515SequenceD2CashParties  extends ComplexDataObject
 		public Field16aType1(Field16aType1 peer)
 		{
 			super(peer);
+			this.s = peer.s;
 		}
 	
 			/* Native element names */

@@ -69,6 +69,12 @@ public class MT515SequenceD3Amounts extends ComplexDataObject {
     */	
     public MT515SequenceD3Amounts(MT515SequenceD3Amounts clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field17BFlag = clone.field17BFlag == null ? null : clone.field17BFlag.clone();
+        this.field19aAmount = clone.field19aAmount == null ? null : clone.field19aAmount.clone();
+        this.field98a2 = clone.field98a2;
+        this.field92aRate = clone.field92aRate;
+        this.field16S = clone.field16S;
     }
 
     public void addElement(java.lang.String name, java.lang.Object value) {
@@ -727,6 +733,7 @@ public class MT515SequenceD3Amounts extends ComplexDataObject {
         */	
         public Field16aType(Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
         public void addElement(java.lang.String name, java.lang.Object value) {
@@ -1071,6 +1078,7 @@ public class MT515SequenceD3Amounts extends ComplexDataObject {
         */	
         public Field16aType1(Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         public void addElement(java.lang.String name, java.lang.Object value) {

@@ -27,6 +27,13 @@ public class MT515SequenceDSettlementDetails extends ComplexDataObject {
 
     public MT515SequenceDSettlementDetails(final MT515SequenceDSettlementDetails clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+        this.field11ACurrency = clone.field11ACurrency;
+        this.seqD1 = clone.seqD1 == null ? null : clone.seqD1.clone();
+        this.seqD2 = clone.seqD2 == null ? null : clone.seqD2.clone();
+        this.seqD3 = clone.seqD3 == null ? null : clone.seqD3.clone();
+        this.field16S = clone.field16S;
     }
 
     public void addElement(String name, final Object value) {
@@ -863,6 +870,7 @@ public class MT515SequenceDSettlementDetails extends ComplexDataObject {
 
         public Field16aType(final Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
         public void addElement(String name, final Object value) {
@@ -1148,6 +1156,7 @@ public class MT515SequenceDSettlementDetails extends ComplexDataObject {
 
         public Field16aType1(final Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         public void addElement(String name, final Object value) {

@@ -60,6 +60,12 @@ public class MT515SequenceEOtherParties extends ComplexDataObject {
 	/** Internal c24.io constructor */
 	public MT515SequenceEOtherParties(MT515SequenceEOtherParties clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field97aAccount = clone.field97aAccount == null ? null : clone.field97aAccount.clone();
+		this.field70aNarrative = clone.field70aNarrative;
+		this.field20aReference = clone.field20aReference;
+		this.field16S = clone.field16S;
 	}
 
 	@Override
@@ -971,6 +977,7 @@ public class MT515SequenceEOtherParties extends ComplexDataObject {
 		/** Internal c24.io constructor */
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		@Override
@@ -1303,6 +1310,7 @@ public class MT515SequenceEOtherParties extends ComplexDataObject {
 		/** Internal c24.io constructor */
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		@Override

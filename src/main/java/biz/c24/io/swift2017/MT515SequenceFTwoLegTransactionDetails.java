@@ -48,6 +48,15 @@ public class MT515SequenceFTwoLegTransactionDetails extends ComplexDataObject {
     
     public MT515SequenceFTwoLegTransactionDetails(MT515SequenceFTwoLegTransactionDetails original) {
         super(original);
+        this.field16R = original.field16R;
+        this.field98a2 = original.field98a2 == null ? null : original.field98a2.clone();
+        this.field22a1 = original.field22a1 == null ? null : original.field22a1.clone();
+        this.field20aReference = original.field20aReference == null ? null : original.field20aReference.clone();
+        this.field92aRate = original.field92aRate == null ? null : original.field92aRate.clone();
+        this.field99aNumberCount = original.field99aNumberCount == null ? null : original.field99aNumberCount.clone();
+        this.field19aAmount = original.field19aAmount == null ? null : original.field19aAmount.clone();
+        this.field70aNarrative = original.field70aNarrative;
+        this.field16S = original.field16S;
     }
     
     public void addElement(java.lang.String name, java.lang.Object value) {
@@ -150,7 +159,7 @@ public class MT515SequenceFTwoLegTransactionDetails extends ComplexDataObject {
     }
     
     public java.lang.Object clone() {
-        // Shallow: only the copy constructor runs, so what is shared depends on the superclass.
+        // Shallow: only the copy constructor runs, so the child fields are shared with this object.
         return new MT515SequenceFTwoLegTransactionDetails(this);
     }
     
@@ -934,6 +943,7 @@ public class MT515SequenceFTwoLegTransactionDetails extends ComplexDataObject {
         
         public Field16aType(Field16aType original) {
             super(original);
+            this.r = original.r;
         }
         
         public void addElement(java.lang.String name, java.lang.Object value) {
@@ -1186,6 +1196,7 @@ public class MT515SequenceFTwoLegTransactionDetails extends ComplexDataObject {
         
         public Field16aType1(Field16aType1 original) {
             super(original);
+            this.s = original.s;
         }
         
         public void addElement(java.lang.String name, java.lang.Object value) {

@@ -60,6 +60,12 @@ public class MT515TextBlock extends ComplexDataObject {
 
 	public MT515TextBlock(final MT515TextBlock clone) {
 		super(clone);
+		this.seqA = clone.seqA;
+		this.seqB = clone.seqB == null ? null : clone.seqB.clone();
+		this.seqC = clone.seqC;
+		this.seqD = clone.seqD;
+		this.seqE = clone.seqE == null ? null : clone.seqE.clone();
+		this.seqF = clone.seqF;
 	}
 
 	@Override

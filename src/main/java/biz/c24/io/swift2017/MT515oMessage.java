@@ -46,6 +46,11 @@ public class MT515oMessage extends ComplexDataObject {
 
     public MT515oMessage(MT515oMessage clone) {
         super(clone);
+        this.block1 = clone.block1;
+        this.iblock2 = clone.iblock2;
+        this.block3 = clone.block3;
+        this.block4 = clone.block4;
+        this.block5 = clone.block5;
     }
 
     @Override
@@ -79,7 +84,7 @@ public class MT515oMessage extends ComplexDataObject {
 
     @Override
     public Object clone() {
-        // The copy constructor assigns none of the block fields itself; cloneDeep fills them
+        // The copy constructor shares the block fields; cloneDeep replaces them
         // afterwards.
         return new MT515oMessage(this);
     }

@@ -48,6 +48,20 @@ public class MT516SequenceA extends ComplexDataObject {
 
 	public MT516SequenceA(MT516SequenceA clone) {
 		super(clone);
+		this.field20Reference = clone.field20Reference;
+		this.field21RelatedReference = clone.field21RelatedReference;
+		this.field23FurtherIdentificationMT516 = clone.field23FurtherIdentificationMT516;
+		this.dateAgreed = clone.dateAgreed;
+		this.field83aSafekeepingAccountOrFund = clone.field83aSafekeepingAccountOrFund;
+		this.field35BIdentificationOfSecurity = clone.field35BIdentificationOfSecurity;
+		this.field35AQuantityOfSecurities = clone.field35AQuantityOfSecurities;
+		this.payableDate = clone.payableDate;
+		this.exDate = clone.exDate;
+		this.field30Date = clone.field30Date;
+		this.expiryAndOptionDate = clone.expiryAndOptionDate;
+		this.field87aReceiverDeliverer = clone.field87aReceiverDeliverer;
+		this.field35NQuantityOfSecuritiesRecalledReturned = clone.field35NQuantityOfSecuritiesRecalledReturned;
+		this.field33aDatesAndAmounts = clone.field33aDatesAndAmounts;
 	}
 
 	@Override
@@ -788,6 +802,7 @@ public class MT516SequenceA extends ComplexDataObject {
 
 		public Field20Type(Field20Type clone) {
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}
 
 		@Override
@@ -985,6 +1000,7 @@ public class MT516SequenceA extends ComplexDataObject {
 
 		public Field21Type(Field21Type clone) {
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}
 
 		@Override
@@ -1174,6 +1190,7 @@ public class MT516SequenceA extends ComplexDataObject {
 
 		public Field23Type(Field23Type clone) {
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}
 
 		@Override
@@ -1363,6 +1380,7 @@ public class MT516SequenceA extends ComplexDataObject {
 
 		public Field30Type(Field30Type clone) {
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}
 
 		@Override
@@ -1556,6 +1574,7 @@ public class MT516SequenceA extends ComplexDataObject {
 
 		public Field31aType(Field31aType clone) {
 			super(clone);
+			this.p = clone.p;
 		}
 
 		@Override
@@ -1745,6 +1764,7 @@ public class MT516SequenceA extends ComplexDataObject {
 
 		public Field31aType1(Field31aType1 clone) {
 			super(clone);
+			this.l = clone.l;
 		}
 
 		@Override
@@ -1934,6 +1954,7 @@ public class MT516SequenceA extends ComplexDataObject {
 
 		public Field31aType2(Field31aType2 clone) {
 			super(clone);
+			this.x = clone.x;
 		}
 
 		@Override
@@ -2123,6 +2144,7 @@ public class MT516SequenceA extends ComplexDataObject {
 
 		public Field31aType3(Field31aType3 clone) {
 			super(clone);
+			this.f = clone.f;
 		}
 
 		@Override
@@ -2312,6 +2334,7 @@ public class MT516SequenceA extends ComplexDataObject {
 
 		public Field33aType(Field33aType clone) {
 			super(clone);
+			this.t = clone.t;
 		}
 
 		@Override
@@ -2501,6 +2524,7 @@ public class MT516SequenceA extends ComplexDataObject {
 
 		public Field35AType(Field35AType clone) {
 			super(clone);
+			this.a = clone.a;
 		}
 
 		@Override
@@ -2761,6 +2785,7 @@ public class MT516SequenceA extends ComplexDataObject {
 
 		public Field35BType(Field35BType clone) {
 			super(clone);
+			this.b = clone.b;
 		}
 
 		@Override
@@ -2950,6 +2975,7 @@ public class MT516SequenceA extends ComplexDataObject {
 
 		public Field35NType(Field35NType clone) {
 			super(clone);
+			this.n = clone.n;
 		}
 
 		@Override
@@ -3139,6 +3165,7 @@ public class MT516SequenceA extends ComplexDataObject {
 
 		public Field83aType(Field83aType clone) {
 			super(clone);
+			this.c = clone.c;
 		}
 
 		@Override
@@ -3338,6 +3365,8 @@ public class MT516SequenceA extends ComplexDataObject {
 
 		public Field87aType(Field87aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
 		}
 
 		@Override

@@ -185,6 +185,7 @@ public class MT516SequenceB extends ComplexDataObject
 		public Field26HType( Field26HType clone )
 		{
 			super( clone );
+			this.h = clone.h;
 		}
 
 	
@@ -504,6 +505,8 @@ public class MT516SequenceB extends ComplexDataObject
 		public Field32aType( Field32aType clone )
 		{
 			super( clone );
+			this.a = clone.a;
+			this.b = clone.b;
 		}
 
 	
@@ -855,6 +858,7 @@ public class MT516SequenceB extends ComplexDataObject
 		public Field33aType( Field33aType clone )
 		{
 			super( clone );
+			this.s = clone.s;
 		}
 
 	
@@ -1136,6 +1140,7 @@ public class MT516SequenceB extends ComplexDataObject
 		public Field35BType( Field35BType clone )
 		{
 			super( clone );
+			this.b = clone.b;
 		}
 
 	
@@ -1516,6 +1521,7 @@ public class MT516SequenceB extends ComplexDataObject
 		public Field35SType( Field35SType clone )
 		{
 			super( clone );
+			this.s = clone.s;
 		}
 
 	
@@ -1800,6 +1806,7 @@ public class MT516SequenceB extends ComplexDataObject
 		public Field37aType( Field37aType clone )
 		{
 			super( clone );
+			this.j = clone.j;
 		}
 
 	
@@ -2089,6 +2096,12 @@ public class MT516SequenceB extends ComplexDataObject
 		public Field37aType1( Field37aType1 clone )
 		{
 			super( clone );
+			this.a = clone.a;
+			this.b = clone.b;
+			this.c = clone.c;
+			this.d = clone.d;
+			this.e = clone.e;
+			this.f = clone.f;
 		}
 
 	
@@ -2628,6 +2641,9 @@ public class MT516SequenceB extends ComplexDataObject
 		public Field57aType( Field57aType clone )
 		{
 			super( clone );
+			this.a = clone.a;
+			this.b = clone.b;
+			this.d = clone.d;
 		}
 
 	
@@ -3008,6 +3024,8 @@ public class MT516SequenceB extends ComplexDataObject
 		public Field87aType( Field87aType clone )
 		{
 			super( clone );
+			this.a = clone.a;
+			this.d = clone.d;
 		}
 
 	
@@ -3338,6 +3356,15 @@ public class MT516SequenceB extends ComplexDataObject
 	public MT516SequenceB( MT516SequenceB clone )
 	{
 		super( clone );
+		this.interestRateOnSecurities = clone.interestRateOnSecurities;
+		this.field26HVarious = clone.field26HVarious;
+		this.field33aDatesAndAmounts = clone.field33aDatesAndAmounts;
+		this.field32aDatesAndAmounts = clone.field32aDatesAndAmounts;
+		this.rateAgreed = clone.rateAgreed;
+		this.field57aAccountWithInstitution = clone.field57aAccountWithInstitution;
+		this.transferredAsCollateral = clone.transferredAsCollateral;
+		this.field35BIdentificationOfSecurity = clone.field35BIdentificationOfSecurity;
+		this.field87aReceiverDeliverer = clone.field87aReceiverDeliverer;
 	}
 
 

@@ -37,6 +37,8 @@ public class MT516TextBlock extends ComplexDataObject {
 	}
 	public MT516TextBlock(MT516TextBlock clone) {
 		super(clone);
+		this.seqA = clone.seqA;
+		this.seqB = clone.seqB == null ? null : clone.seqB.clone();
 	}
 	public void addElement(String name, Object value) {
 		name = makeSubstitution(name, -1);

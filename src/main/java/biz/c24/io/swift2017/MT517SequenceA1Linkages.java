@@ -45,6 +45,10 @@ public class MT517SequenceA1Linkages extends ComplexDataObject
    public MT517SequenceA1Linkages(final MT517SequenceA1Linkages clone)
    {
       super(clone);
+      this.field16R = clone.field16R;
+      this.field13aNumberIdentification = clone.field13aNumberIdentification;
+      this.field20aReference = clone.field20aReference;
+      this.field16S = clone.field16S;
    }
 
    @Override
@@ -471,6 +475,7 @@ public class MT517SequenceA1Linkages extends ComplexDataObject
       public Field16aType(final MT517SequenceA1Linkages.Field16aType clone)
       {
          super(clone);
+         this.r = clone.r;
       }
 
       @Override
@@ -812,6 +817,7 @@ public class MT517SequenceA1Linkages extends ComplexDataObject
       public Field16aType1(final MT517SequenceA1Linkages.Field16aType1 clone)
       {
          super(clone);
+         this.s = clone.s;
       }
 
       @Override

@@ -54,6 +54,14 @@ public class MT517SequenceAGeneralInformation extends ComplexDataObject
 	public MT517SequenceAGeneralInformation(MT517SequenceAGeneralInformation clone)
 	{
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field20aReference = clone.field20aReference;
+		this.field23GFunctionOfTheMessage = clone.field23GFunctionOfTheMessage;
+		this.field98a2 = clone.field98a2;
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field25DStatusCode = clone.field25DStatusCode;
+		this.seqA1 = clone.seqA1 == null ? null : clone.seqA1.clone();
+		this.field16S = clone.field16S;
 	}
 
 	public void addElement(String name, Object value)
@@ -885,6 +893,7 @@ public class MT517SequenceAGeneralInformation extends ComplexDataObject
 		public Field16aType(Field16aType clone)
 		{
 			super(clone);
+			this.r = clone.r;
 		}
 	
 		public void addElement(String name, Object value)
@@ -1239,6 +1248,7 @@ public class MT517SequenceAGeneralInformation extends ComplexDataObject
 		public Field16aType1(Field16aType1 clone)
 		{
 			super(clone);
+			this.s = clone.s;
 		}
 	
 		public void addElement(String name, Object value)
@@ -1584,6 +1594,7 @@ public class MT517SequenceAGeneralInformation extends ComplexDataObject
 		public Field23GType(Field23GType clone)
 		{
 			super(clone);
+			this.g = clone.g;
 		}
 	
 		public void addElement(String name, Object value)

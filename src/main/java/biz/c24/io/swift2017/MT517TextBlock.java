@@ -34,6 +34,7 @@ public class MT517TextBlock extends ComplexDataObject {
 	}
 	public MT517TextBlock(MT517TextBlock clone) {
 		super(clone);
+		this.seqA = clone.seqA;
 	}
 	public void addElement(String name, Object value) {
 		name = makeSubstitution(name, -1);

@@ -55,6 +55,11 @@ public class MT517oMessage extends ComplexDataObject {
      */
     public MT517oMessage(MT517oMessage clone) {
         super(clone);
+        this.block1 = clone.block1;
+        this.iblock2 = clone.iblock2;
+        this.block3 = clone.block3;
+        this.block4 = clone.block4;
+        this.block5 = clone.block5;
     }
 
     /**

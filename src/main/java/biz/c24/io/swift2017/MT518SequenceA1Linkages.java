@@ -49,11 +49,15 @@ public class MT518SequenceA1Linkages extends ComplexDataObject{
     }
 
     /**
-     * Copy constructor used by clone and cloneDeep. Only the superclass state is copied here;
-     * cloneDeep fills in the four child fields afterwards.
+     * Copy constructor used by clone and cloneDeep. The four child fields are shared here;
+     * cloneDeep replaces them with deep copies afterwards.
      */
     public MT518SequenceA1Linkages(final MT518SequenceA1Linkages clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field13aNumberIdentification = clone.field13aNumberIdentification;
+        this.field20aReference = clone.field20aReference;
+        this.field16S = clone.field16S;
     }
 
     /**
@@ -517,6 +521,7 @@ public class MT518SequenceA1Linkages extends ComplexDataObject{
 
         public Field16aType(final Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
         @Override
@@ -861,6 +866,7 @@ public class MT518SequenceA1Linkages extends ComplexDataObject{
 
         public Field16aType1(final Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         @Override

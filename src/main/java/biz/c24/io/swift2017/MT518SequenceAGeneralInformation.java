@@ -48,6 +48,13 @@ public class MT518SequenceAGeneralInformation extends ComplexDataObject
    public MT518SequenceAGeneralInformation(MT518SequenceAGeneralInformation clone)
    {
       super(clone);
+      this.field16R = clone.field16R;
+      this.field20aReference = clone.field20aReference;
+      this.field23GFunctionOfTheMessage = clone.field23GFunctionOfTheMessage;
+      this.field98a2 = clone.field98a2;
+      this.field22a1 = clone.field22a1;
+      this.seqA1 = clone.seqA1 == null ? null : clone.seqA1.clone();
+      this.field16S = clone.field16S;
    }
 
    public void addElement(String name, Object value)
@@ -576,6 +583,7 @@ public class MT518SequenceAGeneralInformation extends ComplexDataObject
       public Field16aType(Field16aType clone)
       {
          super(clone);
+         this.r = clone.r;
       }
 
       public void addElement(String name, Object value)
@@ -850,6 +858,7 @@ public class MT518SequenceAGeneralInformation extends ComplexDataObject
       public Field16aType1(Field16aType1 clone)
       {
          super(clone);
+         this.s = clone.s;
       }
 
       public void addElement(String name, Object value)
@@ -1121,6 +1130,7 @@ public class MT518SequenceAGeneralInformation extends ComplexDataObject
       public Field23GType(Field23GType clone)
       {
          super(clone);
+         this.g = clone.g;
       }
 
       public void addElement(String name, Object value)

@@ -49,6 +49,14 @@ public class MT518SequenceB1ConfirmationParties extends ComplexDataObject {
 
 	public MT518SequenceB1ConfirmationParties(MT518SequenceB1ConfirmationParties clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field97aAccount = clone.field97aAccount == null ? null : clone.field97aAccount.clone();
+		this.field98a2 = clone.field98a2;
+		this.field20aReference = clone.field20aReference;
+		this.field70aNarrative = clone.field70aNarrative == null ? null : clone.field70aNarrative.clone();
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.field16S = clone.field16S;
 	}
 
 	@Override
@@ -151,15 +159,15 @@ public class MT518SequenceB1ConfirmationParties extends ComplexDataObject {
 	}
 
 	/**
-	 * Uses the copy constructor, which passes the source to the superclass. The fields of this
-	 * class are not copied here.
+	 * Uses the copy constructor, which shares the fields of this class with the source. They are
+	 * not deep-copied here.
 	 */
 	public Object clone() {
 		return new MT518SequenceB1ConfirmationParties(this);
 	}
 
 	/**
-	 * Builds the copy with the copy constructor and then fills each field with a deep copy in
+	 * Builds the copy with the copy constructor and then replaces each field with a deep copy in
 	 * cloneDeep(ComplexDataObject).
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
@@ -954,6 +962,7 @@ public class MT518SequenceB1ConfirmationParties extends ComplexDataObject {
 
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		@Override
@@ -1262,6 +1271,7 @@ public class MT518SequenceB1ConfirmationParties extends ComplexDataObject {
 
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		@Override

@@ -86,6 +86,22 @@ public class MT518SequenceBConfirmationDetails extends ComplexDataObject
 	public MT518SequenceBConfirmationDetails(MT518SequenceBConfirmationDetails clone)
 	{
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+		this.field90aPrice = clone.field90aPrice;
+		this.field92aRate = clone.field92aRate == null ? null : clone.field92aRate.clone();
+		this.field99aNumberCount = clone.field99aNumberCount == null ? null : clone.field99aNumberCount.clone();
+		this.field94aPlace = clone.field94aPlace == null ? null : clone.field94aPlace.clone();
+		this.field19aAmount = clone.field19aAmount;
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.field11ACurrency = clone.field11ACurrency;
+		this.seqB1 = clone.seqB1 == null ? null : clone.seqB1.clone();
+		this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument;
+		this.field35BIdentificationOfSecurity = clone.field35BIdentificationOfSecurity;
+		this.seqB2 = clone.seqB2;
+		this.field13aNumberIdentification = clone.field13aNumberIdentification == null ? null : clone.field13aNumberIdentification.clone();
+		this.field70aNarrative = clone.field70aNarrative == null ? null : clone.field70aNarrative.clone();
+		this.field16S = clone.field16S;
 	}
 
 	/**
@@ -336,7 +352,7 @@ public class MT518SequenceBConfirmationDetails extends ComplexDataObject
 
 	/**
 	 * Built with the cloning constructor only. The child references held in this class's fields
-	 * are not copied by this path.
+	 * are shared, not deep-copied, by this path.
 	 */
 	public Object clone()
 	{
@@ -345,7 +361,7 @@ public class MT518SequenceBConfirmationDetails extends ComplexDataObject
 
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
-		// Builds the shell with the cloning constructor, then fills every child field through
+		// Builds the shell with the cloning constructor, then replaces every child field through
 		// cloneDeep(ComplexDataObject).
 		ComplexDataObject obj = new MT518SequenceBConfirmationDetails(this);
 		cloneDeep(obj);
@@ -2341,6 +2357,7 @@ public class MT518SequenceBConfirmationDetails extends ComplexDataObject
 		public Field16aType(Field16aType clone)
 		{
 			super(clone);
+			this.r = clone.r;
 		}
 
 		/**
@@ -2775,6 +2792,7 @@ public class MT518SequenceBConfirmationDetails extends ComplexDataObject
 		public Field16aType1(Field16aType1 clone)
 		{
 			super(clone);
+			this.s = clone.s;
 		}
 
 		/**
@@ -3202,6 +3220,7 @@ public class MT518SequenceBConfirmationDetails extends ComplexDataObject
 		public Field35BType(Field35BType clone)
 		{
 			super(clone);
+			this.b = clone.b;
 		}
 
 		/**

@@ -58,6 +58,13 @@ public class MT518SequenceC1SettlementParties extends ComplexDataObject
 	public MT518SequenceC1SettlementParties(MT518SequenceC1SettlementParties clone)
 	{
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field97aAccount = clone.field97aAccount;
+		this.field98a2 = clone.field98a2;
+		this.field20aReference = clone.field20aReference;
+		this.field70aNarrative = clone.field70aNarrative == null ? null : clone.field70aNarrative.clone();
+		this.field16S = clone.field16S;
 	}
 
 	public void addElement(String elementName, Object value)
@@ -848,6 +855,7 @@ public class MT518SequenceC1SettlementParties extends ComplexDataObject
 		public Field16aType(MT518SequenceC1SettlementParties.Field16aType clone)
 		{
 			super(clone);
+			this.r = clone.r;
 		}
 
 		public void addElement(String elementName, Object value)
@@ -1195,6 +1203,7 @@ public class MT518SequenceC1SettlementParties extends ComplexDataObject
 		public Field16aType1(MT518SequenceC1SettlementParties.Field16aType1 clone)
 		{
 			super(clone);
+			this.s = clone.s;
 		}
 
 		public void addElement(String elementName, Object value)

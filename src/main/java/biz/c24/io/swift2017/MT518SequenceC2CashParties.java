@@ -74,6 +74,13 @@ public class MT518SequenceC2CashParties extends ComplexDataObject {
 	 */
 	public MT518SequenceC2CashParties(MT518SequenceC2CashParties clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field97aAccount = clone.field97aAccount == null ? null : clone.field97aAccount.clone();
+		this.field98a2 = clone.field98a2;
+		this.field20aReference = clone.field20aReference;
+		this.field70aNarrative = clone.field70aNarrative;
+		this.field16S = clone.field16S;
 	}
 	/**
 	 * add an element to this element.
@@ -152,8 +159,8 @@ public class MT518SequenceC2CashParties extends ComplexDataObject {
 	 * Creates and returns a copy of this object.
 	 */
 	public Object clone() {
-		// The copy constructor passes straight to the superclass, so the field references are not
-		// copied by this class itself.
+		// The copy constructor copies the field references itself, so the children are shared
+		// with this object.
 		return new MT518SequenceC2CashParties( this );
 	}
 	
@@ -853,6 +860,7 @@ public class MT518SequenceC2CashParties extends ComplexDataObject {
 		 */
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 		/**
 		 * add an element to this element.
@@ -1289,6 +1297,7 @@ public class MT518SequenceC2CashParties extends ComplexDataObject {
 		 */
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 		/**
 		 * add an element to this element.

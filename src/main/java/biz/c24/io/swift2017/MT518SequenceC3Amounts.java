@@ -77,6 +77,12 @@ public  class MT518SequenceC3Amounts extends ComplexDataObject {
 	
 	public MT518SequenceC3Amounts(MT518SequenceC3Amounts clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field17BFlag = clone.field17BFlag == null ? null : clone.field17BFlag.clone();
+		this.field19aAmount = clone.field19aAmount == null ? null : clone.field19aAmount.clone();
+		this.field98a2 = clone.field98a2;
+		this.field92aRate = clone.field92aRate;
+		this.field16S = clone.field16S;
 	}
 		
 	/* (non-Javadoc)
@@ -156,8 +162,8 @@ public  class MT518SequenceC3Amounts extends ComplexDataObject {
 	 * @see biz.c24.io.api.data.ComplexDataObject#clone()
 	 */
 	public java.lang.Object clone() {
-		// Built through the copy constructor, which hands the work to the ComplexDataObject copy
-		// constructor. Child elements are copied only by cloneDeep.
+		// Built through the copy constructor, which shares the child elements with this object.
+		// Child elements are copied only by cloneDeep.
 		return new MT518SequenceC3Amounts (this);
 	}
 			
@@ -165,7 +171,7 @@ public  class MT518SequenceC3Amounts extends ComplexDataObject {
 	 * @see biz.c24.io.api.data.ComplexDataObject#cloneDeep()
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-		// The copy is created first, and then cloneDeep(obj) fills its element fields.
+		// The copy is created first, and then cloneDeep(obj) replaces its element fields.
 		ComplexDataObject obj = new MT518SequenceC3Amounts (this);
 		cloneDeep(obj);
 		return obj;
@@ -882,6 +888,7 @@ public  class MT518SequenceC3Amounts extends ComplexDataObject {
 		
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 			
 		/* (non-Javadoc)
@@ -1253,6 +1260,7 @@ public  class MT518SequenceC3Amounts extends ComplexDataObject {
 		
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 			
 		/* (non-Javadoc)

@@ -56,6 +56,13 @@ public class MT518SequenceCSettlementDetails extends ComplexDataObject {
 
     public MT518SequenceCSettlementDetails(MT518SequenceCSettlementDetails clone){
         super(clone);
+        this.field16R = clone.field16R;
+        this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+        this.field11ACurrency = clone.field11ACurrency;
+        this.seqC1 = clone.seqC1 == null ? null : clone.seqC1.clone();
+        this.seqC2 = clone.seqC2 == null ? null : clone.seqC2.clone();
+        this.seqC3 = clone.seqC3 == null ? null : clone.seqC3.clone();
+        this.field16S = clone.field16S;
     }
 
     /**
@@ -783,6 +790,7 @@ public class MT518SequenceCSettlementDetails extends ComplexDataObject {
 
         public Field16aType(MT518SequenceCSettlementDetails.Field16aType clone){
             super(clone);
+            this.r = clone.r;
         }
 
         /**
@@ -1075,6 +1083,7 @@ public class MT518SequenceCSettlementDetails extends ComplexDataObject {
 
         public Field16aType1(MT518SequenceCSettlementDetails.Field16aType1 clone){
             super(clone);
+            this.s = clone.s;
         }
 
         /**

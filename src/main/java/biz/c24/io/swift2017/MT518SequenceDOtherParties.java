@@ -58,6 +58,12 @@ public class MT518SequenceDOtherParties extends ComplexDataObject {
      */
     public MT518SequenceDOtherParties(final MT518SequenceDOtherParties clone){            
         super(clone);
+        this.field16R = clone.field16R;
+        this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+        this.field97aAccount = clone.field97aAccount == null ? null : clone.field97aAccount.clone();
+        this.field70aNarrative = clone.field70aNarrative;
+        this.field20aReference = clone.field20aReference;
+        this.field16S = clone.field16S;
     }
 
     /**
@@ -712,6 +718,7 @@ public class MT518SequenceDOtherParties extends ComplexDataObject {
          */
         public Field16aType(final Field16aType clone){            
             super(clone);
+            this.r = clone.r;
         }
 
         /**
@@ -1039,6 +1046,7 @@ public class MT518SequenceDOtherParties extends ComplexDataObject {
          */
         public Field16aType1(final Field16aType1 clone){            
             super(clone);
+            this.s = clone.s;
         }
 
         /**

@@ -64,6 +64,15 @@ public class MT518SequenceETwoLegTransactionDetails extends ComplexDataObject {
 	 */
 	public MT518SequenceETwoLegTransactionDetails(MT518SequenceETwoLegTransactionDetails clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.field20aReference = clone.field20aReference == null ? null : clone.field20aReference.clone();
+		this.field92aRate = clone.field92aRate == null ? null : clone.field92aRate.clone();
+		this.field99aNumberCount = clone.field99aNumberCount == null ? null : clone.field99aNumberCount.clone();
+		this.field19aAmount = clone.field19aAmount == null ? null : clone.field19aAmount.clone();
+		this.field70aNarrative = clone.field70aNarrative;
+		this.field16S = clone.field16S;
 	}
 
 	/** Add an element of arbitrary type (observes datatype wrapping)
@@ -224,7 +233,7 @@ public class MT518SequenceETwoLegTransactionDetails extends ComplexDataObject {
 	 * @return the clone
 	 */
 	public Object clone() {
-		// Uses the cloning constructor only. Child fields are copied only by cloneDeep.
+		// Uses the cloning constructor only. Child fields are shared; cloneDeep deep-copies them.
 		return new MT518SequenceETwoLegTransactionDetails(this);
 	}
 
@@ -239,7 +248,7 @@ public class MT518SequenceETwoLegTransactionDetails extends ComplexDataObject {
 	 * @see biz.c24.io.api.data.ComplexDataObject#cloneDeep()
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-		// The shell is built by the cloning constructor, then the overload below fills in deep
+		// The shell is built by the cloning constructor, then the overload below swaps in deep
 		// copies of every child.
 		ComplexDataObject obj = new MT518SequenceETwoLegTransactionDetails(this);
 		cloneDeep(obj);
@@ -1360,6 +1369,7 @@ public class MT518SequenceETwoLegTransactionDetails extends ComplexDataObject {
 		 */
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 	
 		/** Add an element of arbitrary type (observes datatype wrapping)
@@ -1789,6 +1799,7 @@ public class MT518SequenceETwoLegTransactionDetails extends ComplexDataObject {
 		 */
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 	
 		/** Add an element of arbitrary type (observes datatype wrapping)

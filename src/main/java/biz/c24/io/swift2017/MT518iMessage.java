@@ -51,6 +51,11 @@ public class MT518iMessage
 
     public MT518iMessage(MT518iMessage clone) {
         super(clone);
+        this.block1 = clone.block1;
+        this.oblock2 = clone.oblock2;
+        this.block3 = clone.block3;
+        this.block4 = clone.block4;
+        this.block5 = clone.block5;
     }
 
     /**
@@ -84,8 +89,8 @@ public class MT518iMessage
     }
 
     /**
-     * Shallow copy made through the copy constructor. cloneDeep is the method that also copies the
-     * five block fields.
+     * Shallow copy made through the copy constructor. cloneDeep is the method that also deep-copies
+     * the five block fields.
      */
     public Object clone() {
         return new MT518iMessage(this);

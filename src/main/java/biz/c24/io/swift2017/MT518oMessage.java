@@ -50,6 +50,11 @@ public class MT518oMessage extends ComplexDataObject {
 
 	public MT518oMessage(MT518oMessage clone) {
 		super(clone);
+		this.block1 = clone.block1;
+		this.iblock2 = clone.iblock2;
+		this.block3 = clone.block3;
+		this.block4 = clone.block4;
+		this.block5 = clone.block5;
 	}
 
 	@Override

@@ -47,6 +47,11 @@ public class MT519SequenceA1Linkages extends ComplexDataObject{
 
 	public MT519SequenceA1Linkages(MT519SequenceA1Linkages clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field22a1 = clone.field22a1;
+		this.field13aNumberIdentification = clone.field13aNumberIdentification;
+		this.field20aReference = clone.field20aReference;
+		this.field16S = clone.field16S;
 	}
 
 	/**
@@ -87,8 +92,8 @@ public class MT519SequenceA1Linkages extends ComplexDataObject{
 	 * @see biz.c24.io.api.data.Copyable#clone()
 	 */
 	public Object clone() {
-		// This is a shallow copy made by the copy constructor. It does not copy the child fields
-		// deep-copied in cloneDeep.
+		// This is a shallow copy made by the copy constructor. It shares the child fields
+		// that cloneDeep deep-copies.
 		return new MT519SequenceA1Linkages(this);
 	}
 	
@@ -523,6 +528,7 @@ public static class Field16aType extends Field16aBlockMarker{
 
 	public Field16aType(Field16aType clone) {
 		super(clone);
+		this.r = clone.r;
 	}
 
 	/**
@@ -912,6 +918,7 @@ public static class Field16aType1 extends Field16aBlockMarker{
 
 	public Field16aType1(Field16aType1 clone) {
 		super(clone);
+		this.s = clone.s;
 	}
 
 	/**

@@ -73,6 +73,12 @@ public class MT519SequenceAGeneralInformation extends ComplexDataObject{
    public MT519SequenceAGeneralInformation(MT519SequenceAGeneralInformation clone)
    {
       super(clone);
+      this.field16R = clone.field16R;
+      this.field20aReference = clone.field20aReference;
+      this.field23GFunctionOfTheMessage = clone.field23GFunctionOfTheMessage;
+      this.field98a2 = clone.field98a2;
+      this.seqA1 = clone.seqA1 == null ? null : clone.seqA1.clone();
+      this.field16S = clone.field16S;
    }
    
    /**
@@ -795,6 +801,7 @@ public class MT519SequenceAGeneralInformation extends ComplexDataObject{
       public Field16aType(Field16aType clone)
       {
          super(clone);
+         this.r = clone.r;
       }
       
       /**
@@ -1205,6 +1212,7 @@ public class MT519SequenceAGeneralInformation extends ComplexDataObject{
       public Field16aType1(Field16aType1 clone)
       {
          super(clone);
+         this.s = clone.s;
       }
       
       /**
@@ -1608,6 +1616,7 @@ public class MT519SequenceAGeneralInformation extends ComplexDataObject{
       public Field23GType(Field23GType clone)
       {
          super(clone);
+         this.g = clone.g;
       }
       
       /**

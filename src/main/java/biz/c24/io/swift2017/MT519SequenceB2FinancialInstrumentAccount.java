@@ -45,6 +45,10 @@ public class MT519SequenceB2FinancialInstrumentAccount extends ComplexDataObject
 
 	public MT519SequenceB2FinancialInstrumentAccount(MT519SequenceB2FinancialInstrumentAccount clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field95aParty = clone.field95aParty;
+		this.field97aAccount = clone.field97aAccount;
+		this.field16S = clone.field16S;
 	}
 
 	@Override
@@ -405,6 +409,7 @@ public static class Field16aType extends Field16aBlockMarker {
 
 	public Field16aType(Field16aType clone) {
 		super(clone);
+		this.r = clone.r;
 	}
 
 	@Override
@@ -703,6 +708,7 @@ public static class Field16aType1 extends Field16aBlockMarker {
 
 	public Field16aType1(Field16aType1 clone) {
 		super(clone);
+		this.s = clone.s;
 	}
 
 	@Override

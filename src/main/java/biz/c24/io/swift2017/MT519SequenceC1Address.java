@@ -53,6 +53,14 @@ public class MT519SequenceC1Address extends ComplexDataObject
 	public MT519SequenceC1Address(MT519SequenceC1Address clone)
 	{
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field17BFlag = clone.field17BFlag == null ? null : clone.field17BFlag.clone();
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field94aPlace = clone.field94aPlace == null ? null : clone.field94aPlace.clone();
+		this.field13aNumberIdentification = clone.field13aNumberIdentification == null ? null : clone.field13aNumberIdentification.clone();
+		this.field70aNarrative = clone.field70aNarrative == null ? null : clone.field70aNarrative.clone();
+		this.field16S = clone.field16S;
 	}
 
 	/**
@@ -179,7 +187,7 @@ public class MT519SequenceC1Address extends ComplexDataObject
 
 	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException
 	{
-		// This fills a copy that was made with the clone constructor. Each child is deep-cloned
+		// This updates a copy that was made with the clone constructor. Each child is deep-cloned
 		// and reparented to the copy under the same element name that its setter uses.
 		MT519SequenceC1Address obj = (MT519SequenceC1Address)clone;
 		obj.field16R = (Field16aType)Utils.cloneDeep(field16R, obj, "Field16R");
@@ -1100,6 +1108,7 @@ public class MT519SequenceC1Address extends ComplexDataObject
 		public Field16aType(Field16aType clone)
 		{
 			super(clone);
+			this.r = clone.r;
 		}
 
 		/**
@@ -1457,6 +1466,7 @@ public class MT519SequenceC1Address extends ComplexDataObject
 		public Field16aType1(Field16aType1 clone)
 		{
 			super(clone);
+			this.s = clone.s;
 		}
 
 		/**

@@ -65,6 +65,13 @@ public  class MT519SequenceC2PersonalDetails
 	public MT519SequenceC2PersonalDetails( final MT519SequenceC2PersonalDetails clone )
 	{
 		super( clone );
+		this.field16R = clone.field16R;
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.field95aParty = clone.field95aParty;
+		this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+		this.field94aPlace = clone.field94aPlace == null ? null : clone.field94aPlace.clone();
+		this.field70aNarrative = clone.field70aNarrative;
+		this.field16S = clone.field16S;
 	}
 	
 	/**
@@ -958,6 +965,7 @@ public  class MT519SequenceC2PersonalDetails
 		public Field16aType( final Field16aType clone )
 		{
 			super( clone );
+			this.r = clone.r;
 		}
 		
 		/**
@@ -1370,6 +1378,7 @@ public  class MT519SequenceC2PersonalDetails
 		public Field16aType1( final Field16aType1 clone )
 		{
 			super( clone );
+			this.s = clone.s;
 		}
 		
 		/**

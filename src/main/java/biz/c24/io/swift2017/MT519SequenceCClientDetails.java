@@ -43,11 +43,15 @@ public class MT519SequenceCClientDetails
     }
 
     /**
-     * Copy constructor used by clone and cloneDeep. Child copying is left to the superclass, and
+     * Copy constructor used by clone and cloneDeep. The children are shared with the source, and
      * cloneDeep replaces the children afterwards.
      */
     public MT519SequenceCClientDetails(MT519SequenceCClientDetails clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.seqC1 = clone.seqC1;
+        this.seqC2 = clone.seqC2;
+        this.field16S = clone.field16S;
     }
 
     public void addElement(String name, Object value) {
@@ -482,6 +486,7 @@ public class MT519SequenceCClientDetails
 
         public Field16aType(Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
         public void addElement(String name, Object value) {
@@ -779,6 +784,7 @@ public class MT519SequenceCClientDetails
 
         public Field16aType1(Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         public void addElement(String name, Object value) {

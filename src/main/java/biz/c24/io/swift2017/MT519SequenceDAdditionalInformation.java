@@ -37,6 +37,9 @@ public class MT519SequenceDAdditionalInformation extends ComplexDataObject {
 	
 	public MT519SequenceDAdditionalInformation(final MT519SequenceDAdditionalInformation clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field95a = clone.field95a == null ? null : clone.field95a.clone();
+		this.field16S = clone.field16S;
 	}
 	
 	@Override
@@ -462,6 +465,7 @@ public class MT519SequenceDAdditionalInformation extends ComplexDataObject {
 		
 		public Field16aSubType(final Field16aSubType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 		
 		@Override
@@ -743,6 +747,7 @@ public class MT519SequenceDAdditionalInformation extends ComplexDataObject {
 		
 		public Field16aSubType1(final Field16aSubType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 		
 		@Override

@@ -41,6 +41,10 @@ public class MT519TextBlock extends biz.c24.io.api.data.ComplexDataObject
 public MT519TextBlock(MT519TextBlock clone)
   {
     super(clone);
+    this.seqA = clone.seqA;
+    this.seqB = clone.seqB;
+    this.seqC = clone.seqC == null ? null : clone.seqC.clone();
+    this.seqD = clone.seqD;
   }
   /**
    * @param name - the name of the element

@@ -536,6 +536,11 @@ public class MT519iMessage extends ComplexDataObject
    public MT519iMessage(MT519iMessage that)
    {
       super(that);
+      this.block1 = that.block1;
+      this.oblock2 = that.oblock2;
+      this.block3 = that.block3;
+      this.block4 = that.block4;
+      this.block5 = that.block5;
    }
 
 

@@ -50,6 +50,11 @@ public class MT524SequenceA1Linkages extends ComplexDataObject {
 
    public MT524SequenceA1Linkages(MT524SequenceA1Linkages clone) {
       super(clone);
+      this.field16R = clone.field16R;
+      this.field22aIndicator = clone.field22aIndicator;
+      this.field13aNumberIdentification = clone.field13aNumberIdentification;
+      this.field20aReference = clone.field20aReference;
+      this.field16S = clone.field16S;
    }
 
    public void addElement(String name, Object value) {
@@ -465,6 +470,7 @@ public class MT524SequenceA1Linkages extends ComplexDataObject {
 
       public Field16aType(Field16aType clone) {
          super(clone);
+         this.r = clone.r;
       }
 
       public void addElement(String name, Object value) {
@@ -771,6 +777,7 @@ public class MT524SequenceA1Linkages extends ComplexDataObject {
 
       public Field16aType1(Field16aType1 clone) {
          super(clone);
+         this.s = clone.s;
       }
 
       public void addElement(String name, Object value) {

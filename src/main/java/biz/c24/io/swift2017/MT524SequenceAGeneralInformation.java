@@ -50,6 +50,14 @@ public class MT524SequenceAGeneralInformation extends ComplexDataObject {
 	public MT524SequenceAGeneralInformation(
 			MT524SequenceAGeneralInformation clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field20aReference = clone.field20aReference;
+		this.field23GFunctionOfTheMessage = clone.field23GFunctionOfTheMessage;
+		this.field98a2 = clone.field98a2;
+		this.field99BNumberCount = clone.field99BNumberCount;
+		this.field22aIndicator = clone.field22aIndicator;
+		this.seqA1 = clone.seqA1;
+		this.field16S = clone.field16S;
 	}
 
 	public void addElement(String name, Object value) {
@@ -91,8 +99,8 @@ public class MT524SequenceAGeneralInformation extends ComplexDataObject {
 	}
 
 	/**
-	 * Shallow copy through the copy constructor; child fields are not copied here, only cloneDeep
-	 * copies them.
+	 * Shallow copy through the copy constructor; child fields are shared here, only cloneDeep
+	 * deep-copies them.
 	 */
 	public Object clone() {
 		return new MT524SequenceAGeneralInformation(this);
@@ -635,6 +643,7 @@ public class MT524SequenceAGeneralInformation extends ComplexDataObject {
 
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		public void addElement(String name, Object value) {
@@ -966,6 +975,7 @@ public class MT524SequenceAGeneralInformation extends ComplexDataObject {
 
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		public void addElement(String name, Object value) {
@@ -1294,6 +1304,7 @@ public class MT524SequenceAGeneralInformation extends ComplexDataObject {
 
 		public Field23GType(Field23GType clone) {
 			super(clone);
+			this.g = clone.g;
 		}
 
 		public void addElement(String name, Object value) {

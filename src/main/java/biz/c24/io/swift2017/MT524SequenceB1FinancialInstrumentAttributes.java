@@ -36,6 +36,20 @@ public class MT524SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
     public MT524SequenceB1FinancialInstrumentAttributes(
             MT524SequenceB1FinancialInstrumentAttributes clone) {
         super(clone);
+        this.fField16R = clone.fField16R;
+        this.fField94BPlace = clone.fField94BPlace;
+        this.fField22a1 = clone.fField22a1 == null ? null : clone.fField22a1.clone();
+        this.fField12aTypeOfFinancialInstrument = clone.fField12aTypeOfFinancialInstrument == null ? null : clone.fField12aTypeOfFinancialInstrument.clone();
+        this.fField11ACurrency = clone.fField11ACurrency;
+        this.fField98a2 = clone.fField98a2 == null ? null : clone.fField98a2.clone();
+        this.fField92aRate = clone.fField92aRate == null ? null : clone.fField92aRate.clone();
+        this.fField13aNumberIdentification = clone.fField13aNumberIdentification == null ? null : clone.fField13aNumberIdentification.clone();
+        this.fField17BFlag = clone.fField17BFlag == null ? null : clone.fField17BFlag.clone();
+        this.fField90aPrice = clone.fField90aPrice == null ? null : clone.fField90aPrice.clone();
+        this.fField36aQuantityOfFinancialInstrument = clone.fField36aQuantityOfFinancialInstrument == null ? null : clone.fField36aQuantityOfFinancialInstrument.clone();
+        this.fField35B = clone.fField35B == null ? null : clone.fField35B.clone();
+        this.fField70aNarrative = clone.fField70aNarrative;
+        this.fField16S = clone.fField16S;
     }
 
     public void addElement(String elementName, Object newElement) {
@@ -1591,6 +1605,7 @@ public class MT524SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
 
         public Field35BSubType(Field35BSubType clone) {
             super(clone);
+            this.fB = clone.fB;
         }
 
         public void addElement(String elementName, Object newElement) {
@@ -1799,6 +1814,7 @@ public class MT524SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
 
         public Field16aType(Field16aType clone) {
             super(clone);
+            this.fR = clone.fR;
         }
 
         public void addElement(String elementName, Object newElement) {
@@ -2071,6 +2087,7 @@ public class MT524SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
 
         public Field16aType1(Field16aType1 clone) {
             super(clone);
+            this.fS = clone.fS;
         }
 
         public void addElement(String elementName, Object newElement) {

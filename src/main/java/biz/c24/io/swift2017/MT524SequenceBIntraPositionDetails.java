@@ -72,6 +72,18 @@ public class MT524SequenceBIntraPositionDetails extends ComplexDataObject {
 	    */
 	public MT524SequenceBIntraPositionDetails(final MT524SequenceBIntraPositionDetails clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field95aParty = clone.field95aParty;
+		this.field97aAccount = clone.field97aAccount;
+		this.field94aPlace = clone.field94aPlace;
+		this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument;
+		this.fIeld13BNumberIdentification = clone.fIeld13BNumberIdentification;
+		this.field35BIdentificationOfSecurity = clone.field35BIdentificationOfSecurity;
+		this.seqB1 = clone.seqB1;
+		this.field98a2 = clone.field98a2;
+		this.field70aNarrative = clone.field70aNarrative;
+		this.field93aBalance = clone.field93aBalance == null ? null : clone.field93aBalance.clone();
+		this.field16S = clone.field16S;
 	
 	}
 
@@ -862,6 +874,7 @@ public class MT524SequenceBIntraPositionDetails extends ComplexDataObject {
 		    */
 		public Field16aType(final Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		
 		}
 
@@ -1143,6 +1156,7 @@ public class MT524SequenceBIntraPositionDetails extends ComplexDataObject {
 		    */
 		public Field16aType1(final Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		
 		}
 
@@ -1421,6 +1435,7 @@ public class MT524SequenceBIntraPositionDetails extends ComplexDataObject {
 		    */
 		public Field35BType(final Field35BType clone) {
 			super(clone);
+			this.b = clone.b;
 		
 		}
 

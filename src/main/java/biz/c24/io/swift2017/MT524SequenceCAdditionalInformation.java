@@ -49,6 +49,9 @@ private static final String[] NATIVE_ELEMENTS = new String[]{"Field16R", "Field1
    */
   public MT524SequenceCAdditionalInformation(MT524SequenceCAdditionalInformation clone) {
     super(clone);
+    this.field16R = clone.field16R;
+    this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+    this.field16S = clone.field16S;
   }
 
   @Override
@@ -455,6 +458,7 @@ private static final String[] NATIVE_ELEMENTS = new String[]{"Field16R", "Field1
      */
     public Field16aType(Field16aType clone) {
       super(clone);
+      this.r = clone.r;
     }
 
     @Override
@@ -773,6 +777,7 @@ private static final String[] NATIVE_ELEMENTS = new String[]{"Field16R", "Field1
      */
     public Field16aType1(Field16aType1 clone) {
       super(clone);
+      this.s = clone.s;
     }
 
     @Override

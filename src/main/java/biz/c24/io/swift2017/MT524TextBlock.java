@@ -51,6 +51,9 @@ public class MT524TextBlock extends ComplexDataObject
 	public MT524TextBlock(final MT524TextBlock clone)
 	{
 		super(clone);
+		this.seqA = clone.seqA;
+		this.seqB = clone.seqB;
+		this.seqC = clone.seqC;
 	}
 
 	public void addElement(String name, final Object value)

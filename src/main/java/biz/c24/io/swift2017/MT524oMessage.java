@@ -53,6 +53,11 @@ public class MT524oMessage extends ComplexDataObject
     //This constructor is used to create clone objects - this can also be used by subclasses to pass in an alternative implementation of an MT524oMessage
     public MT524oMessage(MT524oMessage clone) {
         super(clone);
+        this.Block1 = clone.Block1;
+        this.Iblock2 = clone.Iblock2;
+        this.Block3 = clone.Block3;
+        this.Block4 = clone.Block4;
+        this.Block5 = clone.Block5;
     }
 
     public void addElement(String name, Object value)

@@ -69,6 +69,12 @@ public class MT526SequenceA extends ComplexDataObject {
   /*Generic Cloneable Constructor*/
   public MT526SequenceA(MT526SequenceA clone) {
     super(clone);
+    this.field20Reference = clone.field20Reference;
+    this.field21RelatedReference = clone.field21RelatedReference;
+    this.field23FurtherIdentification = clone.field23FurtherIdentification;
+    this.field83aSafekeepingAccountOrFund = clone.field83aSafekeepingAccountOrFund;
+    this.from = clone.from;
+    this.toTheAttentionOf = clone.toTheAttentionOf;
   }
 
   /**
@@ -567,6 +573,7 @@ public class MT526SequenceA extends ComplexDataObject {
     /*Generic Cloneable Constructor*/
     public Field20Type(Field20Type clone) {
         super(clone);
+        this.defaultOption = clone.defaultOption;
     }
 
     public void addElement(String elementName, Object element) {
@@ -780,6 +787,7 @@ public class MT526SequenceA extends ComplexDataObject {
     /*Generic Cloneable Constructor*/
     public Field21Type(Field21Type clone) {
         super(clone);
+        this.defaultOption = clone.defaultOption;
     }
 
     public void addElement(String elementName, Object element) {
@@ -985,6 +993,7 @@ public class MT526SequenceA extends ComplexDataObject {
     /*Generic Cloneable Constructor*/
     public Field23Type(Field23Type clone) {
         super(clone);
+        this.defaultOption = clone.defaultOption;
     }
 
     public void addElement(String elementName, Object element) {
@@ -1281,6 +1290,7 @@ public class MT526SequenceA extends ComplexDataObject {
     /*Generic Cloneable Constructor*/
     public Field29aType(Field29aType clone) {
         super(clone);
+        this.optionA = clone.optionA;
     }
 
     public void addElement(String elementName, Object element) {
@@ -1484,6 +1494,7 @@ public class MT526SequenceA extends ComplexDataObject {
     /*Generic Cloneable Constructor*/
     public Field29aType1(Field29aType1 clone) {
         super(clone);
+        this.optionB = clone.optionB;
     }
 
     public void addElement(String elementName, Object element) {
@@ -1686,6 +1697,7 @@ public class MT526SequenceA extends ComplexDataObject {
     /*Generic Cloneable Constructor*/
     public Field83aType(Field83aType clone) {
         super(clone);
+        this.optionC = clone.optionC;
     }
 
     public void addElement(String elementName, Object element) {

@@ -48,6 +48,7 @@ public class MT526SequenceB extends ComplexDataObject{
 
         public Field30Type(Field30Type clone) {
             super(clone);
+            this.defaultOption = clone.defaultOption;
         }
 
         public Object clone() {
@@ -243,6 +244,7 @@ public class MT526SequenceB extends ComplexDataObject{
 
         public Field31aType(Field31aType clone) {
             super(clone);
+            this.f = clone.f;
         }
 
         public Object clone() {
@@ -489,6 +491,7 @@ public class MT526SequenceB extends ComplexDataObject{
 
         public Field35AType(Field35AType clone) {
             super(clone);
+            this.a = clone.a;
         }
 
         public Object clone() {
@@ -669,6 +672,7 @@ public class MT526SequenceB extends ComplexDataObject{
 
         public Field35BType(Field35BType clone) {
             super(clone);
+            this.b = clone.b;
         }
 
         public Object clone() {
@@ -851,6 +855,7 @@ public class MT526SequenceB extends ComplexDataObject{
 
         public Field72Type(Field72Type clone) {
             super(clone);
+            this.defaultOption = clone.defaultOption;
         }
 
         public Object clone() {
@@ -1037,6 +1042,8 @@ public class MT526SequenceB extends ComplexDataObject{
 
         public Field87aType(Field87aType clone) {
             super(clone);
+            this.a = clone.a;
+            this.d = clone.d;
         }
 
         public Object clone() {
@@ -1256,11 +1263,17 @@ public class MT526SequenceB extends ComplexDataObject{
 
     public MT526SequenceB(MT526SequenceB clone) {
         super(clone);
+        this.field35BIdentificationOfSecurity = clone.field35BIdentificationOfSecurity;
+        this.field35AQuantityOfSecurities = clone.field35AQuantityOfSecurities;
+        this.field30Date = clone.field30Date;
+        this.field31aDatesAndPlaces = clone.field31aDatesAndPlaces;
+        this.field87aReceiverDeliverer = clone.field87aReceiverDeliverer;
+        this.field72SenderToReceiverInformation = clone.field72SenderToReceiverInformation;
     }
 
     /**
-     * Builds a shallow copy only through the copy constructor. Child fields are not copied here,
-     * and cloneDeep handles those.
+     * Builds a shallow copy only through the copy constructor. Child fields are shared here,
+     * and cloneDeep deep-copies those.
      */
     public Object clone() {
         return new MT526SequenceB(this);

@@ -50,6 +50,11 @@ public class MT526iMessage extends ComplexDataObject
 	public MT526iMessage(MT526iMessage clone)
 	{
 		super(clone);
+		this.block1 = clone.block1;
+		this.oblock2 = clone.oblock2;
+		this.block3 = clone.block3;
+		this.block4 = clone.block4;
+		this.block5 = clone.block5;
 	}
 
 	// The name is resolved through substitution first, with -1 since no index applies; unknown

@@ -127,6 +127,11 @@ public class MT526oMessage extends ComplexDataObject {
     }
     public MT526oMessage(MT526oMessage clone) {
         super(clone);
+        this.block1 = clone.block1;
+        this.iblock2 = clone.iblock2;
+        this.block3 = clone.block3;
+        this.block4 = clone.block4;
+        this.block5 = clone.block5;
     }
 
     /**
@@ -166,7 +171,7 @@ public class MT526oMessage extends ComplexDataObject {
      * @return The new object.
      */
     public Object clone() {
-        // Copy constructor only; the block fields stay null here and are filled by cloneDeep.
+        // Copy constructor only; the block fields are shared here and replaced by cloneDeep.
         return new MT526oMessage(this);
     }
     /**

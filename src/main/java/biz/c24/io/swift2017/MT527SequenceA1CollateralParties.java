@@ -78,6 +78,11 @@ public  class MT527SequenceA1CollateralParties extends ComplexDataObject {
 	}
 	public MT527SequenceA1CollateralParties(MT527SequenceA1CollateralParties clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field97aAccount = clone.field97aAccount;
+		this.field22aIndicator = clone.field22aIndicator;
+		this.field16S = clone.field16S;
 	}
 	/**
 	 * The name is first passed through makeSubstitution, so a substituted element name can reach
@@ -600,6 +605,7 @@ public  class MT527SequenceA1CollateralParties extends ComplexDataObject {
 		}
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 		public void addElement(String name, Object value) {
 			name = makeSubstitution(name, -1);
@@ -891,6 +897,7 @@ public  class MT527SequenceA1CollateralParties extends ComplexDataObject {
 		}
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 		public void addElement(String name, Object value) {
 			name = makeSubstitution(name, -1);

@@ -36,6 +36,10 @@ public class MT527SequenceA2Linkages extends ComplexDataObject {
 
   public MT527SequenceA2Linkages(MT527SequenceA2Linkages clone) {
     super(clone);
+    this.field16R = clone.field16R;
+    this.field13aNumberIdentification = clone.field13aNumberIdentification;
+    this.field20aReference = clone.field20aReference;
+    this.field16S = clone.field16S;
   }
 
   @Override
@@ -67,8 +71,8 @@ public class MT527SequenceA2Linkages extends ComplexDataObject {
 
   @Override
   public Object clone() {
-    // This is a shallow copy made through the copy constructor. The child fields are not copied
-    // here by this class.
+    // This is a shallow copy made through the copy constructor. The child fields are shared
+    // with this object, not deep-copied.
     return new MT527SequenceA2Linkages(this);
   }
 
@@ -416,6 +420,7 @@ public class MT527SequenceA2Linkages extends ComplexDataObject {
 
     public Field16aType(MT527SequenceA2Linkages.Field16aType clone) {
       super(clone);
+      this.r = clone.r;
     }
 
     @Override
@@ -695,6 +700,7 @@ public class MT527SequenceA2Linkages extends ComplexDataObject {
 
     public Field16aType1(MT527SequenceA2Linkages.Field16aType1 clone) {
       super(clone);
+      this.s = clone.s;
     }
 
     @Override

@@ -100,6 +100,18 @@ public class MT527SequenceAGeneralInformation extends ComplexDataObject {
      */
     public MT527SequenceAGeneralInformation(MT527SequenceAGeneralInformation clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field28EPageNumber = clone.field28EPageNumber;
+        this.field20aReference = clone.field20aReference == null ? null : clone.field20aReference.clone();
+        this.field23GFunctionOfTheMessage = clone.field23GFunctionOfTheMessage;
+        this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+        this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+        this.field13BNumberIdentification = clone.field13BNumberIdentification == null ? null : clone.field13BNumberIdentification.clone();
+        this.field25D = clone.field25D;
+        this.seqA1 = clone.seqA1 == null ? null : clone.seqA1.clone();
+        this.field70aNarrative = clone.field70aNarrative == null ? null : clone.field70aNarrative.clone();
+        this.seqA2 = clone.seqA2 == null ? null : clone.seqA2.clone();
+        this.field16S = clone.field16S;
     }
 
     /**
@@ -1720,6 +1732,7 @@ public class MT527SequenceAGeneralInformation extends ComplexDataObject {
          */
         public Field13BType(Field13BType clone) {
             super(clone);
+            this.b = clone.b;
         }
 
         /**
@@ -2002,6 +2015,7 @@ public class MT527SequenceAGeneralInformation extends ComplexDataObject {
          */
         public Field16aType(Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
         /**
@@ -2385,6 +2399,7 @@ public class MT527SequenceAGeneralInformation extends ComplexDataObject {
          */
         public Field16aType1(Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         /**
@@ -2760,6 +2775,7 @@ public class MT527SequenceAGeneralInformation extends ComplexDataObject {
          */
         public Field23GType(Field23GType clone) {
             super(clone);
+            this.g = clone.g;
         }
 
         /**
@@ -3135,6 +3151,7 @@ public class MT527SequenceAGeneralInformation extends ComplexDataObject {
          */
         public Field25DSubType(Field25DSubType clone) {
             super(clone);
+            this.d = clone.d;
         }
 
         /**
@@ -3408,6 +3425,7 @@ public class MT527SequenceAGeneralInformation extends ComplexDataObject {
          */
         public Field28aType(Field28aType clone) {
             super(clone);
+            this.e = clone.e;
         }
 
         /**

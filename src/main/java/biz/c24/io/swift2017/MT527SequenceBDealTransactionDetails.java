@@ -64,6 +64,15 @@ public class MT527SequenceBDealTransactionDetails extends ComplexDataObject
 	public MT527SequenceBDealTransactionDetails(MT527SequenceBDealTransactionDetails clone)
 	{
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field94aPlace = clone.field94aPlace;
+		this.field17BFlag = clone.field17BFlag;
+		this.field99BNumberCount = clone.field99BNumberCount;
+		this.field98a2 = clone.field98a2;
+		this.field19aAmount = clone.field19aAmount == null ? null : clone.field19aAmount.clone();
+		this.field92aRate = clone.field92aRate;
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.field16S = clone.field16S;
 	}
 
 	@Override
@@ -150,8 +159,8 @@ public class MT527SequenceBDealTransactionDetails extends ComplexDataObject
 	}
 
 	/**
-	 * The copy constructor only passes the source to super and does not copy these fields, so each
-	 * one is filled here. Each child is deep-copied and re-parented under obj with its element
+	 * The copy constructor shares these fields with the source, so each one is replaced
+	 * here. Each child is deep-copied and re-parented under obj with its element
 	 * name.
 	 */
 	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException
@@ -796,6 +805,7 @@ public class MT527SequenceBDealTransactionDetails extends ComplexDataObject
 		public Field16aType(Field16aType clone)
 		{
 			super(clone);
+			this.r = clone.r;
 		}
 
 		public void addElement(String name, Object value)
@@ -1107,6 +1117,7 @@ public class MT527SequenceBDealTransactionDetails extends ComplexDataObject
 		public Field16aType1(Field16aType1 clone)
 		{
 			super(clone);
+			this.s = clone.s;
 		}
 
 		public void addElement(String name, Object value)

@@ -58,11 +58,19 @@ public class MT527SequenceCSecuritiesMovement extends ComplexDataObject {
 	}
 	
 	/**
-	 * Copy constructor used by clone and cloneDeep; the fields of this class are set on the copy
-	 * only by cloneDeep.
+	 * Copy constructor used by clone and cloneDeep; the fields of this class are shared here and
+	 * deep-copied only by cloneDeep.
 	 */
 	public MT527SequenceCSecuritiesMovement( MT527SequenceCSecuritiesMovement clone ){
 		super( clone );
+		this.field16R = clone.field16R;
+		this.field22a1 = clone.field22a1;
+		this.field35BIdentificationOfSecurity = clone.field35BIdentificationOfSecurity;
+		this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument;
+		this.field17BFlag = clone.field17BFlag;
+		this.field97aAccount = clone.field97aAccount;
+		this.field20aReference = clone.field20aReference;
+		this.field16S = clone.field16S;
 	}
 	
 	/**
@@ -575,6 +583,7 @@ public class MT527SequenceCSecuritiesMovement extends ComplexDataObject {
 		
 		public Field16aType( Field16aType clone ){
 			super( clone );
+			this.r = clone.r;
 		}
 		
 		/**
@@ -842,6 +851,7 @@ public class MT527SequenceCSecuritiesMovement extends ComplexDataObject {
 		
 		public Field16aType1( Field16aType1 clone ){
 			super( clone );
+			this.s = clone.s;
 		}
 		
 		public void addElement(String name, Object value) {
@@ -1097,6 +1107,7 @@ public class MT527SequenceCSecuritiesMovement extends ComplexDataObject {
 		
 		public Field35BType( Field35BType clone ){
 			super( clone );
+			this.b = clone.b;
 		}
 		
 		public void addElement(String name, Object value) {

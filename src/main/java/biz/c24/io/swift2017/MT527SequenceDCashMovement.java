@@ -53,6 +53,13 @@ public class MT527SequenceDCashMovement extends ComplexDataObject {
 
   public MT527SequenceDCashMovement(MT527SequenceDCashMovement clone) {
     super(clone);
+    this.field16R = clone.field16R;
+    this.field22a1 = clone.field22a1;
+    this.field19aAmount = clone.field19aAmount;
+    this.field17B = clone.field17B;
+    this.field97aAccount = clone.field97aAccount;
+    this.field20aReference = clone.field20aReference;
+    this.field16S = clone.field16S;
   }
   
   public void addElement(String name, Object value) {
@@ -515,6 +522,7 @@ public class MT527SequenceDCashMovement extends ComplexDataObject {
   
     public Field16aType(Field16aType clone) {
       super(clone);
+      this.r = clone.r;
     }
     
     public void addElement(String name, Object value) {
@@ -777,6 +785,7 @@ public class MT527SequenceDCashMovement extends ComplexDataObject {
   
     public Field16aType1(Field16aType1 clone) {
       super(clone);
+      this.s = clone.s;
     }
     
     public void addElement(String name, Object value) {
@@ -1030,6 +1039,7 @@ public class MT527SequenceDCashMovement extends ComplexDataObject {
   
     public Field17BSubType(Field17BSubType clone) {
       super(clone);
+      this.b = clone.b;
     }
     
     public void addElement(String name, Object value) {

@@ -28,6 +28,9 @@ public class MT527SequenceEAdditionalInformation extends ComplexDataObject {
     }
     public MT527SequenceEAdditionalInformation(MT527SequenceEAdditionalInformation clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field95a = clone.field95a == null ? null : clone.field95a.clone();
+        this.field16S = clone.field16S;
     }
     public void addElement(String name, Object value) {
         name = makeSubstitution(name, -1);
@@ -426,6 +429,7 @@ public class MT527SequenceEAdditionalInformation extends ComplexDataObject {
         }
         public Field16aSubType(Field16aSubType clone) {
             super(clone);
+            this.r = clone.r;
         }
         public void addElement(String name, Object value) {
             name = makeSubstitution(name, -1);
@@ -658,6 +662,7 @@ public class MT527SequenceEAdditionalInformation extends ComplexDataObject {
         }
         public Field16aSubType1(Field16aSubType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
         public void addElement(String name, Object value) {
             name = makeSubstitution(name, -1);

@@ -68,6 +68,11 @@ public class MT527TextBlock extends ComplexDataObject {
  	 */
 	public MT527TextBlock(MT527TextBlock clone) {
 		super(clone);
+		this.seqA = clone.seqA;
+		this.seqB = clone.seqB;
+		this.seqC = clone.seqC == null ? null : clone.seqC.clone();
+		this.seqD = clone.seqD == null ? null : clone.seqD.clone();
+		this.seqE = clone.seqE;
 	}
 
 	/**

@@ -151,6 +151,11 @@ public class MT527iMessage extends ComplexDataObject
 	public MT527iMessage(final MT527iMessage clone)
 	{
 		super(clone);
+		this.block1 = clone.block1;
+		this.oblock2 = clone.oblock2;
+		this.block3 = clone.block3;
+		this.block4 = clone.block4;
+		this.block5 = clone.block5;
 	}
 	
 	public void addElement(String name, final Object value)

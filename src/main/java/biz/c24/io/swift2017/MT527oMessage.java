@@ -134,6 +134,11 @@ public class MT527oMessage extends ComplexDataObject
     public MT527oMessage(MT527oMessage clone)
     {
         super(clone);
+        this.block1 = clone.block1;
+        this.iblock2 = clone.iblock2;
+        this.block3 = clone.block3;
+        this.block4 = clone.block4;
+        this.block5 = clone.block5;
     }
 
     // Kept sorted, since element lookups use binary search.
@@ -186,7 +191,7 @@ public class MT527oMessage extends ComplexDataObject
     }
 
     /**
-     * The copy constructor leaves the fields unset. Each block is replaced by a deep copy whose
+     * The copy constructor shares the fields. Each block is replaced by a deep copy whose
      * parent is the new message under the same element name.
      */
     protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException

@@ -44,6 +44,13 @@ public class MT530SequenceAGeneralInformation extends ComplexDataObject {
     
     public MT530SequenceAGeneralInformation(MT530SequenceAGeneralInformation clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field20aReference = clone.field20aReference;
+        this.field23GFunctionOfTheMessage = clone.field23GFunctionOfTheMessage;
+        this.field98aDate = clone.field98aDate;
+        this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+        this.field97aAccount = clone.field97aAccount;
+        this.field16S = clone.field16S;
     }
     
     /**
@@ -751,6 +758,7 @@ public class MT530SequenceAGeneralInformation extends ComplexDataObject {
         
         public Field16aType(Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
         
         public void addElement(String name, Object value) {
@@ -1043,6 +1051,7 @@ public class MT530SequenceAGeneralInformation extends ComplexDataObject {
         
         public Field16aType1(Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
         
         public void addElement(String name, Object value) {
@@ -1324,6 +1333,7 @@ public class MT530SequenceAGeneralInformation extends ComplexDataObject {
         
         public Field23GType(Field23GType clone) {
             super(clone);
+            this.g = clone.g;
         }
         
         public void addElement(String name, Object value) {

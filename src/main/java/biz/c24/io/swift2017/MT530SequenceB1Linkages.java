@@ -39,6 +39,11 @@ public class MT530SequenceB1Linkages extends ComplexDataObject {
 
     public MT530SequenceB1Linkages(MT530SequenceB1Linkages clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field22aIndicator = clone.field22aIndicator;
+        this.field13aNumberIdentification = clone.field13aNumberIdentification;
+        this.field20aReference = clone.field20aReference;
+        this.field16S = clone.field16S;
     }
 
     /**
@@ -80,7 +85,7 @@ public class MT530SequenceB1Linkages extends ComplexDataObject {
 
     @Override
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-        // The copy constructor runs first, then the protected cloneDeep fills in deep copies of
+        // The copy constructor runs first, then the protected cloneDeep swaps in deep copies of
         // the fields on that new object.
         ComplexDataObject obj = new MT530SequenceB1Linkages(this);
         cloneDeep(obj);
@@ -462,6 +467,7 @@ public Field16aType getField16R() {
 
     public Field16aType(Field16aType clone) {
         super(clone);
+        this.R = clone.R;
     }
 
     /**
@@ -777,6 +783,7 @@ public Field16aType getField16R() {
 
     public Field16aType1(Field16aType1 clone) {
         super(clone);
+        this.S = clone.S;
     }
 
     /**

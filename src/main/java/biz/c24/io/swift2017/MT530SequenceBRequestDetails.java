@@ -52,6 +52,11 @@ public class MT530SequenceBRequestDetails extends ComplexDataObject {
 	
 	public MT530SequenceBRequestDetails(MT530SequenceBRequestDetails clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field20aReference = clone.field20aReference == null ? null : clone.field20aReference.clone();
+		this.field22aIndicator = clone.field22aIndicator == null ? null : clone.field22aIndicator.clone();
+		this.seqB1 = clone.seqB1 == null ? null : clone.seqB1.clone();
+		this.field16S = clone.field16S;
 	} 
 	
 	/**
@@ -640,6 +645,7 @@ public class MT530SequenceBRequestDetails extends ComplexDataObject {
 		
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		} 
 		
 		public void addElement(String elementName, Object o) {
@@ -892,6 +898,7 @@ public class MT530SequenceBRequestDetails extends ComplexDataObject {
 		
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		} 
 		
 		public void addElement(String elementName, Object o) {

@@ -46,6 +46,10 @@ public class MT530SequenceC1Status extends ComplexDataObject{
 
 	public MT530SequenceC1Status(MT530SequenceC1Status clone){
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field25DStatus = clone.field25DStatus;
+		this.seqC1a = clone.seqC1a == null ? null : clone.seqC1a.clone();
+		this.field16S = clone.field16S;
 		
 	}
 
@@ -472,6 +476,7 @@ public class MT530SequenceC1Status extends ComplexDataObject{
 	
 		public Field16aType(Field16aType clone){
 			super(clone);
+			this.r = clone.r;
 			
 		}
 	
@@ -743,6 +748,7 @@ public class MT530SequenceC1Status extends ComplexDataObject{
 	
 		public Field16aType1(Field16aType1 clone){
 			super(clone);
+			this.s = clone.s;
 			
 		}
 	

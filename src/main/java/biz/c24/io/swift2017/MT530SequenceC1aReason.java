@@ -47,6 +47,10 @@ public class MT530SequenceC1aReason extends ComplexDataObject {
     */
    public MT530SequenceC1aReason(MT530SequenceC1aReason clone) {
       super(clone);
+      this.field16R = clone.field16R;
+      this.field24BReason = clone.field24BReason;
+      this.field70DNarrative = clone.field70DNarrative;
+      this.field16S = clone.field16S;
    }
 
    /**
@@ -88,8 +92,8 @@ public class MT530SequenceC1aReason extends ComplexDataObject {
     * @see java.lang.Object#clone()
     */
    public Object clone(){
-      // This is a shallow copy built through the copy constructor. cloneDeep also copies the child
-      // fields.
+      // This is a shallow copy built through the copy constructor. cloneDeep also deep-copies the
+      // child fields.
       return new MT530SequenceC1aReason(this);
    }
 
@@ -519,6 +523,7 @@ public class MT530SequenceC1aReason extends ComplexDataObject {
        */
       public Field16aType(Field16aType clone) {
          super(clone);
+         this.r = clone.r;
       }
 
       /**
@@ -893,6 +898,7 @@ public class MT530SequenceC1aReason extends ComplexDataObject {
        */
       public Field16aType1(Field16aType1 clone) {
          super(clone);
+         this.s = clone.s;
       }
 
       /**

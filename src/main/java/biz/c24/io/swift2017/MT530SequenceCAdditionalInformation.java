@@ -65,6 +65,16 @@ public class MT530SequenceCAdditionalInformation extends ComplexDataObject {
 
 	public MT530SequenceCAdditionalInformation(MT530SequenceCAdditionalInformation clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field20aReference = clone.field20aReference;
+		this.field12aTypeOfFinancialInstrument = clone.field12aTypeOfFinancialInstrument;
+		this.field97aAccount = clone.field97aAccount;
+		this.field35BIdentificationOfSecurity = clone.field35BIdentificationOfSecurity;
+		this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument;
+		this.field98aDate = clone.field98aDate == null ? null : clone.field98aDate.clone();
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.seqC1 = clone.seqC1;
+		this.field16S = clone.field16S;
 		
 	}
 
@@ -147,8 +157,8 @@ public class MT530SequenceCAdditionalInformation extends ComplexDataObject {
 	}
 
 	/**
-	 * Builds the copy through the copy constructor. None of this class's own fields are copied
-	 * here; cloneDeep fills them.
+	 * Builds the copy through the copy constructor. This class's own fields are shared
+	 * here; cloneDeep deep-copies them.
 	 */
 	public Object clone() {
 		return new MT530SequenceCAdditionalInformation(this);
@@ -881,6 +891,7 @@ public class MT530SequenceCAdditionalInformation extends ComplexDataObject {
 
 		public Field35BType(Field35BType clone) {
 			super(clone);
+			this.b = clone.b;
 			
 		}
 
@@ -1097,6 +1108,7 @@ public class MT530SequenceCAdditionalInformation extends ComplexDataObject {
 
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 			
 		}
 
@@ -1385,6 +1397,7 @@ public class MT530SequenceCAdditionalInformation extends ComplexDataObject {
 
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 			
 		}
 

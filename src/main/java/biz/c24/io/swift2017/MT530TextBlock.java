@@ -41,6 +41,9 @@ public class MT530TextBlock extends ComplexDataObject {
 	/** Clone Constructor **/
 	public MT530TextBlock(MT530TextBlock clone) {
 		super(clone);
+		this.seqA = clone.seqA;
+		this.seqB = clone.seqB == null ? null : clone.seqB.clone();
+		this.seqC = clone.seqC == null ? null : clone.seqC.clone();
 	}
 	/** Add element **/
 	@Override

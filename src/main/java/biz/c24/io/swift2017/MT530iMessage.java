@@ -54,6 +54,11 @@ public class MT530iMessage extends ComplexDataObject
 	public MT530iMessage(MT530iMessage clone)
 	{
 		super(clone);
+		this.block1 = clone.block1;
+		this.oBlock2 = clone.oBlock2;
+		this.block3 = clone.block3;
+		this.block4 = clone.block4;
+		this.block5 = clone.block5;
 	}
 		
 	@Override
@@ -86,8 +91,8 @@ public class MT530iMessage extends ComplexDataObject
 	}
 	
 	/**
-	 * The copy constructor only passes the source to the superclass. The child blocks are filled
-	 * in by cloneDeep.
+	 * The copy constructor shares the child blocks with the source. They are replaced with deep
+	 * copies by cloneDeep.
 	 */
 	@Override
 	public Object clone()

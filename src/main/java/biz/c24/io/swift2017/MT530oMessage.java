@@ -216,6 +216,11 @@ public class MT530oMessage extends ComplexDataObject {
      */
     public MT530oMessage(MT530oMessage clone) {
         super(clone);
+        this.iBlock2 = clone.iBlock2;
+        this.block1 = clone.block1;
+        this.block3 = clone.block3;
+        this.block4 = clone.block4;
+        this.block5 = clone.block5;
     }
 
     /**

@@ -36,6 +36,11 @@ public class MT535Message extends ComplexDataObject {
 
      public MT535Message(MT535Message clone) {
           super(clone);
+          this.block1 = clone.block1;
+          this.block2 = clone.block2;
+          this.block3 = clone.block3;
+          this.block4 = clone.block4;
+          this.block5 = clone.block5;
      }
 
      public void addElement(String name, Object value) {
@@ -392,6 +397,8 @@ public class MT535Message extends ComplexDataObject {
 
           public Block2(Block2 clone) {
                super(clone);
+               this.iBlock2 = clone.iBlock2;
+               this.oBlock2 = clone.oBlock2;
           }
 
           public void addElement(String name, Object value) {

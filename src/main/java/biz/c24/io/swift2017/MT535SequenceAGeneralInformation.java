@@ -71,11 +71,23 @@ public class MT535SequenceAGeneralInformation extends ComplexDataObject {
     }
 
     /**
-     * Copy constructor used by clone() and cloneDeep(). Only what the superclass copies is carried
-     * over here; cloneDeep fills in the children afterwards.
+     * Copy constructor used by clone() and cloneDeep(). The children are shared with the source
+     * here; cloneDeep replaces them with deep copies afterwards.
      */
     public MT535SequenceAGeneralInformation(MT535SequenceAGeneralInformation clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field28EPageNumberContinuationIndicator = clone.field28EPageNumberContinuationIndicator;
+        this.field13aNumberIdentification = clone.field13aNumberIdentification;
+        this.field20aReference = clone.field20aReference;
+        this.field23GFunctionOfTheMessage = clone.field23GFunctionOfTheMessage;
+        this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+        this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+        this.seqA1 = clone.seqA1 == null ? null : clone.seqA1.clone();
+        this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+        this.field97aAccount = clone.field97aAccount;
+        this.field17BFlag = clone.field17BFlag == null ? null : clone.field17BFlag.clone();
+        this.field16S = clone.field16S;
     }
 
     /**
@@ -1291,6 +1303,7 @@ public class MT535SequenceAGeneralInformation extends ComplexDataObject {
 
         public Field16aType(Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
         @Override
@@ -1552,6 +1565,7 @@ public class MT535SequenceAGeneralInformation extends ComplexDataObject {
 
         public Field16aType1(Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         @Override
@@ -1800,6 +1814,7 @@ public class MT535SequenceAGeneralInformation extends ComplexDataObject {
 
         public Field23GType(Field23GType clone) {
             super(clone);
+            this.g = clone.g;
         }
 
         @Override
@@ -2048,6 +2063,7 @@ public class MT535SequenceAGeneralInformation extends ComplexDataObject {
 
         public Field28EType(Field28EType clone) {
             super(clone);
+            this.e = clone.e;
         }
 
         @Override

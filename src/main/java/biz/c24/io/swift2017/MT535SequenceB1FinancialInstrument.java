@@ -106,6 +106,21 @@ public class MT535SequenceB1FinancialInstrument extends ComplexDataObject {
 	public MT535SequenceB1FinancialInstrument(
 			MT535SequenceB1FinancialInstrument clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field35BIdentificationOfSecurity = clone.field35BIdentificationOfSecurity;
+		this.seqB1a = clone.seqB1a;
+		this.field22a1 = clone.field22a1;
+		this.field90aPrice = clone.field90aPrice;
+		this.field94aPlace = clone.field94aPlace;
+		this.field98a2 = clone.field98a2;
+		this.field93aBalance = clone.field93aBalance == null ? null : clone.field93aBalance.clone();
+		this.seqB1b = clone.seqB1b == null ? null : clone.seqB1b.clone();
+		this.field99aNumberCount = clone.field99aNumberCount;
+		this.field19aAmount = clone.field19aAmount == null ? null : clone.field19aAmount.clone();
+		this.field92aRate = clone.field92aRate;
+		this.field70aNarrative = clone.field70aNarrative;
+		this.mT535SequenceB1cQuantityBreakdown = clone.mT535SequenceB1cQuantityBreakdown == null ? null : clone.mT535SequenceB1cQuantityBreakdown.clone();
+		this.field16S = clone.field16S;
 	}
 
 	/**
@@ -1448,6 +1463,7 @@ public class MT535SequenceB1FinancialInstrument extends ComplexDataObject {
 		 */
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		/**
@@ -1866,6 +1882,7 @@ public class MT535SequenceB1FinancialInstrument extends ComplexDataObject {
 		 */
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		/**
@@ -2277,6 +2294,7 @@ public class MT535SequenceB1FinancialInstrument extends ComplexDataObject {
 		 */
 		public Field35BType(Field35BType clone) {
 			super(clone);
+			this.b = clone.b;
 		}
 
 		/**

@@ -30,6 +30,20 @@ public class MT535SequenceB1aFinancialInstrumentAttributes extends ComplexDataOb
 	
 	public MT535SequenceB1aFinancialInstrumentAttributes(MT535SequenceB1aFinancialInstrumentAttributes clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field94BPlace = clone.field94BPlace == null ? null : clone.field94BPlace.clone();
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.field12aTypeOfFinancialInstrument = clone.field12aTypeOfFinancialInstrument == null ? null : clone.field12aTypeOfFinancialInstrument.clone();
+		this.field11ACurrency = clone.field11ACurrency;
+		this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+		this.field92aRate = clone.field92aRate == null ? null : clone.field92aRate.clone();
+		this.field13aNumberIdentification = clone.field13aNumberIdentification == null ? null : clone.field13aNumberIdentification.clone();
+		this.field17BFlag = clone.field17BFlag == null ? null : clone.field17BFlag.clone();
+		this.field90aPrice = clone.field90aPrice == null ? null : clone.field90aPrice.clone();
+		this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument == null ? null : clone.field36aQuantityOfFinancialInstrument.clone();
+		this.field35B = clone.field35B == null ? null : clone.field35B.clone();
+		this.field70aNarrative = clone.field70aNarrative;
+		this.field16S = clone.field16S;
 	}
 	
 	/**
@@ -1995,6 +2009,7 @@ public class MT535SequenceB1aFinancialInstrumentAttributes extends ComplexDataOb
 		
 		public Field16aType(MT535SequenceB1aFinancialInstrumentAttributes.Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 		
 		/**
@@ -2398,6 +2413,7 @@ public class MT535SequenceB1aFinancialInstrumentAttributes extends ComplexDataOb
 		
 		public Field16aType1(MT535SequenceB1aFinancialInstrumentAttributes.Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 		
 		/**
@@ -2800,6 +2816,7 @@ public class MT535SequenceB1aFinancialInstrumentAttributes extends ComplexDataOb
 		
 		public Field35BType(MT535SequenceB1aFinancialInstrumentAttributes.Field35BType clone) {
 			super(clone);
+			this.b = clone.b;
 		}
 		
 		/**

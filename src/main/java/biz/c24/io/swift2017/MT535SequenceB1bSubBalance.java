@@ -82,6 +82,18 @@ public class MT535SequenceB1bSubBalance extends ComplexDataObject {
     
     public MT535SequenceB1bSubBalance(final MT535SequenceB1bSubBalance clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field93aBalance = clone.field93aBalance == null ? null : clone.field93aBalance.clone();
+        this.field22aIndicator = clone.field22aIndicator;
+        this.field94aPlace = clone.field94aPlace == null ? null : clone.field94aPlace.clone();
+        this.field90aPrice = clone.field90aPrice;
+        this.field98a2 = clone.field98a2;
+        this.field99aNumberCount = clone.field99aNumberCount;
+        this.field19aAmount = clone.field19aAmount == null ? null : clone.field19aAmount.clone();
+        this.field92aRate = clone.field92aRate;
+        this.field70aNarrative = clone.field70aNarrative;
+        this.mT535SequenceB1b1QuantityBreakdown = clone.mT535SequenceB1b1QuantityBreakdown == null ? null : clone.mT535SequenceB1b1QuantityBreakdown.clone();
+        this.field16S = clone.field16S;
     }
     
     public void addElement(final String name, final Object value) {
@@ -182,8 +194,8 @@ public class MT535SequenceB1bSubBalance extends ComplexDataObject {
     }
     
     /**
-     * Shallow: the copy constructor gets no field references from this class. Use cloneDeep to get
-     * child elements.
+     * Shallow: the copy constructor copies this class's field references. Use cloneDeep to get
+     * child elements of its own.
      */
     public Object clone() {
         return new MT535SequenceB1bSubBalance(this);
@@ -1055,6 +1067,7 @@ public class MT535SequenceB1bSubBalance extends ComplexDataObject {
         
         public Field16aType(final Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
         
         public void addElement(final String name, final Object value) {
@@ -1331,6 +1344,7 @@ public class MT535SequenceB1bSubBalance extends ComplexDataObject {
         
         public Field16aType1(final Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
         
         public void addElement(final String name, final Object value) {

@@ -47,6 +47,13 @@ public class MT535SequenceBSubSafekeepingAccount extends ComplexDataObject {
 
   public MT535SequenceBSubSafekeepingAccount(MT535SequenceBSubSafekeepingAccount clone){
     super(clone);
+    this.field16R = clone.field16R;
+    this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+    this.field97aAccount = clone.field97aAccount;
+    this.field94aPlace = clone.field94aPlace == null ? null : clone.field94aPlace.clone();
+    this.field17BFlag = clone.field17BFlag;
+    this.seqB1 = clone.seqB1 == null ? null : clone.seqB1.clone();
+    this.field16S = clone.field16S;
   }
   
   /**
@@ -839,6 +846,7 @@ public class MT535SequenceBSubSafekeepingAccount extends ComplexDataObject {
 
     public Field16aType(Field16aType clone){
       super(clone);
+      this.r = clone.r;
     }
     
     /**
@@ -1117,6 +1125,7 @@ public class MT535SequenceBSubSafekeepingAccount extends ComplexDataObject {
 
     public Field16aType1(Field16aType1 clone){
       super(clone);
+      this.s = clone.s;
     }
     
     /**

@@ -53,6 +53,10 @@ public class MT535SequenceCAdditionalInformation extends ComplexDataObject
 	public MT535SequenceCAdditionalInformation(MT535SequenceCAdditionalInformation clone)
 	{
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field19aAmount = clone.field19aAmount == null ? null : clone.field19aAmount.clone();
+		this.field16S = clone.field16S;
 	}
 
 	@Override
@@ -524,6 +528,7 @@ public class MT535SequenceCAdditionalInformation extends ComplexDataObject
 		public Field16aType(Field16aType clone)
 		{
 			super(clone);
+			this.r = clone.r;
 		}
 
 		public void addElement(String name, Object value)
@@ -818,6 +823,7 @@ public class MT535SequenceCAdditionalInformation extends ComplexDataObject
 		public Field16aType1(Field16aType1 clone)
 		{
 			super(clone);
+			this.s = clone.s;
 		}
 
 		public void addElement(String name, Object value)

@@ -45,6 +45,9 @@ public class MT535TextBlock extends ComplexDataObject
     public MT535TextBlock(MT535TextBlock clone)
     {
         super(clone);
+        this.seqA = clone.seqA;
+        this.seqB = clone.seqB == null ? null : clone.seqB.clone();
+        this.seqC = clone.seqC == null ? null : clone.seqC.clone();
     }
     public void addElement(String name, Object value)
     {

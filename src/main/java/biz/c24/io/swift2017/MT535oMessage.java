@@ -196,6 +196,11 @@ public class MT535oMessage
 	public MT535oMessage(MT535oMessage clone)
 	{
 		super(clone);
+		this.block1 = clone.block1;
+		this.iblock2 = clone.iblock2;
+		this.block3 = clone.block3;
+		this.block4 = clone.block4;
+		this.block5 = clone.block5;
     }
     
     // ====================

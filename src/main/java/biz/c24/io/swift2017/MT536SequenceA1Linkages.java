@@ -65,6 +65,10 @@ public class MT536SequenceA1Linkages extends ComplexDataObject {
      */
     public MT536SequenceA1Linkages(MT536SequenceA1Linkages clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field13aNumberIdentification = clone.field13aNumberIdentification;
+        this.field20aReference = clone.field20aReference;
+        this.field16S = clone.field16S;
     }
 
     /**
@@ -532,6 +536,7 @@ public class MT536SequenceA1Linkages extends ComplexDataObject {
          */
         public Field16aType(Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
     
         /**
@@ -956,6 +961,7 @@ public class MT536SequenceA1Linkages extends ComplexDataObject {
          */
         public Field16aType1(Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
     
         /**

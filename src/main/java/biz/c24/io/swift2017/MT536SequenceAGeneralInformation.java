@@ -48,11 +48,24 @@ public class MT536SequenceAGeneralInformation extends biz.c24.io.api.data.Comple
 	
 	
 	/**
-	 * The copy constructor passes the original to the superclass, which decides what is copied. No
-	 * native field is copied here.
+	 * The copy constructor passes the original to the superclass, then copies each native field
+	 * by reference.
 	 */
 	public MT536SequenceAGeneralInformation(MT536SequenceAGeneralInformation original){
 		super(original);
+		this.field16R = original.field16R;
+		this.field28EPageNumberContinuationIndicator = original.field28EPageNumberContinuationIndicator;
+		this.field13aNumberIdentification = original.field13aNumberIdentification;
+		this.field20aReference = original.field20aReference;
+		this.field23GFunctionOfTheMessage = original.field23GFunctionOfTheMessage;
+		this.field98a2 = original.field98a2;
+		this.field69aPeriod = original.field69aPeriod;
+		this.field22a1 = original.field22a1 == null ? null : original.field22a1.clone();
+		this.seqA1 = original.seqA1 == null ? null : original.seqA1.clone();
+		this.field95aParty = original.field95aParty == null ? null : original.field95aParty.clone();
+		this.field97aAccount = original.field97aAccount;
+		this.field17BFlag = original.field17BFlag == null ? null : original.field17BFlag.clone();
+		this.field16S = original.field16S;
 	}
 
 	/**
@@ -199,7 +212,7 @@ public class MT536SequenceAGeneralInformation extends biz.c24.io.api.data.Comple
 	 */
 	@Override
 	public Object clone(){
-		// This is shallow: the copy constructor of the superclass decides what is shared, and no
+		// This is shallow: the copy constructor shares the native fields, and no
 		// child object is cloned here.
 		return new MT536SequenceAGeneralInformation(this);
 	}
@@ -1612,6 +1625,7 @@ public static class Field16aType extends biz.c24.io.swift2017.Field16aBlockMarke
 
 	public Field16aType(Field16aType original){
 		super(original);
+		this.r = original.r;
 	}
 
 	@Override
@@ -1911,6 +1925,7 @@ public static class Field16aType1 extends biz.c24.io.swift2017.Field16aBlockMark
 
 	public Field16aType1(Field16aType1 original){
 		super(original);
+		this.s = original.s;
 	}
 
 	@Override
@@ -2198,6 +2213,7 @@ public static class Field23GType extends biz.c24.io.swift2017.Field23GFunctionOf
 
 	public Field23GType(Field23GType original){
 		super(original);
+		this.g = original.g;
 	}
 
 	@Override
@@ -2486,6 +2502,7 @@ public static class Field28EType extends biz.c24.io.swift2017.Field28EPageNumber
 
 	public Field28EType(Field28EType original){
 		super(original);
+		this.e = original.e;
 	}
 
 	@Override

@@ -44,6 +44,14 @@ public class MT536SequenceB1FinancialInstrument extends ComplexDataObject {
 
     public MT536SequenceB1FinancialInstrument(MT536SequenceB1FinancialInstrument clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field35BIdentificationOfSecurity = clone.field35BIdentificationOfSecurity;
+        this.field90aPrice = clone.field90aPrice;
+        this.field94aPlace = clone.field94aPlace;
+        this.field98a2 = clone.field98a2;
+        this.field93aBalance = clone.field93aBalance == null ? null : clone.field93aBalance.clone();
+        this.seqB1a = clone.seqB1a == null ? null : clone.seqB1a.clone();
+        this.field16S = clone.field16S;
     }
 
     /**
@@ -811,6 +819,7 @@ public class MT536SequenceB1FinancialInstrument extends ComplexDataObject {
 
         public Field16aType1(MT536SequenceB1FinancialInstrument.Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         /**
@@ -1085,6 +1094,7 @@ public class MT536SequenceB1FinancialInstrument extends ComplexDataObject {
 
         public Field16aType(MT536SequenceB1FinancialInstrument.Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
         /**
@@ -1352,6 +1362,7 @@ public class MT536SequenceB1FinancialInstrument extends ComplexDataObject {
 
         public Field35BType(Field35BType clone) {
             super(clone);
+            this.b = clone.b;
         }
 
         /**

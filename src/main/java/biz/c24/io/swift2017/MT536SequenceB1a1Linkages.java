@@ -67,6 +67,10 @@ private static final long serialVersionUID = 106L;
 	 */
 	public MT536SequenceB1a1Linkages(MT536SequenceB1a1Linkages clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field13aNumberIdentification = clone.field13aNumberIdentification;
+		this.field20aReference = clone.field20aReference;
+		this.field16S = clone.field16S;
 	}
 
 	/**
@@ -103,7 +107,7 @@ private static final long serialVersionUID = 106L;
 	 * @see java.lang.Object#clone()
 	 */
 	public Object clone() {
-		// This is a shallow copy made through the copy constructor. Child fields are copied by
+		// This is a shallow copy made through the copy constructor. Child fields are deep-copied by
 		// cloneDeep, not here.
 		return new MT536SequenceB1a1Linkages(this);
 	}
@@ -116,7 +120,7 @@ private static final long serialVersionUID = 106L;
 	* @throws CloneNotSupportedException If the <code>MT536SequenceB1a1Linkages</code> does not support cloning by accessing this method.
 	*/
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-	 // The copy constructor builds the new instance first, and cloneDeep(obj) then fills in copies
+	 // The copy constructor builds the new instance first, and cloneDeep(obj) then swaps in copies
 	 // of the child fields.
 	 ComplexDataObject obj = new MT536SequenceB1a1Linkages(this); 
 	 cloneDeep(obj); 
@@ -532,6 +536,7 @@ private static final long serialVersionUID = 106L;
 		 */
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		/**
@@ -950,6 +955,7 @@ private static final long serialVersionUID = 106L;
 		 */
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		/**

@@ -53,11 +53,22 @@ public class MT536SequenceB1a2TransactionDetails extends biz.c24.io.api.data.Com
 	}
 
 	/**
-	 * Copy constructor. It passes straight to the superclass and copies none of the local fields;
-	 * cloneDeep fills those in afterwards.
+	 * Copy constructor. It passes to the superclass and shares the local fields with the source;
+	 * cloneDeep replaces those afterwards.
 	 */
 	public MT536SequenceB1a2TransactionDetails(MT536SequenceB1a2TransactionDetails clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field94aPlace = clone.field94aPlace == null ? null : clone.field94aPlace.clone();
+		this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument == null ? null : clone.field36aQuantityOfFinancialInstrument.clone();
+		this.field99aNumberCount = clone.field99aNumberCount;
+		this.field19aAmount = clone.field19aAmount == null ? null : clone.field19aAmount.clone();
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+		this.field25DStatusCode = clone.field25DStatusCode;
+		this.field70aNarrative = clone.field70aNarrative;
+		this.seqB1a2a = clone.seqB1a2a == null ? null : clone.seqB1a2a.clone();
+		this.field16S = clone.field16S;
 	}
 
 	/**
@@ -242,8 +253,8 @@ public class MT536SequenceB1a2TransactionDetails extends biz.c24.io.api.data.Com
 	 * @return the cloned object.
 	 */
 	public Object clone() {
-		// Shallow: this goes through the copy constructor only, which leaves the local fields
-		// uncopied.
+		// Shallow: this goes through the copy constructor only, which shares the local fields
+		// with this object.
 		return new MT536SequenceB1a2TransactionDetails(this);
 	}
 
@@ -1634,6 +1645,7 @@ public class MT536SequenceB1a2TransactionDetails extends biz.c24.io.api.data.Com
 
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		/**
@@ -2075,6 +2087,7 @@ public class MT536SequenceB1a2TransactionDetails extends biz.c24.io.api.data.Com
 
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		/**

@@ -45,11 +45,16 @@ public class MT536SequenceB1a2aSettlementParties extends ComplexDataObject {
 	}
 
 	/**
-	 * Passes straight to the superclass. None of the fields declared here are copied, so clone()
-	 * returns an object whose own fields are empty, and only cloneDeep fills them.
+	 * Passes to the superclass and shares the fields declared here, so clone() returns an object
+	 * whose own fields are shared, and only cloneDeep deep-copies them.
 	 */
 	public MT536SequenceB1a2aSettlementParties(MT536SequenceB1a2aSettlementParties clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field97aAccount = clone.field97aAccount;
+		this.field20CReference = clone.field20CReference;
+		this.field16S = clone.field16S;
 	}
 
 	/**
@@ -458,6 +463,7 @@ public class MT536SequenceB1a2aSettlementParties extends ComplexDataObject {
 
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		public void addElement(String name, Object value) {
@@ -701,6 +707,7 @@ public class MT536SequenceB1a2aSettlementParties extends ComplexDataObject {
 
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		public void addElement(String name, Object value) {

@@ -45,6 +45,10 @@ public class MT536SequenceB1aTransaction extends ComplexDataObject {
 
 	public MT536SequenceB1aTransaction(MT536SequenceB1aTransaction clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.seqB1a1 = clone.seqB1a1 == null ? null : clone.seqB1a1.clone();
+		this.seqB1a2 = clone.seqB1a2;
+		this.field16S = clone.field16S;
 	}
 
 	@Override
@@ -465,6 +469,7 @@ public class MT536SequenceB1aTransaction extends ComplexDataObject {
 
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		@Override
@@ -734,6 +739,7 @@ public class MT536SequenceB1aTransaction extends ComplexDataObject {
 
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		@Override

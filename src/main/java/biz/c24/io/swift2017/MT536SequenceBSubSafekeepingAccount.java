@@ -73,6 +73,13 @@ public class MT536SequenceBSubSafekeepingAccount extends ComplexDataObject
 	public MT536SequenceBSubSafekeepingAccount(MT536SequenceBSubSafekeepingAccount clone)
 	{
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field97aAccount = clone.field97aAccount;
+		this.field94aPlace = clone.field94aPlace == null ? null : clone.field94aPlace.clone();
+		this.field17BFlag = clone.field17BFlag;
+		this.seqB1 = clone.seqB1 == null ? null : clone.seqB1.clone();
+		this.field16S = clone.field16S;
 	}
 
 	/* (non-Javadoc)
@@ -733,6 +740,7 @@ public static class Field16aType extends biz.c24.io.swift2017.Field16aBlockMarke
 	public Field16aType(Field16aType clone)
 	{
 		super(clone);
+		this.r = clone.r;
 	}
 
 	/* (non-Javadoc)
@@ -1120,6 +1128,7 @@ public static class Field16aType1 extends biz.c24.io.swift2017.Field16aBlockMark
 	public Field16aType1(Field16aType1 clone)
 	{
 		super(clone);
+		this.s = clone.s;
 	}
 
 	/* (non-Javadoc)

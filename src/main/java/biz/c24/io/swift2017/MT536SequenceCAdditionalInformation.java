@@ -57,6 +57,9 @@ public class MT536SequenceCAdditionalInformation extends ComplexDataObject
     public MT536SequenceCAdditionalInformation(MT536SequenceCAdditionalInformation clone)
     {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+        this.field16S = clone.field16S;
     }
 
     /**
@@ -535,6 +538,7 @@ public class MT536SequenceCAdditionalInformation extends ComplexDataObject
         public Field16aType(Field16aType clone)
         {
             super(clone);
+            this.r = clone.r;
         }
 
         public void addElement(String name, Object value)
@@ -863,6 +867,7 @@ public class MT536SequenceCAdditionalInformation extends ComplexDataObject
         public Field16aType1(Field16aType1 clone)
         {
             super(clone);
+            this.s = clone.s;
         }
 
         public void addElement(String name, Object value)

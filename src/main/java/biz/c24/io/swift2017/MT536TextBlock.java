@@ -73,6 +73,9 @@ public class MT536TextBlock extends ComplexDataObject
 	 */
 	public MT536TextBlock(MT536TextBlock clone) {
 		super(clone);
+		this.seqA = clone.seqA;
+		this.seqB = clone.seqB == null ? null : clone.seqB.clone();
+		this.seqC = clone.seqC;
 	}
 
 	/**
@@ -127,8 +130,8 @@ public class MT536TextBlock extends ComplexDataObject
 	 */
 	@Override
     public Object clone() {
-		// Shallow: the copy constructor does not copy the three native fields. cloneDeep fills
-		// them in.
+		// Shallow: the copy constructor shares the three native fields. cloneDeep replaces
+		// them with deep copies.
 		return new MT536TextBlock(this);
 	}
 	

@@ -47,6 +47,10 @@ public class MT537SequenceA1Linkages extends ComplexDataObject {
     /** Create an MT537SequenceA1Linkages as a clone of another */
     public MT537SequenceA1Linkages(MT537SequenceA1Linkages clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field13aNumberIdentification = clone.field13aNumberIdentification;
+        this.field20aReference = clone.field20aReference;
+        this.field16S = clone.field16S;
     }
 
     /** {@inheritDoc} */
@@ -73,7 +77,7 @@ public class MT537SequenceA1Linkages extends ComplexDataObject {
 
     @Override
     public Object clone() {
-        // Shallow copy through the copy constructor; the child fields are not copied here, so use
+        // Shallow copy through the copy constructor; the child fields are shared here, so use
         // cloneDeep when an independent tree is needed.
         return new MT537SequenceA1Linkages(this);
     }
@@ -411,6 +415,7 @@ public class MT537SequenceA1Linkages extends ComplexDataObject {
         /** Create an Field16aType as a clone of another */
         public Field16aType(Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
         /** {@inheritDoc} */
@@ -734,6 +739,7 @@ public class MT537SequenceA1Linkages extends ComplexDataObject {
         /** Create an Field16aType1 as a clone of another */
         public Field16aType1(Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         /** {@inheritDoc} */

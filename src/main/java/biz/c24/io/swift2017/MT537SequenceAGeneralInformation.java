@@ -90,6 +90,18 @@ public class MT537SequenceAGeneralInformation extends ComplexDataObject
 	public MT537SequenceAGeneralInformation(MT537SequenceAGeneralInformation clone)
 	{
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field28EPageNumberContinuationIndicator = clone.field28EPageNumberContinuationIndicator;
+		this.field13aNumberIdentification = clone.field13aNumberIdentification;
+		this.field20aReference = clone.field20aReference;
+		this.field23GFunctionOfTheMessage = clone.field23GFunctionOfTheMessage;
+		this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.seqA1 = clone.seqA1 == null ? null : clone.seqA1.clone();
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field97aAccount = clone.field97aAccount;
+		this.field17BFlag = clone.field17BFlag;
+		this.field16S = clone.field16S;
 	}
 
 		/**
@@ -223,8 +235,8 @@ public class MT537SequenceAGeneralInformation extends ComplexDataObject
 		 */
 		public Object clone()
 		{
-			// Uses the copy constructor only, so child fields declared in this class are not
-			// copied here. cloneDeep is the method that fills them.
+			// Uses the copy constructor only, so child fields declared in this class are shared
+			// here. cloneDeep is the method that deep-copies them.
 			return new MT537SequenceAGeneralInformation(this);
 		}
 
@@ -234,7 +246,7 @@ public class MT537SequenceAGeneralInformation extends ComplexDataObject
 		 */
 		public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 		{
-			// The copy constructor passes only the superclass state. The child elements are then
+			// The copy constructor shares the child elements. They are then
 			// copied and reparented to the new object by cloneDeep(obj).
 			ComplexDataObject obj = new MT537SequenceAGeneralInformation(this);
 			cloneDeep(obj);
@@ -1477,6 +1489,7 @@ public class MT537SequenceAGeneralInformation extends ComplexDataObject
 		public Field16aType(Field16aType clone)
 		{
 			super(clone);
+			this.r = clone.r;
 		}
 
 				/**
@@ -1895,6 +1908,7 @@ public class MT537SequenceAGeneralInformation extends ComplexDataObject
 		public Field16aType1(Field16aType1 clone)
 		{
 			super(clone);
+			this.s = clone.s;
 		}
 
 				/**
@@ -2302,6 +2316,7 @@ public class MT537SequenceAGeneralInformation extends ComplexDataObject
 		public Field23GType(Field23GType clone)
 		{
 			super(clone);
+			this.g = clone.g;
 		}
 
 				/**
@@ -2707,6 +2722,7 @@ public class MT537SequenceAGeneralInformation extends ComplexDataObject
 		public Field28EType(Field28EType clone)
 		{
 			super(clone);
+			this.e = clone.e;
 		}
 
 				/**

@@ -65,11 +65,15 @@ public class MT537SequenceB1Reason extends ComplexDataObject {
     }
 
     /**
-     * Copy constructor used by clone and cloneDeep. Child fields are not assigned here; cloneDeep
-     * fills them in afterwards.
+     * Copy constructor used by clone and cloneDeep. Child fields are shared here; cloneDeep
+     * replaces them afterwards.
      */
     public MT537SequenceB1Reason(MT537SequenceB1Reason clone) {
         super((ComplexDataObject) clone);
+        this.field16R = clone.field16R;
+        this.field24BReasonCode = clone.field24BReasonCode;
+        this.field70aNarrative = clone.field70aNarrative;
+        this.field16S = clone.field16S;
     }
 
     /**
@@ -533,9 +537,10 @@ public class MT537SequenceB1Reason extends ComplexDataObject {
         }
 
         public Field16aType(Field16aType clone) {
-            // The cast selects the superclass copy constructor. The child r is left for cloneDeep
-            // to set.
+            // The cast selects the superclass copy constructor. The child r is shared; cloneDeep
+            // replaces it.
             super((Field16aBlockMarker) clone);
+            this.r = clone.r;
         }
 
         /**
@@ -905,6 +910,7 @@ public class MT537SequenceB1Reason extends ComplexDataObject {
 
         public Field16aType1(Field16aType1 clone) {
             super((Field16aBlockMarker) clone);
+            this.s = clone.s;
         }
 
         /**

@@ -51,6 +51,10 @@ public class MT537SequenceB2Transaction extends ComplexDataObject
 	public MT537SequenceB2Transaction(MT537SequenceB2Transaction clone)
 	{
 		super(clone);
+		this.field16R = clone.field16R;
+		this.seqB2a = clone.seqB2a == null ? null : clone.seqB2a.clone();
+		this.seqB2b = clone.seqB2b;
+		this.field16S = clone.field16S;
 	}
 	
 	@Override
@@ -542,6 +546,7 @@ public class MT537SequenceB2Transaction extends ComplexDataObject
 		public Field16aType(Field16aType clone)
 		{
 			super(clone);
+			this.r = clone.r;
 		}
 		
 		@Override
@@ -882,6 +887,7 @@ public class MT537SequenceB2Transaction extends ComplexDataObject
 		public Field16aType1(Field16aType1 clone)
 		{
 			super(clone);
+			this.s = clone.s;
 		}
 		
 		@Override

@@ -84,6 +84,10 @@ public class MT537SequenceB2aLinkages extends biz.c24.io.api.data.ComplexDataObj
 	 */
 	public MT537SequenceB2aLinkages(MT537SequenceB2aLinkages clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field13aNumberIdentification = clone.field13aNumberIdentification;
+		this.field20aReference = clone.field20aReference;
+		this.field16S = clone.field16S;
 	}
 
 	/**
@@ -579,6 +583,7 @@ public class MT537SequenceB2aLinkages extends biz.c24.io.api.data.ComplexDataObj
 		 */
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 	
 		/**
@@ -994,6 +999,7 @@ public class MT537SequenceB2aLinkages extends biz.c24.io.api.data.ComplexDataObj
 		 */
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 	
 		/**

@@ -47,11 +47,16 @@ public class MT537SequenceB2b1SettlementParties extends ComplexDataObject {
    }
 
    /**
-    * The copy constructor passes everything to the superclass; this class's own fields are not
-    * copied here, and cloneDeep fills them in afterwards.
+    * The copy constructor passes the source to the superclass; this class's own fields are
+    * shared here, and cloneDeep replaces them afterwards.
     */
    public MT537SequenceB2b1SettlementParties(MT537SequenceB2b1SettlementParties clone) {
       super(clone);
+      this.field16R = clone.field16R;
+      this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+      this.field97aAccount = clone.field97aAccount;
+      this.field20CReference = clone.field20CReference;
+      this.field16S = clone.field16S;
    }
 
    @Override
@@ -568,6 +573,7 @@ public class MT537SequenceB2b1SettlementParties extends ComplexDataObject {
 
       public Field16aType(Field16aType clone) {
          super(clone);
+         this.r = clone.r;
       }
 
       public void addElement(String name, Object value) {
@@ -886,6 +892,7 @@ public class MT537SequenceB2b1SettlementParties extends ComplexDataObject {
 
       public Field16aType1(Field16aType1 clone) {
          super(clone);
+         this.s = clone.s;
       }
 
       public void addElement(String name, Object value) {

@@ -28,6 +28,16 @@ public class MT537SequenceB2bTransactionDetails extends ComplexDataObject {
 	
 	public MT537SequenceB2bTransactionDetails(MT537SequenceB2bTransactionDetails clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field94aPlace = clone.field94aPlace == null ? null : clone.field94aPlace.clone();
+		this.field35BIdentificationOfSecurity = clone.field35BIdentificationOfSecurity;
+		this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument == null ? null : clone.field36aQuantityOfFinancialInstrument.clone();
+		this.field19aAmount = clone.field19aAmount == null ? null : clone.field19aAmount.clone();
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+		this.field70aNarrative = clone.field70aNarrative;
+		this.seqB2b1 = clone.seqB2b1 == null ? null : clone.seqB2b1.clone();
+		this.field16S = clone.field16S;
 	}
 
 	/**
@@ -186,7 +196,7 @@ public class MT537SequenceB2bTransactionDetails extends ComplexDataObject {
 	@Override
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
 		// Copy constructor first, then field-by-field deep copy. The copy constructor alone only
-		// copies what the superclass copies.
+		// shares the fields with this object.
 		ComplexDataObject obj = new MT537SequenceB2bTransactionDetails(this);
 		this.cloneDeep(obj);
 		return obj;
@@ -1108,6 +1118,7 @@ public class MT537SequenceB2bTransactionDetails extends ComplexDataObject {
 		
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 	
 		/**
@@ -1403,6 +1414,7 @@ public class MT537SequenceB2bTransactionDetails extends ComplexDataObject {
 		
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 	
 		private static final String[] NATIVE_ELEMENTS = { 
@@ -1688,6 +1700,7 @@ public class MT537SequenceB2bTransactionDetails extends ComplexDataObject {
 		
 		public Field35BType(Field35BType clone) {
 			super(clone);
+			this.b = clone.b;
 		}
 	
 		private static final String[] NATIVE_ELEMENTS = { 

@@ -27,6 +27,11 @@ public class MT537SequenceBStatus extends biz.c24.io.api.data.ComplexDataObject
 	public MT537SequenceBStatus(final MT537SequenceBStatus clone)
 	{
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field25DStatusCode = clone.field25DStatusCode;
+		this.seqB1 = clone.seqB1 == null ? null : clone.seqB1.clone();
+		this.seqB2 = clone.seqB2 == null ? null : clone.seqB2.clone();
+		this.field16S = clone.field16S;
 	}
 
 	// static element QNames array
@@ -640,6 +645,7 @@ public class MT537SequenceBStatus extends biz.c24.io.api.data.ComplexDataObject
 		public Field16aType(final Field16aType clone)
 		{
 			super(clone);
+			this.r = clone.r;
 		}
 
 		// static element QNames array
@@ -963,6 +969,7 @@ public class MT537SequenceBStatus extends biz.c24.io.api.data.ComplexDataObject
 		public Field16aType1(final Field16aType1 clone)
 		{
 			super(clone);
+			this.s = clone.s;
 		}
 
 		// static element QNames array

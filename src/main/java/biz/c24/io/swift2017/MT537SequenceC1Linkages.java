@@ -39,7 +39,11 @@ public MT537SequenceC1Linkages(Element definingElementDecl, ComplexDataType type
 super(definingElementDecl, type);
 }
 public MT537SequenceC1Linkages(MT537SequenceC1Linkages clone) {
-super(clone); }
+super(clone);
+this.field16R = clone.field16R;
+this.field13aNumberIdentification = clone.field13aNumberIdentification;
+this.field20aReference = clone.field20aReference;
+this.field16S = clone.field16S; }
 public void addElement(String name, Object value){
 // The name is mapped through makeSubstitution before the lookup, so a substituted element name
 // still reaches its native field.
@@ -328,7 +332,8 @@ public Field16aType(Element definingElementDecl, ComplexDataType type) {
 super(definingElementDecl, type);
 }
 public Field16aType(Field16aType clone) {
-super(clone); }
+super(clone);
+this.r = clone.r; }
 public void addElement(String name, Object value){
 name = makeSubstitution(name, -1);
 int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
@@ -560,7 +565,8 @@ public Field16aType1(Element definingElementDecl, ComplexDataType type) {
 super(definingElementDecl, type);
 }
 public Field16aType1(Field16aType1 clone) {
-super(clone); }
+super(clone);
+this.s = clone.s; }
 public void addElement(String name, Object value){
 name = makeSubstitution(name, -1);
 int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);

@@ -66,6 +66,16 @@ public class MT537SequenceC2TransactionDetails extends ComplexDataObject
     public MT537SequenceC2TransactionDetails(MT537SequenceC2TransactionDetails clone)
     {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field94aPlace = clone.field94aPlace == null ? null : clone.field94aPlace.clone();
+        this.field35BIdentificationOfSecurity = clone.field35BIdentificationOfSecurity;
+        this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument == null ? null : clone.field36aQuantityOfFinancialInstrument.clone();
+        this.field19aAmount = clone.field19aAmount == null ? null : clone.field19aAmount.clone();
+        this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+        this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+        this.field70aNarrative = clone.field70aNarrative;
+        this.seqC2a = clone.seqC2a == null ? null : clone.seqC2a.clone();
+        this.field16S = clone.field16S;
     }
 
     /**
@@ -197,8 +207,8 @@ public class MT537SequenceC2TransactionDetails extends ComplexDataObject
     }
 
     /**
-     * Shallow copy: the copy constructor goes to the superclass only. The fields of this class are
-     * filled in by cloneDeep(ComplexDataObject).
+     * Shallow copy: the copy constructor shares the fields of this class. They are replaced with
+     * deep copies by cloneDeep(ComplexDataObject).
      */
     public Object clone() 
     {
@@ -1272,6 +1282,7 @@ public class MT537SequenceC2TransactionDetails extends ComplexDataObject
         public Field16aType(Field16aType clone)
         {
             super(clone);
+            this.r = clone.r;
         }
     
         public void addElement(String name, Object value) 
@@ -1596,6 +1607,7 @@ public class MT537SequenceC2TransactionDetails extends ComplexDataObject
         public Field16aType1(Field16aType1 clone)
         {
             super(clone);
+            this.s = clone.s;
         }
     
         public void addElement(String name, Object value) 
@@ -1901,6 +1913,7 @@ public class MT537SequenceC2TransactionDetails extends ComplexDataObject
         public Field35BType(Field35BType clone)
         {
             super(clone);
+            this.b = clone.b;
         }
     
         public void addElement(String name, Object value) 

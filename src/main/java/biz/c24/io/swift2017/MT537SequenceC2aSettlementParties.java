@@ -63,6 +63,11 @@ public class MT537SequenceC2aSettlementParties extends ComplexDataObject {
    */
   public MT537SequenceC2aSettlementParties(MT537SequenceC2aSettlementParties clone) {
     super(clone);
+    this.field16R = clone.field16R;
+    this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+    this.field97aAccount = clone.field97aAccount;
+    this.field20CReference = clone.field20CReference;
+    this.field16S = clone.field16S;
   }
 
   /**
@@ -851,6 +856,7 @@ public class MT537SequenceC2aSettlementParties extends ComplexDataObject {
      */
     public Field16aType(Field16aType clone) {
       super(clone);
+      this.r = clone.r;
     }
 
     /**
@@ -1341,6 +1347,7 @@ public class MT537SequenceC2aSettlementParties extends ComplexDataObject {
      */
     public Field16aType1(Field16aType1 clone) {
       super(clone);
+      this.s = clone.s;
     }
 
     /**

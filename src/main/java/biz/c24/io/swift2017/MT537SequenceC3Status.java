@@ -45,6 +45,10 @@ public class MT537SequenceC3Status extends ComplexDataObject
   public MT537SequenceC3Status(MT537SequenceC3Status another)
   {
     super(another);
+    this.field16R = another.field16R;
+    this.field25DStatusCode = another.field25DStatusCode;
+    this.seqC3a = another.seqC3a == null ? null : another.seqC3a.clone();
+    this.field16S = another.field16S;
   }
 
   public void addElement(String name, Object value)
@@ -582,6 +586,7 @@ public class MT537SequenceC3Status extends ComplexDataObject
     public Field16aType(Field16aType another)
     {
       super(another);
+      this.r = another.r;
     }
 
     public void addElement(String name, Object value)
@@ -935,6 +940,7 @@ public class MT537SequenceC3Status extends ComplexDataObject
     public Field16aType1(Field16aType1 another)
     {
       super(another);
+      this.s = another.s;
     }
 
     public void addElement(String name, Object value)

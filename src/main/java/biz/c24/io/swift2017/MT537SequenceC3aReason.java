@@ -40,6 +40,10 @@ public class MT537SequenceC3aReason extends ComplexDataObject
 
     public MT537SequenceC3aReason(final MT537SequenceC3aReason clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field24BReasonCode = clone.field24BReasonCode;
+        this.field70aNarrative = clone.field70aNarrative;
+        this.field16S = clone.field16S;
     }
 
     public void addElement(String name, final Object value)
@@ -406,6 +410,7 @@ public class MT537SequenceC3aReason extends ComplexDataObject
 
         public Field16aType(final Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
         public void addElement(String name, final Object value)
@@ -696,6 +701,7 @@ public class MT537SequenceC3aReason extends ComplexDataObject
 
         public Field16aType1(final Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         public void addElement(String name, final Object value)

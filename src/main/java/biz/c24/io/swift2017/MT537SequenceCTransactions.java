@@ -39,6 +39,11 @@ public class MT537SequenceCTransactions extends ComplexDataObject {
 
 	public MT537SequenceCTransactions(MT537SequenceCTransactions clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.seqC1 = clone.seqC1 == null ? null : clone.seqC1.clone();
+		this.seqC2 = clone.seqC2;
+		this.seqC3 = clone.seqC3 == null ? null : clone.seqC3.clone();
+		this.field16S = clone.field16S;
 	}
 
 	/**
@@ -646,6 +651,7 @@ public class MT537SequenceCTransactions extends ComplexDataObject {
 
 		public Field16aType(MT537SequenceCTransactions.Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		@Override
@@ -924,6 +930,7 @@ public class MT537SequenceCTransactions extends ComplexDataObject {
 
 		public Field16aType1(MT537SequenceCTransactions.Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		@Override

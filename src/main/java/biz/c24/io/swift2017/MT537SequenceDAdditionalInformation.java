@@ -45,6 +45,9 @@ public class MT537SequenceDAdditionalInformation extends ComplexDataObject {
 	
 	public MT537SequenceDAdditionalInformation(MT537SequenceDAdditionalInformation clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field16S = clone.field16S;
 	}	
 	
 	
@@ -431,6 +434,7 @@ public class MT537SequenceDAdditionalInformation extends ComplexDataObject {
 		
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}	
 		
 		
@@ -711,6 +715,7 @@ public class MT537SequenceDAdditionalInformation extends ComplexDataObject {
 		
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}	
 		
 		

@@ -44,7 +44,11 @@ public class MT537TextBlock extends ComplexDataObject{
 	}
 	
 	public MT537TextBlock(MT537TextBlock clone) {
-		super(clone);		 
+		super(clone);
+		this.seqA = clone.seqA;
+		this.seqB = clone.seqB == null ? null : clone.seqB.clone();
+		this.seqC = clone.seqC == null ? null : clone.seqC.clone();
+		this.seqD = clone.seqD;		 
 	}
 
 	public void addElement(String name, Object value) {

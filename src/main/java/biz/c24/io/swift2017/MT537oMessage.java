@@ -167,6 +167,11 @@ public class MT537oMessage
    public MT537oMessage(MT537oMessage clone)
    {
       super(clone);
+      this.iblock2 = clone.iblock2;
+      this.block3 = clone.block3;
+      this.block4 = clone.block4;
+      this.block5 = clone.block5;
+      this.block1 = clone.block1;
    }
    
    /**

@@ -61,6 +61,10 @@ public class MT538SequenceA1Linkages extends ComplexDataObject {
 
  	public MT538SequenceA1Linkages(MT538SequenceA1Linkages clone) {
  		super(clone);
+ 		this.field13aNumberIdentification = clone.field13aNumberIdentification;
+ 		this.field16R = clone.field16R;
+ 		this.field20aReference = clone.field20aReference;
+ 		this.field16S = clone.field16S;
  	}
 
 	/**
@@ -602,6 +606,7 @@ public static class Field16aType extends Field16aBlockMarker {
 
  	public Field16aType(Field16aType clone) {
  		super(clone);
+ 		this.r = clone.r;
  	}
 
 	/**
@@ -1070,6 +1075,7 @@ public static class Field16aType1 extends Field16aBlockMarker {
 
  	public Field16aType1(Field16aType1 clone) {
  		super(clone);
+ 		this.s = clone.s;
  	}
 
 	/**

@@ -81,6 +81,19 @@ public class MT538SequenceAGeneralInformation extends ComplexDataObject {
   */
   public MT538SequenceAGeneralInformation(MT538SequenceAGeneralInformation clone) {
     super(clone);
+    this.field16R = clone.field16R;
+    this.field28EPageNumberContinuationIndicator = clone.field28EPageNumberContinuationIndicator;
+    this.field13aNumberIdentification = clone.field13aNumberIdentification;
+    this.field20aReference = clone.field20aReference;
+    this.field23GFunctionOfTheMessage = clone.field23GFunctionOfTheMessage;
+    this.field98a2 = clone.field98a2;
+    this.field69aPeriod = clone.field69aPeriod;
+    this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+    this.seqA1 = clone.seqA1 == null ? null : clone.seqA1.clone();
+    this.field95aParty = clone.field95aParty;
+    this.field97aAccount = clone.field97aAccount;
+    this.field17BFlag = clone.field17BFlag;
+    this.field16S = clone.field16S;
   }
 
   /**
@@ -1253,6 +1266,7 @@ public class MT538SequenceAGeneralInformation extends ComplexDataObject {
     */
     public Field16aType(Field16aType clone) {
       super(clone);
+      this.r = clone.r;
     }
 
     /**
@@ -1668,6 +1682,7 @@ public class MT538SequenceAGeneralInformation extends ComplexDataObject {
     */
     public Field16aType1(Field16aType1 clone) {
       super(clone);
+      this.s = clone.s;
     }
 
     /**
@@ -2078,6 +2093,7 @@ public class MT538SequenceAGeneralInformation extends ComplexDataObject {
     */
     public Field23GType(Field23GType clone) {
       super(clone);
+      this.g = clone.g;
     }
 
     /**
@@ -2488,6 +2504,7 @@ public class MT538SequenceAGeneralInformation extends ComplexDataObject {
     */
     public Field28EType(Field28EType clone) {
       super(clone);
+      this.e = clone.e;
     }
 
     /**

@@ -41,6 +41,11 @@ public class MT538SequenceB2SubBalance extends ComplexDataObject {
 
 	public MT538SequenceB2SubBalance(MT538SequenceB2SubBalance clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field94aPlace = clone.field94aPlace;
+		this.field93aBalance = clone.field93aBalance;
+		this.seqB2a = clone.seqB2a == null ? null : clone.seqB2a.clone();
+		this.field16S = clone.field16S;
 	}
 
 	@Override
@@ -94,7 +99,7 @@ public class MT538SequenceB2SubBalance extends ComplexDataObject {
 	}
 
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-		// The copy constructor makes the shell; the protected cloneDeep then fills in the
+		// The copy constructor makes the shell; the protected cloneDeep then swaps in copies of the
 		// children. clone() by contrast stops after the constructor.
 		ComplexDataObject obj = new MT538SequenceB2SubBalance(this);
 		this.cloneDeep(obj);
@@ -540,6 +545,7 @@ public class MT538SequenceB2SubBalance extends ComplexDataObject {
 
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		@Override
@@ -816,6 +822,7 @@ public class MT538SequenceB2SubBalance extends ComplexDataObject {
 
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		@Override

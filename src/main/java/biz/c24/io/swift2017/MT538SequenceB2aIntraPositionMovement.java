@@ -53,6 +53,16 @@ public class MT538SequenceB2aIntraPositionMovement extends ComplexDataObject {
 
     public MT538SequenceB2aIntraPositionMovement(final MT538SequenceB2aIntraPositionMovement clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.seqB2a1 = clone.seqB2a1 == null ? null : clone.seqB2a1.clone();
+        this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument;
+        this.field13BNumberIdentification = clone.field13BNumberIdentification;
+        this.fIeld19AAmount = clone.fIeld19AAmount;
+        this.field93aBalance = clone.field93aBalance;
+        this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+        this.field22aIndicator = clone.field22aIndicator;
+        this.field70aNarrative = clone.field70aNarrative;
+        this.field16S = clone.field16S;
     }
 
     public void addElement(String name, final Object value) {
@@ -141,8 +151,8 @@ public class MT538SequenceB2aIntraPositionMovement extends ComplexDataObject {
     }
 
     /**
-     * clone goes through the copy constructor only, and child fields are not copied here.
-     * cloneDeep fills them in.
+     * clone goes through the copy constructor only, and child fields are shared here.
+     * cloneDeep replaces them with deep copies.
      */
     public Object clone() {
         return new MT538SequenceB2aIntraPositionMovement(this);
@@ -961,6 +971,7 @@ public class MT538SequenceB2aIntraPositionMovement extends ComplexDataObject {
 
         public Field16aType(final Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
         public void addElement(String name, final Object value) {
@@ -1264,6 +1275,7 @@ public class MT538SequenceB2aIntraPositionMovement extends ComplexDataObject {
 
         public Field16aType1(final Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         public void addElement(String name, final Object value) {

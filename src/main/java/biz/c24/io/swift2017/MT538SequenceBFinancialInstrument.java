@@ -65,6 +65,11 @@ public class MT538SequenceBFinancialInstrument extends ComplexDataObject {
    */
   public MT538SequenceBFinancialInstrument(MT538SequenceBFinancialInstrument clone) {
     super(clone);
+    this.field16R = clone.field16R;
+    this.field35BIdentificationOfSecurity = clone.field35BIdentificationOfSecurity;
+    this.seqB1 = clone.seqB1;
+    this.seqB2 = clone.seqB2 == null ? null : clone.seqB2.clone();
+    this.field16S = clone.field16S;
   }
   
   /**
@@ -568,6 +573,7 @@ public class MT538SequenceBFinancialInstrument extends ComplexDataObject {
      */
     public Field16aType(Field16aType clone) {
       super(clone);
+      this.r = clone.r;
     }
     
     public void addElement(String name, Object value) {
@@ -881,6 +887,7 @@ public class MT538SequenceBFinancialInstrument extends ComplexDataObject {
      */
     public Field16aType1(Field16aType1 clone) {
       super(clone);
+      this.s = clone.s;
     }
     
     public void addElement(String name, Object value) {
@@ -1185,6 +1192,7 @@ public class MT538SequenceBFinancialInstrument extends ComplexDataObject {
      */
     public Field35BType(Field35BType clone) {
       super(clone);
+      this.b = clone.b;
     }
     
     public void addElement(String name, Object value) {

@@ -52,6 +52,9 @@ public class MT538SequenceCAdditionalInformation extends ComplexDataObject
     public MT538SequenceCAdditionalInformation(MT538SequenceCAdditionalInformation clone)
     {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+        this.field16S = clone.field16S;
     }
 
     /**
@@ -580,6 +583,7 @@ public class MT538SequenceCAdditionalInformation extends ComplexDataObject
         public Field16aType(Field16aType clone)
         {
             super(clone);
+            this.r = clone.r;
         }
 
         /**
@@ -992,6 +996,7 @@ public class MT538SequenceCAdditionalInformation extends ComplexDataObject
         public Field16aType1(Field16aType1 clone)
         {
             super(clone);
+            this.s = clone.s;
         }
 
         /**

@@ -43,6 +43,9 @@ public class MT538TextBlock extends ComplexDataObject {
 
   public MT538TextBlock(MT538TextBlock clone) {
     super(clone);
+    this.seqA = clone.seqA;
+    this.seqB = clone.seqB == null ? null : clone.seqB.clone();
+    this.seqC = clone.seqC;
   }
 
   public void addElement(String name, Object value) {

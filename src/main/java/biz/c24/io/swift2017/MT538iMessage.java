@@ -49,6 +49,11 @@ public class MT538iMessage extends ComplexDataObject {
     */
    public MT538iMessage(MT538iMessage b) {
       super(b);
+      this.block1 = b.block1;
+      this.oblock2 = b.oblock2;
+      this.block3 = b.block3;
+      this.block4 = b.block4;
+      this.block5 = b.block5;
    }
 
    public void addElement(String name, Object value) {

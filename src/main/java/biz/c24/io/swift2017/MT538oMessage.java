@@ -40,6 +40,11 @@ public class MT538oMessage extends ComplexDataObject {
 	}
 	public MT538oMessage(MT538oMessage clone) {
 		super(clone);
+		this.block1 = clone.block1;
+		this.iblock2 = clone.iblock2;
+		this.block3 = clone.block3;
+		this.block4 = clone.block4;
+		this.block5 = clone.block5;
 	}
 	/**
 	 * Known block names go to their typed setter. Any other name, where binarySearch returns a

@@ -42,6 +42,12 @@ public class MT540SequenceA1Linkages
 public MT540SequenceA1Linkages(MT540SequenceA1Linkages clone)
 	{
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field22a1 = clone.field22a1;
+		this.field13aNumberIdentification = clone.field13aNumberIdentification;
+		this.field20aReference = clone.field20aReference;
+		this.field36B = clone.field36B;
+		this.field16S = clone.field16S;
 		
 	}
 
@@ -86,8 +92,8 @@ public void addElement(String name, Object value) {
 	}
 
 	/**
-	 * Uses the copy constructor, so only what the superclass copy carries over is copied; the
-	 * child fields here are not deep-copied.
+	 * Uses the copy constructor, so the child fields here are shared with this object; they
+	 * are not deep-copied.
 	 */
 	public Object clone()
 	{
@@ -95,7 +101,7 @@ public void addElement(String name, Object value) {
 	}
 
 	/**
-	 * Builds a copy with the copy constructor and then fills its children through cloneDeep(obj).
+	 * Builds a copy with the copy constructor and then replaces its children through cloneDeep(obj).
 	 */
 	public biz.c24.io.api.data.ComplexDataObject cloneDeep()
 		throws java.lang.CloneNotSupportedException
@@ -570,6 +576,7 @@ public Object getRawElement(String name, int index)
 	public Field16aType(Field16aType clone)
 		{
 			super(clone);
+			this.r = clone.r;
 			
 		}
 
@@ -905,6 +912,7 @@ public Object getRawElement(String name, int index)
 	public Field16aType1(Field16aType1 clone)
 		{
 			super(clone);
+			this.s = clone.s;
 			
 		}
 

@@ -51,6 +51,13 @@ public class MT540SequenceAGeneralInformation extends ComplexDataObject {
 	public MT540SequenceAGeneralInformation(
 			MT540SequenceAGeneralInformation clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field20aReference = clone.field20aReference;
+		this.field23GFunctionOfTheMessage = clone.field23GFunctionOfTheMessage;
+		this.field98a2 = clone.field98a2;
+		this.field99aNumberCount = clone.field99aNumberCount == null ? null : clone.field99aNumberCount.clone();
+		this.seqA1 = clone.seqA1 == null ? null : clone.seqA1.clone();
+		this.field16S = clone.field16S;
 	}
 
 	public void addElement(String name, Object value) {
@@ -694,6 +701,7 @@ public class MT540SequenceAGeneralInformation extends ComplexDataObject {
 
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		public void addElement(String name, Object value) {
@@ -969,6 +977,7 @@ public class MT540SequenceAGeneralInformation extends ComplexDataObject {
 
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		public void addElement(String name, Object value) {
@@ -1231,6 +1240,7 @@ public class MT540SequenceAGeneralInformation extends ComplexDataObject {
 
 		public Field23GType(Field23GType clone) {
 			super(clone);
+			this.g = clone.g;
 		}
 
 		public void addElement(String name, Object value) {

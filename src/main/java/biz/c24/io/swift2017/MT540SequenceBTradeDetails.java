@@ -68,6 +68,18 @@ public class MT540SequenceBTradeDetails extends ComplexDataObject {
      */
     public MT540SequenceBTradeDetails(MT540SequenceBTradeDetails clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field94aPlace = clone.field94aPlace == null ? null : clone.field94aPlace.clone();
+        this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+        this.field90aPrice = clone.field90aPrice;
+        this.field99aNumberCount = clone.field99aNumberCount;
+        this.field35BIdentificationOfSecurity = clone.field35BIdentificationOfSecurity;
+        this.seqB1 = clone.seqB1;
+        this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+        this.field11ACurrency = clone.field11ACurrency;
+        this.field25DStatusCode = clone.field25DStatusCode == null ? null : clone.field25DStatusCode.clone();
+        this.field70aNarrative = clone.field70aNarrative == null ? null : clone.field70aNarrative.clone();
+        this.field16S = clone.field16S;
     }
 
     /**
@@ -1325,6 +1337,7 @@ public class MT540SequenceBTradeDetails extends ComplexDataObject {
          */
         public Field16aType(Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
     
         /**
@@ -1736,6 +1749,7 @@ public class MT540SequenceBTradeDetails extends ComplexDataObject {
          */
         public Field16aType1(Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
     
         /**
@@ -2143,6 +2157,7 @@ public class MT540SequenceBTradeDetails extends ComplexDataObject {
          */
         public Field35BType(Field35BType clone) {
             super(clone);
+            this.b = clone.b;
         }
     
         /**

@@ -63,6 +63,13 @@ public class MT540SequenceC1QuantityBreakdown extends ComplexDataObject
 	public MT540SequenceC1QuantityBreakdown(MT540SequenceC1QuantityBreakdown clone) 
 	{
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field13BNumberIdentification = clone.field13BNumberIdentification;
+		this.field36BQuantity = clone.field36BQuantity;
+		this.field98aDate = clone.field98aDate;
+		this.field90aPrice = clone.field90aPrice;
+		this.field22FIndicator = clone.field22FIndicator;
+		this.field16S = clone.field16S;
 
     }
 	// MT540SequenceC1QuantityBreakdown Fields
@@ -561,6 +568,7 @@ public class MT540SequenceC1QuantityBreakdown extends ComplexDataObject
 		public Field16aType(Field16aType clone) 
 		{
 			super(clone);
+			this.r = clone.r;
 	
 	    }
 		// Field16aType Fields
@@ -881,6 +889,7 @@ public class MT540SequenceC1QuantityBreakdown extends ComplexDataObject
 		public Field16aType1(Field16aType1 clone) 
 		{
 			super(clone);
+			this.s = clone.s;
 	
 	    }
 		// Field16aType1 Fields

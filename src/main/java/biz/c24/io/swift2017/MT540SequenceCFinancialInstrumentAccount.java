@@ -42,6 +42,15 @@ public class MT540SequenceCFinancialInstrumentAccount extends ComplexDataObject 
   
   public MT540SequenceCFinancialInstrumentAccount(final MT540SequenceCFinancialInstrumentAccount clone) {
     super(clone);
+    this.field16R = clone.field16R;
+    this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument == null ? null : clone.field36aQuantityOfFinancialInstrument.clone();
+    this.field70aNarrative = clone.field70aNarrative;
+    this.field13aNumberIdentification = clone.field13aNumberIdentification == null ? null : clone.field13aNumberIdentification.clone();
+    this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+    this.field97aAccount = clone.field97aAccount == null ? null : clone.field97aAccount.clone();
+    this.field94aPlace = clone.field94aPlace == null ? null : clone.field94aPlace.clone();
+    this.seqC1 = clone.seqC1 == null ? null : clone.seqC1.clone();
+    this.field16S = clone.field16S;
   }
   
   @Override
@@ -161,7 +170,7 @@ public class MT540SequenceCFinancialInstrumentAccount extends ComplexDataObject 
   
   /**
    * Each child is deep-copied with the copy named as its new parent under the same element name
-   * that the setters use. A new field has to be added here, or the clone will lack it.
+   * that the setters use. A new field has to be added here, or the clone will share it.
    */
   protected void cloneDeep(final ComplexDataObject clone) throws CloneNotSupportedException {
     MT540SequenceCFinancialInstrumentAccount obj = (MT540SequenceCFinancialInstrumentAccount) clone;
@@ -919,6 +928,7 @@ public class MT540SequenceCFinancialInstrumentAccount extends ComplexDataObject 
     
     public Field16aType(final Field16aType clone) {
       super(clone);
+      this.r = clone.r;
     }
     
     @Override
@@ -1174,6 +1184,7 @@ public class MT540SequenceCFinancialInstrumentAccount extends ComplexDataObject 
     
     public Field16aType1(final Field16aType1 clone) {
       super(clone);
+      this.s = clone.s;
     }
     
     @Override

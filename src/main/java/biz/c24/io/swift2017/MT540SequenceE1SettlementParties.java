@@ -51,6 +51,13 @@ public class MT540SequenceE1SettlementParties extends ComplexDataObject {
 
    public MT540SequenceE1SettlementParties(MT540SequenceE1SettlementParties clone) {
       super(clone);
+      this.field16R = clone.field16R;
+      this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+      this.field97aAccount = clone.field97aAccount;
+      this.field98a2 = clone.field98a2;
+      this.field20aReference = clone.field20aReference;
+      this.field70aNarrative = clone.field70aNarrative == null ? null : clone.field70aNarrative.clone();
+      this.field16S = clone.field16S;
    }
 
    @Override
@@ -707,6 +714,7 @@ public class MT540SequenceE1SettlementParties extends ComplexDataObject {
 
       public Field16aType(Field16aType clone) {
          super(clone);
+         this.r = clone.r;
       }
 
       @Override
@@ -979,6 +987,7 @@ public class MT540SequenceE1SettlementParties extends ComplexDataObject {
 
       public Field16aType1(Field16aType1 clone) {
          super(clone);
+         this.s = clone.s;
       }
 
       @Override

@@ -60,6 +60,11 @@ public class MT540SequenceE2CashParties
    public MT540SequenceE2CashParties(biz.c24.io.swift2017.MT540SequenceE2CashParties clone)
    {
       super(clone);
+      this.field16R = clone.field16R;
+      this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+      this.field97aAccount = clone.field97aAccount == null ? null : clone.field97aAccount.clone();
+      this.field70aNarrative = clone.field70aNarrative == null ? null : clone.field70aNarrative.clone();
+      this.field16S = clone.field16S;
    }
 
    /**
@@ -926,6 +931,7 @@ public class MT540SequenceE2CashParties
       public Field16aType(biz.c24.io.swift2017.MT540SequenceE2CashParties.Field16aType clone)
       {
          super(clone);
+         this.r = clone.r;
       }
     
       /**
@@ -1351,6 +1357,7 @@ public class MT540SequenceE2CashParties
       public Field16aType1(biz.c24.io.swift2017.MT540SequenceE2CashParties.Field16aType1 clone)
       {
          super(clone);
+         this.s = clone.s;
       }
     
       /**

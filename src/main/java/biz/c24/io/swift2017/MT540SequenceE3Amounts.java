@@ -39,6 +39,11 @@ public class MT540SequenceE3Amounts extends ComplexDataObject {
 
 	public MT540SequenceE3Amounts(MT540SequenceE3Amounts clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field17BFlag = clone.field17BFlag == null ? null : clone.field17BFlag.clone();
+		this.field19aAmount = clone.field19aAmount == null ? null : clone.field19aAmount.clone();
+		this.field92aRate = clone.field92aRate;
+		this.field16S = clone.field16S;
 	}
 
 	public void addElement(String name, Object value) {
@@ -502,6 +507,7 @@ public class MT540SequenceE3Amounts extends ComplexDataObject {
 
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		public void addElement(String name, Object value) {
@@ -749,6 +755,7 @@ public class MT540SequenceE3Amounts extends ComplexDataObject {
 
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		public void addElement(String name, Object value) {

@@ -64,6 +64,12 @@ public class MT540SequenceESettlementDetails extends ComplexDataObject {
 	 */
 	public MT540SequenceESettlementDetails(final MT540SequenceESettlementDetails clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.seqE1 = clone.seqE1 == null ? null : clone.seqE1.clone();
+		this.seqE2 = clone.seqE2 == null ? null : clone.seqE2.clone();
+		this.seqE3 = clone.seqE3 == null ? null : clone.seqE3.clone();
+		this.field16S = clone.field16S;
 	}
 
 	/**
@@ -164,8 +170,8 @@ public class MT540SequenceESettlementDetails extends ComplexDataObject {
 	 * Clone implementation for non-transient MT540SequenceESettlementDetails
 	 */
 	public Object clone() {
-		// The copy constructor only hands this object to the superclass, so the clone does not
-		// receive this class's own fields here; cloneDeep fills them in afterwards.
+		// The copy constructor shares this class's own fields, so the clone receives them by
+		// reference here; cloneDeep replaces them afterwards.
 		return new MT540SequenceESettlementDetails(this);
 	}
 
@@ -174,8 +180,8 @@ public class MT540SequenceESettlementDetails extends ComplexDataObject {
 	 */
 	public ComplexDataObject cloneDeep() throws java.lang.CloneNotSupportedException {
 		ComplexDataObject obj = new MT540SequenceESettlementDetails(this);
-		// Fills in every child field of the new object; without this step the result of cloneDeep
-		// would carry none of the six elements.
+		// Replaces every child field of the new object; without this step the result of cloneDeep
+		// would share all six elements with this object.
 		cloneDeep(obj);
 		return obj;
 	}
@@ -977,6 +983,7 @@ public class MT540SequenceESettlementDetails extends ComplexDataObject {
 		 */
 		public Field16aType(final Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		/**
@@ -1353,6 +1360,7 @@ public class MT540SequenceESettlementDetails extends ComplexDataObject {
 		 */
 		public Field16aType1(final Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		/**

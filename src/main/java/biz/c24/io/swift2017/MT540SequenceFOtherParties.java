@@ -68,6 +68,12 @@ public class MT540SequenceFOtherParties extends ComplexDataObject {
 	 */
 	public MT540SequenceFOtherParties(MT540SequenceFOtherParties clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field97aAccount = clone.field97aAccount;
+		this.field70aNarrative = clone.field70aNarrative == null ? null : clone.field70aNarrative.clone();
+		this.field20aReference = clone.field20aReference;
+		this.field16S = clone.field16S;
 	}
 	
 	/**
@@ -134,7 +140,7 @@ public class MT540SequenceFOtherParties extends ComplexDataObject {
 	
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
 		ComplexDataObject obj = new MT540SequenceFOtherParties(this);
-		// The copy constructor alone does not copy the child fields here; this call fills them
+		// The copy constructor alone only shares the child fields; this call replaces them
 		// with deep copies whose parent is the new object.
 		cloneDeep(obj);
 		
@@ -676,6 +682,7 @@ public class MT540SequenceFOtherParties extends ComplexDataObject {
 		 */
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 		
 		/**
@@ -1045,6 +1052,7 @@ public class MT540SequenceFOtherParties extends ComplexDataObject {
 		 */
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 		
 		/**

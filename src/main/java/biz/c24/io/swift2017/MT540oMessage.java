@@ -44,11 +44,16 @@ public class MT540oMessage extends ComplexDataObject {
     }
 
     /**
-     * Copy constructor. It only calls super, so the block fields of the copy start as null.
-     * cloneDeep is what fills them.
+     * Copy constructor. It shares the block fields with the source.
+     * cloneDeep is what replaces them with deep copies.
      */
     public MT540oMessage(MT540oMessage clone) {
         super(clone);
+        this.block1 = clone.block1;
+        this.iblock2 = clone.iblock2;
+        this.block3 = clone.block3;
+        this.block4 = clone.block4;
+        this.block5 = clone.block5;
     }
 
     @Override
@@ -93,7 +98,7 @@ public class MT540oMessage extends ComplexDataObject {
 
     /**
      * Each child block is deep-copied and reparented onto the new object under its element name.
-     * If a field is left out here, the copy keeps that block as null.
+     * If a field is left out here, the copy keeps sharing that block with this object.
      */
     protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
         MT540oMessage obj = (MT540oMessage) clone;

@@ -48,6 +48,12 @@ public class MT541SequenceA1Linkages extends ComplexDataObject
 	public MT541SequenceA1Linkages(MT541SequenceA1Linkages clone)
 	{
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field22a1 = clone.field22a1;
+		this.field13aNumberIdentification = clone.field13aNumberIdentification;
+		this.field20aReference = clone.field20aReference;
+		this.field36B = clone.field36B;
+		this.field16S = clone.field16S;
 	}
 	
 	@Override
@@ -679,6 +685,7 @@ public class MT541SequenceA1Linkages extends ComplexDataObject
 		public Field16aType(Field16aType clone)
 		{
 			super(clone);
+			this.r = clone.r;
 		}
 		
 		@Override
@@ -1070,6 +1077,7 @@ public class MT541SequenceA1Linkages extends ComplexDataObject
 		public Field16aType1(Field16aType1 clone)
 		{
 			super(clone);
+			this.s = clone.s;
 		}
 		
 		@Override

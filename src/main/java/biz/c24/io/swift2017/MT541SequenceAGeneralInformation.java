@@ -57,6 +57,13 @@ public class MT541SequenceAGeneralInformation extends ComplexDataObject
 	public MT541SequenceAGeneralInformation ( MT541SequenceAGeneralInformation clone)
 	{
 		super( clone);
+		this.field16R = clone.field16R;
+		this.field20aReference = clone.field20aReference;
+		this.field23GFunctionOfTheMessage = clone.field23GFunctionOfTheMessage;
+		this.field98a2 = clone.field98a2;
+		this.field99aNumberCount = clone.field99aNumberCount == null ? null : clone.field99aNumberCount.clone();
+		this.seqA1 = clone.seqA1 == null ? null : clone.seqA1.clone();
+		this.field16S = clone.field16S;
 	}
 	
 	/**
@@ -833,6 +840,7 @@ public class MT541SequenceAGeneralInformation extends ComplexDataObject
 		public Field16aType ( biz.c24.io.swift2017.MT541SequenceAGeneralInformation.Field16aType clone)
 		{
 			super( clone);
+			this.r = clone.r;
 		}
 		
 		/**
@@ -1167,6 +1175,7 @@ public class MT541SequenceAGeneralInformation extends ComplexDataObject
 		public Field16aType1 ( biz.c24.io.swift2017.MT541SequenceAGeneralInformation.Field16aType1 clone)
 		{
 			super( clone);
+			this.s = clone.s;
 		}
 		
 		@Override
@@ -1490,6 +1499,7 @@ public class MT541SequenceAGeneralInformation extends ComplexDataObject
 		public Field23GType ( biz.c24.io.swift2017.MT541SequenceAGeneralInformation.Field23GType clone)
 		{
 			super( clone);
+			this.g = clone.g;
 		}
 		
 		@Override

@@ -74,11 +74,23 @@ public class MT541SequenceBTradeDetails extends ComplexDataObject {
     }
 
     /**
-     * Copy constructor used by clone and cloneDeep. The fields of this class are filled by
-     * cloneDeep(ComplexDataObject), not here.
+     * Copy constructor used by clone and cloneDeep. The fields of this class are shared here and
+     * replaced by cloneDeep(ComplexDataObject).
      */
     public MT541SequenceBTradeDetails(MT541SequenceBTradeDetails clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field94aPlace = clone.field94aPlace == null ? null : clone.field94aPlace.clone();
+        this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+        this.field90aPrice = clone.field90aPrice;
+        this.field99aNumberCount = clone.field99aNumberCount;
+        this.field35BIdentificationOfSecurity = clone.field35BIdentificationOfSecurity;
+        this.seqB1 = clone.seqB1;
+        this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+        this.field11ACurrency = clone.field11ACurrency;
+        this.field25DStatusCode = clone.field25DStatusCode == null ? null : clone.field25DStatusCode.clone();
+        this.field70aNarrative = clone.field70aNarrative == null ? null : clone.field70aNarrative.clone();
+        this.field16S = clone.field16S;
     }
 
     /** {@inheritDoc} */
@@ -226,7 +238,7 @@ public class MT541SequenceBTradeDetails extends ComplexDataObject {
     }
 
     /**
-     * Returns a new object through the copy constructor. Child fields of this class are not copied
+     * Returns a new object through the copy constructor. Child fields of this class are shared
      * here; use cloneDeep for a full copy.
      */
     @Override
@@ -237,7 +249,7 @@ public class MT541SequenceBTradeDetails extends ComplexDataObject {
     /** {@inheritDoc} */
     @Override
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-        // Creates the shell through the copy constructor, then fills each child with a deep copy.
+        // Creates the shell through the copy constructor, then replaces each child with a deep copy.
         ComplexDataObject obj = new MT541SequenceBTradeDetails(this);
         cloneDeep(obj);
         return obj;
@@ -1537,6 +1549,7 @@ public class MT541SequenceBTradeDetails extends ComplexDataObject {
 
         public Field16aType(Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
         /** {@inheritDoc} */
@@ -1886,6 +1899,7 @@ public class MT541SequenceBTradeDetails extends ComplexDataObject {
 
         public Field16aType1(Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         /** {@inheritDoc} */
@@ -2226,6 +2240,7 @@ public class MT541SequenceBTradeDetails extends ComplexDataObject {
 
         public Field35BType(Field35BType clone) {
             super(clone);
+            this.b = clone.b;
         }
 
         /** {@inheritDoc} */

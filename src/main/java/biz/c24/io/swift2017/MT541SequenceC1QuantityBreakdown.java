@@ -54,6 +54,13 @@ public class MT541SequenceC1QuantityBreakdown extends ComplexDataObject {
     public MT541SequenceC1QuantityBreakdown(MT541SequenceC1QuantityBreakdown clone)
     {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field13BNumberIdentification = clone.field13BNumberIdentification;
+        this.field36BQuantity = clone.field36BQuantity;
+        this.field98aDate = clone.field98aDate;
+        this.field90aPrice = clone.field90aPrice;
+        this.field22FIndicator = clone.field22FIndicator;
+        this.field16S = clone.field16S;
     }
     
     /**
@@ -102,8 +109,8 @@ public class MT541SequenceC1QuantityBreakdown extends ComplexDataObject {
     @Override
     public java.lang.Object clone()
     {
-        // clone goes only through the copy constructor, so children are copied only as far as the
-        // superclass constructor copies them.
+        // clone goes only through the copy constructor, so the children are shared with this
+        // object, not copied.
         return new MT541SequenceC1QuantityBreakdown(this);
     }
     
@@ -599,6 +606,7 @@ public static class Field16aType extends Field16aBlockMarker {
     public Field16aType(Field16aType clone)
     {
         super(clone);
+        this.r = clone.r;
     }
     
     /**
@@ -949,6 +957,7 @@ public static class Field16aType1 extends Field16aBlockMarker {
     public Field16aType1(Field16aType1 clone)
     {
         super(clone);
+        this.s = clone.s;
     }
     
     /**

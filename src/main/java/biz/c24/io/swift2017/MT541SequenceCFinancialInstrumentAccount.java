@@ -64,6 +64,15 @@ public class MT541SequenceCFinancialInstrumentAccount extends ComplexDataObject
     public MT541SequenceCFinancialInstrumentAccount(MT541SequenceCFinancialInstrumentAccount clone)
     {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument == null ? null : clone.field36aQuantityOfFinancialInstrument.clone();
+        this.field70aNarrative = clone.field70aNarrative;
+        this.field13aNumberIdentification = clone.field13aNumberIdentification == null ? null : clone.field13aNumberIdentification.clone();
+        this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+        this.field97aAccount = clone.field97aAccount == null ? null : clone.field97aAccount.clone();
+        this.field94aPlace = clone.field94aPlace == null ? null : clone.field94aPlace.clone();
+        this.seqC1 = clone.seqC1 == null ? null : clone.seqC1.clone();
+        this.field16S = clone.field16S;
     }
     
     /**
@@ -1450,6 +1459,7 @@ public class MT541SequenceCFinancialInstrumentAccount extends ComplexDataObject
         public Field16aType(Field16aType clone)
         {
             super(clone);
+            this.r = clone.r;
         }
         
         /**
@@ -1894,6 +1904,7 @@ public class MT541SequenceCFinancialInstrumentAccount extends ComplexDataObject
         public Field16aType1(Field16aType1 clone)
         {
             super(clone);
+            this.s = clone.s;
         }
         
         /**

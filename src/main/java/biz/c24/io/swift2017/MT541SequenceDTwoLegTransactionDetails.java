@@ -87,6 +87,15 @@ public class MT541SequenceDTwoLegTransactionDetails extends ComplexDataObject {
 	*/
 	public MT541SequenceDTwoLegTransactionDetails(MT541SequenceDTwoLegTransactionDetails obj) {
 		super(obj);
+		this.field16R = obj.field16R;
+		this.field98a2 = obj.field98a2 == null ? null : obj.field98a2.clone();
+		this.field22a1 = obj.field22a1 == null ? null : obj.field22a1.clone();
+		this.field20aReference = obj.field20aReference == null ? null : obj.field20aReference.clone();
+		this.field92aRate = obj.field92aRate == null ? null : obj.field92aRate.clone();
+		this.field99aNumberCount = obj.field99aNumberCount == null ? null : obj.field99aNumberCount.clone();
+		this.field19aAmount = obj.field19aAmount == null ? null : obj.field19aAmount.clone();
+		this.field70aNarrative = obj.field70aNarrative;
+		this.field16S = obj.field16S;
 	}
 
 	/**
@@ -237,8 +246,8 @@ public class MT541SequenceDTwoLegTransactionDetails extends ComplexDataObject {
 	 */
 	@Override
 	public Object clone() {
-		// Uses the copy constructor, so what is copied is whatever the superclass copy constructor
-		// copies. Children are not deep-copied here.
+		// Uses the copy constructor, so the copy shares this object's children. Children are
+		// not deep-copied here.
 		return new MT541SequenceDTwoLegTransactionDetails(this);
 	}
 
@@ -1411,6 +1420,7 @@ public class MT541SequenceDTwoLegTransactionDetails extends ComplexDataObject {
 		*/
 		public Field16aType(MT541SequenceDTwoLegTransactionDetails.Field16aType obj) {
 			super(obj);
+			this.r = obj.r;
 		}
 	
 		/**
@@ -1845,6 +1855,7 @@ public class MT541SequenceDTwoLegTransactionDetails extends ComplexDataObject {
 		*/
 		public Field16aType1(MT541SequenceDTwoLegTransactionDetails.Field16aType1 obj) {
 			super(obj);
+			this.s = obj.s;
 		}
 	
 		/**

@@ -57,6 +57,13 @@ public class MT541SequenceE1SettlementParties extends ComplexDataObject {
 
     public MT541SequenceE1SettlementParties(MT541SequenceE1SettlementParties clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+        this.field97aAccount = clone.field97aAccount;
+        this.field98a2 = clone.field98a2;
+        this.field20aReference = clone.field20aReference;
+        this.field70aNarrative = clone.field70aNarrative == null ? null : clone.field70aNarrative.clone();
+        this.field16S = clone.field16S;
     }
 
     /**
@@ -154,8 +161,8 @@ public class MT541SequenceE1SettlementParties extends ComplexDataObject {
      * @return a clone of this object.
      */
     public Object clone() {
-        // Shallow clone: only the copy constructor runs, so child references are handled by the
-        // superclass copy; cloneDeep is the path that copies children.
+        // Shallow clone: only the copy constructor runs, so the child references are shared with
+        // this object; cloneDeep is the path that copies children.
         return new MT541SequenceE1SettlementParties(this);
     }
 
@@ -994,6 +1001,7 @@ public class MT541SequenceE1SettlementParties extends ComplexDataObject {
 
         public Field16aType(Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
         /**
@@ -1424,6 +1432,7 @@ public class MT541SequenceE1SettlementParties extends ComplexDataObject {
 
         public Field16aType1(Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         /**

@@ -30,6 +30,12 @@ public class MT541SequenceE3Amounts extends ComplexDataObject {
 
   public MT541SequenceE3Amounts(MT541SequenceE3Amounts clone) {
     super(clone);
+    this.field16R = clone.field16R;
+    this.field17BFlag = clone.field17BFlag == null ? null : clone.field17BFlag.clone();
+    this.field19aAmount = clone.field19aAmount == null ? null : clone.field19aAmount.clone();
+    this.field98aDate = clone.field98aDate;
+    this.field92aRate = clone.field92aRate;
+    this.field16S = clone.field16S;
   }
 
   public static class Field16aType extends biz.c24.io.swift2017.Field16aBlockMarker {
@@ -55,6 +61,7 @@ public class MT541SequenceE3Amounts extends ComplexDataObject {
 
     public Field16aType(Field16aType clone) {
       super(clone);
+      this.r = clone.r;
     }
 
     public static class OptionR extends Field16aBlockMarkerOptionR {
@@ -384,6 +391,7 @@ public class MT541SequenceE3Amounts extends ComplexDataObject {
 
     public Field16aType1(MT541SequenceE3Amounts.Field16aType1 clone) {
       super(clone);
+      this.s = clone.s;
     }
 
     public static class OptionS extends Field16aBlockMarkerOptionS {

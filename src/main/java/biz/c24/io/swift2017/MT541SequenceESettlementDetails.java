@@ -56,6 +56,12 @@ public class MT541SequenceESettlementDetails extends ComplexDataObject {
     public MT541SequenceESettlementDetails(
         final MT541SequenceESettlementDetails clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+        this.seqE1 = clone.seqE1 == null ? null : clone.seqE1.clone();
+        this.seqE2 = clone.seqE2 == null ? null : clone.seqE2.clone();
+        this.seqE3 = clone.seqE3 == null ? null : clone.seqE3.clone();
+        this.field16S = clone.field16S;
     }
 
     /** {@inheritDoc} */
@@ -147,7 +153,7 @@ public class MT541SequenceESettlementDetails extends ComplexDataObject {
 
     /** {@inheritDoc} */
     public Object clone() {
-        // Goes through the copy constructor. The fields of this class are not copied here;
+        // Goes through the copy constructor. The fields of this class are shared with this object;
         // cloneDeep copies them.
         return new MT541SequenceESettlementDetails(this);
     }
@@ -155,7 +161,7 @@ public class MT541SequenceESettlementDetails extends ComplexDataObject {
     /** {@inheritDoc} */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException{
         final ComplexDataObject obj = new MT541SequenceESettlementDetails(this);
-        // Fills the children after construction so that they are reparented onto the new object
+        // Replaces the children after construction so that they are reparented onto the new object
         // rather than this one.
         cloneDeep(obj);
         return obj;
@@ -885,6 +891,7 @@ public class MT541SequenceESettlementDetails extends ComplexDataObject {
         public Field16aType(
             final Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
         /** {@inheritDoc} */
@@ -1188,6 +1195,7 @@ public class MT541SequenceESettlementDetails extends ComplexDataObject {
         public Field16aType1(
             final Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         /** {@inheritDoc} */

@@ -63,6 +63,12 @@ public class MT541SequenceFOtherParties extends ComplexDataObject
 	public MT541SequenceFOtherParties(MT541SequenceFOtherParties clone)
 	{
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field97aAccount = clone.field97aAccount;
+		this.field70aNarrative = clone.field70aNarrative == null ? null : clone.field70aNarrative.clone();
+		this.field20aReference = clone.field20aReference;
+		this.field16S = clone.field16S;
 	}
 	
 	/**
@@ -158,8 +164,8 @@ public class MT541SequenceFOtherParties extends ComplexDataObject
 
 	public java.lang.Object clone()
 	{
-		// This is a shallow copy through the copy constructor. The child fields here are not
-		// copied, so call cloneDeep to get a copy that carries the children.
+		// This is a shallow copy through the copy constructor. The child fields here are shared,
+		// not copied, so call cloneDeep to get a copy that has children of its own.
 		return new MT541SequenceFOtherParties(this);
 	}
 
@@ -167,8 +173,8 @@ public class MT541SequenceFOtherParties extends ComplexDataObject
 		throws java.lang.CloneNotSupportedException
 	{
 		biz.c24.io.api.data.ComplexDataObject obj = new MT541SequenceFOtherParties(this);
-		// Fills the children of the new object from this one. Each child is re-parented to the
-		// copy under its element name.
+		// Replaces the children of the new object with copies of this one's. Each child is
+		// re-parented to the copy under its element name.
 		cloneDeep(obj);
 		return obj;
 	}
@@ -1082,6 +1088,7 @@ public class MT541SequenceFOtherParties extends ComplexDataObject
 		public Field16aType(Field16aType clone)
 		{
 			super(clone);
+			this.r = clone.r;
 		}
 		
 		/**
@@ -1534,6 +1541,7 @@ public class MT541SequenceFOtherParties extends ComplexDataObject
 		public Field16aType1(Field16aType1 clone)
 		{
 			super(clone);
+			this.s = clone.s;
 		}
 		
 		/**

@@ -80,6 +80,12 @@ public class MT542SequenceA1Linkages extends ComplexDataObject {
 	 */
 	public MT542SequenceA1Linkages(MT542SequenceA1Linkages clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field22a1 = clone.field22a1;
+		this.field13aNumberIdentification = clone.field13aNumberIdentification;
+		this.field20aReference = clone.field20aReference;
+		this.field36B = clone.field36B;
+		this.field16S = clone.field16S;
 	}
 	//! End Clone
 
@@ -853,6 +859,7 @@ public class MT542SequenceA1Linkages extends ComplexDataObject {
 		 */
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 		//! End Clone
 
@@ -1431,6 +1438,7 @@ public class MT542SequenceA1Linkages extends ComplexDataObject {
 		 */
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 		//! End Clone
 

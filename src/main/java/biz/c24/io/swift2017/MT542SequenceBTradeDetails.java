@@ -56,6 +56,18 @@ public class MT542SequenceBTradeDetails extends ComplexDataObject {
 
   public MT542SequenceBTradeDetails(MT542SequenceBTradeDetails clone) {
     super(clone);
+    this.field16R = clone.field16R;
+    this.field94aPlace = clone.field94aPlace == null ? null : clone.field94aPlace.clone();
+    this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+    this.field90aPrice = clone.field90aPrice;
+    this.field99aNumberCount = clone.field99aNumberCount;
+    this.field35BIdentificationOfSecurity = clone.field35BIdentificationOfSecurity;
+    this.seqB1 = clone.seqB1;
+    this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+    this.field11ACurrency = clone.field11ACurrency;
+    this.field25DStatusCode = clone.field25DStatusCode == null ? null : clone.field25DStatusCode.clone();
+    this.field70aNarrative = clone.field70aNarrative == null ? null : clone.field70aNarrative.clone();
+    this.field16S = clone.field16S;
   }
 
   
@@ -182,8 +194,8 @@ public class MT542SequenceBTradeDetails extends ComplexDataObject {
   }
 
   public Object clone() {
-    // Goes through the copy constructor, so the result holds whatever super(clone) carries. None
-    // of this class's fields are assigned here.
+    // Goes through the copy constructor, so the result shares this class's fields with this
+    // object. None of them is deep-copied here.
     return new biz.c24.io.swift2017.MT542SequenceBTradeDetails(this);
   }
 
@@ -1152,6 +1164,7 @@ public static class Field16aType extends biz.c24.io.swift2017.Field16aBlockMarke
 
   public Field16aType(biz.c24.io.swift2017.MT542SequenceBTradeDetails.Field16aType clone) {
     super(clone);
+    this.r = clone.r;
   }
 
   
@@ -1449,6 +1462,7 @@ public static class Field16aType1 extends biz.c24.io.swift2017.Field16aBlockMark
 
   public Field16aType1(biz.c24.io.swift2017.MT542SequenceBTradeDetails.Field16aType1 clone) {
     super(clone);
+    this.s = clone.s;
   }
 
   
@@ -1738,6 +1752,7 @@ public static class Field35BType extends biz.c24.io.swift2017.Field35BIdentifica
 
   public Field35BType(biz.c24.io.swift2017.MT542SequenceBTradeDetails.Field35BType clone) {
     super(clone);
+    this.b = clone.b;
   }
 
   

@@ -57,6 +57,7 @@ public  class MT542SequenceC1QuantityBreakdown extends biz.c24.io.api.data.Compl
 
 		public  Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		/**
@@ -346,6 +347,7 @@ public  class MT542SequenceC1QuantityBreakdown extends biz.c24.io.api.data.Compl
 
 		public  Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		/**
@@ -625,6 +627,13 @@ public  class MT542SequenceC1QuantityBreakdown extends biz.c24.io.api.data.Compl
 	 */
 	public  MT542SequenceC1QuantityBreakdown(MT542SequenceC1QuantityBreakdown clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field13BNumberIdentification = clone.field13BNumberIdentification;
+		this.field36BQuantity = clone.field36BQuantity;
+		this.field98aDate = clone.field98aDate;
+		this.field90aPrice = clone.field90aPrice;
+		this.field22FIndicator = clone.field22FIndicator;
+		this.field16S = clone.field16S;
 	}
 
 	/**

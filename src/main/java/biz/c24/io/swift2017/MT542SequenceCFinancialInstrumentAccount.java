@@ -54,6 +54,15 @@ public class MT542SequenceCFinancialInstrumentAccount extends ComplexDataObject 
 
   public MT542SequenceCFinancialInstrumentAccount(MT542SequenceCFinancialInstrumentAccount clone) {
     super(clone);
+    this.field13aNumberIdentification = clone.field13aNumberIdentification == null ? null : clone.field13aNumberIdentification.clone();
+    this.field16R = clone.field16R;
+    this.field16S = clone.field16S;
+    this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument == null ? null : clone.field36aQuantityOfFinancialInstrument.clone();
+    this.field70aNarrative = clone.field70aNarrative;
+    this.field94aPlace = clone.field94aPlace == null ? null : clone.field94aPlace.clone();
+    this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+    this.field97aAccount = clone.field97aAccount == null ? null : clone.field97aAccount.clone();
+    this.seqC1 = clone.seqC1 == null ? null : clone.seqC1.clone();
   }
 
   /**
@@ -177,8 +186,8 @@ public class MT542SequenceCFinancialInstrumentAccount extends ComplexDataObject 
    */
   @Override
   public Object clone() {
-    // This goes through the copy constructor, so only what the superclass copy carries over is
-    // copied. Use cloneDeep for a full copy of the child fields.
+    // This goes through the copy constructor, so the child fields are shared with this object.
+    // Use cloneDeep for a full copy of the child fields.
     return new MT542SequenceCFinancialInstrumentAccount(this);
   }
 
@@ -188,7 +197,7 @@ public class MT542SequenceCFinancialInstrumentAccount extends ComplexDataObject 
    */
   public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
     ComplexDataObject obj = new MT542SequenceCFinancialInstrumentAccount(this);
-    // The child fields are copied into the new object. The copy constructor alone does not fill
+    // The child fields are copied into the new object. The copy constructor alone only shares
     // them.
     cloneDeep(obj);
     return obj;
@@ -1128,6 +1137,7 @@ public class MT542SequenceCFinancialInstrumentAccount extends ComplexDataObject 
 
     public Field16aType(Field16aType clone) {
       super(clone);
+      this.r = clone.r;
     }
 
     /**
@@ -1467,6 +1477,7 @@ public class MT542SequenceCFinancialInstrumentAccount extends ComplexDataObject 
 
     public Field16aType1(Field16aType1 clone) {
       super(clone);
+      this.s = clone.s;
     }
 
     /**

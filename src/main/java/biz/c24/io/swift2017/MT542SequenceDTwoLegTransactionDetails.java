@@ -25,6 +25,15 @@ public class MT542SequenceDTwoLegTransactionDetails extends ComplexDataObject {
     	}
    	public MT542SequenceDTwoLegTransactionDetails(MT542SequenceDTwoLegTransactionDetails clone){
         	super(clone);
+        	this.field16R = clone.field16R;
+        	this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+        	this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+        	this.field20aReference = clone.field20aReference == null ? null : clone.field20aReference.clone();
+        	this.field92aRate = clone.field92aRate == null ? null : clone.field92aRate.clone();
+        	this.field99aNumberCount = clone.field99aNumberCount == null ? null : clone.field99aNumberCount.clone();
+        	this.field19aAmount = clone.field19aAmount == null ? null : clone.field19aAmount.clone();
+        	this.field70aNarrative = clone.field70aNarrative;
+        	this.field16S = clone.field16S;
     	}
 
 	/**
@@ -833,6 +842,7 @@ public class MT542SequenceDTwoLegTransactionDetails extends ComplexDataObject {
     		}
    		public Field16aType1(Field16aType1 clone){
         		super(clone);
+        		this.s = clone.s;
     		}
 
 		/**
@@ -1068,6 +1078,7 @@ public class MT542SequenceDTwoLegTransactionDetails extends ComplexDataObject {
     		}
    		public Field16aType(Field16aType clone){
         		super(clone);
+        		this.r = clone.r;
     		}
 
 		private static final String[] NATIVE_ELEMENTS= {

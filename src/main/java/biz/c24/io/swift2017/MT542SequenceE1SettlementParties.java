@@ -55,6 +55,13 @@ public class MT542SequenceE1SettlementParties extends ComplexDataObject {
 	
 	public MT542SequenceE1SettlementParties(MT542SequenceE1SettlementParties clone){
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field97aAccount = clone.field97aAccount;
+		this.field98a2 = clone.field98a2;
+		this.field20aReference = clone.field20aReference;
+		this.field70aNarrative = clone.field70aNarrative == null ? null : clone.field70aNarrative.clone();
+		this.field16S = clone.field16S;
 	}
 	
 	public void addElement(String elementName, Object value){
@@ -677,6 +684,7 @@ public class MT542SequenceE1SettlementParties extends ComplexDataObject {
 		
 		public Field16aType(Field16aType clone){
 			super(clone);
+			this.r = clone.r;
 		}
 		
 		public void addElement(String elementName, Object value){
@@ -956,6 +964,7 @@ public class MT542SequenceE1SettlementParties extends ComplexDataObject {
 		
 		public Field16aType1(Field16aType1 clone){
 			super(clone);
+			this.s = clone.s;
 		}
 		
 		public void addElement(String elementName, Object value){

@@ -68,6 +68,12 @@ public class MT542SequenceFOtherParties extends ComplexDataObject
 	public MT542SequenceFOtherParties(MT542SequenceFOtherParties clone)
 	{
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field97aAccount = clone.field97aAccount;
+		this.field70aNarrative = clone.field70aNarrative == null ? null : clone.field70aNarrative.clone();
+		this.field20aReference = clone.field20aReference;
+		this.field16S = clone.field16S;
 	}
 
 	public void addElement(String name, Object value)
@@ -750,6 +756,7 @@ public class MT542SequenceFOtherParties extends ComplexDataObject
 		public Field16aType(Field16aType clone)
 		{
 			super(clone);
+			this.r = clone.r;
 		}
 
 		public void addElement(String name, Object value)
@@ -1096,6 +1103,7 @@ public class MT542SequenceFOtherParties extends ComplexDataObject
 		public Field16aType1(Field16aType1 clone)
 		{
 			super(clone);
+			this.s = clone.s;
 		}
 
 		public void addElement(String name, Object value)

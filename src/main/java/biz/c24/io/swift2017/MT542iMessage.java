@@ -62,6 +62,11 @@ import java.util.Arrays;
 	 */
 	public MT542iMessage(MT542iMessage clone) {
 		super(clone);
+		this.block1 = clone.block1;
+		this.oblock2 = clone.oblock2;
+		this.block3 = clone.block3;
+		this.block4 = clone.block4;
+		this.block5 = clone.block5;
 	}
 
 	/**
@@ -103,8 +108,8 @@ import java.util.Arrays;
 	 * @see biz.c24.io.api.data.ComplexDataObject#cloneDeep()
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-		// The clone constructor copies only what the superclass copies; the child blocks are
-		// filled in by the protected cloneDeep below.
+		// The clone constructor shares the child blocks with this object; they are replaced with
+		// deep copies by the protected cloneDeep below.
 		ComplexDataObject obj = new MT542iMessage(this);
 		cloneDeep(obj);
 		return obj;

@@ -45,6 +45,12 @@ public class MT543SequenceA1Linkages extends biz.c24.io.api.data.ComplexDataObje
 	public MT543SequenceA1Linkages( MT543SequenceA1Linkages clone )
 	{
 		super( clone );
+		this.field16R = clone.field16R;
+		this.field22a1 = clone.field22a1;
+		this.field13aNumberIdentification = clone.field13aNumberIdentification;
+		this.field20aReference = clone.field20aReference;
+		this.field36B = clone.field36B;
+		this.field16S = clone.field16S;
 	}
 
 	public void addElement(String name, Object value)
@@ -588,6 +594,7 @@ public class MT543SequenceA1Linkages extends biz.c24.io.api.data.ComplexDataObje
 		public Field16aType( Field16aType clone )
 		{
 			super( clone );
+			this.r = clone.r;
 		}
 
 		public void addElement(String name, Object value)
@@ -951,6 +958,7 @@ public class MT543SequenceA1Linkages extends biz.c24.io.api.data.ComplexDataObje
 		public Field16aType1( Field16aType1 clone )
 		{
 			super( clone );
+			this.s = clone.s;
 		}
 
 		public void addElement(String name, Object value)

@@ -40,6 +40,13 @@ public class MT543SequenceAGeneralInformation extends ComplexDataObject {
   
   public MT543SequenceAGeneralInformation(MT543SequenceAGeneralInformation clone) {
     super(clone);
+    this.field16R = clone.field16R;
+    this.field20aReference = clone.field20aReference;
+    this.field23GFunctionOfTheMessage = clone.field23GFunctionOfTheMessage;
+    this.field98a2 = clone.field98a2;
+    this.field99aNumberCount = clone.field99aNumberCount == null ? null : clone.field99aNumberCount.clone();
+    this.seqA1 = clone.seqA1 == null ? null : clone.seqA1.clone();
+    this.field16S = clone.field16S;
   }
   
   @Override
@@ -621,6 +628,7 @@ public class MT543SequenceAGeneralInformation extends ComplexDataObject {
     
     public Field16aType(Field16aType clone) {
       super(clone);
+      this.r = clone.r;
     }
     
     @Override
@@ -883,6 +891,7 @@ public class MT543SequenceAGeneralInformation extends ComplexDataObject {
     
     public Field16aType1(Field16aType1 clone) {
       super(clone);
+      this.s = clone.s;
     }
     
     @Override
@@ -1137,6 +1146,7 @@ public class MT543SequenceAGeneralInformation extends ComplexDataObject {
     
     public Field23GType(Field23GType clone) {
       super(clone);
+      this.g = clone.g;
     }
     
     @Override

@@ -74,6 +74,18 @@ public class MT543SequenceBTradeDetails extends ComplexDataObject {
    */
   public MT543SequenceBTradeDetails( final MT543SequenceBTradeDetails clone) {
     super(clone);
+    this.field16R = clone.field16R;
+    this.field94aPlace = clone.field94aPlace == null ? null : clone.field94aPlace.clone();
+    this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+    this.field90aPrice = clone.field90aPrice;
+    this.field99aNumberCount = clone.field99aNumberCount;
+    this.field35BIdentificationOfSecurity = clone.field35BIdentificationOfSecurity;
+    this.seqB1 = clone.seqB1;
+    this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+    this.field11ACurrency = clone.field11ACurrency;
+    this.field25DStatusCode = clone.field25DStatusCode == null ? null : clone.field25DStatusCode.clone();
+    this.field70aNarrative = clone.field70aNarrative == null ? null : clone.field70aNarrative.clone();
+    this.field16S = clone.field16S;
   }
 
   /**
@@ -230,8 +242,8 @@ public class MT543SequenceBTradeDetails extends ComplexDataObject {
    */
   public Object clone() {
 
-    // Uses the copy constructor, so the fields of this class are not carried across here; only
-    // what the superclass copy constructor copies is kept.
+    // Uses the copy constructor, so the fields of this class are carried across by reference;
+    // the copy shares its children with this object.
     return new MT543SequenceBTradeDetails(this);
   }
 
@@ -241,8 +253,8 @@ public class MT543SequenceBTradeDetails extends ComplexDataObject {
    * {@inheritDoc}
    */
   public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-    // The copy constructor creates the object, then cloneDeep fills in deep copies of every child,
-    // giving each the new object as its parent.
+    // The copy constructor creates the object, then cloneDeep replaces every child with a deep
+    // copy, giving each the new object as its parent.
     final ComplexDataObject obj = new MT543SequenceBTradeDetails(this);
     cloneDeep(obj);
     return obj;
@@ -1534,6 +1546,7 @@ public class MT543SequenceBTradeDetails extends ComplexDataObject {
      */
     public Field16aType( final Field16aType clone) {
       super(clone);
+      this.r = clone.r;
     }
 
     /**
@@ -2000,6 +2013,7 @@ public class MT543SequenceBTradeDetails extends ComplexDataObject {
      */
     public Field16aType1( final Field16aType1 clone) {
       super(clone);
+      this.s = clone.s;
     }
 
     /**
@@ -2462,6 +2476,7 @@ public class MT543SequenceBTradeDetails extends ComplexDataObject {
      */
     public Field35BType( final Field35BType clone) {
       super(clone);
+      this.b = clone.b;
     }
 
     /**

@@ -45,11 +45,18 @@ public class MT543SequenceC1QuantityBreakdown extends ComplexDataObject {
     }
 
     /**
-     * This constructor copies through the superclass constructor only. The child fields are filled
-     * in later by cloneDeep, not here.
+     * This constructor copies the child fields by reference, so they are shared with the original.
+     * cloneDeep later replaces them with deep copies.
      */
     public MT543SequenceC1QuantityBreakdown(final MT543SequenceC1QuantityBreakdown clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field13BNumberIdentification = clone.field13BNumberIdentification;
+        this.field36BQuantity = clone.field36BQuantity;
+        this.field98aDate = clone.field98aDate;
+        this.field90aPrice = clone.field90aPrice;
+        this.field22FIndicator = clone.field22FIndicator;
+        this.field16S = clone.field16S;
     }
 
     @Override
@@ -87,7 +94,7 @@ public class MT543SequenceC1QuantityBreakdown extends ComplexDataObject {
     }
 
     /**
-     * This is a shallow copy: the fields declared here are not copied by this class's code.
+     * This is a shallow copy: the fields declared here are shared with this object, not cloned.
      */
     public Object clone() {
         return new MT543SequenceC1QuantityBreakdown(this);
@@ -537,6 +544,7 @@ public class MT543SequenceC1QuantityBreakdown extends ComplexDataObject {
 
         public Field16aType1(final Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         @Override
@@ -811,6 +819,7 @@ public class MT543SequenceC1QuantityBreakdown extends ComplexDataObject {
 
         public Field16aType(final Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
         @Override

@@ -54,6 +54,15 @@ public class MT543SequenceCFinancialInstrumentAccount extends ComplexDataObject 
 
 	public MT543SequenceCFinancialInstrumentAccount(MT543SequenceCFinancialInstrumentAccount clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument == null ? null : clone.field36aQuantityOfFinancialInstrument.clone();
+		this.field70aNarrative = clone.field70aNarrative;
+		this.field13aNumberIdentification = clone.field13aNumberIdentification == null ? null : clone.field13aNumberIdentification.clone();
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field97aAccount = clone.field97aAccount == null ? null : clone.field97aAccount.clone();
+		this.field94aPlace = clone.field94aPlace == null ? null : clone.field94aPlace.clone();
+		this.seqC1 = clone.seqC1 == null ? null : clone.seqC1.clone();
+		this.field16S = clone.field16S;
 	}
 
 	// Sorted for the binary searches below
@@ -1480,6 +1489,7 @@ public class MT543SequenceCFinancialInstrumentAccount extends ComplexDataObject 
 
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		/**
@@ -1818,6 +1828,7 @@ public class MT543SequenceCFinancialInstrumentAccount extends ComplexDataObject 
 
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		/**

@@ -59,6 +59,15 @@ public class MT543SequenceDTwoLegTransactionDetails extends ComplexDataObject
     public MT543SequenceDTwoLegTransactionDetails(MT543SequenceDTwoLegTransactionDetails clone)
     {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+        this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+        this.field20aReference = clone.field20aReference == null ? null : clone.field20aReference.clone();
+        this.field92aRate = clone.field92aRate == null ? null : clone.field92aRate.clone();
+        this.field99aNumberCount = clone.field99aNumberCount == null ? null : clone.field99aNumberCount.clone();
+        this.field19aAmount = clone.field19aAmount == null ? null : clone.field19aAmount.clone();
+        this.field70aNarrative = clone.field70aNarrative;
+        this.field16S = clone.field16S;
     }
     
     /**
@@ -203,8 +212,8 @@ public class MT543SequenceDTwoLegTransactionDetails extends ComplexDataObject
 	
 	
     /**
-     * Goes through the copy constructor, so what gets copied is decided by the superclass copy
-     * constructor.
+     * Goes through the copy constructor, so the copy shares this object's children; the field
+     * arrays themselves are copied.
      */
     public Object clone()
 	{
@@ -220,7 +229,7 @@ public class MT543SequenceDTwoLegTransactionDetails extends ComplexDataObject
     /**
      * Each child is deep-copied via Utils.cloneDeep, with the copy object and the element name
      * passed along. A new field added to this class must also be added here, or the clone will
-     * lack it.
+     * not get its own copy of it.
      */
     protected void cloneDeep(ComplexDataObject clone)throws CloneNotSupportedException{
 
@@ -1244,6 +1253,7 @@ public class MT543SequenceDTwoLegTransactionDetails extends ComplexDataObject
     public Field16aType(Field16aType clone)
     {
         super(clone);
+        this.r = clone.r;
     }
     
     public void addElement( String name, Object value )
@@ -1572,6 +1582,7 @@ public class MT543SequenceDTwoLegTransactionDetails extends ComplexDataObject
     public Field16aType1(Field16aType1 clone)
     {
         super(clone);
+        this.s = clone.s;
     }
     
     public void addElement( String name, Object value )

@@ -54,6 +54,13 @@ public MT543SequenceE1SettlementParties(Element definingElementDecl, ComplexData
     */
     public MT543SequenceE1SettlementParties(MT543SequenceE1SettlementParties original) {
         super(original);
+        this.field16R = original.field16R;
+        this.field95aParty = original.field95aParty == null ? null : original.field95aParty.clone();
+        this.field97aAccount = original.field97aAccount;
+        this.field98a2 = original.field98a2;
+        this.field20aReference = original.field20aReference;
+        this.field70aNarrative = original.field70aNarrative == null ? null : original.field70aNarrative.clone();
+        this.field16S = original.field16S;
     }
     
     /**Constructs a new instance from a <code>null</code> element.*/
@@ -146,7 +153,7 @@ public MT543SequenceE1SettlementParties(Element definingElementDecl, ComplexData
     */
     public Object clone() 
     {
-		// Built through the copy constructor. Only cloneDeep below copies the child fields.
+		// Built through the copy constructor, which shares the child fields; cloneDeep copies them.
 		return new MT543SequenceE1SettlementParties(this);
     }
     /**
@@ -984,6 +991,7 @@ public static class Field16aType extends Field16aBlockMarker{
 	    */
 	    public Field16aType(Field16aType original) {
 	        super(original);
+	        this.r = original.r;
 	    }
 	    
 	    /**Constructs a new instance from a <code>null</code> element.*/
@@ -1397,6 +1405,7 @@ public static class Field16aType1 extends Field16aBlockMarker{
 	    */
 	    public Field16aType1(Field16aType1 original) {
 	        super(original);
+	        this.s = original.s;
 	    }
 	    
 	    /**Constructs a new instance from a <code>null</code> element.*/

@@ -85,6 +85,11 @@ public class MT543SequenceE2CashParties extends ComplexDataObject
 	 */
 	public MT543SequenceE2CashParties(MT543SequenceE2CashParties clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field97aAccount = clone.field97aAccount == null ? null : clone.field97aAccount.clone();
+		this.field70aNarrative = clone.field70aNarrative == null ? null : clone.field70aNarrative.clone();
+		this.field16S = clone.field16S;
 	}
 
 	/**
@@ -174,7 +179,7 @@ public class MT543SequenceE2CashParties extends ComplexDataObject
 	 * Method for cloning complex data objects. </p>
 	 */
 	public Object clone() {
-		// Shallow copy through the copy constructor. The children are not copied here; cloneDeep
+		// Shallow copy through the copy constructor. The children are shared, not copied; cloneDeep
 		// does that.
 		return new MT543SequenceE2CashParties(this);
 	}
@@ -876,6 +881,7 @@ public class MT543SequenceE2CashParties extends ComplexDataObject
 
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		public void addElement(String name, Object _object) {
@@ -1179,6 +1185,7 @@ public class MT543SequenceE2CashParties extends ComplexDataObject
 
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		public void addElement(String name, Object _object) {

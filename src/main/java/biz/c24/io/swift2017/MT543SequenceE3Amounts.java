@@ -50,6 +50,12 @@ public class MT543SequenceE3Amounts extends ComplexDataObject
     public MT543SequenceE3Amounts(MT543SequenceE3Amounts clone)
     {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field16S = clone.field16S;
+        this.field17BFlag = clone.field17BFlag == null ? null : clone.field17BFlag.clone();
+        this.field19aAmount = clone.field19aAmount == null ? null : clone.field19aAmount.clone();
+        this.field92aRate = clone.field92aRate;
+        this.field98aDate = clone.field98aDate;
     }
 
     /**
@@ -912,6 +918,7 @@ public class MT543SequenceE3Amounts extends ComplexDataObject
         public Field16aType(Field16aType clone)
         {
             super(clone);
+            this.r = clone.r;
         }
 
         /**
@@ -1370,6 +1377,7 @@ public class MT543SequenceE3Amounts extends ComplexDataObject
         public Field16aType1(Field16aType1 clone)
         {
             super(clone);
+            this.s = clone.s;
         }
 
         /**

@@ -109,6 +109,7 @@ public class MT543SequenceESettlementDetails extends ComplexDataObject{
 		}
 		public Field16aType(Field16aType clone){
 			super(clone);
+			this.r = clone.r;
 		}
 
 
@@ -482,6 +483,7 @@ public class MT543SequenceESettlementDetails extends ComplexDataObject{
 		}
 		public Field16aType1(Field16aType1 clone){
 			super(clone);
+			this.s = clone.s;
 		}
 
 
@@ -776,6 +778,12 @@ public class MT543SequenceESettlementDetails extends ComplexDataObject{
 	}
 	public MT543SequenceESettlementDetails(MT543SequenceESettlementDetails clone){
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field16S = clone.field16S;
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.seqE1 = clone.seqE1 == null ? null : clone.seqE1.clone();
+		this.seqE2 = clone.seqE2 == null ? null : clone.seqE2.clone();
+		this.seqE3 = clone.seqE3 == null ? null : clone.seqE3.clone();
 	}
 
 

@@ -52,6 +52,12 @@ public class MT543SequenceFOtherParties extends ComplexDataObject {
     public MT543SequenceFOtherParties(MT543SequenceFOtherParties clone)
     {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+        this.field97aAccount = clone.field97aAccount;
+        this.field70aNarrative = clone.field70aNarrative == null ? null : clone.field70aNarrative.clone();
+        this.field20aReference = clone.field20aReference;
+        this.field16S = clone.field16S;
     }
 
 
@@ -781,6 +787,7 @@ public class MT543SequenceFOtherParties extends ComplexDataObject {
        public Field16aType(Field16aType clone)
        {
            super(clone);
+           this.r = clone.r;
        }
 
 
@@ -1176,6 +1183,7 @@ public class MT543SequenceFOtherParties extends ComplexDataObject {
        public Field16aType1(Field16aType1 clone)
        {
            super(clone);
+           this.s = clone.s;
        }
 
 

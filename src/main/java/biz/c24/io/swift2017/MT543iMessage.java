@@ -62,6 +62,11 @@ public class MT543iMessage extends ComplexDataObject
 	public MT543iMessage(MT543iMessage MT543iMessage)
 	{
 		super(MT543iMessage);
+		this.block1 = MT543iMessage.block1;
+		this.oblock2 = MT543iMessage.oblock2;
+		this.block3 = MT543iMessage.block3;
+		this.block4 = MT543iMessage.block4;
+		this.block5 = MT543iMessage.block5;
 	}
 	
 	/** @see biz.c24.io.api.data.ComplexDataObject#addElement(String, Object) */
@@ -110,7 +115,7 @@ public class MT543iMessage extends ComplexDataObject
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
 		ComplexDataObject obj = new MT543iMessage(this);		
-		// The copy constructor fills in the superclass state, and the call below then replaces
+		// The copy constructor copies the fields by reference, and the call below then replaces
 		// each block with its own deep copy.
 		cloneDeep(obj);
 		return obj;

@@ -71,6 +71,11 @@ public class MT543oMessage extends ComplexDataObject {
 	 */
 	public MT543oMessage(MT543oMessage clone) {
 		super(clone);
+		this.block1 = clone.block1;
+		this.iblock2 = clone.iblock2;
+		this.block3 = clone.block3;
+		this.block4 = clone.block4;
+		this.block5 = clone.block5;
 	}
 
 	/**
@@ -126,8 +131,8 @@ public class MT543oMessage extends ComplexDataObject {
 	 * @return An instance of the ComplexDataObject cloned.
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-		// The clone constructor only copies the base state. The overload below then deep-copies
-		// the five block fields into the new object.
+		// The clone constructor copies the five block fields by reference. The overload below then
+		// replaces them with deep copies in the new object.
 		ComplexDataObject obj = new MT543oMessage(this);
 		cloneDeep(obj);
 		return obj;

@@ -50,6 +50,11 @@ public class MT544SequenceA1Linkages extends ComplexDataObject {
 
   public MT544SequenceA1Linkages(MT544SequenceA1Linkages clone) {
     super(clone);
+    this.field16R = clone.field16R;
+    this.field22a1 = clone.field22a1;
+    this.field13aNumberIdentification = clone.field13aNumberIdentification;
+    this.field20aReference = clone.field20aReference;
+    this.field16S = clone.field16S;
   }
 
   /**
@@ -483,6 +488,7 @@ public class MT544SequenceA1Linkages extends ComplexDataObject {
 
     public Field16aType(Field16aType clone) {
       super(clone);
+      this.r = clone.r;
     }
 
     public void addElement(String name, Object value) {
@@ -782,6 +788,7 @@ public class MT544SequenceA1Linkages extends ComplexDataObject {
 
     public Field16aType1(Field16aType1 clone) {
       super(clone);
+      this.s = clone.s;
     }
 
     public void addElement(String name, Object value) {

@@ -97,6 +97,13 @@ public class MT544SequenceAGeneralInformation extends ComplexDataObject {
      */
     public MT544SequenceAGeneralInformation(MT544SequenceAGeneralInformation clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field20aReference = clone.field20aReference;
+        this.field23GFunctionOfTheMessage = clone.field23GFunctionOfTheMessage;
+        this.field98a2 = clone.field98a2;
+        this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+        this.seqA1 = clone.seqA1 == null ? null : clone.seqA1.clone();
+        this.field16S = clone.field16S;
     }
 
     /**
@@ -189,8 +196,8 @@ public class MT544SequenceAGeneralInformation extends ComplexDataObject {
      * @return  The newly created object
      */
     public Object clone() {
-        // This only builds a new instance through the clone constructor. Child fields are not
-        // copied here; cloneDeep does that.
+        // This only builds a new instance through the clone constructor. Child fields are shared,
+        // not copied here; cloneDeep does that.
         return new MT544SequenceAGeneralInformation(this);
     }
 
@@ -203,8 +210,8 @@ public class MT544SequenceAGeneralInformation extends ComplexDataObject {
      * @throws CloneNotSupportedException If any of the child objects aren't cloneable for class specific reasons.
      */
     public biz.c24.io.api.data.ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-        // The copy constructor makes the shell and cloneDeep(obj) fills in cloned children. Both
-        // steps are needed for a full copy.
+        // The copy constructor shares the children and cloneDeep(obj) replaces them with clones.
+        // Both steps are needed for a full copy.
         biz.c24.io.api.data.ComplexDataObject obj = new MT544SequenceAGeneralInformation(this);
         cloneDeep(obj);
         return obj;
@@ -1117,6 +1124,7 @@ public class MT544SequenceAGeneralInformation extends ComplexDataObject {
          */
         public Field16aType(MT544SequenceAGeneralInformation.Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
         /**
@@ -1619,6 +1627,7 @@ public class MT544SequenceAGeneralInformation extends ComplexDataObject {
          */
         public Field16aType1(MT544SequenceAGeneralInformation.Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         /**
@@ -2114,6 +2123,7 @@ public class MT544SequenceAGeneralInformation extends ComplexDataObject {
          */
         public Field23GType(MT544SequenceAGeneralInformation.Field23GType clone) {
             super(clone);
+            this.g = clone.g;
         }
 
         /**

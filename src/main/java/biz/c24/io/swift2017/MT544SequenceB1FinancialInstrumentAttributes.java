@@ -82,6 +82,20 @@ public class MT544SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
      */
     public MT544SequenceB1FinancialInstrumentAttributes(MT544SequenceB1FinancialInstrumentAttributes clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field94BPlace = clone.field94BPlace;
+        this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+        this.field17BFlag = clone.field17BFlag == null ? null : clone.field17BFlag.clone();
+        this.field70aNarrative = clone.field70aNarrative;
+        this.field92aRate = clone.field92aRate == null ? null : clone.field92aRate.clone();
+        this.field11ACurrency = clone.field11ACurrency;
+        this.field16S = clone.field16S;
+        this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument == null ? null : clone.field36aQuantityOfFinancialInstrument.clone();
+        this.field12aTypeOfFinancialInstrument = clone.field12aTypeOfFinancialInstrument == null ? null : clone.field12aTypeOfFinancialInstrument.clone();
+        this.field35B = clone.field35B == null ? null : clone.field35B.clone();
+        this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+        this.field13aNumberIdentification = clone.field13aNumberIdentification == null ? null : clone.field13aNumberIdentification.clone();
+        this.field90aPrice = clone.field90aPrice == null ? null : clone.field90aPrice.clone();
     }
 
     /**
@@ -1394,6 +1408,7 @@ public class MT544SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
 
         public Field16aType(Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
         @Override
@@ -1682,6 +1697,7 @@ public static class OptionR extends Field16aBlockMarkerOptionR {
 
         public Field16aType1(Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         @Override
@@ -1961,6 +1977,7 @@ public static class OptionS extends Field16aBlockMarkerOptionS {
 
         public Field35BType(Field35BType clone) {
             super(clone);
+            this.b = clone.b;
         }
 
         @Override

@@ -49,11 +49,21 @@ public class MT544SequenceBTradeDetails extends ComplexDataObject {
 	}
 
 	/**
-	 * This only runs the superclass copy constructor and copies none of the fields here; cloneDeep
-	 * fills them in afterwards.
+	 * This copies the fields here by reference, so they are shared with the original; cloneDeep
+	 * replaces them with deep copies afterwards.
 	 */
 	public MT544SequenceBTradeDetails(MT544SequenceBTradeDetails clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field94aPlace = clone.field94aPlace == null ? null : clone.field94aPlace.clone();
+		this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+		this.field90aPrice = clone.field90aPrice;
+		this.field99aNumberCount = clone.field99aNumberCount;
+		this.field35BIdentificationOfSecurity = clone.field35BIdentificationOfSecurity;
+		this.seqB1 = clone.seqB1;
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.field70aNarrative = clone.field70aNarrative == null ? null : clone.field70aNarrative.clone();
+		this.field16S = clone.field16S;
 	}
 
 	/**
@@ -163,7 +173,7 @@ public class MT544SequenceBTradeDetails extends ComplexDataObject {
 	}
 
 	/**
-	 * Shallow in this class: the copy constructor copies none of the fields declared here.
+	 * Shallow in this class: the copy shares the fields declared here with this object.
 	 */
 	public Object clone() {
 		return new MT544SequenceBTradeDetails(this);
@@ -969,6 +979,7 @@ public class MT544SequenceBTradeDetails extends ComplexDataObject {
 
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		public void addElement(String name, Object value) {
@@ -1233,6 +1244,7 @@ public class MT544SequenceBTradeDetails extends ComplexDataObject {
 
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		public void addElement(String name, Object value) {
@@ -1481,6 +1493,7 @@ public class MT544SequenceBTradeDetails extends ComplexDataObject {
 
 		public Field35BType(Field35BType clone) {
 			super(clone);
+			this.b = clone.b;
 		}
 
 		public void addElement(String name, Object value) {

@@ -43,6 +43,13 @@ public class MT544SequenceC1QuantityBreakdown extends ComplexDataObject {
     /** @see java.lang.Object#clone() */
     public MT544SequenceC1QuantityBreakdown(MT544SequenceC1QuantityBreakdown clone){
         super(clone);
+        this.field16R = clone.field16R;
+        this.field13BNumberIdentification = clone.field13BNumberIdentification;
+        this.field36BQuantity = clone.field36BQuantity;
+        this.field98aDate = clone.field98aDate;
+        this.field90aPrice = clone.field90aPrice;
+        this.field22FIndicator = clone.field22FIndicator == null ? null : clone.field22FIndicator.clone();
+        this.field16S = clone.field16S;
     }
 
     public void addElement(String name, Object value) {
@@ -664,6 +671,7 @@ public static class Field16aType extends Field16aBlockMarker {
     /** @see java.lang.Object#clone() */
     public Field16aType(Field16aType clone){
         super(clone);
+        this.r = clone.r;
     }
 
     public void addElement(String name, Object value) {
@@ -936,6 +944,7 @@ public static class Field16aType1 extends Field16aBlockMarker {
     /** @see java.lang.Object#clone() */
     public Field16aType1(Field16aType1 clone){
         super(clone);
+        this.s = clone.s;
     }
 
     public void addElement(String name, Object value) {

@@ -48,6 +48,16 @@ public class MT544SequenceCFinancialInstrumentAccount extends ComplexDataObject
 	public MT544SequenceCFinancialInstrumentAccount(MT544SequenceCFinancialInstrumentAccount clone)
 	{
 			super(clone);
+			this.field16R = clone.field16R;
+			this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument == null ? null : clone.field36aQuantityOfFinancialInstrument.clone();
+			this.field19aAmount = clone.field19aAmount == null ? null : clone.field19aAmount.clone();
+			this.field70aNarrative = clone.field70aNarrative;
+			this.field13aNumberIdentification = clone.field13aNumberIdentification == null ? null : clone.field13aNumberIdentification.clone();
+			this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+			this.field97aAccount = clone.field97aAccount == null ? null : clone.field97aAccount.clone();
+			this.field94aPlace = clone.field94aPlace == null ? null : clone.field94aPlace.clone();
+			this.seqC1 = clone.seqC1 == null ? null : clone.seqC1.clone();
+			this.field16S = clone.field16S;
 	}
 	
 	public void addElement(String name, Object value)
@@ -193,8 +203,8 @@ public class MT544SequenceCFinancialInstrumentAccount extends ComplexDataObject
 	}
 	
 	/**
-	 * A shallow copy: only the copy constructor runs, so the child fields here are not copied into
-	 * the new object.
+	 * A shallow copy: only the copy constructor runs, so the child fields here are shared with
+	 * the new object rather than copied.
 	 */
 	public Object clone()
 	{
@@ -203,8 +213,8 @@ public class MT544SequenceCFinancialInstrumentAccount extends ComplexDataObject
 	
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
-		// The copy constructor creates the shell, then the protected cloneDeep fills in deep
-		// copies of each child with the clone as parent.
+		// The copy constructor shares each child, then the protected cloneDeep replaces it with a
+		// deep copy that has the clone as parent.
 		ComplexDataObject obj = new MT544SequenceCFinancialInstrumentAccount(this);
 		cloneDeep(obj);
 		return obj;
@@ -1193,6 +1203,7 @@ public class MT544SequenceCFinancialInstrumentAccount extends ComplexDataObject
 		public Field16aType(Field16aType clone)
 		{
 				super(clone);
+				this.r = clone.r;
 		}
 		
 		public void addElement(String name, Object value)
@@ -1484,6 +1495,7 @@ public class MT544SequenceCFinancialInstrumentAccount extends ComplexDataObject
 		public Field16aType1(Field16aType1 clone)
 		{
 				super(clone);
+				this.s = clone.s;
 		}
 		
 		public void addElement(String name, Object value)

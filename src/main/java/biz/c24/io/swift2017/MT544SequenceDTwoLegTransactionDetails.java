@@ -51,6 +51,15 @@ public class MT544SequenceDTwoLegTransactionDetails extends ComplexDataObject
     public MT544SequenceDTwoLegTransactionDetails(MT544SequenceDTwoLegTransactionDetails clone)
     {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+        this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+        this.field20aReference = clone.field20aReference == null ? null : clone.field20aReference.clone();
+        this.field92aRate = clone.field92aRate == null ? null : clone.field92aRate.clone();
+        this.field99aNumberCount = clone.field99aNumberCount == null ? null : clone.field99aNumberCount.clone();
+        this.field19aAmount = clone.field19aAmount == null ? null : clone.field19aAmount.clone();
+        this.field70aNarrative = clone.field70aNarrative;
+        this.field16S = clone.field16S;
     }
     
     /**
@@ -168,8 +177,8 @@ public class MT544SequenceDTwoLegTransactionDetails extends ComplexDataObject
     }
     
     /**
-     * A copy-constructor copy; the field arrays and children are not copied here, only what the
-     * superclass copy constructor carries.
+     * A copy-constructor copy; the field arrays are copied but the children are shared with this
+     * object, not deep-copied here.
      */
     public Object clone() {
         return new MT544SequenceDTwoLegTransactionDetails(this);
@@ -1091,6 +1100,7 @@ public class MT544SequenceDTwoLegTransactionDetails extends ComplexDataObject
         public Field16aType(Field16aType clone)
         {
             super(clone);
+            this.r = clone.r;
         }
         
         public void addElement(String name, Object value) {
@@ -1384,6 +1394,7 @@ public class MT544SequenceDTwoLegTransactionDetails extends ComplexDataObject
         public Field16aType1(Field16aType1 clone)
         {
             super(clone);
+            this.s = clone.s;
         }
         
         public void addElement(String name, Object value) {

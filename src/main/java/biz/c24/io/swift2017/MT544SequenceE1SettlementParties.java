@@ -23,6 +23,13 @@ public class MT544SequenceE1SettlementParties extends biz.c24.io.api.data.Comple
 	public MT544SequenceE1SettlementParties(MT544SequenceE1SettlementParties clone)
 	{
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field97aAccount = clone.field97aAccount;
+		this.field98a2 = clone.field98a2;
+		this.field20aReference = clone.field20aReference;
+		this.field70aNarrative = clone.field70aNarrative == null ? null : clone.field70aNarrative.clone();
+		this.field16S = clone.field16S;
 	}
 
 	/**
@@ -111,8 +118,8 @@ public class MT544SequenceE1SettlementParties extends biz.c24.io.api.data.Comple
 	}
 
 	/**
-	 * Shallow copy through the copy constructor. The child fields are not copied here; cloneDeep
-	 * does that.
+	 * Shallow copy through the copy constructor. The child fields are shared, not copied here;
+	 * cloneDeep does that.
 	 */
 	public Object clone()
 	{
@@ -709,6 +716,7 @@ public class MT544SequenceE1SettlementParties extends biz.c24.io.api.data.Comple
 		public Field16aType(Field16aType clone)
 		{
 			super(clone);
+			this.r = clone.r;
 		}
 
 		private final static String[] NATIVE_ELEMENTS = { "R", };
@@ -1035,6 +1043,7 @@ public class MT544SequenceE1SettlementParties extends biz.c24.io.api.data.Comple
 		public Field16aType1(Field16aType1 clone)
 		{
 			super(clone);
+			this.s = clone.s;
 		}
 
 		private final static String[] NATIVE_ELEMENTS = { "S", };

@@ -41,7 +41,13 @@ public class MT544SequenceE2CashParties extends ComplexDataObject {
 	}
 
 	public MT544SequenceE2CashParties(MT544SequenceE2CashParties clone) {
-		super(clone);				
+		super(clone);
+		this.field16R = clone.field16R;
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field97aAccount = clone.field97aAccount == null ? null : clone.field97aAccount.clone();
+		this.field20CReference = clone.field20CReference;
+		this.field70aNarrative = clone.field70aNarrative == null ? null : clone.field70aNarrative.clone();
+		this.field16S = clone.field16S;				
 	}
 
 	// element field16R
@@ -765,7 +771,8 @@ public class MT544SequenceE2CashParties extends ComplexDataObject {
 		}
 	
 		public Field16aType(Field16aType clone) {
-			super(clone);				
+			super(clone);
+			this.r = clone.r;				
 		}
 		/**
 		 * The serial version UID for this class. Needed for serialization.
@@ -1100,7 +1107,8 @@ public class MT544SequenceE2CashParties extends ComplexDataObject {
 		}
 	
 		public Field16aType1(Field16aType1 clone) {
-			super(clone);				
+			super(clone);
+			this.s = clone.s;				
 		}
 		/**
 		 * The serial version UID for this class. Needed for serialization.

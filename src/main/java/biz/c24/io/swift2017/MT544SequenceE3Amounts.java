@@ -51,6 +51,12 @@ private static final String[] NATIVE_ELEMENTS = new String[]{"Field16R","Field16
 	public MT544SequenceE3Amounts(MT544SequenceE3Amounts clone)
 	{
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field17BFlag = clone.field17BFlag == null ? null : clone.field17BFlag.clone();
+		this.field19aAmount = clone.field19aAmount == null ? null : clone.field19aAmount.clone();
+		this.field98a2 = clone.field98a2;
+		this.field92aRate = clone.field92aRate;
+		this.field16S = clone.field16S;
 	}
 	
 	public void addElement(String name, Object value)
@@ -658,6 +664,7 @@ private static final String[] NATIVE_ELEMENTS = new String[]{"Field16R","Field16
 		public Field16aType(Field16aType clone)
 		{
 			super(clone);
+			this.r = clone.r;
 		}
 		
 		public void addElement(String name, Object value)
@@ -967,6 +974,7 @@ private static final String[] NATIVE_ELEMENTS = new String[]{"Field16R","Field16
 		public Field16aType1(Field16aType1 clone)
 		{
 			super(clone);
+			this.s = clone.s;
 		}
 		
 		public void addElement(String name, Object value)

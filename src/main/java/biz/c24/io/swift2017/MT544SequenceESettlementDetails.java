@@ -45,6 +45,12 @@ public class MT544SequenceESettlementDetails extends ComplexDataObject {
 
 	public MT544SequenceESettlementDetails(final MT544SequenceESettlementDetails clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.seqE1 = clone.seqE1 == null ? null : clone.seqE1.clone();
+		this.seqE2 = clone.seqE2 == null ? null : clone.seqE2.clone();
+		this.seqE3 = clone.seqE3 == null ? null : clone.seqE3.clone();
+		this.field16S = clone.field16S;
 	}
 
 	public void addElement(String name, final Object value) {
@@ -118,8 +124,8 @@ public class MT544SequenceESettlementDetails extends ComplexDataObject {
 	}
 
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-		// The copy constructor hands the source to the superclass; the native fields are then
-		// filled in by cloneDeep below.
+		// The copy constructor copies the native fields by reference; cloneDeep below then replaces
+		// them with deep copies.
 		ComplexDataObject obj = new MT544SequenceESettlementDetails(this);
 		cloneDeep(obj);
 		return obj;
@@ -725,6 +731,7 @@ public class MT544SequenceESettlementDetails extends ComplexDataObject {
 
 		public Field16aType(final Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		public void addElement(String name, final Object value) {
@@ -993,6 +1000,7 @@ public class MT544SequenceESettlementDetails extends ComplexDataObject {
 
 		public Field16aType1(final Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		public void addElement(String name, final Object value) {

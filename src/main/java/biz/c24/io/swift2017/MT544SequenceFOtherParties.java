@@ -53,6 +53,12 @@ public class MT544SequenceFOtherParties extends ComplexDataObject {
 	
 	public MT544SequenceFOtherParties(MT544SequenceFOtherParties clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field97aAccount = clone.field97aAccount;
+		this.field70aNarrative = clone.field70aNarrative == null ? null : clone.field70aNarrative.clone();
+		this.field20aReference = clone.field20aReference;
+		this.field16S = clone.field16S;
 	}
 	
 	@Override
@@ -115,8 +121,8 @@ public class MT544SequenceFOtherParties extends ComplexDataObject {
 	
 	@Override
 	public Object clone() {
-		// A shallow clone built by the copy constructor, which only hands the source to the
-		// superclass and copies none of this class's fields here.
+		// A shallow clone built by the copy constructor, which copies this class's fields by
+		// reference, so the clone shares its children with this object.
 		return new MT544SequenceFOtherParties(this);
 	}
 	
@@ -621,6 +627,7 @@ public class MT544SequenceFOtherParties extends ComplexDataObject {
 		
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 		
 		@Override
@@ -889,6 +896,7 @@ public class MT544SequenceFOtherParties extends ComplexDataObject {
 		
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 		
 		@Override

@@ -46,7 +46,15 @@ import biz.c24.io.api.data.Element;
 
 	public MT544TextBlock(Element definingElementDecl, ComplexDataType type) { super(definingElementDecl, type); }
 
-	public MT544TextBlock(MT544TextBlock clone) { super(clone); }
+	public MT544TextBlock(MT544TextBlock clone) {
+		super(clone);
+		this.seqA = clone.seqA;
+		this.seqB = clone.seqB;
+		this.seqC = clone.seqC;
+		this.seqD = clone.seqD;
+		this.seqE = clone.seqE;
+		this.seqF = clone.seqF == null ? null : clone.seqF.clone();
+	}
 
 	 
 	/**

@@ -48,6 +48,11 @@ public class MT545SequenceA1Linkages
 
 	public MT545SequenceA1Linkages(MT545SequenceA1Linkages clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field22a1 = clone.field22a1;
+		this.field13aNumberIdentification = clone.field13aNumberIdentification;
+		this.field20aReference = clone.field20aReference;
+		this.field16S = clone.field16S;
 	}
 
 	/**
@@ -487,6 +492,7 @@ public class MT545SequenceA1Linkages
 
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		public void addElement(String name, Object value) 
@@ -775,6 +781,7 @@ public class MT545SequenceA1Linkages
 
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		public void addElement(String name, Object value) 

@@ -75,6 +75,13 @@ public class MT545SequenceAGeneralInformation extends ComplexDataObject
 	public MT545SequenceAGeneralInformation(MT545SequenceAGeneralInformation clone)
 	{
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field20aReference = clone.field20aReference;
+		this.field23GFunctionOfTheMessage = clone.field23GFunctionOfTheMessage;
+		this.field98a2 = clone.field98a2;
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.seqA1 = clone.seqA1 == null ? null : clone.seqA1.clone();
+		this.field16S = clone.field16S;
 	}
 
 	/**
@@ -844,6 +851,7 @@ public class MT545SequenceAGeneralInformation extends ComplexDataObject
 		public Field16aType(Field16aType clone)
 		{
 			super(clone);
+			this.r = clone.r;
 		}
 
 		public void addElement(String name, Object value)
@@ -1234,6 +1242,7 @@ public class MT545SequenceAGeneralInformation extends ComplexDataObject
 		public Field16aType1(Field16aType1 clone)
 		{
 			super(clone);
+			this.s = clone.s;
 		}
 
 		public void addElement(String name, Object value)
@@ -1606,6 +1615,7 @@ public class MT545SequenceAGeneralInformation extends ComplexDataObject
 		public Field23GType(Field23GType clone)
 		{
 			super(clone);
+			this.g = clone.g;
 		}
 
 		public void addElement(String name, Object value)

@@ -61,11 +61,21 @@ public class MT545SequenceBTradeDetails extends ComplexDataObject {
     }
     
     /**
-     * Copy constructor. Only the superclass copy runs here; the child fields are not assigned.
-     * cloneDeep fills them afterwards.
+     * Copy constructor. The child fields are copied by reference, so they are shared with the
+     * original; cloneDeep replaces them with deep copies afterwards.
      */
     public MT545SequenceBTradeDetails(final MT545SequenceBTradeDetails clone) {
         super((ComplexDataObject)clone);
+        this.field16R = clone.field16R;
+        this.field94aPlace = clone.field94aPlace == null ? null : clone.field94aPlace.clone();
+        this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+        this.field90aPrice = clone.field90aPrice;
+        this.field99aNumberCount = clone.field99aNumberCount;
+        this.field35BIdentificationOfSecurity = clone.field35BIdentificationOfSecurity;
+        this.seqB1 = clone.seqB1;
+        this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+        this.field70aNarrative = clone.field70aNarrative == null ? null : clone.field70aNarrative.clone();
+        this.field16S = clone.field16S;
     }
     
     @Override
@@ -189,7 +199,7 @@ public class MT545SequenceBTradeDetails extends ComplexDataObject {
     }
     
     /**
-     * Builds a shell with the copy constructor, then fills every child field with deep copies.
+     * Builds a shallow copy with the copy constructor, then replaces every child with deep copies.
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
         final ComplexDataObject obj = new MT545SequenceBTradeDetails(this);
@@ -1116,6 +1126,7 @@ public class MT545SequenceBTradeDetails extends ComplexDataObject {
         
         public Field16aType(final Field16aType clone) {
             super((Field16aBlockMarker)clone);
+            this.r = clone.r;
         }
         
         @Override
@@ -1416,6 +1427,7 @@ public class MT545SequenceBTradeDetails extends ComplexDataObject {
         
         public Field16aType1(final Field16aType1 clone) {
             super((Field16aBlockMarker)clone);
+            this.s = clone.s;
         }
         
         @Override
@@ -1711,6 +1723,7 @@ public class MT545SequenceBTradeDetails extends ComplexDataObject {
         
         public Field35BType(final Field35BType clone) {
             super((Field35BIdentificationOfSecurity)clone);
+            this.b = clone.b;
         }
         
         @Override

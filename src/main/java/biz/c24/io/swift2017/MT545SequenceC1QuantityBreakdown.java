@@ -67,6 +67,13 @@ public class MT545SequenceC1QuantityBreakdown extends ComplexDataObject
 	public MT545SequenceC1QuantityBreakdown( MT545SequenceC1QuantityBreakdown clone)
 	{
 		super( clone);
+		this.field16R = clone.field16R;
+		this.field13BNumberIdentification = clone.field13BNumberIdentification;
+		this.field36BQuantity = clone.field36BQuantity;
+		this.field98aDate = clone.field98aDate;
+		this.field90aPrice = clone.field90aPrice;
+		this.field22FIndicator = clone.field22FIndicator == null ? null : clone.field22FIndicator.clone();
+		this.field16S = clone.field16S;
 	}
 
 	/**
@@ -924,6 +931,7 @@ public class MT545SequenceC1QuantityBreakdown extends ComplexDataObject
 		public Field16aType( Field16aType clone)
 		{
 			super( clone);
+			this.r = clone.r;
 		}
 	
 		/**
@@ -1391,6 +1399,7 @@ public class MT545SequenceC1QuantityBreakdown extends ComplexDataObject
 		public Field16aType1( Field16aType1 clone)
 		{
 			super( clone);
+			this.s = clone.s;
 		}
 	
 		/**

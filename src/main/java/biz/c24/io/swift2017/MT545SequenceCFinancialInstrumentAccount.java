@@ -46,6 +46,16 @@ public class MT545SequenceCFinancialInstrumentAccount extends ComplexDataObject 
   //clone constructor
   public MT545SequenceCFinancialInstrumentAccount(MT545SequenceCFinancialInstrumentAccount clone) {
     super(clone);
+    this.field16R = clone.field16R;
+    this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument == null ? null : clone.field36aQuantityOfFinancialInstrument.clone();
+    this.field19aAmount = clone.field19aAmount == null ? null : clone.field19aAmount.clone();
+    this.field70aNarrative = clone.field70aNarrative;
+    this.field13aNumberIdentification = clone.field13aNumberIdentification == null ? null : clone.field13aNumberIdentification.clone();
+    this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+    this.field97aAccount = clone.field97aAccount == null ? null : clone.field97aAccount.clone();
+    this.field94aPlace = clone.field94aPlace == null ? null : clone.field94aPlace.clone();
+    this.seqC1 = clone.seqC1 == null ? null : clone.seqC1.clone();
+    this.field16S = clone.field16S;
   }
 
   /**
@@ -1081,6 +1091,7 @@ public class MT545SequenceCFinancialInstrumentAccount extends ComplexDataObject 
     //clone constructor
     public Field16aType(Field16aType clone) {
       super(clone);
+      this.r = clone.r;
     }
 
     public void addElement(String name, Object value) {
@@ -1340,6 +1351,7 @@ public class MT545SequenceCFinancialInstrumentAccount extends ComplexDataObject 
     //clone constructor
     public Field16aType1(Field16aType1 clone) {
       super(clone);
+      this.s = clone.s;
     }
 
     public void addElement(String name, Object value) {

@@ -115,6 +115,7 @@ public class MT545SequenceDTwoLegTransactionDetails extends ComplexDataObject {
 
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		@Override
@@ -435,6 +436,7 @@ public class MT545SequenceDTwoLegTransactionDetails extends ComplexDataObject {
 
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		@Override
@@ -676,6 +678,15 @@ public class MT545SequenceDTwoLegTransactionDetails extends ComplexDataObject {
 
 	public MT545SequenceDTwoLegTransactionDetails(MT545SequenceDTwoLegTransactionDetails clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.field20aReference = clone.field20aReference == null ? null : clone.field20aReference.clone();
+		this.field92aRate = clone.field92aRate == null ? null : clone.field92aRate.clone();
+		this.field99aNumberCount = clone.field99aNumberCount == null ? null : clone.field99aNumberCount.clone();
+		this.field19aAmount = clone.field19aAmount == null ? null : clone.field19aAmount.clone();
+		this.field70aNarrative = clone.field70aNarrative;
+		this.field16S = clone.field16S;
 	}
 
 	@Override

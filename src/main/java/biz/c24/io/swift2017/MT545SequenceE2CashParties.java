@@ -59,6 +59,12 @@ public class MT545SequenceE2CashParties extends ComplexDataObject
 	public MT545SequenceE2CashParties(MT545SequenceE2CashParties clone)
 	{
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field97aAccount = clone.field97aAccount == null ? null : clone.field97aAccount.clone();
+		this.field20CReference = clone.field20CReference;
+		this.field70aNarrative = clone.field70aNarrative == null ? null : clone.field70aNarrative.clone();
+		this.field16S = clone.field16S;
 	}
 
 	private Field16aType field16R;
@@ -1087,6 +1093,7 @@ public class MT545SequenceE2CashParties extends ComplexDataObject
 		public Field16aType(Field16aType clone)
 		{
 			super(clone);
+			this.r = clone.r;
 		}
 
 		private OptionR r;
@@ -1513,6 +1520,7 @@ public class MT545SequenceE2CashParties extends ComplexDataObject
 		public Field16aType1(Field16aType1 clone)
 		{
 			super(clone);
+			this.s = clone.s;
 		}
 
 		private OptionS s;

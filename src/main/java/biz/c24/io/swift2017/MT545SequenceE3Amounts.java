@@ -79,6 +79,12 @@ public class MT545SequenceE3Amounts extends ComplexDataObject
 	public MT545SequenceE3Amounts(MT545SequenceE3Amounts clone)
 	{
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field16S = clone.field16S;
+		this.field17BFlag = clone.field17BFlag == null ? null : clone.field17BFlag.clone();
+		this.field19aAmount = clone.field19aAmount == null ? null : clone.field19aAmount.clone();
+		this.field92aRate = clone.field92aRate;
+		this.field98a2 = clone.field98a2;
 	}
 	
 	/**
@@ -874,6 +880,7 @@ public class MT545SequenceE3Amounts extends ComplexDataObject
 		public Field16aType(Field16aType clone)
 		{
 			super(clone);
+			this.r = clone.r;
 		}
 		
 		/**
@@ -1272,6 +1279,7 @@ public class MT545SequenceE3Amounts extends ComplexDataObject
 		public Field16aType1(Field16aType1 clone)
 		{
 			super(clone);
+			this.s = clone.s;
 		}
 		
 		/**

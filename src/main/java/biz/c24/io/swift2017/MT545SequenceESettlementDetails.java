@@ -49,6 +49,12 @@ public class MT545SequenceESettlementDetails extends ComplexDataObject {
 
     public MT545SequenceESettlementDetails(MT545SequenceESettlementDetails clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+        this.seqE1 = clone.seqE1 == null ? null : clone.seqE1.clone();
+        this.seqE2 = clone.seqE2 == null ? null : clone.seqE2.clone();
+        this.seqE3 = clone.seqE3 == null ? null : clone.seqE3.clone();
+        this.field16S = clone.field16S;
     }
 
     public void addElement(String name, Object value) {
@@ -694,6 +700,7 @@ public class MT545SequenceESettlementDetails extends ComplexDataObject {
 
         public Field16aType(Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
         public void addElement(String name, Object value) {
@@ -966,6 +973,7 @@ public class MT545SequenceESettlementDetails extends ComplexDataObject {
 
         public Field16aType1(Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         public void addElement(String name, Object value) {

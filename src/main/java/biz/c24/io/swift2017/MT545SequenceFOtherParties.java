@@ -40,6 +40,12 @@ public class MT545SequenceFOtherParties extends ComplexDataObject{
 
 	public MT545SequenceFOtherParties(MT545SequenceFOtherParties clone){
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field97aAccount = clone.field97aAccount;
+		this.field70aNarrative = clone.field70aNarrative == null ? null : clone.field70aNarrative.clone();
+		this.field20aReference = clone.field20aReference;
+		this.field16S = clone.field16S;
 	}
 
 	@Override  public void addElement(String name,Object value){
@@ -609,6 +615,7 @@ public class MT545SequenceFOtherParties extends ComplexDataObject{
 
 		public Field16aType(Field16aType clone){
 			super(clone);
+			this.r = clone.r;
 		}
 
 		@Override  public void addElement(String name,Object value){
@@ -874,6 +881,7 @@ public class MT545SequenceFOtherParties extends ComplexDataObject{
 
 		public Field16aType1(Field16aType1 clone){
 			super(clone);
+			this.s = clone.s;
 		}
 
 		@Override  public void addElement(String name,Object value){

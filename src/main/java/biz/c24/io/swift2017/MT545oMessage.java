@@ -47,6 +47,11 @@ public class MT545oMessage extends ComplexDataObject
 	public MT545oMessage(MT545oMessage clone)
 	{
 		super(clone);
+		this.block1 = clone.block1;
+		this.block3 = clone.block3;
+		this.block4 = clone.block4;
+		this.block5 = clone.block5;
+		this.iblock2 = clone.iblock2;
 	}
 	/** @see biz.c24.io.api.data.Container#addElement(String name, Object value) */
 	public void addElement(String name, Object value)

@@ -54,6 +54,11 @@ public class MT546SequenceA1Linkages extends ComplexDataObject {
 
     public MT546SequenceA1Linkages(MT546SequenceA1Linkages clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field22a1 = clone.field22a1;
+        this.field13aNumberIdentification = clone.field13aNumberIdentification;
+        this.field20aReference = clone.field20aReference;
+        this.field16S = clone.field16S;
     }
 
     /**
@@ -668,6 +673,7 @@ public class MT546SequenceA1Linkages extends ComplexDataObject {
 
         public Field16aType(Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
         /**
@@ -1127,6 +1133,7 @@ public class MT546SequenceA1Linkages extends ComplexDataObject {
 
         public Field16aType1(Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         /**

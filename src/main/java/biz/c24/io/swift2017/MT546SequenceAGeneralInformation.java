@@ -75,6 +75,13 @@ public class MT546SequenceAGeneralInformation extends ComplexDataObject {
 
 	public MT546SequenceAGeneralInformation(MT546SequenceAGeneralInformation clone) {
 		super(clone);;
+			this.field16R = clone.field16R;
+			this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+			this.field23GFunctionOfTheMessage = clone.field23GFunctionOfTheMessage;
+			this.field16S = clone.field16S;
+			this.field20aReference = clone.field20aReference;
+			this.field98a2 = clone.field98a2;
+			this.seqA1 = clone.seqA1 == null ? null : clone.seqA1.clone();
 	}
 
 	public void addElement(String __name, Object __element){
@@ -143,7 +150,7 @@ public class MT546SequenceAGeneralInformation extends ComplexDataObject {
 	}
 
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException{
-		// Builds the copy first and then fills in deep copies of the children, so each child copy
+		// Builds the copy first and then replaces its children with deep copies, so each child copy
 		// can be parented to the new object rather than to this one.
 		ComplexDataObject __obj = new MT546SequenceAGeneralInformation(this);
 		this.cloneDeep(__obj);
@@ -725,6 +732,7 @@ public class MT546SequenceAGeneralInformation extends ComplexDataObject {
 
 		public Field16aType(Field16aType clone) {
 			super(clone);;
+				this.r = clone.r;
 		}
 
 		public void addElement(String __name, Object __element){
@@ -1014,6 +1022,7 @@ public class MT546SequenceAGeneralInformation extends ComplexDataObject {
 
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);;
+				this.s = clone.s;
 		}
 
 		public void addElement(String __name, Object __element){
@@ -1294,6 +1303,7 @@ public class MT546SequenceAGeneralInformation extends ComplexDataObject {
 
 		public Field23GType(Field23GType clone) {
 			super(clone);;
+				this.g = clone.g;
 		}
 
 		public void addElement(String __name, Object __element){

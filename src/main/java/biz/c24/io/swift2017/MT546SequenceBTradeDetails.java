@@ -62,6 +62,16 @@ public class MT546SequenceBTradeDetails extends ComplexDataObject {
 	 */
 	public MT546SequenceBTradeDetails(MT546SequenceBTradeDetails clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field94aPlace = clone.field94aPlace == null ? null : clone.field94aPlace.clone();
+		this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+		this.field90aPrice = clone.field90aPrice;
+		this.field99aNumberCount = clone.field99aNumberCount;
+		this.field35BIdentificationOfSecurity = clone.field35BIdentificationOfSecurity;
+		this.seqB1 = clone.seqB1;
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.field70aNarrative = clone.field70aNarrative == null ? null : clone.field70aNarrative.clone();
+		this.field16S = clone.field16S;
 	}
 	
 	/**
@@ -184,8 +194,8 @@ public class MT546SequenceBTradeDetails extends ComplexDataObject {
 	 * Clones this object using a deep clone
 	 */
 	public biz.c24.io.api.data.ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-		// The copy constructor builds the shell, and cloneDeep(ComplexDataObject) then fills in
-		// copies of every contained field.
+		// The copy constructor shares every contained field, and cloneDeep(ComplexDataObject) then
+		// replaces each with a deep copy.
 		biz.c24.io.api.data.ComplexDataObject obj = new MT546SequenceBTradeDetails(this);
 		cloneDeep(obj);
 		return obj;
@@ -1044,6 +1054,7 @@ public class MT546SequenceBTradeDetails extends ComplexDataObject {
 		 */
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 		
 		/**
@@ -1381,6 +1392,7 @@ public class MT546SequenceBTradeDetails extends ComplexDataObject {
 		 */
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 		
 		/**
@@ -1708,6 +1720,7 @@ public class MT546SequenceBTradeDetails extends ComplexDataObject {
 		 */
 		public Field35BType(Field35BType clone) {
 			super(clone);
+			this.b = clone.b;
 		}
 		
 		/**

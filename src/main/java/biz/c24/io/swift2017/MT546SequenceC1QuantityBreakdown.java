@@ -171,6 +171,7 @@ public class MT546SequenceC1QuantityBreakdown extends ComplexDataObject {
 		 */
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		/**
@@ -581,6 +582,7 @@ public class MT546SequenceC1QuantityBreakdown extends ComplexDataObject {
 		 */
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		/**
@@ -903,6 +905,13 @@ public class MT546SequenceC1QuantityBreakdown extends ComplexDataObject {
 	 */
 	public MT546SequenceC1QuantityBreakdown(MT546SequenceC1QuantityBreakdown clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field13BNumberIdentification = clone.field13BNumberIdentification;
+		this.field36BQuantity = clone.field36BQuantity;
+		this.field98aDate = clone.field98aDate;
+		this.field90aPrice = clone.field90aPrice;
+		this.field22FIndicator = clone.field22FIndicator == null ? null : clone.field22FIndicator.clone();
+		this.field16S = clone.field16S;
 	}
 
 	/**

@@ -112,12 +112,22 @@ public class MT546SequenceCFinancialInstrumentAccount extends
     }
 
     /**
-     * Copy constructor used by clone and cloneDeep. Only the superclass state is passed on here;
-     * the child fields are filled in by cloneDeep.
+     * Copy constructor used by clone and cloneDeep. The child fields are copied by reference, so
+     * they are shared with the original until cloneDeep replaces them.
      */
     public MT546SequenceCFinancialInstrumentAccount(
             MT546SequenceCFinancialInstrumentAccount clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument == null ? null : clone.field36aQuantityOfFinancialInstrument.clone();
+        this.field19aAmount = clone.field19aAmount == null ? null : clone.field19aAmount.clone();
+        this.field70aNarrative = clone.field70aNarrative;
+        this.field13aNumberIdentification = clone.field13aNumberIdentification == null ? null : clone.field13aNumberIdentification.clone();
+        this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+        this.field97aAccount = clone.field97aAccount == null ? null : clone.field97aAccount.clone();
+        this.field94aPlace = clone.field94aPlace == null ? null : clone.field94aPlace.clone();
+        this.seqC1 = clone.seqC1 == null ? null : clone.seqC1.clone();
+        this.field16S = clone.field16S;
     }
 
     /**
@@ -287,8 +297,8 @@ public class MT546SequenceCFinancialInstrumentAccount extends
     }
 
     /**
-     * Shallow clone through the copy constructor. The child fields are not copied onto the new
-     * object.
+     * Shallow clone through the copy constructor. The child fields are shared with the new object,
+     * not copied.
      */
     @Override
     public Object clone() {
@@ -296,8 +306,8 @@ public class MT546SequenceCFinancialInstrumentAccount extends
     }
 
     /**
-     * Builds the copy, then hands it to cloneDeep(ComplexDataObject) to fill in deep copies of
-     * every child field.
+     * Builds the copy, then hands it to cloneDeep(ComplexDataObject) to replace every child field
+     * with a deep copy.
      */
     @Override
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
@@ -310,7 +320,7 @@ public class MT546SequenceCFinancialInstrumentAccount extends
     /**
      * Each child is copied through Utils.cloneDeep with the new object and the element name passed
      * in, so each copy belongs to the clone rather than to this instance. Every field declared in
-     * this class must appear here, or the deep copy will leave it unset.
+     * this class must appear here, or the deep copy will leave it shared with this instance.
      */
     protected void cloneDeep(ComplexDataObject clone)
             throws CloneNotSupportedException {
@@ -1706,6 +1716,7 @@ public class MT546SequenceCFinancialInstrumentAccount extends
 
         public Field16aType(Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
         @Override
@@ -2053,6 +2064,7 @@ public class MT546SequenceCFinancialInstrumentAccount extends
 
         public Field16aType1(Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         @Override

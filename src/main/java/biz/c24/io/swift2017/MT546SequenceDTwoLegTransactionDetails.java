@@ -35,6 +35,15 @@ public  class MT546SequenceDTwoLegTransactionDetails
 	public MT546SequenceDTwoLegTransactionDetails( final MT546SequenceDTwoLegTransactionDetails clone )
 	{
 		super( clone );
+		this.field16R = clone.field16R;
+		this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.field20aReference = clone.field20aReference == null ? null : clone.field20aReference.clone();
+		this.field92aRate = clone.field92aRate == null ? null : clone.field92aRate.clone();
+		this.field99aNumberCount = clone.field99aNumberCount == null ? null : clone.field99aNumberCount.clone();
+		this.field19aAmount = clone.field19aAmount == null ? null : clone.field19aAmount.clone();
+		this.field70aNarrative = clone.field70aNarrative;
+		this.field16S = clone.field16S;
 	}
 	
 	
@@ -1293,6 +1302,7 @@ public  class MT546SequenceDTwoLegTransactionDetails
 		public Field16aType( final Field16aType clone )
 		{
 			super( clone );
+			this.r = clone.r;
 		}
 		
 		
@@ -1670,6 +1680,7 @@ public  class MT546SequenceDTwoLegTransactionDetails
 		public Field16aType1( final Field16aType1 clone )
 		{
 			super( clone );
+			this.s = clone.s;
 		}
 		
 		

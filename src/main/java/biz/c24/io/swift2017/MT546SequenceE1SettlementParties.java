@@ -44,6 +44,13 @@ public class MT546SequenceE1SettlementParties extends ComplexDataObject {
 
 	public MT546SequenceE1SettlementParties(MT546SequenceE1SettlementParties clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field97aAccount = clone.field97aAccount;
+		this.field98a2 = clone.field98a2;
+		this.field20aReference = clone.field20aReference;
+		this.field70aNarrative = clone.field70aNarrative == null ? null : clone.field70aNarrative.clone();
+		this.field16S = clone.field16S;
 	}
 
 	public void addElement(String name, Object value) {
@@ -666,6 +673,7 @@ public class MT546SequenceE1SettlementParties extends ComplexDataObject {
 	
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 	
 		public void addElement(String name, Object value) {
@@ -926,6 +934,7 @@ public class MT546SequenceE1SettlementParties extends ComplexDataObject {
 	
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 	
 		public void addElement(String name, Object value) {

@@ -52,6 +52,7 @@ public class MT546SequenceFOtherParties extends ComplexDataObject {
 		
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 		
 		@Override
@@ -331,6 +332,7 @@ public class MT546SequenceFOtherParties extends ComplexDataObject {
 		
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 		
 		@Override
@@ -599,6 +601,12 @@ public class MT546SequenceFOtherParties extends ComplexDataObject {
 	
 	public MT546SequenceFOtherParties(MT546SequenceFOtherParties clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field97aAccount = clone.field97aAccount;
+		this.field70aNarrative = clone.field70aNarrative == null ? null : clone.field70aNarrative.clone();
+		this.field20aReference = clone.field20aReference;
+		this.field16S = clone.field16S;
 	}
 	
 	@Override

@@ -47,6 +47,12 @@ public class MT546TextBlock
     */
     public MT546TextBlock(final MT546TextBlock clone){
         super(clone);
+        this.seqA = clone.seqA;
+        this.seqB = clone.seqB;
+        this.seqC = clone.seqC == null ? null : clone.seqC.clone();
+        this.seqD = clone.seqD;
+        this.seqE = clone.seqE;
+        this.seqF = clone.seqF == null ? null : clone.seqF.clone();
     }
 
 	// Methods
@@ -120,8 +126,8 @@ public class MT546TextBlock
         throws CloneNotSupportedException
     {
         ComplexDataObject obj = new MT546TextBlock(this);
-        // The copy is finished by the protected overload, which fills its sequence fields and
-        // parents them to the copy.
+        // The copy is finished by the protected overload, which replaces its sequence fields with
+        // deep copies and parents them to the copy.
         cloneDeep(obj);
         return obj;
     }

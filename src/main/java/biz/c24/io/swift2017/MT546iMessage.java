@@ -47,6 +47,11 @@ public class MT546iMessage extends ComplexDataObject{
   }
   public MT546iMessage(MT546iMessage clone) {
     super(clone);
+    this.block1 = clone.block1;
+    this.oblock2 = clone.oblock2;
+    this.block3 = clone.block3;
+    this.block4 = clone.block4;
+    this.block5 = clone.block5;
   }
   /**
    * A name is first mapped through makeSubstitution, so a substitute name lands on its native

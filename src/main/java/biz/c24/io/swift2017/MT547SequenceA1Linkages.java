@@ -47,6 +47,11 @@ public class  MT547SequenceA1Linkages extends  biz.c24.io.api.data.ComplexDataOb
      */
     public  MT547SequenceA1Linkages(MT547SequenceA1Linkages clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field22a1 = clone.field22a1;
+        this.field13aNumberIdentification = clone.field13aNumberIdentification;
+        this.field20aReference = clone.field20aReference;
+        this.field16S = clone.field16S;
     }
 
 
@@ -547,6 +552,7 @@ public class  MT547SequenceA1Linkages extends  biz.c24.io.api.data.ComplexDataOb
      */
     public  Field16aType(Field16aType clone) {
         super(clone);
+        this.r = clone.r;
     }
 
 
@@ -905,6 +911,7 @@ public class  MT547SequenceA1Linkages extends  biz.c24.io.api.data.ComplexDataOb
      */
     public  Field16aType1(Field16aType1 clone) {
         super(clone);
+        this.s = clone.s;
     }
 
 

@@ -47,6 +47,13 @@ public class MT547SequenceAGeneralInformation extends biz.c24.io.api.data.Comple
 
 	public MT547SequenceAGeneralInformation(MT547SequenceAGeneralInformation clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field20aReference = clone.field20aReference;
+		this.field23GFunctionOfTheMessage = clone.field23GFunctionOfTheMessage;
+		this.field98a2 = clone.field98a2;
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.seqA1 = clone.seqA1 == null ? null : clone.seqA1.clone();
+		this.field16S = clone.field16S;
 	}
 
 	@Override
@@ -667,6 +674,7 @@ public class MT547SequenceAGeneralInformation extends biz.c24.io.api.data.Comple
 
 		public Field23GType(Field23GType clone) {
 			super(clone);
+			this.g = clone.g;
 		}
 
 		@Override
@@ -935,6 +943,7 @@ public class MT547SequenceAGeneralInformation extends biz.c24.io.api.data.Comple
 
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		@Override
@@ -1196,6 +1205,7 @@ public class MT547SequenceAGeneralInformation extends biz.c24.io.api.data.Comple
 
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		@Override

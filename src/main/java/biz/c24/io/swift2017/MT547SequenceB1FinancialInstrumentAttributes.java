@@ -74,6 +74,20 @@ public class MT547SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
 
 	public MT547SequenceB1FinancialInstrumentAttributes(MT547SequenceB1FinancialInstrumentAttributes clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field94BPlace = clone.field94BPlace;
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.field12aTypeOfFinancialInstrument = clone.field12aTypeOfFinancialInstrument == null ? null : clone.field12aTypeOfFinancialInstrument.clone();
+		this.field11ACurrency = clone.field11ACurrency;
+		this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+		this.field92aRate = clone.field92aRate == null ? null : clone.field92aRate.clone();
+		this.field13aNumberIdentification = clone.field13aNumberIdentification == null ? null : clone.field13aNumberIdentification.clone();
+		this.field17BFlag = clone.field17BFlag == null ? null : clone.field17BFlag.clone();
+		this.field90aPrice = clone.field90aPrice == null ? null : clone.field90aPrice.clone();
+		this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument == null ? null : clone.field36aQuantityOfFinancialInstrument.clone();
+		this.field35B = clone.field35B == null ? null : clone.field35B.clone();
+		this.field70aNarrative = clone.field70aNarrative;
+		this.field16S = clone.field16S;
 	}
 
 	/**
@@ -273,8 +287,8 @@ public class MT547SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
 	}
 
 	/**
-	 * Shallow copy through the copy constructor. The child fields here are not copied by this
-	 * class.
+	 * Shallow copy through the copy constructor. The child fields here are shared with this
+	 * object, not cloned.
 	 */
 	public Object clone() {
 		return new MT547SequenceB1FinancialInstrumentAttributes(this);
@@ -1727,6 +1741,7 @@ public class MT547SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
 
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		/**
@@ -2059,6 +2074,7 @@ public class MT547SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
 
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		/**
@@ -2383,6 +2399,7 @@ public class MT547SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
 
 		public Field35BType(Field35BType clone) {
 			super(clone);
+			this.b = clone.b;
 		}
 
 		/**

@@ -89,6 +89,16 @@ public class MT547SequenceBTradeDetails extends ComplexDataObject {
 	 */
 	public MT547SequenceBTradeDetails(MT547SequenceBTradeDetails clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field94aPlace = clone.field94aPlace == null ? null : clone.field94aPlace.clone();
+		this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+		this.field90aPrice = clone.field90aPrice;
+		this.field99aNumberCount = clone.field99aNumberCount;
+		this.field35BIdentificationOfSecurity = clone.field35BIdentificationOfSecurity;
+		this.seqB1 = clone.seqB1;
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.field70aNarrative = clone.field70aNarrative == null ? null : clone.field70aNarrative.clone();
+		this.field16S = clone.field16S;
 	}
 
 	@Override
@@ -206,8 +216,8 @@ public class MT547SequenceBTradeDetails extends ComplexDataObject {
 	}
 	
 	/**
-	 * The copy is made first and then cloneDeep fills its fields, so the children end up parented
-	 * to the new object rather than to this one.
+	 * The copy is made first and then cloneDeep replaces its fields, so the children end up
+	 * parented to the new object rather than to this one.
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
 		ComplexDataObject obj = new MT547SequenceBTradeDetails(this);
@@ -1220,6 +1230,7 @@ public class MT547SequenceBTradeDetails extends ComplexDataObject {
 		 */
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		@Override
@@ -1559,6 +1570,7 @@ public class MT547SequenceBTradeDetails extends ComplexDataObject {
 		 */
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		@Override
@@ -1890,6 +1902,7 @@ public class MT547SequenceBTradeDetails extends ComplexDataObject {
 		 */
 		public Field35BType(Field35BType clone) {
 			super(clone);
+			this.b = clone.b;
 		}
 
 		@Override

@@ -58,6 +58,13 @@ public class MT547SequenceC1QuantityBreakdown  extends ComplexDataObject
 	public MT547SequenceC1QuantityBreakdown(final MT547SequenceC1QuantityBreakdown clone)
 	{
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field13BNumberIdentification = clone.field13BNumberIdentification;
+		this.field36BQuantity = clone.field36BQuantity;
+		this.field98aDate = clone.field98aDate;
+		this.field90aPrice = clone.field90aPrice;
+		this.field22FIndicator = clone.field22FIndicator == null ? null : clone.field22FIndicator.clone();
+		this.field16S = clone.field16S;
 	}
 
 
@@ -736,6 +743,7 @@ public class MT547SequenceC1QuantityBreakdown  extends ComplexDataObject
 		public Field16aType(final Field16aType clone)
 		{
 			super(clone);
+			this.r = clone.r;
 		}
 
 
@@ -1112,6 +1120,7 @@ public class MT547SequenceC1QuantityBreakdown  extends ComplexDataObject
 		public Field16aType1(final Field16aType1 clone)
 		{
 			super(clone);
+			this.s = clone.s;
 		}
 
 

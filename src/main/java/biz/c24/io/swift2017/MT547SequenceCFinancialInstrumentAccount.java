@@ -56,11 +56,21 @@ public class MT547SequenceCFinancialInstrumentAccount extends ComplexDataObject 
 
 
 	/**
-	 * This copy constructor only passes the source to the superclass. The element fields are
-	 * filled in by cloneDeep, not here.
+	 * This copy constructor copies the element fields by reference, so they are shared with the
+	 * source; cloneDeep replaces them with deep copies.
 	 */
 	public MT547SequenceCFinancialInstrumentAccount(MT547SequenceCFinancialInstrumentAccount clone){
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument == null ? null : clone.field36aQuantityOfFinancialInstrument.clone();
+		this.field19aAmount = clone.field19aAmount == null ? null : clone.field19aAmount.clone();
+		this.field70aNarrative = clone.field70aNarrative;
+		this.field13aNumberIdentification = clone.field13aNumberIdentification == null ? null : clone.field13aNumberIdentification.clone();
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field97aAccount = clone.field97aAccount == null ? null : clone.field97aAccount.clone();
+		this.field94aPlace = clone.field94aPlace == null ? null : clone.field94aPlace.clone();
+		this.seqC1 = clone.seqC1 == null ? null : clone.seqC1.clone();
+		this.field16S = clone.field16S;
 	}
 
 
@@ -197,8 +207,8 @@ public class MT547SequenceCFinancialInstrumentAccount extends ComplexDataObject 
 
 
 	/**
-	 * This is a shallow copy built through the copy constructor. Element fields are copied only by
-	 * cloneDeep.
+	 * This is a shallow copy built through the copy constructor. Element fields are shared; they
+	 * are deep-copied only by cloneDeep.
 	 */
 	public Object clone() {
 		return new MT547SequenceCFinancialInstrumentAccount(this);
@@ -206,7 +216,7 @@ public class MT547SequenceCFinancialInstrumentAccount extends ComplexDataObject 
 
 
 	/**
-	 * The copy is built first and then cloneDeep(ComplexDataObject) fills each member. Every
+	 * The copy is built first and then cloneDeep(ComplexDataObject) replaces each member. Every
 	 * member copy is attached to the new object under its element name.
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
@@ -1254,6 +1264,7 @@ public static class Field16aType extends Field16aBlockMarker {
 
 	public Field16aType(Field16aType clone){
 		super(clone);
+		this.r = clone.r;
 	}
 
 
@@ -1570,6 +1581,7 @@ public static class Field16aType1 extends Field16aBlockMarker {
 
 	public Field16aType1(Field16aType1 clone){
 		super(clone);
+		this.s = clone.s;
 	}
 
 

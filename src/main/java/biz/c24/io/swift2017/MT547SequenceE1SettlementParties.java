@@ -48,12 +48,19 @@ public class MT547SequenceE1SettlementParties
 	}
 
 	/**
-	 * Copy constructor. It only passes the source to the superclass and copies none of the fields
-	 * declared here; cloneDeep fills those in afterwards.
+	 * Copy constructor. It copies the fields declared here by reference, so they are shared with
+	 * the source; cloneDeep replaces them with deep copies afterwards.
 	 */
 	public MT547SequenceE1SettlementParties(MT547SequenceE1SettlementParties clone)
 	{
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field97aAccount = clone.field97aAccount;
+		this.field98a2 = clone.field98a2;
+		this.field20aReference = clone.field20aReference;
+		this.field70aNarrative = clone.field70aNarrative == null ? null : clone.field70aNarrative.clone();
+		this.field16S = clone.field16S;
 	}
 
 	/**
@@ -887,6 +894,7 @@ public class MT547SequenceE1SettlementParties
 		public Field16aType(Field16aType clone)
 		{
 			super(clone);
+			this.r = clone.r;
 		}
 
 		public void addElement(String name, Object obj)
@@ -1236,6 +1244,7 @@ public class MT547SequenceE1SettlementParties
 		public Field16aType1(Field16aType1 clone)
 		{
 			super(clone);
+			this.s = clone.s;
 		}
 
 		public void addElement(String name, Object obj)

@@ -67,6 +67,12 @@ public class MT547SequenceE3Amounts extends ComplexDataObject {
 
 	public MT547SequenceE3Amounts(MT547SequenceE3Amounts clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field17BFlag = clone.field17BFlag == null ? null : clone.field17BFlag.clone();
+		this.field19aAmount = clone.field19aAmount == null ? null : clone.field19aAmount.clone();
+		this.field98a2 = clone.field98a2;
+		this.field92aRate = clone.field92aRate;
+		this.field16S = clone.field16S;
 	}
 
 	/**
@@ -808,6 +814,7 @@ public class MT547SequenceE3Amounts extends ComplexDataObject {
 
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		/**
@@ -1211,6 +1218,7 @@ public class MT547SequenceE3Amounts extends ComplexDataObject {
 
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		/**

@@ -73,9 +73,15 @@ public class MT547SequenceESettlementDetails extends ComplexDataObject {
 
     // Utility constructor
     public MT547SequenceESettlementDetails(final MT547SequenceESettlementDetails clone){
-        // Copies through the superclass only. cloneDeep then fills in this class's own fields, so
-        // a copy made by this constructor alone has no native elements set here.
+        // Copies this class's own fields by reference, so a copy made by this constructor alone
+        // shares its native elements with the source; cloneDeep then replaces them.
         super(clone);
+        this.field16R = clone.field16R;
+        this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+        this.seqE1 = clone.seqE1 == null ? null : clone.seqE1.clone();
+        this.seqE2 = clone.seqE2 == null ? null : clone.seqE2.clone();
+        this.seqE3 = clone.seqE3 == null ? null : clone.seqE3.clone();
+        this.field16S = clone.field16S;
     }
 
     // Setters
@@ -217,8 +223,8 @@ public class MT547SequenceESettlementDetails extends ComplexDataObject {
       * @return a copy of this object
       */
 	public Object clone(){
-      // Shallow copy. Only the superclass state is carried over, and the native fields of the copy
-      // stay unset.
+      // Shallow copy. The native fields of the copy are carried over by reference, so they are
+      // shared with this object.
       return new MT547SequenceESettlementDetails(this);
     }
 
@@ -228,7 +234,7 @@ public class MT547SequenceESettlementDetails extends ComplexDataObject {
       * @return a copy of this object and its children
       */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException{
-      // Builds the copy first, then fills its native fields through the protected overload, so
+      // Builds the copy first, then replaces its native fields through the protected overload, so
       // that each child is cloned with the copy as its parent.
       ComplexDataObject obj = new MT547SequenceESettlementDetails(this);
       cloneDeep(obj);
@@ -1092,6 +1098,7 @@ public class MT547SequenceESettlementDetails extends ComplexDataObject {
         // Utility constructor
         public Field16aType(final Field16aType clone){
             super(clone);
+            this.r = clone.r;
         }
 
         // Setters
@@ -1516,6 +1523,7 @@ public class MT547SequenceESettlementDetails extends ComplexDataObject {
         // Utility constructor
         public Field16aType1(final Field16aType1 clone){
             super(clone);
+            this.s = clone.s;
         }
 
         // Setters

@@ -43,12 +43,18 @@ public class MT547TextBlock extends ComplexDataObject
 	}
 
 	/**
-	 * The copy constructor passes only the superclass state, so clone() returns an object whose
-	 * sequence fields are all null. Use cloneDeep to copy the children.
+	 * The copy constructor copies the sequence fields by reference, so clone() returns an object
+	 * that shares them with this one. Use cloneDeep to copy the children.
 	 */
 	public MT547TextBlock(MT547TextBlock clone)
 	{
 		super(clone);
+		this.seqA = clone.seqA;
+		this.seqB = clone.seqB;
+		this.seqC = clone.seqC;
+		this.seqD = clone.seqD;
+		this.seqE = clone.seqE;
+		this.seqF = clone.seqF == null ? null : clone.seqF.clone();
 	}
 
 	public void addElement(String name, Object value)

@@ -70,9 +70,14 @@ public class MT547iMessage extends ComplexDataObject {
 	 * Constructor. This is used by the clone() methods of the descendents
 	 */
 	public MT547iMessage(MT547iMessage clone) {
-		// Copy constructor for clone() and cloneDeep(). The block fields are filled afterwards, by
-		// reference or by cloneDeep.
+		// Copy constructor for clone() and cloneDeep(). The block fields are copied here by
+		// reference; cloneDeep replaces them with deep copies.
 		super(clone);
+		this.block1 = clone.block1;
+		this.oblock2 = clone.oblock2;
+		this.block3 = clone.block3;
+		this.block4 = clone.block4;
+		this.block5 = clone.block5;
 	}
 
 	/** Add an element with the supplied name */
@@ -120,8 +125,8 @@ public class MT547iMessage extends ComplexDataObject {
 	 * @throws CloneNotSupportedException
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-		// Builds the shell first, then fills it, so each cloned child can be given the new object
-		// as its parent.
+		// Builds the shallow copy first, then replaces its blocks, so each cloned child can be
+		// given the new object as its parent.
 		ComplexDataObject obj = new MT547iMessage(this);
 		cloneDeep(obj);
 		return obj;

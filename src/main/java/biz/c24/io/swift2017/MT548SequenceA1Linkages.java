@@ -58,6 +58,10 @@ public class MT548SequenceA1Linkages
      */
     public MT548SequenceA1Linkages(MT548SequenceA1Linkages clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field13aNumberIdentification = clone.field13aNumberIdentification;
+        this.field20aReference = clone.field20aReference;
+        this.field16S = clone.field16S;
     }
 
     /**
@@ -99,7 +103,7 @@ public class MT548SequenceA1Linkages
     }
 
     /**
-     * Shallow copy through the copy constructor. Child fields are not copied here.
+     * Shallow copy through the copy constructor. Child fields are shared, not copied, here.
      */
     public Object clone() {
         return new MT548SequenceA1Linkages(this);
@@ -115,7 +119,7 @@ public class MT548SequenceA1Linkages
 
     /**
      * Each child is deep-copied and attached to the new object under its element name. A child
-     * left out of this method would stay unset in the copy.
+     * left out of this method would stay shared with this object in the copy.
      */
     protected void cloneDeep(ComplexDataObject clone)
         throws CloneNotSupportedException
@@ -486,6 +490,7 @@ public class MT548SequenceA1Linkages
          */
         public Field16aType(MT548SequenceA1Linkages.Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
         public void addElement(String name, Object value) {
@@ -822,6 +827,7 @@ public class MT548SequenceA1Linkages
          */
         public Field16aType1(MT548SequenceA1Linkages.Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         public void addElement(String name, Object value) {

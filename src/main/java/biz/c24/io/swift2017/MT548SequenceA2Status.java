@@ -64,6 +64,10 @@ public class MT548SequenceA2Status extends ComplexDataObject {
      */
     public MT548SequenceA2Status(MT548SequenceA2Status clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field25DStatusCode = clone.field25DStatusCode;
+        this.seqA2a = clone.seqA2a == null ? null : clone.seqA2a.clone();
+        this.field16S = clone.field16S;
     }
 
     /**
@@ -650,6 +654,7 @@ public class MT548SequenceA2Status extends ComplexDataObject {
          */
         public Field16aType(Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
         /**
@@ -1080,6 +1085,7 @@ public class MT548SequenceA2Status extends ComplexDataObject {
          */
         public Field16aType1(Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         /**

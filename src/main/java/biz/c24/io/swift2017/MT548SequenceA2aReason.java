@@ -40,11 +40,15 @@ public class MT548SequenceA2aReason extends ComplexDataObject{
 	}
 
 	/**
-	 * Copy constructor only passes to the superclass; the four child fields are not copied here,
-	 * which is why cloneDeep sets them afterwards.
+	 * Copy constructor; the four child fields are copied by reference, so they are shared until
+	 * cloneDeep replaces them afterwards.
 	 */
 	public MT548SequenceA2aReason(final MT548SequenceA2aReason clone){
-		super(clone);		
+		super(clone);
+		this.field16R = clone.field16R;
+		this.field24BReasonCode = clone.field24BReasonCode;
+		this.field70aNarrative = clone.field70aNarrative;
+		this.field16S = clone.field16S;		
 	}
 	
 	@Override
@@ -432,7 +436,8 @@ public class MT548SequenceA2aReason extends ComplexDataObject{
 		}
 
 		public Field16aType(final Field16aType clone){
-			super(clone);		
+			super(clone);
+			this.r = clone.r;		
 		}
 		
 		@Override
@@ -733,7 +738,8 @@ public class MT548SequenceA2aReason extends ComplexDataObject{
 		}
 
 		public Field16aType1(final Field16aType1 clone){
-			super(clone);		
+			super(clone);
+			this.s = clone.s;		
 		}
 		
 		@Override

@@ -40,6 +40,13 @@ public class MT548SequenceAGeneralInformation extends ComplexDataObject {
 	
 	public MT548SequenceAGeneralInformation(MT548SequenceAGeneralInformation clone){
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field20aReference = clone.field20aReference;
+		this.field23GFunctionOfTheMessage = clone.field23GFunctionOfTheMessage;
+		this.field98a2 = clone.field98a2;
+		this.seqA1 = clone.seqA1 == null ? null : clone.seqA1.clone();
+		this.seqA2 = clone.seqA2 == null ? null : clone.seqA2.clone();
+		this.field16S = clone.field16S;
 	}
 	
 	/**
@@ -689,6 +696,7 @@ public class MT548SequenceAGeneralInformation extends ComplexDataObject {
 		
 		public Field16aType(Field16aType clone){
 			super(clone);
+			this.r = clone.r;
 		}
 		
 		public void addElement(String name, Object value){
@@ -952,6 +960,7 @@ public class MT548SequenceAGeneralInformation extends ComplexDataObject {
 		
 		public Field16aType1(Field16aType1 clone){
 			super(clone);
+			this.s = clone.s;
 		}
 		
 		public void addElement(String name, Object value){
@@ -1204,6 +1213,7 @@ public class MT548SequenceAGeneralInformation extends ComplexDataObject {
 		
 		public Field23GType(Field23GType clone){
 			super(clone);
+			this.g = clone.g;
 		}
 		
 		public void addElement(String name, Object value){

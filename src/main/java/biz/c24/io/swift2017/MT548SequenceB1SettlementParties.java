@@ -44,6 +44,11 @@ public class MT548SequenceB1SettlementParties	extends ComplexDataObject
 	public MT548SequenceB1SettlementParties(MT548SequenceB1SettlementParties clone)
 	{
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field97aAccount = clone.field97aAccount;
+		this.field20CReference = clone.field20CReference;
+		this.field16S = clone.field16S;
 	}
 
 	@Override
@@ -578,6 +583,7 @@ public class MT548SequenceB1SettlementParties	extends ComplexDataObject
 		public Field16aType(Field16aType clone)
 		{
 			super(clone);
+			this.r = clone.r;
 		}
 
 		@Override
@@ -897,6 +903,7 @@ public class MT548SequenceB1SettlementParties	extends ComplexDataObject
 		public Field16aType1(Field16aType1 clone)
 		{
 			super(clone);
+			this.s = clone.s;
 		}
 
 		@Override

@@ -61,6 +61,18 @@ public class MT548SequenceBSettlementTransactionDetails extends ComplexDataObjec
      */
     public MT548SequenceBSettlementTransactionDetails(MT548SequenceBSettlementTransactionDetails clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field94aPlace = clone.field94aPlace == null ? null : clone.field94aPlace.clone();
+        this.field35BIdentificationOfSecurity = clone.field35BIdentificationOfSecurity;
+        this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument == null ? null : clone.field36aQuantityOfFinancialInstrument.clone();
+        this.field19aAmount = clone.field19aAmount == null ? null : clone.field19aAmount.clone();
+        this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+        this.field97aAccount = clone.field97aAccount;
+        this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+        this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+        this.field70aNarrative = clone.field70aNarrative;
+        this.seqB1 = clone.seqB1 == null ? null : clone.seqB1.clone();
+        this.field16S = clone.field16S;
     }
 
     /**
@@ -1369,6 +1381,7 @@ public class MT548SequenceBSettlementTransactionDetails extends ComplexDataObjec
          */
         public Field16aType(Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
         /**
@@ -1725,6 +1738,7 @@ public class MT548SequenceBSettlementTransactionDetails extends ComplexDataObjec
          */
         public Field16aType1(Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         /**
@@ -2073,6 +2087,7 @@ public class MT548SequenceBSettlementTransactionDetails extends ComplexDataObjec
          */
         public Field35BType(Field35BType clone) {
             super(clone);
+            this.b = clone.b;
         }
 
         /**

@@ -62,6 +62,9 @@ public class MT548SequenceCAdditionalInformation extends ComplexDataObject {
 	  */
 	public MT548SequenceCAdditionalInformation(MT548SequenceCAdditionalInformation cloned) {
 		super(cloned);
+		this.field16R = cloned.field16R;
+		this.field95aParty = cloned.field95aParty == null ? null : cloned.field95aParty.clone();
+		this.field16S = cloned.field16S;
 	}
 
 	/** Assigns the value to element identified by name.
@@ -631,6 +634,7 @@ public class MT548SequenceCAdditionalInformation extends ComplexDataObject {
 		  */
 		public Field16aType(Field16aType cloned) {
 			super(cloned);
+			this.r = cloned.r;
 		}
 
 		/** Assigns the value to element identified by name.
@@ -1056,6 +1060,7 @@ public class MT548SequenceCAdditionalInformation extends ComplexDataObject {
 		  */
 		public Field16aType1(Field16aType1 cloned) {
 			super(cloned);
+			this.s = cloned.s;
 		}
 
 		/** Assigns the value to element identified by name.

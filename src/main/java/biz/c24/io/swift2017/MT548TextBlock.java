@@ -35,6 +35,9 @@ public class MT548TextBlock extends ComplexDataObject
 	public MT548TextBlock(final MT548TextBlock clone)
 	{
 		super(clone);
+		this.seqA = clone.seqA;
+		this.seqB = clone.seqB;
+		this.seqC = clone.seqC == null ? null : clone.seqC.clone();
 	}
 	
 	@Override

@@ -47,6 +47,10 @@ public class MT549SequenceA1Linkages extends ComplexDataObject {
 	public MT549SequenceA1Linkages(MT549SequenceA1Linkages clone)
 	{
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field13a = clone.field13a;
+		this.field20C = clone.field20C;
+		this.field16S = clone.field16S;
 	}
 
 	/**
@@ -643,6 +647,7 @@ public class MT549SequenceA1Linkages extends ComplexDataObject {
 		public Field16RType(Field16RType clone)
 		{
 			super(clone);
+			this.r = clone.r;
 		}
 
 		/**
@@ -1136,6 +1141,7 @@ public class MT549SequenceA1Linkages extends ComplexDataObject {
 		public Field16SType(Field16SType clone)
 		{
 			super(clone);
+			this.s = clone.s;
 		}
 
 		/**

@@ -59,6 +59,17 @@ public class MT549SequenceAGeneralInformation extends ComplexDataObject {
 		
 	public MT549SequenceAGeneralInformation(MT549SequenceAGeneralInformation clone){
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field20aReference = clone.field20aReference;
+		this.field23G = clone.field23G;
+		this.field98a2 = clone.field98a2;
+		this.field69aPeriod = clone.field69aPeriod;
+		this.field13aNumberIdentification = clone.field13aNumberIdentification;
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field97aAccount = clone.field97aAccount;
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.seqA1Linkages = clone.seqA1Linkages == null ? null : clone.seqA1Linkages.clone();
+		this.field16S = clone.field16S;
 	}
 
 	public void addElement(String name, Object value) {
@@ -852,6 +863,7 @@ public class MT549SequenceAGeneralInformation extends ComplexDataObject {
 			
 		public Field16aType(Field16aType clone){
 			super(clone);
+			this.r = clone.r;
 		}
 
 		public void addElement(String name, Object value) {
@@ -1112,6 +1124,7 @@ public class MT549SequenceAGeneralInformation extends ComplexDataObject {
 			
 		public Field16aType1(Field16aType1 clone){
 			super(clone);
+			this.s = clone.s;
 		}
 
 		public void addElement(String name, Object value) {
@@ -1366,6 +1379,7 @@ public class MT549SequenceAGeneralInformation extends ComplexDataObject {
 			
 		public Field23GType(Field23GType clone){
 			super(clone);
+			this.g = clone.g;
 		}
 
 		public void addElement(String name, Object value) {

@@ -31,6 +31,11 @@ public class MT549SequenceBStatementByStatusOrReason extends ComplexDataObject {
      */
     public MT549SequenceBStatementByStatusOrReason(final MT549SequenceBStatementByStatusOrReason clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field25DStatusCode = clone.field25DStatusCode;
+        this.field24BReasonCode = clone.field24BReasonCode == null ? null : clone.field24BReasonCode.clone();
+        this.field35BIdentificationOfSecurity = clone.field35BIdentificationOfSecurity == null ? null : clone.field35BIdentificationOfSecurity.clone();
+        this.field16S = clone.field16S;
     }
 
     public void addElement(String name,Object value) {
@@ -96,7 +101,7 @@ public class MT549SequenceBStatementByStatusOrReason extends ComplexDataObject {
     }
 
     /**
-     * Shallow copy: the copy constructor alone, with no copying of child fields in this class.
+     * Shallow copy: the copy constructor alone, so the child fields are shared with this object.
      */
     public Object clone() {
         return new biz.c24.io.swift2017.MT549SequenceBStatementByStatusOrReason(this);
@@ -614,6 +619,7 @@ public class MT549SequenceBStatementByStatusOrReason extends ComplexDataObject {
 
         public Field16aType(final Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
         /**
@@ -894,6 +900,7 @@ public class MT549SequenceBStatementByStatusOrReason extends ComplexDataObject {
 
         public Field16aType1(final Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         public void addElement(String name,Object value) {
@@ -1160,6 +1167,7 @@ public class MT549SequenceBStatementByStatusOrReason extends ComplexDataObject {
 
         public Field35BType(final Field35BType clone) {
             super(clone);
+            this.b = clone.b;
         }
 
         public void addElement(String name,Object value) {

@@ -49,6 +49,9 @@ public class MT549SequenceCByInstructionReference extends ComplexDataObject {
 
 	public MT549SequenceCByInstructionReference(MT549SequenceCByInstructionReference clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field20aReference = clone.field20aReference == null ? null : clone.field20aReference.clone();
+		this.field16S = clone.field16S;
 	}
 
 	/**
@@ -426,6 +429,7 @@ public class MT549SequenceCByInstructionReference extends ComplexDataObject {
 
 		public Field16aType(MT549SequenceCByInstructionReference.Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		public void addElement(String name, Object value) {
@@ -675,6 +679,7 @@ public class MT549SequenceCByInstructionReference extends ComplexDataObject {
 
 		public Field16aType1(MT549SequenceCByInstructionReference.Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		public void addElement(String name, Object value) {

@@ -40,6 +40,9 @@ public class MT549SequenceDAdditionalInformation extends ComplexDataObject {
 
     public MT549SequenceDAdditionalInformation(MT549SequenceDAdditionalInformation clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+        this.field16S = clone.field16S;
     }
 
     public void addElement(String name, Object value) {
@@ -438,6 +441,7 @@ public class MT549SequenceDAdditionalInformation extends ComplexDataObject {
 
         public Field16aType(Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
         public void addElement(String name, Object value) {
@@ -710,6 +714,7 @@ public class MT549SequenceDAdditionalInformation extends ComplexDataObject {
 
         public Field16aType1(Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         public void addElement(String name, Object value) {

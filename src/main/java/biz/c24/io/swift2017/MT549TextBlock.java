@@ -61,6 +61,10 @@ public class MT549TextBlock extends ComplexDataObject {
 	 */
 	public MT549TextBlock(MT549TextBlock clone) {
 		super(clone);
+		this.seqA = clone.seqA;
+		this.seqB = clone.seqB == null ? null : clone.seqB.clone();
+		this.seqC = clone.seqC == null ? null : clone.seqC.clone();
+		this.seqD = clone.seqD;
 	}
 
 	/**

@@ -63,6 +63,11 @@ public class MT549iMessage extends ComplexDataObject {
    */
   public MT549iMessage(MT549iMessage clone) {
       super(clone);
+      this.block1 = clone.block1;
+      this.oblock2 = clone.oblock2;
+      this.block3 = clone.block3;
+      this.block4 = clone.block4;
+      this.block5 = clone.block5;
   }
 
 	/**
@@ -101,8 +106,8 @@ public class MT549iMessage extends ComplexDataObject {
    */
   @Override
   public Object clone() {
-      // Shallow: the copy constructor does not touch the block fields here, and cloneDeep fills
-      // them afterwards.
+      // Shallow: the copy constructor shares the block fields with this object, and cloneDeep
+      // replaces them afterwards.
       return new MT549iMessage(this);
   }
 

@@ -33,6 +33,10 @@ ComplexDataType type) {
     }
     public MT558SequenceA1CollateralParties(MT558SequenceA1CollateralParties clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+        this.field97aAccount = clone.field97aAccount;
+        this.field16S = clone.field16S;
     }
 
     /**
@@ -93,7 +97,7 @@ ComplexDataType type) {
         (( ComplexDataObject )value).setParent(this, "Field95aParty");
     }
     /**
-     * Goes through the copy constructor only; children are not copied here, cloneDeep does that.
+     * Goes through the copy constructor only; children are shared here, cloneDeep copies them.
      */
     public Object clone() {
         return new MT558SequenceA1CollateralParties(this);
@@ -486,6 +490,7 @@ ComplexDataType type) {
         }
         public Field16aType(Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
         /**
@@ -746,6 +751,7 @@ ComplexDataType type) {
         }
         public Field16aType1(Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         private static final String[] NATIVE_ELEMENTS =

@@ -50,6 +50,10 @@ public class MT558SequenceA2Status extends ComplexDataObject {
 	// Do not modify this method.
 	public MT558SequenceA2Status(MT558SequenceA2Status clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field25DStatus = clone.field25DStatus;
+		this.seqA2a = clone.seqA2a == null ? null : clone.seqA2a.clone();
+		this.field16S = clone.field16S;
 	}
 	// Do not modify this method.
 	public void addElement(String name, Object value) {
@@ -474,6 +478,7 @@ public class MT558SequenceA2Status extends ComplexDataObject {
 		// Do not modify this method.
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 		// Do not modify this method.
 		public void addElement(String name, Object value) { 
@@ -751,6 +756,7 @@ public class MT558SequenceA2Status extends ComplexDataObject {
 		// Do not modify this method.
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 		// Do not modify this method.
 		public void addElement(String name, Object value) { 

@@ -46,6 +46,10 @@ public class MT558SequenceA2aReason extends ComplexDataObject {
 
 	public MT558SequenceA2aReason( MT558SequenceA2aReason clone ) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field24BReason = clone.field24BReason;
+		this.field70DNarrative = clone.field70DNarrative;
+		this.field16S = clone.field16S;
 	}
 
 
@@ -483,6 +487,7 @@ public class MT558SequenceA2aReason extends ComplexDataObject {
 
 		public Field16aType( Field16aType clone ) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 
@@ -841,6 +846,7 @@ public class MT558SequenceA2aReason extends ComplexDataObject {
 
 		public Field16aType1( Field16aType1 clone ) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 

@@ -43,6 +43,10 @@ public class MT558SequenceA3Linkages
 
 	public MT558SequenceA3Linkages(MT558SequenceA3Linkages clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field13aNumberIdentification = clone.field13aNumberIdentification;
+		this.field20aReference = clone.field20aReference;
+		this.field16S = clone.field16S;
 	}
 
 	public void addElement(String name, Object value) {
@@ -389,6 +393,7 @@ public class MT558SequenceA3Linkages
 
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		public void addElement(String name, Object value) {
@@ -668,6 +673,7 @@ public class MT558SequenceA3Linkages
 
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		public void addElement(String name, Object value) {

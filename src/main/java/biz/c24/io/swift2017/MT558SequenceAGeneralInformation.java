@@ -73,6 +73,20 @@ public class MT558SequenceAGeneralInformation extends ComplexDataObject {
 
 	public MT558SequenceAGeneralInformation(MT558SequenceAGeneralInformation clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field28EPageNumber = clone.field28EPageNumber;
+		this.field20aReference = clone.field20aReference == null ? null : clone.field20aReference.clone();
+		this.field23GFunctionOfTheMessage = clone.field23GFunctionOfTheMessage;
+		this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.field13BNumberIdentification = clone.field13BNumberIdentification == null ? null : clone.field13BNumberIdentification.clone();
+		this.seqA1 = clone.seqA1 == null ? null : clone.seqA1.clone();
+		this.seqA2 = clone.seqA2 == null ? null : clone.seqA2.clone();
+		this.field17BFlag = clone.field17BFlag;
+		this.field19aAmount = clone.field19aAmount == null ? null : clone.field19aAmount.clone();
+		this.field70aNarrative = clone.field70aNarrative == null ? null : clone.field70aNarrative.clone();
+		this.seqA3 = clone.seqA3 == null ? null : clone.seqA3.clone();
+		this.field16S = clone.field16S;
 	}
 
 	public void addElement(String name, Object value) {
@@ -1262,6 +1276,7 @@ public class MT558SequenceAGeneralInformation extends ComplexDataObject {
 
 		public Field13BType(Field13BType clone) {
 			super(clone);
+			this.b = clone.b;
 		}
 
 		public void addElement(String name, Object value) {
@@ -1456,6 +1471,7 @@ public class MT558SequenceAGeneralInformation extends ComplexDataObject {
 
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		public void addElement(String name, Object value) {
@@ -1710,6 +1726,7 @@ public class MT558SequenceAGeneralInformation extends ComplexDataObject {
 
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		public void addElement(String name, Object value) {
@@ -1960,6 +1977,7 @@ public class MT558SequenceAGeneralInformation extends ComplexDataObject {
 
 		public Field23GType(Field23GType clone) {
 			super(clone);
+			this.g = clone.g;
 		}
 
 		public void addElement(String name, Object value) {
@@ -2209,6 +2227,7 @@ public class MT558SequenceAGeneralInformation extends ComplexDataObject {
 
 		public Field28aType(Field28aType clone) {
 			super(clone);
+			this.e = clone.e;
 		}
 
 		public void addElement(String name, Object value) {

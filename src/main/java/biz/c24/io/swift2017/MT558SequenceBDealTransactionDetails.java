@@ -42,6 +42,13 @@ public class MT558SequenceBDealTransactionDetails extends ComplexDataObject {
 
 	public MT558SequenceBDealTransactionDetails(MT558SequenceBDealTransactionDetails clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field99BNumberCount = clone.field99BNumberCount;
+		this.field98a2 = clone.field98a2;
+		this.field19aAmount = clone.field19aAmount == null ? null : clone.field19aAmount.clone();
+		this.field92aRate = clone.field92aRate;
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.field16S = clone.field16S;
 	}
 	@Override
 	public void addElement(String name, Object value) {
@@ -112,8 +119,8 @@ public class MT558SequenceBDealTransactionDetails extends ComplexDataObject {
 		((ComplexDataObject)value).setParent(this, "Field22a1");
 	}
 	/**
-	 * This only runs the copy constructor; it does not copy the child fields. Use cloneDeep when
-	 * the children must be copied.
+	 * This only runs the copy constructor; the child fields are shared, not copied. Use cloneDeep
+	 * when the children must be copied.
 	 */
 	public Object clone() {
 		return new MT558SequenceBDealTransactionDetails(this);
@@ -629,6 +636,7 @@ public class MT558SequenceBDealTransactionDetails extends ComplexDataObject {
 
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 		@Override
 		public void addElement(String name, Object value) {
@@ -871,6 +879,7 @@ public class MT558SequenceBDealTransactionDetails extends ComplexDataObject {
 
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 		@Override
 		public void addElement(String name, Object value) {

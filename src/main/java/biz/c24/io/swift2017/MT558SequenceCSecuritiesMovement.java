@@ -59,6 +59,17 @@ public class MT558SequenceCSecuritiesMovement extends ComplexDataObject {
 
 	public MT558SequenceCSecuritiesMovement(MT558SequenceCSecuritiesMovement clone) {
 		super( clone);
+		this.field16R = clone.field16R;
+		this.field22a1 = clone.field22a1;
+		this.field35BIdentificationOfSecurity = clone.field35BIdentificationOfSecurity;
+		this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument;
+		this.field25DStatusCode = clone.field25DStatusCode;
+		this.field17BFlag = clone.field17BFlag == null ? null : clone.field17BFlag.clone();
+		this.field97aAccount = clone.field97aAccount;
+		this.field20aReference = clone.field20aReference == null ? null : clone.field20aReference.clone();
+		this.field19aAmount = clone.field19aAmount;
+		this.field70DNarrative = clone.field70DNarrative;
+		this.field16S = clone.field16S;
 
 	}
 
@@ -144,17 +155,17 @@ public class MT558SequenceCSecuritiesMovement extends ComplexDataObject {
 	}
 
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-		// The copy constructor only copies the superclass state. cloneDeep(obj) then replaces
-		// every child field with a deep copy parented to the new object.
+		// The copy constructor shares every child field. cloneDeep(obj) then replaces each one with
+		// a deep copy parented to the new object.
 		ComplexDataObject obj = new MT558SequenceCSecuritiesMovement(this);
 		cloneDeep(obj);
 		return obj;
 	}
 
 	/**
-	 * Every field declared in this class has to be listed here. A field left out would stay null
-	 * in the deep copy, because the copy constructor does not copy these fields. Unlike the nested
-	 * types, this method does not call super.cloneDeep.
+	 * Every field declared in this class has to be listed here. A field left out would stay shared
+	 * with this object in the deep copy, because the copy constructor copies only its reference.
+	 * Unlike the nested types, this method does not call super.cloneDeep.
 	 */
 	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
 		MT558SequenceCSecuritiesMovement obj = (MT558SequenceCSecuritiesMovement)clone;
@@ -848,6 +859,7 @@ public class MT558SequenceCSecuritiesMovement extends ComplexDataObject {
 
 		public Field16aType(Field16aType clone) {
 			super( clone);
+			this.r = clone.r;
 
 		}
 
@@ -1120,6 +1132,7 @@ public class MT558SequenceCSecuritiesMovement extends ComplexDataObject {
 
 		public Field16aType1(Field16aType1 clone) {
 			super( clone);
+			this.s = clone.s;
 
 		}
 
@@ -1389,6 +1402,7 @@ public class MT558SequenceCSecuritiesMovement extends ComplexDataObject {
 
 		public Field35BType(Field35BType clone) {
 			super( clone);
+			this.b = clone.b;
 
 		}
 

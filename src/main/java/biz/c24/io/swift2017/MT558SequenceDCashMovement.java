@@ -69,10 +69,19 @@ public class MT558SequenceDCashMovement extends ComplexDataObject {
     }
 
     /**
-     * Shallow copy through the superclass; cloneDeep fills in copies of the children afterwards.
+     * Shallow copy: the children are shared; cloneDeep replaces them with copies afterwards.
      */
     public MT558SequenceDCashMovement(MT558SequenceDCashMovement clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field22a1 = clone.field22a1;
+        this.field19aAmount = clone.field19aAmount;
+        this.field20aReference = clone.field20aReference == null ? null : clone.field20aReference.clone();
+        this.field25DStatusCode = clone.field25DStatusCode;
+        this.field17BFlag = clone.field17BFlag == null ? null : clone.field17BFlag.clone();
+        this.field97aAccount = clone.field97aAccount;
+        this.field70DNarrative = clone.field70DNarrative;
+        this.field16S = clone.field16S;
     }
 
     /**
@@ -849,6 +858,7 @@ public class MT558SequenceDCashMovement extends ComplexDataObject {
 
         public Field16aType(MT558SequenceDCashMovement.Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
         public void addElement(java.lang.String name,java.lang.Object value) {
@@ -1113,6 +1123,7 @@ public class MT558SequenceDCashMovement extends ComplexDataObject {
 
         public Field16aType1(MT558SequenceDCashMovement.Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         public void addElement(java.lang.String name,java.lang.Object value) {

@@ -59,6 +59,9 @@ public class MT558SequenceEAdditionalInformation extends ComplexDataObject
 	public MT558SequenceEAdditionalInformation(MT558SequenceEAdditionalInformation clone)
 	{
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field95a = clone.field95a == null ? null : clone.field95a.clone();
+		this.field16S = clone.field16S;
 	}
 
 
@@ -111,7 +114,7 @@ public class MT558SequenceEAdditionalInformation extends ComplexDataObject
 	}
 
 	/**
-	 * Uses the copy constructor only. Child elements are not copied here; cloneDeep does that.
+	 * Uses the copy constructor only. Child elements are shared, not copied; cloneDeep copies them.
 	 */
 	public Object clone()
 	{
@@ -572,6 +575,7 @@ public class MT558SequenceEAdditionalInformation extends ComplexDataObject
 		public Field16RType(Field16RType clone)
 		{
 			super(clone);
+			this.r = clone.r;
 		}
 
 
@@ -968,6 +972,7 @@ public class MT558SequenceEAdditionalInformation extends ComplexDataObject
 		public Field16SType(Field16SType clone)
 		{
 			super(clone);
+			this.s = clone.s;
 		}
 
 

@@ -80,8 +80,13 @@ public class MT558TextBlock extends ComplexDataObject {
 	 * Copy constructor.
 	 */
 	public MT558TextBlock(MT558TextBlock clone) {
-		// No seq field is assigned in this body. cloneDeep sets them afterwards.
+		// Each seq field is copied by reference here. cloneDeep replaces them afterwards.
 		super(clone);
+		this.seqA = clone.seqA;
+		this.seqB = clone.seqB;
+		this.seqC = clone.seqC == null ? null : clone.seqC.clone();
+		this.seqD = clone.seqD == null ? null : clone.seqD.clone();
+		this.seqE = clone.seqE;
 	}
 
 	/**

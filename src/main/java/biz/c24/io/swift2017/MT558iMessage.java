@@ -54,6 +54,11 @@ public class MT558iMessage extends ComplexDataObject {
 
     public MT558iMessage(final MT558iMessage clone) {
         super(clone);
+        this.block1 = clone.block1;
+        this.oblock2 = clone.oblock2;
+        this.block3 = clone.block3;
+        this.block4 = clone.block4;
+        this.block5 = clone.block5;
     }
 
     @Override
@@ -87,7 +92,7 @@ public class MT558iMessage extends ComplexDataObject {
 
     @Override
     public Object clone() {
-        // Shallow copy: the copy constructor runs, but the block fields are not copied here.
+        // Shallow copy: the copy constructor runs, and the block fields are shared, not copied.
         // cloneDeep copies them.
         return new MT558iMessage(this);
     }

@@ -38,6 +38,11 @@ public class MT559SequenceA extends ComplexDataObject {
 	}
 	public MT559SequenceA(MT559SequenceA clone) {
 		super(clone);
+		this.field19SumOfAmounts = clone.field19SumOfAmounts;
+		this.field23FurtherIdentification = clone.field23FurtherIdentification;
+		this.field53aSendersCorrespondent = clone.field53aSendersCorrespondent;
+		this.field57aAccountWithInstitution = clone.field57aAccountWithInstitution;
+		this.field72SenderToReceiverInformation = clone.field72SenderToReceiverInformation;
 	}
 	public void addElement(String name, Object value) {
 		name = makeSubstitution(name, -1);
@@ -350,6 +355,7 @@ public class MT559SequenceA extends ComplexDataObject {
 		public Field19Type(Field19Type clone)
 		{
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}
 
 		@Override
@@ -580,6 +586,7 @@ public class MT559SequenceA extends ComplexDataObject {
 		public Field23Type(Field23Type clone)
 		{
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}
 
 		@Override
@@ -812,6 +819,9 @@ public class MT559SequenceA extends ComplexDataObject {
 		public Field53aType(Field53aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.c = clone.c;
+			this.d = clone.d;
 		}
 
 		@Override
@@ -1132,6 +1142,9 @@ public class MT559SequenceA extends ComplexDataObject {
 		public Field57aType(Field57aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.b = clone.b;
+			this.d = clone.d;
 		}
 
 		@Override
@@ -1450,6 +1463,7 @@ public class MT559SequenceA extends ComplexDataObject {
 		public Field72Type(Field72Type clone)
 		{
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}
 
 		@Override

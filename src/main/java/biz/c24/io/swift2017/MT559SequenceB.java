@@ -106,8 +106,29 @@ public class MT559SequenceB extends ComplexDataObject {
 	 *            the MT559SequenceB to clone
 	 */
 	public MT559SequenceB(MT559SequenceB clone) {
-		// Copies through the superclass only. Member children are copied separately in cloneDeep.
+		// Member children are copied by reference here; cloneDeep replaces them with deep copies.
 		super(clone);
+		this.field20Reference = clone.field20Reference;
+		this.field35AQuantityOfSecurities = clone.field35AQuantityOfSecurities;
+		this.field35BIdentificationOfSecurity = clone.field35BIdentificationOfSecurity;
+		this.field35aNextCoupon = clone.field35aNextCoupon;
+		this.field35ECertificateNumbers = clone.field35ECertificateNumbers;
+		this.field35UDividendInterestRate = clone.field35UDividendInterestRate;
+		this.recordDate = clone.recordDate;
+		this.field31aDatesAndPlaces1 = clone.field31aDatesAndPlaces1;
+		this.payableDate = clone.payableDate;
+		this.callDate = clone.callDate;
+		this.field80aNarrative = clone.field80aNarrative;
+		this.field33aDatesAndAmounts = clone.field33aDatesAndAmounts;
+		this.field35LTerms = clone.field35LTerms;
+		this.redemptionAmount = clone.redemptionAmount;
+		this.grossAmount = clone.grossAmount;
+		this.otherCharges = clone.otherCharges;
+		this.ownCharges = clone.ownCharges;
+		this.field36ExchangeRate = clone.field36ExchangeRate;
+		this.field34aDatesAndAmounts = clone.field34aDatesAndAmounts;
+		this.field75Queries = clone.field75Queries;
+		this.field72SenderToReceiverInformation = clone.field72SenderToReceiverInformation;
 	}
 
 	/**
@@ -1502,6 +1523,7 @@ public class MT559SequenceB extends ComplexDataObject {
 		public Field20Type (Field20Type clone)
 		{
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}
 		
 		/**
@@ -1758,11 +1780,12 @@ public class MT559SequenceB extends ComplexDataObject {
         }
         
         /**
-         * Copy constructor used by clone and cloneDeep. It only forwards to the superclass, and
-         * the field is filled afterwards by cloneDeep.
+         * Copy constructor used by clone and cloneDeep. It copies the field by reference, and
+         * cloneDeep replaces it afterwards with a deep copy.
          */
         public Field31aType(Field31aType clone) {
             super(clone);
+            this.e = clone.e;
         }
         
         /**
@@ -2027,6 +2050,7 @@ public class MT559SequenceB extends ComplexDataObject {
         
         public Field31aType1(Field31aType1 clone) {
             super(clone);
+            this.l = clone.l;
         }
         
         public Object clone() {
@@ -2264,6 +2288,7 @@ public class MT559SequenceB extends ComplexDataObject {
         
         public Field31aType2(Field31aType2 clone) {
             super(clone);
+            this.c = clone.c;
         }
         
         public Object clone() {
@@ -2498,6 +2523,7 @@ public class MT559SequenceB extends ComplexDataObject {
         
         public Field31aType3(Field31aType3 clone) {
             super(clone);
+            this.s = clone.s;
         }
         
         public Object clone() {
@@ -2739,6 +2765,7 @@ public class MT559SequenceB extends ComplexDataObject {
 		public Field32aType(Field32aType clone)
 		{
 			super(clone);
+			this.m = clone.m;
 		}
 
 		/**
@@ -3004,6 +3031,7 @@ public class MT559SequenceB extends ComplexDataObject {
 		public Field32aType1(Field32aType1 clone)
 		{
 			super(clone);
+			this.g = clone.g;
 		}
 
 		/**
@@ -3237,6 +3265,7 @@ public class MT559SequenceB extends ComplexDataObject {
 		public Field33aType(Field33aType clone)
 		{
 			super(clone);
+			this.t = clone.t;
 		}
 
 		/**
@@ -3469,6 +3498,7 @@ public class MT559SequenceB extends ComplexDataObject {
 		public Field34aType(Field34aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
 		}
 
 		/**
@@ -3777,6 +3807,7 @@ public class MT559SequenceB extends ComplexDataObject {
 
         public Field35AType(final MT559SequenceB.Field35AType clone) {
             super(clone);
+            this.optionA = clone.optionA;
         }
 
         @Override
@@ -3802,8 +3833,8 @@ public class MT559SequenceB extends ComplexDataObject {
         
         @Override
         public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-          // The copy constructor does not carry optionA over. The cloneDeep(obj) call below fills
-          // it.
+          // The copy constructor carries optionA over by reference. The cloneDeep(obj) call below
+          // replaces it with a deep copy.
           ComplexDataObject obj = new MT559SequenceB.Field35AType(this);
           cloneDeep(obj);
           return obj;
@@ -4020,6 +4051,7 @@ public class MT559SequenceB extends ComplexDataObject {
 
         public Field35BType(final MT559SequenceB.Field35BType clone) {
             super(clone);
+            this.optionB = clone.optionB;
         }
 
         @Override
@@ -4244,6 +4276,7 @@ public class MT559SequenceB extends ComplexDataObject {
 
         public Field35EType(final MT559SequenceB.Field35EType clone) {
             super(clone);
+            this.optionE = clone.optionE;
         }
 
         @Override
@@ -4470,6 +4503,7 @@ public class MT559SequenceB extends ComplexDataObject {
 
 		public Field35LType(Field35LType clone) {
 			super(clone);
+			this.l = clone.l;
 		}
 
 		/**
@@ -4674,6 +4708,7 @@ public class MT559SequenceB extends ComplexDataObject {
 
 		public Field35UType(Field35UType clone) {
 			super(clone);
+			this.u = clone.u;
 		}
 
 		public void addElement(String name, Object value) {
@@ -4951,6 +4986,8 @@ public class MT559SequenceB extends ComplexDataObject {
 
 		public Field35aType1(Field35aType1 clone) {
 			super(clone);
+			this.c = clone.c;
+			this.d = clone.d;
 		}
 
 		/**
@@ -4989,7 +5026,7 @@ public class MT559SequenceB extends ComplexDataObject {
 		}
 
 		/**
-		 * The copy constructor copies only what the superclass copies. Each child is then
+		 * The copy constructor shares each child with this one. Each child is then
 		 * deep-copied with obj as its new parent. The copy never shares child objects with this
 		 * one, and each copied child points at the copy.
 		 */
@@ -5280,6 +5317,7 @@ public class MT559SequenceB extends ComplexDataObject {
          */
         public Field36Type(Field36Type clone) {
             super(clone);
+            this.defaulT = clone.defaulT;
         }
 
         /**
@@ -5606,6 +5644,7 @@ public class MT559SequenceB extends ComplexDataObject {
          */
         public Field71aType(Field71aType clone) {
             super(clone);
+            this.c = clone.c;
         }
 
         /**
@@ -5902,6 +5941,7 @@ public class MT559SequenceB extends ComplexDataObject {
          */
         public Field71aType1(Field71aType1 clone) {
             super(clone);
+            this.b = clone.b;
         }
 
         /**
@@ -6215,6 +6255,7 @@ public class MT559SequenceB extends ComplexDataObject {
 		 */
 		public Field72Type(final Field72Type clone) {
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}
 
 
@@ -6253,7 +6294,7 @@ public class MT559SequenceB extends ComplexDataObject {
 		 * @see biz.c24.io.api.data.ComplexDataObject#cloneDeep()
 		 */
 		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-			// Copy construction first, then the protected cloneDeep fills in the deep copies.
+			// Copy construction first, then the protected cloneDeep swaps in the deep copies.
 			final ComplexDataObject obj = new Field72Type(this);
 			cloneDeep(obj);
 			return obj;
@@ -6568,6 +6609,7 @@ public class MT559SequenceB extends ComplexDataObject {
 		 */
 		public Field75Type(final Field75Type clone) {
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}
 
 
@@ -6901,6 +6943,7 @@ public class MT559SequenceB extends ComplexDataObject {
 		 */
 		public Field80aType(final Field80aType clone) {
 			super(clone);
+			this.c = clone.c;
 		}
 
 

@@ -64,7 +64,12 @@ public class MT559iMessage extends biz.c24.io.api.data.ComplexDataObject
 
     public MT559iMessage(MT559iMessage clone)
     {
-        super(clone);  
+        super(clone);
+        this.block1 = clone.block1;
+        this.oblock2 = clone.oblock2;
+        this.block3 = clone.block3;
+        this.block4 = clone.block4;
+        this.block5 = clone.block5;  
     }
 
     /** {@inheritDoc} */

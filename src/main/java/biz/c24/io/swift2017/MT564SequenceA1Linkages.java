@@ -79,6 +79,11 @@ public class MT564SequenceA1Linkages extends ComplexDataObject
    public MT564SequenceA1Linkages (MT564SequenceA1Linkages clone)
    {
       super(clone);
+      this.field16R = clone.field16R;
+      this.field22a1 = clone.field22a1;
+      this.field13aNumberIdentification = clone.field13aNumberIdentification;
+      this.field20aReference = clone.field20aReference;
+      this.field16S = clone.field16S;
    }
 
    /**
@@ -603,6 +608,7 @@ public class MT564SequenceA1Linkages extends ComplexDataObject
       public Field16aType (Field16aType clone)
       {
          super(clone);
+         this.r = clone.r;
       }
 
       /**
@@ -1049,6 +1055,7 @@ public class MT564SequenceA1Linkages extends ComplexDataObject
       public Field16aType1 (Field16aType1 clone)
       {
          super(clone);
+         this.s = clone.s;
       }
 
       /**

@@ -60,6 +60,15 @@ public class MT564SequenceAGeneralInformation extends ComplexDataObject{
 	/** Copy constructor */
 	public MT564SequenceAGeneralInformation(MT564SequenceAGeneralInformation clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field28E = clone.field28E;
+		this.field20aReference = clone.field20aReference == null ? null : clone.field20aReference.clone();
+		this.field23GFunctionOfTheMessage = clone.field23GFunctionOfTheMessage;
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.field98a2 = clone.field98a2;
+		this.field25DStatusCode = clone.field25DStatusCode;
+		this.seqA1 = clone.seqA1 == null ? null : clone.seqA1.clone();
+		this.field16S = clone.field16S;
 	}
 
 	/** add an element to the ComplexDataObject
@@ -174,7 +183,7 @@ public class MT564SequenceAGeneralInformation extends ComplexDataObject{
 	Calls the copy constructor.
 	*/
 	public Object clone() {
-		// The copy constructor alone is used here; child fields are not copied in this class.
+		// The copy constructor alone is used here; child fields are shared, not copied.
 		return new MT564SequenceAGeneralInformation(this);
 	}
 
@@ -182,7 +191,7 @@ public class MT564SequenceAGeneralInformation extends ComplexDataObject{
 	Calls the copy constructor.
 	*/
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-		// Builds the copy first and then fills its children through the protected cloneDeep, so
+		// Builds the copy first and then replaces its children through the protected cloneDeep, so
 		// each cloned child can be parented to the new object.
 		ComplexDataObject obj = new MT564SequenceAGeneralInformation(this);
 		cloneDeep(obj);
@@ -1106,6 +1115,7 @@ public class MT564SequenceAGeneralInformation extends ComplexDataObject{
 		/** Copy constructor */
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		/** add an element to the ComplexDataObject
@@ -1444,6 +1454,7 @@ public class MT564SequenceAGeneralInformation extends ComplexDataObject{
 		/** Copy constructor */
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		/** add an element to the ComplexDataObject
@@ -1772,6 +1783,7 @@ public class MT564SequenceAGeneralInformation extends ComplexDataObject{
 		/** Copy constructor */
 		public Field23GType(Field23GType clone) {
 			super(clone);
+			this.g = clone.g;
 		}
 
 		/** add an element to the ComplexDataObject
@@ -2100,6 +2112,7 @@ public class MT564SequenceAGeneralInformation extends ComplexDataObject{
 		/** Copy constructor */
 		public Field28EType(Field28EType clone) {
 			super(clone);
+			this.e = clone.e;
 		}
 
 		/** add an element to the ComplexDataObject

@@ -82,6 +82,15 @@ public class MT564SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
      */
     public MT564SequenceB1FinancialInstrumentAttributes(MT564SequenceB1FinancialInstrumentAttributes clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field94BPlace = clone.field94BPlace;
+        this.field22FIndicator = clone.field22FIndicator;
+        this.field12aTypeOfFinancialInstrument = clone.field12aTypeOfFinancialInstrument == null ? null : clone.field12aTypeOfFinancialInstrument.clone();
+        this.field11ACurrency = clone.field11ACurrency;
+        this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+        this.field92aRate = clone.field92aRate == null ? null : clone.field92aRate.clone();
+        this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument == null ? null : clone.field36aQuantityOfFinancialInstrument.clone();
+        this.field16S = clone.field16S;
     }
 
     /**
@@ -1402,6 +1411,7 @@ public class MT564SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
          */
         public Field16aType(Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
         /**
@@ -1849,6 +1859,7 @@ public class MT564SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
          */
         public Field16aType1(Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         /**

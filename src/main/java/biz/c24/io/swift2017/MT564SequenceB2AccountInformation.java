@@ -43,6 +43,12 @@ public class MT564SequenceB2AccountInformation extends ComplexDataObject {
 
 	public MT564SequenceB2AccountInformation( MT564SequenceB2AccountInformation clone  ) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field95aParty = clone.field95aParty;
+		this.field97aAccount = clone.field97aAccount;
+		this.field94aPlace = clone.field94aPlace;
+		this.field93aBalance = clone.field93aBalance == null ? null : clone.field93aBalance.clone();
+		this.field16S = clone.field16S;
 	}
 
 	public void addElement( String name, Object value ) {
@@ -580,6 +586,7 @@ public class MT564SequenceB2AccountInformation extends ComplexDataObject {
 
 		public Field16aType( Field16aType clone  ) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		public void addElement( String name, Object value ) {
@@ -863,6 +870,7 @@ public class MT564SequenceB2AccountInformation extends ComplexDataObject {
 
 		public Field16aType1( Field16aType1 clone  ) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		public void addElement( String name, Object value ) {

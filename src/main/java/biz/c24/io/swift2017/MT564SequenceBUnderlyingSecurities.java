@@ -61,6 +61,11 @@ public class MT564SequenceBUnderlyingSecurities extends ComplexDataObject
    public MT564SequenceBUnderlyingSecurities(MT564SequenceBUnderlyingSecurities clone)
    {
       super(clone);
+      this.field16R = clone.field16R;
+      this.field35BIdentificationOfSecurity = clone.field35BIdentificationOfSecurity;
+      this.seqB1 = clone.seqB1;
+      this.seqB2 = clone.seqB2 == null ? null : clone.seqB2.clone();
+      this.field16S = clone.field16S;
    }
 
    // ------------------------------------------
@@ -725,6 +730,7 @@ public class MT564SequenceBUnderlyingSecurities extends ComplexDataObject
       public Field16aType(Field16aType clone)
       {
          super(clone);
+         this.r = clone.r;
       }
    
       // ------------------------------------------
@@ -1164,6 +1170,7 @@ public class MT564SequenceBUnderlyingSecurities extends ComplexDataObject
       public Field16aType1(Field16aType1 clone)
       {
          super(clone);
+         this.s = clone.s;
       }
    
       // ------------------------------------------
@@ -1594,6 +1601,7 @@ public class MT564SequenceBUnderlyingSecurities extends ComplexDataObject
       public Field35BType(Field35BType clone)
       {
          super(clone);
+         this.b = clone.b;
       }
    
       // ------------------------------------------

@@ -97,6 +97,16 @@ public class MT564SequenceCIntermediateSecurities extends ComplexDataObject {
      */
     public MT564SequenceCIntermediateSecurities(MT564SequenceCIntermediateSecurities clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field35BIdentificationOfSecurity = clone.field35BIdentificationOfSecurity;
+        this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument;
+        this.field93aBalance = clone.field93aBalance == null ? null : clone.field93aBalance.clone();
+        this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+        this.field92aRate = clone.field92aRate;
+        this.field90aPrice = clone.field90aPrice == null ? null : clone.field90aPrice.clone();
+        this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+        this.field69aPeriod = clone.field69aPeriod;
+        this.field16S = clone.field16S;
     }
 
 
@@ -1342,6 +1352,7 @@ public class MT564SequenceCIntermediateSecurities extends ComplexDataObject {
          */
         public Field16aType(Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
 
@@ -1792,6 +1803,7 @@ public class MT564SequenceCIntermediateSecurities extends ComplexDataObject {
          */
         public Field16aType1(Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
 
 
@@ -2228,6 +2240,7 @@ public class MT564SequenceCIntermediateSecurities extends ComplexDataObject {
          */
         public Field35BType(Field35BType clone) {
             super(clone);
+            this.b = clone.b;
         }
 
 

@@ -59,6 +59,19 @@ public class MT564SequenceDCorporateActionDetails extends ComplexDataObject {
 
 	public MT564SequenceDCorporateActionDetails(MT564SequenceDCorporateActionDetails clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+		this.field69aPeriod = clone.field69aPeriod == null ? null : clone.field69aPeriod.clone();
+		this.field99aNumberCount = clone.field99aNumberCount;
+		this.field92aRate = clone.field92aRate == null ? null : clone.field92aRate.clone();
+		this.field90aPrice = clone.field90aPrice == null ? null : clone.field90aPrice.clone();
+		this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument == null ? null : clone.field36aQuantityOfFinancialInstrument.clone();
+		this.field13aNumberIdentification = clone.field13aNumberIdentification == null ? null : clone.field13aNumberIdentification.clone();
+		this.field17BFlag = clone.field17BFlag == null ? null : clone.field17BFlag.clone();
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.field94aPlace = clone.field94aPlace == null ? null : clone.field94aPlace.clone();
+		this.field70aNarrative = clone.field70aNarrative == null ? null : clone.field70aNarrative.clone();
+		this.field16S = clone.field16S;
 	}
 
 	/**
@@ -1527,6 +1540,7 @@ public class MT564SequenceDCorporateActionDetails extends ComplexDataObject {
 
 		public Field16aType(MT564SequenceDCorporateActionDetails.Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		public void addElement(String name, Object value) {
@@ -1809,6 +1823,7 @@ public class MT564SequenceDCorporateActionDetails extends ComplexDataObject {
 
 		public Field16aType1(MT564SequenceDCorporateActionDetails.Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		public void addElement(String name, Object value) {

@@ -78,11 +78,24 @@ public class MT564SequenceE1SecuritiesMovement extends biz.c24.io.api.data.Compl
     
     
     /**
-     * Copy constructor. It only runs the superclass copy; the element fields of this class are
-     * filled in by cloneDeep.
+     * Copy constructor. It copies the element fields of this class by reference; cloneDeep
+     * replaces them with deep copies.
      */
     public MT564SequenceE1SecuritiesMovement(MT564SequenceE1SecuritiesMovement clone){
         super(clone);
+        this.field16R = clone.field16R;
+        this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+        this.field35BIdentificationOfSecurity = clone.field35BIdentificationOfSecurity;
+        this.seqE1a = clone.seqE1a;
+        this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument == null ? null : clone.field36aQuantityOfFinancialInstrument.clone();
+        this.field94aPlace = clone.field94aPlace;
+        this.field22a2 = clone.field22a2;
+        this.field11ACurrency = clone.field11ACurrency;
+        this.field69aPeriod = clone.field69aPeriod;
+        this.field90aPrice = clone.field90aPrice == null ? null : clone.field90aPrice.clone();
+        this.field92aRate = clone.field92aRate == null ? null : clone.field92aRate.clone();
+        this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+        this.field16S = clone.field16S;
     }
 
     /**
@@ -247,8 +260,8 @@ public class MT564SequenceE1SecuritiesMovement extends biz.c24.io.api.data.Compl
      * @return a clone
      */
     public java.lang.Object clone(){
-      // Returns a new object built by the copy constructor. Unlike cloneDeep, it does not copy the
-      // element fields of this class.
+      // Returns a new object built by the copy constructor. Unlike cloneDeep, it shares the
+      // element fields of this class with this object.
       return new MT564SequenceE1SecuritiesMovement(this);      
     }
     
@@ -257,7 +270,7 @@ public class MT564SequenceE1SecuritiesMovement extends biz.c24.io.api.data.Compl
      * @return a clone cast as a ComplexDataObject
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-        // Builds the copy and then fills its element fields from this object through
+        // Builds the copy and then replaces its element fields with deep copies through
         // cloneDeep(ComplexDataObject).
         ComplexDataObject obj = new MT564SequenceE1SecuritiesMovement(this);    
         cloneDeep(obj);
@@ -1627,6 +1640,7 @@ public class MT564SequenceE1SecuritiesMovement extends biz.c24.io.api.data.Compl
         
         public Field16aType(Field16aType clone){
             super(clone);
+            this.r = clone.r;
         }
 
         /**
@@ -2018,6 +2032,7 @@ public class MT564SequenceE1SecuritiesMovement extends biz.c24.io.api.data.Compl
         
         public Field16aType1(Field16aType1 clone){
             super(clone);
+            this.s = clone.s;
         }
 
         /**
@@ -2403,6 +2418,7 @@ public class MT564SequenceE1SecuritiesMovement extends biz.c24.io.api.data.Compl
         
         public Field35BType(Field35BType clone){
             super(clone);
+            this.b = clone.b;
         }
 
         /**

@@ -48,6 +48,16 @@ public class MT564SequenceE1aFinancialInstrumentAttributes extends ComplexDataOb
 	public MT564SequenceE1aFinancialInstrumentAttributes(MT564SequenceE1aFinancialInstrumentAttributes clone)
 	{
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field94BPlace = clone.field94BPlace;
+		this.field22FIndicator = clone.field22FIndicator;
+		this.field12aTypeOfFinancialInstrument = clone.field12aTypeOfFinancialInstrument == null ? null : clone.field12aTypeOfFinancialInstrument.clone();
+		this.field11ACurrency = clone.field11ACurrency;
+		this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+		this.field90aPrice = clone.field90aPrice;
+		this.field92aRate = clone.field92aRate == null ? null : clone.field92aRate.clone();
+		this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument == null ? null : clone.field36aQuantityOfFinancialInstrument.clone();
+		this.field16S = clone.field16S;
 	}
 	/**
 	 * Case 0 is "Field11ACurrency" and case 9 is "Field98a2", by their sorted positions. Names not
@@ -1114,6 +1124,7 @@ public class MT564SequenceE1aFinancialInstrumentAttributes extends ComplexDataOb
 		public Field16aType(Field16aType clone)
 		{
 			super(clone);
+			this.r = clone.r;
 		}
 		public void addElement(String name, Object value)
 		{
@@ -1433,6 +1444,7 @@ public class MT564SequenceE1aFinancialInstrumentAttributes extends ComplexDataOb
 		public Field16aType1(Field16aType1 clone)
 		{
 			super(clone);
+			this.s = clone.s;
 		}
 		public void addElement(String name, Object value)
 		{

@@ -50,6 +50,15 @@ public class MT564SequenceE2CashMovements extends ComplexDataObject {
 
 	public MT564SequenceE2CashMovements(MT564SequenceE2CashMovements clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.field94CPlace = clone.field94CPlace;
+		this.field97aAccount = clone.field97aAccount;
+		this.field19aAmount = clone.field19aAmount == null ? null : clone.field19aAmount.clone();
+		this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+		this.field92aRate = clone.field92aRate == null ? null : clone.field92aRate.clone();
+		this.field90aPrice = clone.field90aPrice == null ? null : clone.field90aPrice.clone();
+		this.field16S = clone.field16S;
 	}
 
 	/**
@@ -153,8 +162,8 @@ public class MT564SequenceE2CashMovements extends ComplexDataObject {
 	}
 
 	/**
-	 * A shallow copy through the copy constructor, which hands only the superclass state to super;
-	 * the fields of this class are not copied.
+	 * A shallow copy through the copy constructor, which copies the fields of this class by
+	 * reference, so they are shared with this object.
 	 */
 	public Object clone() {
 		return new MT564SequenceE2CashMovements(this);
@@ -1007,6 +1016,7 @@ public class MT564SequenceE2CashMovements extends ComplexDataObject {
 
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		/**
@@ -1293,6 +1303,7 @@ public class MT564SequenceE2CashMovements extends ComplexDataObject {
 
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		/**

@@ -57,11 +57,27 @@ public class MT564SequenceECorporateActionOptions extends biz.c24.io.api.data.Co
 
 
 	/**
-	 * This copy constructor is what clone() and cloneDeep() use. It passes only the source to the
-	 * superclass; none of this class's own child fields are assigned here.
+	 * This copy constructor is what clone() and cloneDeep() use. It copies this class's own child
+	 * fields by reference, so the copy shares them with the source.
 	 */
 	public MT564SequenceECorporateActionOptions(MT564SequenceECorporateActionOptions clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field13aNumberIdentification = clone.field13aNumberIdentification;
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.field94CPlace = clone.field94CPlace == null ? null : clone.field94CPlace.clone();
+		this.field11ACurrency = clone.field11ACurrency;
+		this.field17BFlag = clone.field17BFlag == null ? null : clone.field17BFlag.clone();
+		this.field35BIdentificationOfSecurity = clone.field35BIdentificationOfSecurity;
+		this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+		this.field69aPeriod = clone.field69aPeriod == null ? null : clone.field69aPeriod.clone();
+		this.field92aRate = clone.field92aRate == null ? null : clone.field92aRate.clone();
+		this.field90aPrice = clone.field90aPrice == null ? null : clone.field90aPrice.clone();
+		this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument == null ? null : clone.field36aQuantityOfFinancialInstrument.clone();
+		this.seqE1 = clone.seqE1 == null ? null : clone.seqE1.clone();
+		this.seqE2 = clone.seqE2 == null ? null : clone.seqE2.clone();
+		this.field70aNarrative = clone.field70aNarrative == null ? null : clone.field70aNarrative.clone();
+		this.field16S = clone.field16S;
 	}
 
 	/**
@@ -2195,6 +2211,7 @@ public class MT564SequenceECorporateActionOptions extends biz.c24.io.api.data.Co
 
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		/**
@@ -2628,6 +2645,7 @@ public class MT564SequenceECorporateActionOptions extends biz.c24.io.api.data.Co
 
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		private static final String[] NATIVE_ELEMENTS = {
@@ -3050,6 +3068,7 @@ public class MT564SequenceECorporateActionOptions extends biz.c24.io.api.data.Co
 
 		public Field35BType(Field35BType clone) {
 			super(clone);
+			this.b = clone.b;
 		}
 
 		/**

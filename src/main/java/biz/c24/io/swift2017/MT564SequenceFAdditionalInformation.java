@@ -59,6 +59,10 @@ public class MT564SequenceFAdditionalInformation extends ComplexDataObject {
    */
   public MT564SequenceFAdditionalInformation(MT564SequenceFAdditionalInformation clone) {
     super(clone);
+    this.field16R = clone.field16R;
+    this.field70aNarrative = clone.field70aNarrative == null ? null : clone.field70aNarrative.clone();
+    this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+    this.field16S = clone.field16S;
   }
   
   /**
@@ -669,6 +673,7 @@ public class MT564SequenceFAdditionalInformation extends ComplexDataObject {
      */
     public Field16aType(Field16aType clone) {
       super(clone);
+      this.r = clone.r;
     }
     
     public void addElement(String name, Object value) {
@@ -990,6 +995,7 @@ public class MT564SequenceFAdditionalInformation extends ComplexDataObject {
      */
     public Field16aType1(Field16aType1 clone) {
       super(clone);
+      this.s = clone.s;
     }
     
     public void addElement(String name, Object value) {

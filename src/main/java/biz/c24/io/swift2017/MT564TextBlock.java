@@ -47,6 +47,12 @@ public class MT564TextBlock
 
 	public MT564TextBlock(MT564TextBlock clone) {
 		super(clone);
+		this.seqA = clone.seqA;
+		this.seqB = clone.seqB;
+		this.seqC = clone.seqC;
+		this.seqD = clone.seqD;
+		this.seqE = clone.seqE == null ? null : clone.seqE.clone();
+		this.seqF = clone.seqF;
 	}
 
 	/**

@@ -35,6 +35,11 @@ public class MT565SequenceA1Linkages extends ComplexDataObject {
 
 	public MT565SequenceA1Linkages(MT565SequenceA1Linkages clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field22a1 = clone.field22a1;
+		this.field13aNumberIdentification = clone.field13aNumberIdentification;
+		this.field20aReference = clone.field20aReference;
+		this.field16S = clone.field16S;
 	}
 
 	@Override
@@ -427,6 +432,7 @@ public class MT565SequenceA1Linkages extends ComplexDataObject {
 
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		@Override
@@ -708,6 +714,7 @@ public class MT565SequenceA1Linkages extends ComplexDataObject {
 
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		@Override

@@ -63,6 +63,13 @@ public class MT565SequenceAGeneralInformation extends ComplexDataObject {
      */
     public  MT565SequenceAGeneralInformation(MT565SequenceAGeneralInformation clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field20aReference = clone.field20aReference == null ? null : clone.field20aReference.clone();
+        this.field23GFunctionOfTheMessage = clone.field23GFunctionOfTheMessage;
+        this.field22a1 = clone.field22a1;
+        this.field98a2 = clone.field98a2;
+        this.seqA1 = clone.seqA1 == null ? null : clone.seqA1.clone();
+        this.field16S = clone.field16S;
     }
 
     /**
@@ -813,6 +820,7 @@ public class MT565SequenceAGeneralInformation extends ComplexDataObject {
          */
         public  Field16aType(Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
         /**
@@ -1157,6 +1165,7 @@ public class MT565SequenceAGeneralInformation extends ComplexDataObject {
          */
         public  Field16aType1(Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         /**
@@ -1496,6 +1505,7 @@ public class MT565SequenceAGeneralInformation extends ComplexDataObject {
          */
         public  Field23GType(Field23GType clone) {
             super(clone);
+            this.g = clone.g;
         }
 
         /**

@@ -63,6 +63,15 @@ public class MT565SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
 	*/
 	public MT565SequenceB1FinancialInstrumentAttributes(MT565SequenceB1FinancialInstrumentAttributes clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field94BPlace = clone.field94BPlace;
+		this.field22FIndicator = clone.field22FIndicator;
+		this.field12aTypeOfFinancialInstrument = clone.field12aTypeOfFinancialInstrument;
+		this.field11ACurrency = clone.field11ACurrency;
+		this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+		this.field92aRate = clone.field92aRate == null ? null : clone.field92aRate.clone();
+		this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument == null ? null : clone.field36aQuantityOfFinancialInstrument.clone();
+		this.field16S = clone.field16S;
 	}
 
 	/**
@@ -163,8 +172,8 @@ public class MT565SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
 	* Creates a copy of this instance.
 	*/
 	public Object clone() {
-		// This is a shallow copy made through the copy constructor. The child fields are not
-		// copied here; use cloneDeep for an independent tree.
+		// This is a shallow copy made through the copy constructor. The child fields are shared,
+		// not copied; use cloneDeep for an independent tree.
 		return new MT565SequenceB1FinancialInstrumentAttributes(this);
 	}
 
@@ -1019,6 +1028,7 @@ public class MT565SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
 		*/
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		/**
@@ -1432,6 +1442,7 @@ public class MT565SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
 		*/
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		/**

@@ -60,6 +60,12 @@ public class MT565SequenceB2AccountInformation extends ComplexDataObject {
 	 */
 	public MT565SequenceB2AccountInformation(MT565SequenceB2AccountInformation clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field95aParty = clone.field95aParty;
+		this.field97aAccount = clone.field97aAccount;
+		this.field94aPlace = clone.field94aPlace;
+		this.field93aBalance = clone.field93aBalance == null ? null : clone.field93aBalance.clone();
+		this.field16S = clone.field16S;
 	}
 	
 	/**
@@ -122,7 +128,7 @@ public class MT565SequenceB2AccountInformation extends ComplexDataObject {
 	 * @return the new element
 	 */
 	public Object clone() {
-		// This is a shallow clone only. Children are not copied here by this class, and cloneDeep
+		// This is a shallow clone only. Children are shared with this object, and cloneDeep
 		// is the path that copies them.
 		return new MT565SequenceB2AccountInformation(this);
 	}
@@ -696,6 +702,7 @@ public class MT565SequenceB2AccountInformation extends ComplexDataObject {
 		 */
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 		
 		/**
@@ -1060,6 +1067,7 @@ public class MT565SequenceB2AccountInformation extends ComplexDataObject {
 		 */
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 		
 		/**

@@ -47,6 +47,11 @@ public class MT565SequenceBUnderlyingSecurities extends ComplexDataObject
   public MT565SequenceBUnderlyingSecurities(MT565SequenceBUnderlyingSecurities clone)
   {
     super(clone);
+    this.field16R = clone.field16R;
+    this.field35BIdentificationOfSecurity = clone.field35BIdentificationOfSecurity;
+    this.seqB1 = clone.seqB1;
+    this.seqB2 = clone.seqB2;
+    this.field16S = clone.field16S;
   }
 
   /**
@@ -489,6 +494,7 @@ public class MT565SequenceBUnderlyingSecurities extends ComplexDataObject
     public Field16aType(Field16aType clone)
     {
       super(clone);
+      this.r = clone.r;
     }
 
     public void addElement(String name, Object value)
@@ -810,6 +816,7 @@ public class MT565SequenceBUnderlyingSecurities extends ComplexDataObject
     public Field16aType1(Field16aType1 clone)
     {
       super(clone);
+      this.s = clone.s;
     }
 
     public void addElement(String name, Object value)
@@ -1124,6 +1131,7 @@ public class MT565SequenceBUnderlyingSecurities extends ComplexDataObject
     public Field35BType(Field35BType clone)
     {
       super(clone);
+      this.b = clone.b;
     }
 
     public void addElement(String name, Object value)

@@ -52,6 +52,13 @@ public class MT565SequenceCBeneficialOwnerDetails extends ComplexDataObject
 	 */
 	public MT565SequenceCBeneficialOwnerDetails(MT565SequenceCBeneficialOwnerDetails clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field94aPlace = clone.field94aPlace;
+		this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument;
+		this.field22FIndicator = clone.field22FIndicator == null ? null : clone.field22FIndicator.clone();
+		this.field70aNarrative = clone.field70aNarrative;
+		this.field16S = clone.field16S;
 	}
 
 
@@ -780,6 +787,7 @@ public class MT565SequenceCBeneficialOwnerDetails extends ComplexDataObject
 
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		public void addElement(String name, Object value) {
@@ -1093,6 +1101,7 @@ public class MT565SequenceCBeneficialOwnerDetails extends ComplexDataObject
 
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		public void addElement(String name, Object value) {

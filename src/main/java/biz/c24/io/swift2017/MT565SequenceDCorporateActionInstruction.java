@@ -78,9 +78,21 @@ public class MT565SequenceDCorporateActionInstruction extends ComplexDataObject 
      *
 	 */
 	public MT565SequenceDCorporateActionInstruction(MT565SequenceDCorporateActionInstruction clone) {
-		// Copies only what the superclass copies; the element fields below start out null in the
-		// new instance.
+		// Copies the element fields below by reference, so the new instance shares them with the
+		// source.
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field13aNumberIdentification = clone.field13aNumberIdentification;
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.field11ACurrency = clone.field11ACurrency == null ? null : clone.field11ACurrency.clone();
+		this.field35BIdentificationOfSecurity = clone.field35BIdentificationOfSecurity;
+		this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument == null ? null : clone.field36aQuantityOfFinancialInstrument.clone();
+		this.field19BAmountInstructed = clone.field19BAmountInstructed;
+		this.field98a2 = clone.field98a2;
+		this.field92aRate = clone.field92aRate == null ? null : clone.field92aRate.clone();
+		this.field90aPrice = clone.field90aPrice == null ? null : clone.field90aPrice.clone();
+		this.field70aNarrative = clone.field70aNarrative == null ? null : clone.field70aNarrative.clone();
+		this.field16S = clone.field16S;
 	}
 
 	@Override
@@ -229,7 +241,7 @@ public class MT565SequenceDCorporateActionInstruction extends ComplexDataObject 
 	 * @return New instance
 	 */
 	public Object clone() {
-		// Shallow copy through the copy constructor; the children are not copied.
+		// Shallow copy through the copy constructor; the children are shared, not copied.
 		return new MT565SequenceDCorporateActionInstruction(this);
 	}
 	
@@ -240,7 +252,7 @@ public class MT565SequenceDCorporateActionInstruction extends ComplexDataObject 
 	 * @return New instance
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-		// The copy constructor first copies the superclass state. cloneDeep(obj) then replaces
+		// The copy constructor first makes a shallow copy. cloneDeep(obj) then replaces
 		// every element field with a deep copy.
 		ComplexDataObject obj = new MT565SequenceDCorporateActionInstruction(this);
 		cloneDeep(obj);
@@ -1312,6 +1324,7 @@ obj.field16S = (Field16aType1)Utils.cloneDeep(field16S, obj, "Field16S");
 		 */
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		@Override
@@ -1677,6 +1690,7 @@ obj.field16S = (Field16aType1)Utils.cloneDeep(field16S, obj, "Field16S");
 		 */
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		@Override
@@ -2141,6 +2155,7 @@ obj.field16S = (Field16aType1)Utils.cloneDeep(field16S, obj, "Field16S");
 		 */
 		public Field35BType(Field35BType clone) {
 			super(clone);
+			this.b = clone.b;
 		}
 
 		@Override

@@ -55,6 +55,10 @@ public class MT565SequenceEAdditionalInformation extends ComplexDataObject {
 
     public MT565SequenceEAdditionalInformation(MT565SequenceEAdditionalInformation clone){
         super(clone);
+        this.field16R = clone.field16R;
+        this.field70aNarrative = clone.field70aNarrative == null ? null : clone.field70aNarrative.clone();
+        this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+        this.field16S = clone.field16S;
     }
 
     /**
@@ -734,6 +738,7 @@ public class MT565SequenceEAdditionalInformation extends ComplexDataObject {
 
         public Field16aType(Field16aType clone){
             super(clone);
+            this.r = clone.r;
         }
 
         /**
@@ -1114,6 +1119,7 @@ public class MT565SequenceEAdditionalInformation extends ComplexDataObject {
 
         public Field16aType1(Field16aType1 clone){
             super(clone);
+            this.s = clone.s;
         }
 
         /**

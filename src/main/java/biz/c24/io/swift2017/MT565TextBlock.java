@@ -49,6 +49,11 @@ public class MT565TextBlock extends ComplexDataObject {
     public MT565TextBlock(MT565TextBlock orig) {
 
         super(orig);
+        this.seqA = orig.seqA;
+        this.seqB = orig.seqB;
+        this.seqC = orig.seqC == null ? null : orig.seqC.clone();
+        this.seqD = orig.seqD;
+        this.seqE = orig.seqE;
 
     }
 

@@ -57,6 +57,11 @@ public class MT565iMessage extends biz.c24.io.api.data.ComplexDataObject {
 	 */
 	public MT565iMessage(final MT565iMessage toClone) {
 		super(toClone);
+		this.block1 = toClone.block1;
+		this.oblock2 = toClone.oblock2;
+		this.block3 = toClone.block3;
+		this.block4 = toClone.block4;
+		this.block5 = toClone.block5;
 	}
 
 	/**
@@ -104,7 +109,7 @@ public class MT565iMessage extends biz.c24.io.api.data.ComplexDataObject {
 	 * Polymorphic deep clone method.
 	 */
 	public biz.c24.io.api.data.ComplexDataObject cloneDeep() throws java.lang.CloneNotSupportedException {
-		// The copy constructor does not assign the block fields shown here; cloneDeep(clone) fills
+		// The copy constructor shares the block fields shown here; cloneDeep(clone) replaces
 		// them next.
 		final MT565iMessage clone = new MT565iMessage(this);
 		cloneDeep(clone);

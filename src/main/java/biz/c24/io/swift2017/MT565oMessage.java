@@ -51,6 +51,11 @@ public class MT565oMessage extends ComplexDataObject {
 	 */
 	public MT565oMessage(MT565oMessage clone) {
 	    super(clone);
+	    this.block1 = clone.block1;
+	    this.iblock2 = clone.iblock2;
+	    this.block3 = clone.block3;
+	    this.block4 = clone.block4;
+	    this.block5 = clone.block5;
 	}
 	
 	/**
@@ -99,7 +104,7 @@ public class MT565oMessage extends ComplexDataObject {
 	 * @see #clone()
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-		// The copy constructor only copies the superclass state. The typed block fields are filled
+		// The copy constructor shares the typed block fields. They are replaced with deep copies
 		// by the protected cloneDeep that follows.
 		ComplexDataObject obj = new MT565oMessage(this);
 		cloneDeep(obj);

@@ -51,11 +51,16 @@ public class MT566SequenceA1Linkages extends ComplexDataObject {
     }
 
     /**
-     * Copy constructor. Only the superclass copy runs here, and deep copying of the fields is left
+     * Copy constructor. The fields are copied by reference here, and deep copying of them is left
      * to cloneDeep.
      */
     public MT566SequenceA1Linkages(MT566SequenceA1Linkages clone) {
         super( clone );
+        this.field16R = clone.field16R;
+        this.field22a1 = clone.field22a1;
+        this.field13aNumberIdentification = clone.field13aNumberIdentification;
+        this.field20aReference = clone.field20aReference;
+        this.field16S = clone.field16S;
 
     }
 
@@ -452,6 +457,7 @@ public class MT566SequenceA1Linkages extends ComplexDataObject {
 
       public Field16aType(Field16aType clone) {
           super( clone );
+          this.r = clone.r;
 
       }
 
@@ -734,6 +740,7 @@ public class MT566SequenceA1Linkages extends ComplexDataObject {
 
       public Field16aType1(Field16aType1 clone) {
           super( clone );
+          this.s = clone.s;
 
       }
 

@@ -60,6 +60,15 @@ public class MT566SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
 
    public MT566SequenceB1FinancialInstrumentAttributes(MT566SequenceB1FinancialInstrumentAttributes clone) {
       super(clone);
+      this.field16R = clone.field16R;
+      this.field94BPlace = clone.field94BPlace;
+      this.field22FIndicator = clone.field22FIndicator;
+      this.field12aTypeOfFinancialInstrument = clone.field12aTypeOfFinancialInstrument;
+      this.field11ACurrency = clone.field11ACurrency;
+      this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+      this.field92aRate = clone.field92aRate == null ? null : clone.field92aRate.clone();
+      this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument == null ? null : clone.field36aQuantityOfFinancialInstrument.clone();
+      this.field16S = clone.field16S;
    }
 
    public void addElement(String name, Object value) {
@@ -146,7 +155,7 @@ public class MT566SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
    }
 
    /**
-    * clone goes through the copy constructor only; the field copies are made by cloneDeep.
+    * clone goes through the copy constructor only; the deep field copies are made by cloneDeep.
     */
    public Object clone() {
       return new MT566SequenceB1FinancialInstrumentAttributes(this);
@@ -870,6 +879,7 @@ public class MT566SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
 
       public Field16aType(Field16aType clone) {
          super(clone);
+         this.r = clone.r;
       }
 
       public void addElement(String name, Object value) {
@@ -1141,6 +1151,7 @@ public class MT566SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
 
       public Field16aType1(Field16aType1 clone) {
          super(clone);
+         this.s = clone.s;
       }
 
       public void addElement(String name, Object value) {

@@ -51,6 +51,14 @@ public class MT566SequenceBUnderlyingSecurities extends ComplexDataObject
 	public MT566SequenceBUnderlyingSecurities(MT566SequenceBUnderlyingSecurities clone)
 	{
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field95aParty = clone.field95aParty;
+		this.field97aAccount = clone.field97aAccount;
+		this.field94aPlace = clone.field94aPlace;
+		this.field35BIdentificationOfSecurity = clone.field35BIdentificationOfSecurity;
+		this.seqB1 = clone.seqB1;
+		this.field93aBalance = clone.field93aBalance == null ? null : clone.field93aBalance.clone();
+		this.field16S = clone.field16S;
 	}
 	
 	@Override
@@ -607,6 +615,7 @@ public class MT566SequenceBUnderlyingSecurities extends ComplexDataObject
 		public Field16aType(Field16aType clone)
 		{
 			super(clone);
+			this.r = clone.r;
 		}
 		
 		@Override
@@ -901,6 +910,7 @@ public class MT566SequenceBUnderlyingSecurities extends ComplexDataObject
 		public Field16aType1(Field16aType1 clone)
 		{
 			super(clone);
+			this.s = clone.s;
 		}
 		
 		@Override
@@ -1192,6 +1202,7 @@ public class MT566SequenceBUnderlyingSecurities extends ComplexDataObject
 		public Field35BType(Field35BType clone)
 		{
 			super(clone);
+			this.b = clone.b;
 		}
 		
 		@Override

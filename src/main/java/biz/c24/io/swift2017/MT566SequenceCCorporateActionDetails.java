@@ -81,6 +81,17 @@ public class MT566SequenceCCorporateActionDetails extends ComplexDataObject {
     public MT566SequenceCCorporateActionDetails(MT566SequenceCCorporateActionDetails clone)
     {
         super(clone);
+        this.field13aCouponNumber = clone.field13aCouponNumber == null ? null : clone.field13aCouponNumber.clone();
+        this.field16R = clone.field16R;
+        this.field16S = clone.field16S;
+        this.field17BFlag = clone.field17BFlag == null ? null : clone.field17BFlag.clone();
+        this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+        this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument == null ? null : clone.field36aQuantityOfFinancialInstrument.clone();
+        this.field69aPeriod = clone.field69aPeriod == null ? null : clone.field69aPeriod.clone();
+        this.field90aPrice = clone.field90aPrice == null ? null : clone.field90aPrice.clone();
+        this.field92aRate = clone.field92aRate == null ? null : clone.field92aRate.clone();
+        this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+        this.field99ANumberCount = clone.field99ANumberCount;
     }
 
     /**
@@ -358,8 +369,8 @@ public class MT566SequenceCCorporateActionDetails extends ComplexDataObject {
     */
     public Object clone()
     {
-        // Goes through the copy constructor, which hands off to ComplexDataObject's copy
-        // constructor. Use cloneDeep when the child fields must not be shared.
+        // Goes through the copy constructor, which copies the child fields by reference. Use
+        // cloneDeep when the child fields must not be shared.
         return new MT566SequenceCCorporateActionDetails(this);
     }
 
@@ -1893,6 +1904,7 @@ public class MT566SequenceCCorporateActionDetails extends ComplexDataObject {
         public Field16aType(Field16aType clone)
         {
         super(clone);
+        this.r = clone.r;
         }
 
         public void addElement(String name, Object value)
@@ -2441,6 +2453,7 @@ public class MT566SequenceCCorporateActionDetails extends ComplexDataObject {
         public Field16aType1(Field16aType1 clone)
         {
         super(clone);
+        this.s = clone.s;
         }
 
         public void addElement(String name, Object value)

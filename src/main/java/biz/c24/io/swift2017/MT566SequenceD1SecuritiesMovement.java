@@ -68,6 +68,19 @@ public class MT566SequenceD1SecuritiesMovement
 	public MT566SequenceD1SecuritiesMovement( MT566SequenceD1SecuritiesMovement clone)
 	{
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.field35BIdentificationOfSecurity = clone.field35BIdentificationOfSecurity;
+		this.seqD1a = clone.seqD1a;
+		this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument == null ? null : clone.field36aQuantityOfFinancialInstrument.clone();
+		this.field94aPlace = clone.field94aPlace == null ? null : clone.field94aPlace.clone();
+		this.field22a2 = clone.field22a2;
+		this.field11ACurrency = clone.field11ACurrency;
+		this.field90aPrice = clone.field90aPrice == null ? null : clone.field90aPrice.clone();
+		this.field92aRate = clone.field92aRate == null ? null : clone.field92aRate.clone();
+		this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+		this.seqD1b = clone.seqD1b == null ? null : clone.seqD1b.clone();
+		this.field16S = clone.field16S;
 	}
 
 	
@@ -240,8 +253,8 @@ public class MT566SequenceD1SecuritiesMovement
 
 
 	/**
-	 * Goes through the copy constructor, which only passes the source to the superclass; the
-	 * fields declared here are not copied, so they start null in the result.
+	 * Goes through the copy constructor, which copies the fields declared here by reference, so
+	 * the result shares them with this object.
 	 */
 	public Object clone()
 	{
@@ -250,8 +263,8 @@ public class MT566SequenceD1SecuritiesMovement
 	
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
-		// The copy constructor leaves this class's fields unset, so cloneDeep must fill every one
-		// of them; a field added to the class must also be added to cloneDeep(ComplexDataObject).
+		// The copy constructor shares this class's fields, so cloneDeep must replace every one of
+		// them; a field added to the class must also be added to cloneDeep(ComplexDataObject).
 		ComplexDataObject obj = new MT566SequenceD1SecuritiesMovement(this);
 		cloneDeep( obj);
 		return obj;
@@ -1507,6 +1520,7 @@ public class MT566SequenceD1SecuritiesMovement
 		public Field16aType( Field16aType clone)
 		{
 			super(clone);
+			this.r = clone.r;
 		}
 	
 		
@@ -1851,6 +1865,7 @@ public class MT566SequenceD1SecuritiesMovement
 		public Field16aType1( Field16aType1 clone)
 		{
 			super(clone);
+			this.s = clone.s;
 		}
 	
 		
@@ -2188,6 +2203,7 @@ public class MT566SequenceD1SecuritiesMovement
 		public Field35BType( Field35BType clone)
 		{
 			super(clone);
+			this.b = clone.b;
 		}
 	
 		

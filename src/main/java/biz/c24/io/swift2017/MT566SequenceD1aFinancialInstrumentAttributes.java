@@ -114,7 +114,8 @@ public class MT566SequenceD1aFinancialInstrumentAttributes extends ComplexDataOb
         } 
 
         public Field16aType(Field16aType clone) {
-            super(clone); 
+            super(clone);
+            this.r = clone.r; 
         } 
 
         public void addElement(String name, Object value) {
@@ -375,7 +376,8 @@ public class MT566SequenceD1aFinancialInstrumentAttributes extends ComplexDataOb
         } 
 
         public Field16aType1(Field16aType1 clone) {
-            super(clone); 
+            super(clone);
+            this.s = clone.s; 
         } 
 
         public void addElement(String name, Object value) {
@@ -569,7 +571,17 @@ public class MT566SequenceD1aFinancialInstrumentAttributes extends ComplexDataOb
     } 
 
     public MT566SequenceD1aFinancialInstrumentAttributes(MT566SequenceD1aFinancialInstrumentAttributes clone) {
-        super(clone); 
+        super(clone);
+        this.field16R = clone.field16R;
+        this.field94BPlace = clone.field94BPlace;
+        this.field22FIndicator = clone.field22FIndicator;
+        this.field12aTypeOfFinancialInstrument = clone.field12aTypeOfFinancialInstrument;
+        this.field11ACurrency = clone.field11ACurrency;
+        this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+        this.field90aPrice = clone.field90aPrice;
+        this.field92aRate = clone.field92aRate == null ? null : clone.field92aRate.clone();
+        this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument == null ? null : clone.field36aQuantityOfFinancialInstrument.clone();
+        this.field16S = clone.field16S; 
     } 
 
     /**

@@ -45,6 +45,11 @@ public class MT566SequenceD1bReceiveDeliver extends ComplexDataObject {
 
 	public MT566SequenceD1bReceiveDeliver(MT566SequenceD1bReceiveDeliver clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field97aAccount = clone.field97aAccount;
+		this.field20CReference = clone.field20CReference;
+		this.field16S = clone.field16S;
 	}
 
 	public void addElement(String name, Object value) {
@@ -486,6 +491,7 @@ public class MT566SequenceD1bReceiveDeliver extends ComplexDataObject {
 
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		public void addElement(String name, Object value) {
@@ -730,6 +736,7 @@ public class MT566SequenceD1bReceiveDeliver extends ComplexDataObject {
 
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		public void addElement(String name, Object value) {

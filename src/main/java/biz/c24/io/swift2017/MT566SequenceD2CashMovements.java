@@ -70,6 +70,17 @@ public class MT566SequenceD2CashMovements extends ComplexDataObject {
     */
    public MT566SequenceD2CashMovements(MT566SequenceD2CashMovements clone) {
       super(clone);
+      this.field16R = clone.field16R;
+      this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+      this.field94CPlace = clone.field94CPlace;
+      this.field97aAccount = clone.field97aAccount;
+      this.seqD2a = clone.seqD2a == null ? null : clone.seqD2a.clone();
+      this.field19aAmount = clone.field19aAmount == null ? null : clone.field19aAmount.clone();
+      this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+      this.field92aRate = clone.field92aRate == null ? null : clone.field92aRate.clone();
+      this.field90aPrice = clone.field90aPrice == null ? null : clone.field90aPrice.clone();
+      this.seqD2b = clone.seqD2b;
+      this.field16S = clone.field16S;
    }
 
    public void addElement(String name, Object value) {
@@ -196,8 +207,8 @@ public class MT566SequenceD2CashMovements extends ComplexDataObject {
     * @return A clone of this object that is not the same instance
     */
    public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-      // The copy constructor copies only what the superclass holds. The native fields are then
-      // copied into the new object by cloneDeep(obj).
+      // The copy constructor shares the native fields with this object. They are then replaced
+      // with deep copies in the new object by cloneDeep(obj).
       final ComplexDataObject obj = new MT566SequenceD2CashMovements(this);
       cloneDeep(obj);
       return obj;
@@ -1189,6 +1200,7 @@ public class MT566SequenceD2CashMovements extends ComplexDataObject {
        */
       public Field16aType(Field16aType clone) {
          super(clone);
+         this.r = clone.r;
       }
 
       public void addElement(String name, Object value) {
@@ -1231,7 +1243,7 @@ public class MT566SequenceD2CashMovements extends ComplexDataObject {
       protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
          final Field16aType obj = (Field16aType)(clone);
          // The superclass state is copied before "R", so a failure in the superclass copy leaves
-         // "R" unset on the clone.
+         // "R" shared with this object on the clone.
          super.cloneDeep(obj);
          obj.r = (OptionR)Utils.cloneDeep(this.r,obj,"R");
       }
@@ -1551,6 +1563,7 @@ public class MT566SequenceD2CashMovements extends ComplexDataObject {
        */
       public Field16aType1(Field16aType1 clone) {
          super(clone);
+         this.s = clone.s;
       }
 
       public void addElement(String name, Object value) {

@@ -72,6 +72,11 @@ public class MT566SequenceD2aCashParties extends ComplexDataObject{
 	*/				
 	public MT566SequenceD2aCashParties(MT566SequenceD2aCashParties clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field97aAccount = clone.field97aAccount;
+		this.field20CReference = clone.field20CReference;
+		this.field16S = clone.field16S;
 	}
 	/**
 	* Method to add an element to this structure.
@@ -731,6 +736,7 @@ public class MT566SequenceD2aCashParties extends ComplexDataObject{
 		*/				
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 		/**
 		* Method to add an element to this structure.
@@ -1158,6 +1164,7 @@ public class MT566SequenceD2aCashParties extends ComplexDataObject{
 		*/				
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 		/**
 		* Method to add an element to this structure.

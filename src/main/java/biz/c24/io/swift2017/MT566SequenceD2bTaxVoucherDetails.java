@@ -80,6 +80,10 @@ public class MT566SequenceD2bTaxVoucherDetails extends ComplexDataObject {
         // The shallow copy reuses the source's child objects. Use cloneDeep when the copy must own
         // its children.
         super(clone);
+        this.field16R = clone.field16R;
+        this.field20aReference = clone.field20aReference;
+        this.field98aDate = clone.field98aDate == null ? null : clone.field98aDate.clone();
+        this.field16S = clone.field16S;
     }
 
     /**
@@ -622,6 +626,7 @@ public class MT566SequenceD2bTaxVoucherDetails extends ComplexDataObject {
          */
         public Field16aType(Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
         /**
@@ -1018,6 +1023,7 @@ public class MT566SequenceD2bTaxVoucherDetails extends ComplexDataObject {
          */
         public Field16aType1(Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         /**

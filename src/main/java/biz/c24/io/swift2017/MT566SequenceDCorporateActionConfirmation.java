@@ -57,11 +57,23 @@ public class MT566SequenceDCorporateActionConfirmation extends ComplexDataObject
     }
 
     /**
-     * Only the superclass copy runs here. The child fields are not copied, so a clone starts with
-     * every element unset until cloneDeep fills them.
+     * The child fields are copied by reference, so a clone starts sharing every element with the
+     * original until cloneDeep replaces them.
      */
     public MT566SequenceDCorporateActionConfirmation(MT566SequenceDCorporateActionConfirmation toClone) {
         super(toClone);
+        this.field16R = toClone.field16R;
+        this.field13aNumberIdentification = toClone.field13aNumberIdentification;
+        this.field22a1 = toClone.field22a1 == null ? null : toClone.field22a1.clone();
+        this.field11ACurrency = toClone.field11ACurrency;
+        this.field98a2 = toClone.field98a2 == null ? null : toClone.field98a2.clone();
+        this.field69aPeriod = toClone.field69aPeriod == null ? null : toClone.field69aPeriod.clone();
+        this.field92aRate = toClone.field92aRate == null ? null : toClone.field92aRate.clone();
+        this.field90aPrice = toClone.field90aPrice == null ? null : toClone.field90aPrice.clone();
+        this.field94BPlace = toClone.field94BPlace;
+        this.seqD1 = toClone.seqD1 == null ? null : toClone.seqD1.clone();
+        this.seqD2 = toClone.seqD2 == null ? null : toClone.seqD2.clone();
+        this.field16S = toClone.field16S;
     }
 
     public void addElement(String element, Object newValue) {
@@ -151,15 +163,15 @@ if (tmp != null) {
 this.seqD2[this.seqD2.length-1] = element;((ComplexDataObject)element).setParent(this,"SeqD2");}
 
     /**
-     * Shallow: delegates to the copy constructor, which copies no child fields.
+     * Shallow: delegates to the copy constructor, which shares the child fields with this object.
      */
     public Object clone() {
         return new MT566SequenceDCorporateActionConfirmation(this);
     }
 
     /**
-     * Builds a shell through the copy constructor, then fills every child with a deep copy that is
-     * re-parented to the new object.
+     * Builds a shallow copy through the copy constructor, then replaces every child with a deep
+     * copy that is re-parented to the new object.
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
         ComplexDataObject out = new MT566SequenceDCorporateActionConfirmation(this);
@@ -1016,6 +1028,7 @@ setSeqD2((MT566SequenceD2CashMovements[]) newValue);
 
         public Field16aType(Field16aType toClone) {
             super(toClone);
+            this.r = toClone.r;
         }
 
         public void addElement(String element, Object newValue) {
@@ -1270,6 +1283,7 @@ setSeqD2((MT566SequenceD2CashMovements[]) newValue);
 
         public Field16aType1(Field16aType1 toClone) {
             super(toClone);
+            this.s = toClone.s;
         }
 
         public void addElement(String element, Object newValue) {

@@ -35,6 +35,10 @@ public class MT566SequenceEAdditionalInformation extends ComplexDataObject {
     
     public MT566SequenceEAdditionalInformation(MT566SequenceEAdditionalInformation clone) {
       	super(clone);
+      	this.field16R = clone.field16R;
+      	this.field70aNarrative = clone.field70aNarrative == null ? null : clone.field70aNarrative.clone();
+      	this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+      	this.field16S = clone.field16S;
 	}
     
     /**
@@ -539,6 +543,7 @@ public static class Field16aType extends Field16aBlockMarker {
     
     public Field16aType(Field16aType clone) {
       	super(clone);
+      	this.r = clone.r;
 	}
     
     public void addElement(String name, Object value) {
@@ -816,6 +821,7 @@ public static class Field16aType1 extends Field16aBlockMarker {
     
     public Field16aType1(Field16aType1 clone) {
       	super(clone);
+      	this.s = clone.s;
 	}
     
     public void addElement(String name, Object value) {

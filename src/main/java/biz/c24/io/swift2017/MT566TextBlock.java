@@ -40,6 +40,11 @@ public class MT566TextBlock extends ComplexDataObject{
 	
 	public MT566TextBlock(MT566TextBlock clone) {
 		super(clone);
+		this.seqA = clone.seqA;
+		this.seqB = clone.seqB;
+		this.seqC = clone.seqC;
+		this.seqD = clone.seqD;
+		this.seqE = clone.seqE;
 	}
 	
 	public void addElement(String name, Object value) {

@@ -51,6 +51,11 @@ public class MT566oMessage extends ComplexDataObject {
     /** public constructor - creates a shallow copy of the passed in object. */
     public MT566oMessage(MT566oMessage object) {
         super(object);
+        this.block1 = object.block1;
+        this.iblock2 = object.iblock2;
+        this.block3 = object.block3;
+        this.block4 = object.block4;
+        this.block5 = object.block5;
     }
 
     /** Override of the addElement method so we can set the

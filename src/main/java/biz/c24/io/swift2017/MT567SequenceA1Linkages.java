@@ -45,6 +45,10 @@ public class MT567SequenceA1Linkages extends ComplexDataObject
     public MT567SequenceA1Linkages(MT567SequenceA1Linkages clone)
     {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field13aNumberIdentification = clone.field13aNumberIdentification;
+        this.field20aReference = clone.field20aReference;
+        this.field16S = clone.field16S;
     }
 
     @Override
@@ -88,8 +92,8 @@ public class MT567SequenceA1Linkages extends ComplexDataObject
 
     protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException
     {
-        // The copy constructor does not carry these four fields over, so each one is deep-cloned
-        // here and re-parented to the copy under its element name.
+        // The copy constructor carries these four fields over by reference, so each one is
+        // deep-cloned here and re-parented to the copy under its element name.
         MT567SequenceA1Linkages obj = (MT567SequenceA1Linkages) clone;
         obj.field16R = (Field16aType) Utils.cloneDeep(field16R, obj, "Field16R");
         obj.field13aNumberIdentification = (Field13aType0) Utils.cloneDeep(field13aNumberIdentification, obj, "Field13aNumberIdentification");
@@ -429,6 +433,7 @@ public class MT567SequenceA1Linkages extends ComplexDataObject
         public Field16aType(Field16aType clone)
         {
             super(clone);
+            this.r = clone.r;
         }
 
         @Override
@@ -740,6 +745,7 @@ public class MT567SequenceA1Linkages extends ComplexDataObject
         public Field16aType1(Field16aType1 clone)
         {
             super(clone);
+            this.s = clone.s;
         }
 
         @Override

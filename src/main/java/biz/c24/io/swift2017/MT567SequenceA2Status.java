@@ -66,6 +66,10 @@ public class MT567SequenceA2Status extends ComplexDataObject {
    */
   public MT567SequenceA2Status(MT567SequenceA2Status clone) {
     super(clone);
+    this.field16R = clone.field16R;
+    this.field25DStatusCode = clone.field25DStatusCode;
+    this.seqA2a = clone.seqA2a == null ? null : clone.seqA2a.clone();
+    this.field16S = clone.field16S;
   }
 
   /**
@@ -577,6 +581,7 @@ public class MT567SequenceA2Status extends ComplexDataObject {
      */
     public Field16aType(Field16aType clone) {
       super(clone);
+      this.r = clone.r;
     }
 
     /**
@@ -948,6 +953,7 @@ public class MT567SequenceA2Status extends ComplexDataObject {
      */
     public Field16aType1(Field16aType1 clone) {
       super(clone);
+      this.s = clone.s;
     }
 
     /**

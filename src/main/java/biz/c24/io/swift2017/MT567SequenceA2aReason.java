@@ -131,6 +131,7 @@ public class MT567SequenceA2aReason extends ComplexDataObject
         public Field16aType(Field16aType clone)
         {
             super(clone);
+            this.r = clone.r;
         }
 
         /**
@@ -459,6 +460,7 @@ public class MT567SequenceA2aReason extends ComplexDataObject
         public Field16aType1(Field16aType1 clone)
         {
             super(clone);
+            this.s = clone.s;
         }
 
         public void addElement(String name, Object value)
@@ -707,6 +709,10 @@ public class MT567SequenceA2aReason extends ComplexDataObject
     public MT567SequenceA2aReason(MT567SequenceA2aReason clone)
     {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field24BReasonCode = clone.field24BReasonCode;
+        this.field70aNarrative = clone.field70aNarrative;
+        this.field16S = clone.field16S;
     }
 
     public void addElement(String name, Object value)

@@ -49,6 +49,17 @@ public class MT567SequenceBCorporateActionDetails extends ComplexDataObject
 	public MT567SequenceBCorporateActionDetails (MT567SequenceBCorporateActionDetails clone)
 	{
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field13aNumberIdentification = clone.field13aNumberIdentification;
+		this.field22a1 = clone.field22a1;
+		this.field95aParty = clone.field95aParty;
+		this.field97aAccount = clone.field97aAccount == null ? null : clone.field97aAccount.clone();
+		this.field94aPlace = clone.field94aPlace;
+		this.field35BIdentificationOfSecurity = clone.field35BIdentificationOfSecurity;
+		this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument == null ? null : clone.field36aQuantityOfFinancialInstrument.clone();
+		this.field19aAmount = clone.field19aAmount == null ? null : clone.field19aAmount.clone();
+		this.field93B = clone.field93B == null ? null : clone.field93B.clone();
+		this.field16S = clone.field16S;
 	}
 	
 	public void addElement( String name,
@@ -171,8 +182,8 @@ public class MT567SequenceBCorporateActionDetails extends ComplexDataObject
 	}
 	
 	/**
-	 * Returns a copy made by the copy constructor. The child fields of this class are not copied
-	 * here, which is what cloneDeep is for.
+	 * Returns a copy made by the copy constructor. The child fields of this class are shared, not
+	 * copied, which is what cloneDeep is for.
 	 */
 	public Object clone( )
 	{
@@ -1173,6 +1184,7 @@ public class MT567SequenceBCorporateActionDetails extends ComplexDataObject
 		public Field16aType (Field16aType clone)
 		{
 			super(clone);
+			this.r = clone.r;
 		}
 		
 		public void addElement( String name,
@@ -1506,6 +1518,7 @@ public static class OptionR extends Field16aBlockMarkerOptionR
 		public Field16aType1 (Field16aType1 clone)
 		{
 			super(clone);
+			this.s = clone.s;
 		}
 		
 		public void addElement( String name,
@@ -1831,6 +1844,7 @@ public static class OptionS extends Field16aBlockMarkerOptionS
 		public Field35BType (Field35BType clone)
 		{
 			super(clone);
+			this.b = clone.b;
 		}
 		
 		public void addElement( String name,
@@ -2076,6 +2090,7 @@ public static class OptionS extends Field16aBlockMarkerOptionS
 		public Field93BType (Field93BType clone)
 		{
 			super(clone);
+			this.b = clone.b;
 		}
 		
 		public void addElement( String name,

@@ -65,6 +65,10 @@ public class MT567SequenceCAdditionalInformation extends ComplexDataObject {
 	 */
 	public MT567SequenceCAdditionalInformation(MT567SequenceCAdditionalInformation clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field70aNarrative = clone.field70aNarrative == null ? null : clone.field70aNarrative.clone();
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field16S = clone.field16S;
 	}
 	
 	
@@ -776,6 +780,7 @@ public class MT567SequenceCAdditionalInformation extends ComplexDataObject {
 		 */
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 		
 		
@@ -1175,6 +1180,7 @@ public class MT567SequenceCAdditionalInformation extends ComplexDataObject {
 		 */
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 		
 		

@@ -52,6 +52,9 @@ public class MT567TextBlock extends ComplexDataObject
 	public MT567TextBlock(MT567TextBlock clone)
 	{
 		super(clone);
+		this.seqA = clone.seqA;
+		this.seqB = clone.seqB;
+		this.seqC = clone.seqC;
 	}
 	
 	public void addElement(String name, Object value)

@@ -41,6 +41,11 @@ public class MT567oMessage extends ComplexDataObject
 	public MT567oMessage(MT567oMessage clone)
 	{
 		super(clone);
+		this.block1 = clone.block1;
+		this.iblock2 = clone.iblock2;
+		this.block3 = clone.block3;
+		this.block4 = clone.block4;
+		this.block5 = clone.block5;
 	}
 	
 	/**

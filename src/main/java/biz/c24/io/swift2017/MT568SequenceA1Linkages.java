@@ -53,11 +53,16 @@ public class MT568SequenceA1Linkages extends ComplexDataObject
     }
     
     /**
-     * The copy constructor relies on the superclass to copy state. The fields of this class are
-     * filled in only by cloneDeep.
+     * The copy constructor copies the fields of this class by reference; they are replaced with
+     * deep copies only by cloneDeep.
      */
     public MT568SequenceA1Linkages(MT568SequenceA1Linkages clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field22a1 = clone.field22a1;
+        this.field13aNumberIdentification = clone.field13aNumberIdentification;
+        this.field20aReference = clone.field20aReference;
+        this.field16S = clone.field16S;
     }
     
     /**
@@ -526,6 +531,7 @@ public class MT568SequenceA1Linkages extends ComplexDataObject
         
         public Field16aType(Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
         
         /**
@@ -894,6 +900,7 @@ public class MT568SequenceA1Linkages extends ComplexDataObject
         
         public Field16aType1(Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
         
         /**

@@ -51,6 +51,14 @@ public class MT568SequenceAGeneralInformation extends ComplexDataObject {
   
   public MT568SequenceAGeneralInformation(MT568SequenceAGeneralInformation clone) {
     super(clone);
+    this.field16R = clone.field16R;
+    this.field28PageNumberContinuationIndicator = clone.field28PageNumberContinuationIndicator;
+    this.field20aReference = clone.field20aReference == null ? null : clone.field20aReference.clone();
+    this.field23GFunctionOfTheMessage = clone.field23GFunctionOfTheMessage;
+    this.field22a1 = clone.field22a1;
+    this.field98a2 = clone.field98a2;
+    this.seqA1 = clone.seqA1 == null ? null : clone.seqA1.clone();
+    this.field16S = clone.field16S;
   }
   
   
@@ -708,6 +716,7 @@ public class MT568SequenceAGeneralInformation extends ComplexDataObject {
     
     public Field16aType(Field16aType clone) {
       super(clone);
+      this.r = clone.r;
     }
     
     
@@ -1028,6 +1037,7 @@ public class MT568SequenceAGeneralInformation extends ComplexDataObject {
     
     public Field16aType1(Field16aType1 clone) {
       super(clone);
+      this.s = clone.s;
     }
     
     
@@ -1344,6 +1354,7 @@ public class MT568SequenceAGeneralInformation extends ComplexDataObject {
     
     public Field23GType(Field23GType clone) {
       super(clone);
+      this.g = clone.g;
     }
     
     
@@ -1659,6 +1670,7 @@ public class MT568SequenceAGeneralInformation extends ComplexDataObject {
     
     public Field28EType(Field28EType clone) {
       super(clone);
+      this.e = clone.e;
     }
     
     

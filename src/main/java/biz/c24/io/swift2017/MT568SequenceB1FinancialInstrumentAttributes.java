@@ -55,6 +55,15 @@ public class MT568SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
 	public MT568SequenceB1FinancialInstrumentAttributes(MT568SequenceB1FinancialInstrumentAttributes clone)
 	{
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field94BPlace = clone.field94BPlace;
+		this.field22FIndicator = clone.field22FIndicator;
+		this.field12aTypeOfFinancialInstrument = clone.field12aTypeOfFinancialInstrument;
+		this.field11ACurrency = clone.field11ACurrency;
+		this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+		this.field92aRate = clone.field92aRate == null ? null : clone.field92aRate.clone();
+		this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument == null ? null : clone.field36aQuantityOfFinancialInstrument.clone();
+		this.field16S = clone.field16S;
 	}
 		
 	public void addElement(String name, Object value)
@@ -895,6 +904,7 @@ public class MT568SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
 		public Field16aType(Field16aType clone)
 		{
 			super(clone);
+			this.r = clone.r;
 		}
 			
 		public void addElement(String name, Object value)
@@ -1242,6 +1252,7 @@ public static class OptionR extends Field16aBlockMarkerOptionR
 		public Field16aType1(Field16aType1 clone)
 		{
 			super(clone);
+			this.s = clone.s;
 		}
 			
 		public void addElement(String name, Object value)

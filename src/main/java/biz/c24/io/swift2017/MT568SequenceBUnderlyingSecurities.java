@@ -147,7 +147,8 @@ import java.util.Arrays;
 		* @param beanToClone Cloning source Field16aType
 		*/
 		public Field16aType(final Field16aType beanToClone) {
-			super(beanToClone);				
+			super(beanToClone);
+			this.r = beanToClone.r;				
 		}			
 
 		/**
@@ -478,7 +479,8 @@ import java.util.Arrays;
 		* @param beanToClone Cloning source Field16aType1
 		*/
 		public Field16aType1(final Field16aType1 beanToClone) {
-			super(beanToClone);				
+			super(beanToClone);
+			this.s = beanToClone.s;				
 		}			
 
 		/**
@@ -712,7 +714,8 @@ import java.util.Arrays;
 		* @param beanToClone Cloning source Field35BType
 		*/
 		public Field35BType(final Field35BType beanToClone) {
-			super(beanToClone);				
+			super(beanToClone);
+			this.b = beanToClone.b;				
 		}			
 
 		/**
@@ -961,7 +964,15 @@ import java.util.Arrays;
 	* @param beanToClone Cloning source MT568SequenceBUnderlyingSecurities
 	*/
 	public MT568SequenceBUnderlyingSecurities(final MT568SequenceBUnderlyingSecurities beanToClone) {
-		super(beanToClone);				
+		super(beanToClone);
+		this.field16R = beanToClone.field16R;
+		this.field95aParty = beanToClone.field95aParty;
+		this.field97aAccount = beanToClone.field97aAccount;
+		this.field94aPlace = beanToClone.field94aPlace;
+		this.field35BIdentificationOfSecurity = beanToClone.field35BIdentificationOfSecurity;
+		this.seqB1 = beanToClone.seqB1;
+		this.field93aBalance = beanToClone.field93aBalance == null ? null : beanToClone.field93aBalance.clone();
+		this.field16S = beanToClone.field16S;				
 	}			
 
 	/**

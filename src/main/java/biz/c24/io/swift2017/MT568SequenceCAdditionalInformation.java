@@ -57,6 +57,10 @@ public class MT568SequenceCAdditionalInformation extends ComplexDataObject {
   @SuppressWarnings("WeakerAccess")
       public MT568SequenceCAdditionalInformation(MT568SequenceCAdditionalInformation clone) {
     super(clone);
+    this.field16R = clone.field16R;
+    this.field70aNarrative = clone.field70aNarrative == null ? null : clone.field70aNarrative.clone();
+    this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+    this.field16S = clone.field16S;
   }
 
   @Override
@@ -647,6 +651,7 @@ public class MT568SequenceCAdditionalInformation extends ComplexDataObject {
     @SuppressWarnings("WeakerAccess")
         public Field16aType(Field16aType clone) {
     super(clone);
+    this.r = clone.r;
   }
 
   @Override
@@ -956,6 +961,7 @@ final OptionR obj = (OptionR) getElementDecl("R").createObject();
     @SuppressWarnings("WeakerAccess")
         public Field16aType1(Field16aType1 clone) {
     super(clone);
+    this.s = clone.s;
   }
 
   @Override

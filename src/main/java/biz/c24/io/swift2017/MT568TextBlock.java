@@ -101,6 +101,9 @@ public class MT568TextBlock extends ComplexDataObject {
      */
     public MT568TextBlock(final MT568TextBlock clone) {
         super(clone);
+        this.seqA = clone.seqA;
+        this.seqB = clone.seqB;
+        this.seqC = clone.seqC;
     }
     
     /** {@inheritDoc} */

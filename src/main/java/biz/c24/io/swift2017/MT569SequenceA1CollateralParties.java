@@ -39,6 +39,10 @@ public class MT569SequenceA1CollateralParties extends ComplexDataObject {
 
 	public MT569SequenceA1CollateralParties(MT569SequenceA1CollateralParties clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field97aAccount = clone.field97aAccount;
+		this.field16S = clone.field16S;
 	}
 
 	public void addElement(java.lang.String name, java.lang.Object value) {
@@ -553,6 +557,7 @@ public class MT569SequenceA1CollateralParties extends ComplexDataObject {
 
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		public void addElement(java.lang.String name, java.lang.Object value) {
@@ -849,6 +854,7 @@ public class MT569SequenceA1CollateralParties extends ComplexDataObject {
 
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		public void addElement(java.lang.String name, java.lang.Object value) {

@@ -48,6 +48,10 @@ public class MT569SequenceA2Linkages extends ComplexDataObject {
 
 	public MT569SequenceA2Linkages(MT569SequenceA2Linkages clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field13aNumberIdentification = clone.field13aNumberIdentification;
+		this.field20aReference = clone.field20aReference;
+		this.field16S = clone.field16S;
 	}
 
 	public void addElement(String name, Object value) {
@@ -448,6 +452,7 @@ public class MT569SequenceA2Linkages extends ComplexDataObject {
 
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		public void addElement(String name, Object value) {
@@ -736,6 +741,7 @@ public class MT569SequenceA2Linkages extends ComplexDataObject {
 
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		public void addElement(String name, Object value) {

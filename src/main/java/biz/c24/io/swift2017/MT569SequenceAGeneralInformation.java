@@ -108,9 +108,19 @@ public class MT569SequenceAGeneralInformation extends ComplexDataObject {
 	 * Copy constructor.
 	 */
 	public MT569SequenceAGeneralInformation(MT569SequenceAGeneralInformation clone) {
-		// Copies only what the superclass copy takes. The field values here are filled in by
-		// cloneDeep(ComplexDataObject), not by this constructor.
+		// Copies the field references, so the values here are shared with the source until
+		// cloneDeep(ComplexDataObject) replaces them with deep copies.
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field28EPageNumberContinuationIndicator = clone.field28EPageNumberContinuationIndicator;
+		this.field13ANumberIdentification = clone.field13ANumberIdentification;
+		this.field20aReference = clone.field20aReference;
+		this.field23G = clone.field23G;
+		this.field98a2 = clone.field98a2;
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.seqA1 = clone.seqA1 == null ? null : clone.seqA1.clone();
+		this.seqA2 = clone.seqA2 == null ? null : clone.seqA2.clone();
+		this.field16S = clone.field16S;
 	}
 
 	/**
@@ -1213,6 +1223,7 @@ public class MT569SequenceAGeneralInformation extends ComplexDataObject {
 		 */
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		/**
@@ -1665,6 +1676,7 @@ public class MT569SequenceAGeneralInformation extends ComplexDataObject {
 		 */
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		/**
@@ -2112,6 +2124,7 @@ public class MT569SequenceAGeneralInformation extends ComplexDataObject {
 		 */
 		public Field23GSubType(Field23GSubType clone) {
 			super(clone);
+			this.g = clone.g;
 		}
 
 		/**
@@ -2555,6 +2568,7 @@ public class MT569SequenceAGeneralInformation extends ComplexDataObject {
 		 */
 		public Field28EType(Field28EType clone) {
 			super(clone);
+			this.e = clone.e;
 		}
 
 		/**

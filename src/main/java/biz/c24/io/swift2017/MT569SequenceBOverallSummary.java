@@ -45,6 +45,13 @@ public class MT569SequenceBOverallSummary extends ComplexDataObject {
 
     public  MT569SequenceBOverallSummary(MT569SequenceBOverallSummary clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field19aAmount = clone.field19aAmount == null ? null : clone.field19aAmount.clone();
+        this.field92aRate = clone.field92aRate;
+        this.field25DStatusCode = clone.field25DStatusCode;
+        this.field98a2 = clone.field98a2;
+        this.field70ENarrative = clone.field70ENarrative;
+        this.field16S = clone.field16S;
     }
 
     public void addElement(String name, Object value) {
@@ -106,7 +113,7 @@ public class MT569SequenceBOverallSummary extends ComplexDataObject {
     }
 
     protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
-        // The copy constructor only runs super(clone), so every field is reassigned here. Each
+        // The copy constructor only copies the references, so every field is reassigned here. Each
         // child is deep-cloned with the new object as parent, so no child is shared between the
         // original and the copy.
         MT569SequenceBOverallSummary obj = (MT569SequenceBOverallSummary)clone;
@@ -575,6 +582,7 @@ public class MT569SequenceBOverallSummary extends ComplexDataObject {
 
         public  Field16aType(Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
         public void addElement(String name, Object value) {
@@ -844,6 +852,7 @@ public class MT569SequenceBOverallSummary extends ComplexDataObject {
 
         public  Field16aType1(Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         public void addElement(String name, Object value) {

@@ -69,6 +69,14 @@ public class MT569SequenceC1SummaryByCounterparty extends ComplexDataObject
     public MT569SequenceC1SummaryByCounterparty(MT569SequenceC1SummaryByCounterparty clone)
     {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field13BNumber = clone.field13BNumber == null ? null : clone.field13BNumber.clone();
+        this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+        this.field19AAmount = clone.field19AAmount == null ? null : clone.field19AAmount.clone();
+        this.field92ARate = clone.field92ARate;
+        this.field25DStatus = clone.field25DStatus;
+        this.seqC1a = clone.seqC1a == null ? null : clone.seqC1a.clone();
+        this.field16S = clone.field16S;
     }
     
     public void addElement(String name, Object value)
@@ -155,7 +163,7 @@ public class MT569SequenceC1SummaryByCounterparty extends ComplexDataObject
     
     public Object clone()
     {
-        // Shallow copy: only the copy constructor runs, and the field values are not copied here.
+        // Shallow copy: only the copy constructor runs, so the field values are shared here.
         return new MT569SequenceC1SummaryByCounterparty(this);
     }
 
@@ -991,6 +999,7 @@ public class MT569SequenceC1SummaryByCounterparty extends ComplexDataObject
         public Field16aType(Field16aType clone)
         {
             super(clone);
+            this.r = clone.r;
         }
         
         public void addElement(String name, Object value)
@@ -1349,6 +1358,7 @@ public class MT569SequenceC1SummaryByCounterparty extends ComplexDataObject
         public Field16aType1(Field16aType1 clone)
         {
             super(clone);
+            this.s = clone.s;
         }
         
         public void addElement(String name, Object value)

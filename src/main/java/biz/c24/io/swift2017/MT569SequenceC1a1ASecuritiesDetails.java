@@ -62,6 +62,17 @@ public class MT569SequenceC1a1ASecuritiesDetails extends ComplexDataObject
 
 	public MT569SequenceC1a1ASecuritiesDetails(MT569SequenceC1a1ASecuritiesDetails clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field35BIdentificationOfSecurity = clone.field35BIdentificationOfSecurity;
+		this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument;
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field97aAccount = clone.field97aAccount;
+		this.field25DStatusCode = clone.field25DStatusCode;
+		this.field11ACurrency = clone.field11ACurrency;
+		this.field90aPrice = clone.field90aPrice;
+		this.field94aPlace = clone.field94aPlace == null ? null : clone.field94aPlace.clone();
+		this.field70aNarrative = clone.field70aNarrative;
+		this.field16S = clone.field16S;
 	}
 
 	/**
@@ -142,7 +153,7 @@ public class MT569SequenceC1a1ASecuritiesDetails extends ComplexDataObject
 	}
 
 	/**
-	 * Built through the copy constructor, which only receives what the superclass copies. Use
+	 * Built through the copy constructor, which shares the children with this object. Use
 	 * cloneDeep for an independent tree.
 	 */
 	public Object clone() {
@@ -841,6 +852,7 @@ public class MT569SequenceC1a1ASecuritiesDetails extends ComplexDataObject
 
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		public void addElement(String name, Object value) {
@@ -1100,6 +1112,7 @@ public class MT569SequenceC1a1ASecuritiesDetails extends ComplexDataObject
 
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		public void addElement(String name, Object value) {
@@ -1349,6 +1362,7 @@ public class MT569SequenceC1a1ASecuritiesDetails extends ComplexDataObject
 
 		public Field35BType(Field35BType clone) {
 			super(clone);
+			this.b = clone.b;
 		}
 
 		public void addElement(String name, Object value) {

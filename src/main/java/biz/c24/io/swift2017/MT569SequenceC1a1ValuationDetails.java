@@ -50,6 +50,15 @@ public class MT569SequenceC1a1ValuationDetails extends ComplexDataObject {
   
   public MT569SequenceC1a1ValuationDetails(final MT569SequenceC1a1ValuationDetails clone){
     super(clone);
+    this.field16R = clone.field16R;
+    this.field17BFlag = clone.field17BFlag == null ? null : clone.field17BFlag.clone();
+    this.field98a2 = clone.field98a2;
+    this.field19aAmount = clone.field19aAmount == null ? null : clone.field19aAmount.clone();
+    this.field92aRate = clone.field92aRate == null ? null : clone.field92aRate.clone();
+    this.field99aNumberCount = clone.field99aNumberCount == null ? null : clone.field99aNumberCount.clone();
+    this.field22a1 = clone.field22a1;
+    this.seqC1a1A = clone.seqC1a1A == null ? null : clone.seqC1a1A.clone();
+    this.field16S = clone.field16S;
   }
   
   @Override
@@ -996,6 +1005,7 @@ public class MT569SequenceC1a1ValuationDetails extends ComplexDataObject {
     
     public Field16aType(final Field16aType clone){
       super(clone);
+      this.r = clone.r;
     }
     
     @Override
@@ -1264,6 +1274,7 @@ public class MT569SequenceC1a1ValuationDetails extends ComplexDataObject {
     
     public Field16aType1(final Field16aType1 clone){
       super(clone);
+      this.s = clone.s;
     }
     
     @Override

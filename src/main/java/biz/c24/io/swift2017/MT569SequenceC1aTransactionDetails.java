@@ -38,6 +38,15 @@ public class MT569SequenceC1aTransactionDetails extends ComplexDataObject{
 	
 	public MT569SequenceC1aTransactionDetails(MT569SequenceC1aTransactionDetails clone){
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field20aReference = clone.field20aReference == null ? null : clone.field20aReference.clone();
+		this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+		this.field19aAmount = clone.field19aAmount == null ? null : clone.field19aAmount.clone();
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.field92aRate = clone.field92aRate == null ? null : clone.field92aRate.clone();
+		this.field25DStatusCode = clone.field25DStatusCode == null ? null : clone.field25DStatusCode.clone();
+		this.seqC1a1 = clone.seqC1a1 == null ? null : clone.seqC1a1.clone();
+		this.field16S = clone.field16S;
 	}
 
 	/**
@@ -66,6 +75,7 @@ public class MT569SequenceC1aTransactionDetails extends ComplexDataObject{
 		
 		public Field16aType(Field16aType clone){
 			super(clone);
+			this.r = clone.r;
 		}
 
 		/**
@@ -343,6 +353,7 @@ public class MT569SequenceC1aTransactionDetails extends ComplexDataObject{
 		
 		public Field16aType1(Field16aType1 clone){
 			super(clone);
+			this.s = clone.s;
 		}
 
 		/**
@@ -728,7 +739,7 @@ public class MT569SequenceC1aTransactionDetails extends ComplexDataObject{
 
 	/**
 	 * Every child, and every array element, is deep-copied with the copy as its new parent. The
-	 * shallow copy constructor does not copy these fields itself.
+	 * shallow copy constructor only copies these fields by reference.
 	 */
 	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
 		MT569SequenceC1aTransactionDetails obj = (MT569SequenceC1aTransactionDetails)clone;

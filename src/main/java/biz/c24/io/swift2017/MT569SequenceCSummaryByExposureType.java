@@ -49,6 +49,13 @@ public class MT569SequenceCSummaryByExposureType extends ComplexDataObject {
 	public MT569SequenceCSummaryByExposureType(MT569SequenceCSummaryByExposureType clone)
 	{
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field22aIndicator = clone.field22aIndicator == null ? null : clone.field22aIndicator.clone();
+		this.field19aAmount = clone.field19aAmount == null ? null : clone.field19aAmount.clone();
+		this.field92aRate = clone.field92aRate;
+		this.field25DStatus = clone.field25DStatus;
+		this.seqC1 = clone.seqC1 == null ? null : clone.seqC1.clone();
+		this.field16S = clone.field16S;
 	}
 
 	/**
@@ -879,6 +886,7 @@ public class MT569SequenceCSummaryByExposureType extends ComplexDataObject {
 		public Field16aType(Field16aType clone)
 		{
 			super(clone);
+			this.r = clone.r;
 		}
 
 		@Override
@@ -1204,6 +1212,7 @@ public class MT569SequenceCSummaryByExposureType extends ComplexDataObject {
 		public Field16aType1(Field16aType1 clone)
 		{
 			super(clone);
+			this.s = clone.s;
 		}
 
 		@Override

@@ -42,6 +42,10 @@ public class MT569SequenceDAdditionalInformation extends ComplexDataObject {
   
   public MT569SequenceDAdditionalInformation(final biz.c24.io.swift2017.MT569SequenceDAdditionalInformation clone) {
     super(clone);
+    this.field16R = clone.field16R;
+    this.field19AAmount = clone.field19AAmount == null ? null : clone.field19AAmount.clone();
+    this.field95a = clone.field95a == null ? null : clone.field95a.clone();
+    this.field16S = clone.field16S;
   }
   
   @java.lang.Override
@@ -588,6 +592,7 @@ public class MT569SequenceDAdditionalInformation extends ComplexDataObject {
     
     public Field19AType(final biz.c24.io.swift2017.MT569SequenceDAdditionalInformation.Field19AType clone) {
       super(clone);
+      this.a = clone.a;
     }
     
     @java.lang.Override
@@ -801,6 +806,7 @@ public class MT569SequenceDAdditionalInformation extends ComplexDataObject {
     
     public Field16aType1(final biz.c24.io.swift2017.MT569SequenceDAdditionalInformation.Field16aType1 clone) {
       super(clone);
+      this.s = clone.s;
     }
     
     @java.lang.Override
@@ -1079,6 +1085,7 @@ public class MT569SequenceDAdditionalInformation extends ComplexDataObject {
     
     public Field16aType(final biz.c24.io.swift2017.MT569SequenceDAdditionalInformation.Field16aType clone) {
       super(clone);
+      this.r = clone.r;
     }
     
     @java.lang.Override

@@ -103,6 +103,10 @@ public class MT569TextBlock extends ComplexDataObject {
     */
    public MT569TextBlock(MT569TextBlock clone) {
       super(clone);
+      this.seqA = clone.seqA;
+      this.seqB = clone.seqB;
+      this.seqC = clone.seqC == null ? null : clone.seqC.clone();
+      this.seqD = clone.seqD == null ? null : clone.seqD.clone();
    }
 
    /**

@@ -64,9 +64,14 @@ public class MT569oMessage extends ComplexDataObject
 	*/
 	public MT569oMessage(final MT569oMessage clone)
 	{
-		// Only the base-class part is passed on; none of the five block fields is copied here,
-		// which is why clone is shallow and cloneDeep sets the blocks afterwards.
+		// The five block fields are copied by reference here, which is why clone is shallow and
+		// cloneDeep replaces the blocks afterwards.
 		super(clone);
+		this.block1 = clone.block1;
+		this.iblock2 = clone.iblock2;
+		this.block3 = clone.block3;
+		this.block4 = clone.block4;
+		this.block5 = clone.block5;
 	}
 
 	// Sorted, so that Arrays.binarySearch can be used to look up element names
@@ -152,8 +157,8 @@ public class MT569oMessage extends ComplexDataObject
    public ComplexDataObject cloneDeep()
       throws CloneNotSupportedException
    {
-      // Builds a shell with the copy constructor, then the second step fills in deep copies of the
-      // blocks.
+      // Builds a shallow copy with the copy constructor, then the second step swaps in deep copies
+      // of the blocks.
       final ComplexDataObject obj = new MT569oMessage(this);
       cloneDeep(obj);
       return obj;

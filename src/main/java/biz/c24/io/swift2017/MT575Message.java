@@ -41,6 +41,11 @@ public class MT575Message
 
     public MT575Message(MT575Message clone) {
         super(clone);
+        this.block1 = clone.block1;
+        this.block2 = clone.block2;
+        this.block3 = clone.block3;
+        this.block4 = clone.block4;
+        this.block5 = clone.block5;
     }
 
     /**
@@ -473,6 +478,8 @@ public class MT575Message
 
         public Block2(Block2 clone) {
             super(clone);
+            this.iblock2 = clone.iblock2;
+            this.oblock2 = clone.oblock2;
         }
 
         /**

@@ -45,6 +45,10 @@ public class MT575SequenceA1Linkages extends ComplexDataObject {
 
 	public MT575SequenceA1Linkages(MT575SequenceA1Linkages clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field13aNumberIdentification = clone.field13aNumberIdentification;
+		this.field20aReference = clone.field20aReference;
+		this.field16S = clone.field16S;
 	}
 
 	@Override
@@ -423,6 +427,7 @@ public class MT575SequenceA1Linkages extends ComplexDataObject {
 
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		@Override
@@ -716,6 +721,7 @@ public class MT575SequenceA1Linkages extends ComplexDataObject {
 
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		@Override

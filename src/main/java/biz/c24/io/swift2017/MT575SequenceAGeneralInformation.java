@@ -105,11 +105,24 @@ public class MT575SequenceAGeneralInformation extends ComplexDataObject {
     }
 
     /**
-     * Copy constructor used by clone and cloneDeep; the fields of this class are set separately by
-     * cloneDeep afterwards.
+     * Copy constructor used by clone and cloneDeep; the fields of this class are shared here and
+     * replaced with deep copies by cloneDeep afterwards.
      */
     public MT575SequenceAGeneralInformation(MT575SequenceAGeneralInformation original) {
         super(original);
+        this.field16R = original.field16R;
+        this.field28EPageNumberContinuationIndicator = original.field28EPageNumberContinuationIndicator;
+        this.field13aNumberIdentification = original.field13aNumberIdentification;
+        this.field20aReference = original.field20aReference;
+        this.field23GFunctionOfTheMessage = original.field23GFunctionOfTheMessage;
+        this.field98a2 = original.field98a2;
+        this.field69aPeriod = original.field69aPeriod;
+        this.field22a1 = original.field22a1 == null ? null : original.field22a1.clone();
+        this.seqA1 = original.seqA1 == null ? null : original.seqA1.clone();
+        this.field95aParty = original.field95aParty == null ? null : original.field95aParty.clone();
+        this.field97aAccount = original.field97aAccount;
+        this.field17BFlag = original.field17BFlag;
+        this.field16S = original.field16S;
     }
 
     /**
@@ -1315,6 +1328,7 @@ public class MT575SequenceAGeneralInformation extends ComplexDataObject {
     
         public Field16aType(Field16aType original) {
             super(original);
+            this.r = original.r;
         }
     
         /**
@@ -1713,6 +1727,7 @@ public class MT575SequenceAGeneralInformation extends ComplexDataObject {
     
         public Field16aType1(Field16aType1 original) {
             super(original);
+            this.s = original.s;
         }
     
         /**
@@ -2106,6 +2121,7 @@ public class MT575SequenceAGeneralInformation extends ComplexDataObject {
     
         public Field23GType(Field23GType original) {
             super(original);
+            this.g = original.g;
         }
     
         /**
@@ -2500,6 +2516,7 @@ public class MT575SequenceAGeneralInformation extends ComplexDataObject {
     
         public Field28EType(Field28EType original) {
             super(original);
+            this.e = original.e;
         }
     
         /**

@@ -38,6 +38,12 @@ public class MT575SequenceB1ActivityInformationPerCurrency extends ComplexDataOb
 	 */
 	public MT575SequenceB1ActivityInformationPerCurrency(MT575SequenceB1ActivityInformationPerCurrency clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field11ACurrency = clone.field11ACurrency;
+		this.field17BFlag = clone.field17BFlag;
+		this.field93aBalance = clone.field93aBalance == null ? null : clone.field93aBalance.clone();
+		this.seqB1a = clone.seqB1a == null ? null : clone.seqB1a.clone();
+		this.field16S = clone.field16S;
 	}
 
 	/**
@@ -688,6 +694,7 @@ public class MT575SequenceB1ActivityInformationPerCurrency extends ComplexDataOb
 		 */
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		/**
@@ -1024,6 +1031,7 @@ public class MT575SequenceB1ActivityInformationPerCurrency extends ComplexDataOb
 		 */
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		/**

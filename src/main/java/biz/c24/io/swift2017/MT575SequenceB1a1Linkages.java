@@ -38,6 +38,10 @@ public class MT575SequenceB1a1Linkages extends ComplexDataObject {
 
   public MT575SequenceB1a1Linkages(MT575SequenceB1a1Linkages clone) {
     super(clone);
+    this.field16R = clone.field16R;
+    this.field13aNumberIdentification = clone.field13aNumberIdentification;
+    this.field20aReference = clone.field20aReference;
+    this.field16S = clone.field16S;
   }
 
   public void addElement(String name, Object value) {
@@ -68,9 +72,8 @@ public class MT575SequenceB1a1Linkages extends ComplexDataObject {
   }
 
   /**
-   * This copy goes through the copy constructor only, which passes the clone to ComplexDataObject;
-   * the four child fields are not assigned, so they start null in the copy unless the superclass
-   * fills them.
+   * This copy goes through the copy constructor only, which copies the four child fields by
+   * reference, so the copy shares them with this object.
    */
   public Object clone() {
     return new MT575SequenceB1a1Linkages(this);
@@ -397,6 +400,7 @@ public class MT575SequenceB1a1Linkages extends ComplexDataObject {
 
     public Field16aType(Field16aType clone) {
       super(clone);
+      this.r = clone.r;
     }
 
     public void addElement(String name, Object value) {
@@ -658,6 +662,7 @@ public class MT575SequenceB1a1Linkages extends ComplexDataObject {
 
     public Field16aType1(Field16aType1 clone) {
       super(clone);
+      this.s = clone.s;
     }
 
     public void addElement(String name, Object value) {

@@ -51,6 +51,14 @@ public class MT575SequenceB1a2CashOnlyMovementDetails extends ComplexDataObject 
 	
 	public MT575SequenceB1a2CashOnlyMovementDetails(MT575SequenceB1a2CashOnlyMovementDetails clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field19aAmount = clone.field19aAmount;
+		this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument;
+		this.field35BIdentificationOfSecurity = clone.field35BIdentificationOfSecurity;
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.field98a2 = clone.field98a2;
+		this.field70aNarrative = clone.field70aNarrative;
+		this.field16S = clone.field16S;
 	}
 
 	@Override
@@ -1007,6 +1015,7 @@ public class MT575SequenceB1a2CashOnlyMovementDetails extends ComplexDataObject 
 		
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		@Override
@@ -1358,6 +1367,7 @@ public class MT575SequenceB1a2CashOnlyMovementDetails extends ComplexDataObject 
 		
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		@Override
@@ -1702,6 +1712,7 @@ public class MT575SequenceB1a2CashOnlyMovementDetails extends ComplexDataObject 
 		
 		public Field35BType(Field35BType clone) {
 			super(clone);
+			this.b = clone.b;
 		}
 
 		@Override

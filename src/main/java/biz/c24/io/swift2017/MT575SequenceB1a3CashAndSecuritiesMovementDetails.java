@@ -53,10 +53,21 @@ public class MT575SequenceB1a3CashAndSecuritiesMovementDetails extends ComplexDa
   }
   
   /**
-   * Copy constructor used by clone and cloneDeep. The superclass decides what is copied.
+   * Copy constructor used by clone and cloneDeep. The fields are copied by reference.
    */
   public MT575SequenceB1a3CashAndSecuritiesMovementDetails(MT575SequenceB1a3CashAndSecuritiesMovementDetails clone) {
     super(clone);
+    this.field16R = clone.field16R;
+    this.field97aAccount = clone.field97aAccount;
+    this.field19aAmount = clone.field19aAmount == null ? null : clone.field19aAmount.clone();
+    this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument;
+    this.field99aNumberCount = clone.field99aNumberCount;
+    this.field35BIdentificationOfSecurity = clone.field35BIdentificationOfSecurity;
+    this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+    this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+    this.field25DStatusCode = clone.field25DStatusCode;
+    this.field70aNarrative = clone.field70aNarrative;
+    this.field16S = clone.field16S;
   }
   
   /** Adds an object by element name. */
@@ -1054,6 +1065,7 @@ public class MT575SequenceB1a3CashAndSecuritiesMovementDetails extends ComplexDa
     
     public Field16aType(Field16aType clone) {
       super(clone);
+      this.r = clone.r;
     }
     
     /** Adds an object by element name. */
@@ -1351,6 +1363,7 @@ public class MT575SequenceB1a3CashAndSecuritiesMovementDetails extends ComplexDa
     
     public Field16aType1(Field16aType1 clone) {
       super(clone);
+      this.s = clone.s;
     }
     
     /** Adds an object by element name. */
@@ -1643,6 +1656,7 @@ public class MT575SequenceB1a3CashAndSecuritiesMovementDetails extends ComplexDa
     
     public Field35BType(Field35BType clone) {
       super(clone);
+      this.b = clone.b;
     }
     
     /** Adds an object by element name. */

@@ -45,6 +45,10 @@ public class MT575SequenceB1a4SettlementParties
 
     public MT575SequenceB1a4SettlementParties(MT575SequenceB1a4SettlementParties clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+        this.field97aAccount = clone.field97aAccount;
+        this.field16S = clone.field16S;
     }
 
     public void addElement(String name, Object value) {
@@ -88,8 +92,8 @@ public class MT575SequenceB1a4SettlementParties
     }
 
     /**
-     * clone() only runs the copy constructor; whether children are shared is decided by the
-     * superclass. cloneDeep additionally replaces every field with a deep copy.
+     * clone() only runs the copy constructor, so the children are shared with this object.
+     * cloneDeep additionally replaces every field with a deep copy.
      */
     public Object clone() {
         return (Object) new MT575SequenceB1a4SettlementParties(this);
@@ -498,6 +502,7 @@ public class MT575SequenceB1a4SettlementParties
 
         public Field16aType1(Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         public void addElement(String name, Object value) {
@@ -775,6 +780,7 @@ public class MT575SequenceB1a4SettlementParties
 
         public Field16aType(Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
         public void addElement(String name, Object value) {

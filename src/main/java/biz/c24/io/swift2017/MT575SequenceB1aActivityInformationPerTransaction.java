@@ -109,6 +109,7 @@ public class MT575SequenceB1aActivityInformationPerTransaction extends ComplexDa
 		}
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
 			ComplexDataObject obj = new Field16aType(this);
@@ -360,6 +361,7 @@ public class MT575SequenceB1aActivityInformationPerTransaction extends ComplexDa
 		}
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
 			ComplexDataObject obj = new Field16aType1(this);
@@ -597,6 +599,12 @@ public class MT575SequenceB1aActivityInformationPerTransaction extends ComplexDa
 	}
 	public MT575SequenceB1aActivityInformationPerTransaction(MT575SequenceB1aActivityInformationPerTransaction clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.seqB1a1 = clone.seqB1a1 == null ? null : clone.seqB1a1.clone();
+		this.seqB1a2 = clone.seqB1a2;
+		this.seqB1a3 = clone.seqB1a3;
+		this.seqB1a4 = clone.seqB1a4 == null ? null : clone.seqB1a4.clone();
+		this.field16S = clone.field16S;
 	}
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
 		ComplexDataObject obj = new MT575SequenceB1aActivityInformationPerTransaction(this);

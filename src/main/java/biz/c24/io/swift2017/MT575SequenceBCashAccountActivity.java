@@ -43,6 +43,11 @@ public class MT575SequenceBCashAccountActivity extends ComplexDataObject
 	public MT575SequenceBCashAccountActivity(MT575SequenceBCashAccountActivity clone)
 	{
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field97aAccount = clone.field97aAccount;
+		this.seqB1 = clone.seqB1 == null ? null : clone.seqB1.clone();
+		this.field16S = clone.field16S;
 	}
 
 	public void addElement(java.lang.String name, java.lang.Object value)
@@ -621,6 +626,7 @@ public class MT575SequenceBCashAccountActivity extends ComplexDataObject
 		public Field16aType(Field16aType clone)
 		{
 			super(clone);
+			this.r = clone.r;
 		}
 
 		public void addElement(java.lang.String name, java.lang.Object value)
@@ -938,6 +944,7 @@ public class MT575SequenceBCashAccountActivity extends ComplexDataObject
 		public Field16aType1(Field16aType1 clone)
 		{
 			super(clone);
+			this.s = clone.s;
 		}
 
 		public void addElement(java.lang.String name, java.lang.Object value)

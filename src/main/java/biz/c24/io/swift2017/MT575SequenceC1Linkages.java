@@ -51,6 +51,10 @@ public class MT575SequenceC1Linkages extends ComplexDataObject
 	public MT575SequenceC1Linkages(MT575SequenceC1Linkages clone)
 	{
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field13aNumberIdentification = clone.field13aNumberIdentification;
+		this.field20aReference = clone.field20aReference;
+		this.field16S = clone.field16S;
 	}
 
 	public void addElement(String name, Object value)
@@ -457,6 +461,7 @@ public class MT575SequenceC1Linkages extends ComplexDataObject
 		public Field16aType(Field16aType clone)
 		{
 			super(clone);
+			this.r = clone.r;
 		}
 
 		public void addElement(String name, Object value)
@@ -783,6 +788,7 @@ public class MT575SequenceC1Linkages extends ComplexDataObject
 		public Field16aType1(Field16aType1 clone)
 		{
 			super(clone);
+			this.s = clone.s;
 		}
 
 		public void addElement(String name, Object value)

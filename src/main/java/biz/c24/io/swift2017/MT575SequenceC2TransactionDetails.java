@@ -59,6 +59,18 @@ public class MT575SequenceC2TransactionDetails extends ComplexDataObject {
 
 	public MT575SequenceC2TransactionDetails(final MT575SequenceC2TransactionDetails clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field97aAccount = clone.field97aAccount;
+		this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument;
+		this.field99aNumberCount = clone.field99aNumberCount;
+		this.field35BIdentificationOfSecurity = clone.field35BIdentificationOfSecurity;
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+		this.field25DStatusCode = clone.field25DStatusCode;
+		this.field70aNarrative = clone.field70aNarrative;
+		this.seqC2a = clone.seqC2a == null ? null : clone.seqC2a.clone();
+		this.field16S = clone.field16S;
 	}
 
 	@Override
@@ -1026,6 +1038,7 @@ public class MT575SequenceC2TransactionDetails extends ComplexDataObject {
 
 		public Field16aType(final Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		@Override
@@ -1299,6 +1312,7 @@ public class MT575SequenceC2TransactionDetails extends ComplexDataObject {
 
 		public Field16aType1(final Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		@Override
@@ -1561,6 +1575,7 @@ public class MT575SequenceC2TransactionDetails extends ComplexDataObject {
 
 		public Field35BType(final Field35BType clone) {
 			super(clone);
+			this.b = clone.b;
 		}
 
 		@Override

@@ -47,6 +47,10 @@ public class MT575SequenceC2aSettlementParties extends ComplexDataObject {
 
     public MT575SequenceC2aSettlementParties(MT575SequenceC2aSettlementParties clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+        this.field97aAccount = clone.field97aAccount;
+        this.field16S = clone.field16S;
     }
 
     /**
@@ -519,6 +523,7 @@ public class MT575SequenceC2aSettlementParties extends ComplexDataObject {
 
         public Field16aType(Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
         public void addElement(String name, Object value) {
@@ -813,6 +818,7 @@ public class MT575SequenceC2aSettlementParties extends ComplexDataObject {
 
         public Field16aType1(Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         public void addElement(String name, Object value) {

@@ -73,6 +73,10 @@ public class MT575SequenceCFreeAssetActivity extends ComplexDataObject {
 	 */
 	public MT575SequenceCFreeAssetActivity(MT575SequenceCFreeAssetActivity clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.seqC1 = clone.seqC1 == null ? null : clone.seqC1.clone();
+		this.seqC2 = clone.seqC2;
+		this.field16S = clone.field16S;
 	}
 
 	@Override
@@ -554,6 +558,7 @@ public class MT575SequenceCFreeAssetActivity extends ComplexDataObject {
 		 */
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.optionR = clone.optionR;
 		}
 
 		@Override
@@ -880,6 +885,7 @@ public class MT575SequenceCFreeAssetActivity extends ComplexDataObject {
 		 */
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.optionS = clone.optionS;
 		}
 
 		@Override

@@ -96,6 +96,9 @@ public class MT575SequenceDAdditionalInformation extends ComplexDataObject
     public MT575SequenceDAdditionalInformation(MT575SequenceDAdditionalInformation clone)
     {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+        this.field16S = clone.field16S;
     }
 
     public void addElement(String elementName, Object element)
@@ -710,6 +713,7 @@ public class MT575SequenceDAdditionalInformation extends ComplexDataObject
        public Field16aType(Field16aType clone)
        {
            super(clone);
+           this.r = clone.r;
        }
 
        public void addElement(String elementName, Object element)
@@ -1169,6 +1173,7 @@ public class MT575SequenceDAdditionalInformation extends ComplexDataObject
        public Field16aType1(Field16aType1 clone)
        {
            super(clone);
+           this.s = clone.s;
        }
 
        public void addElement(String elementName, Object element)

@@ -48,11 +48,15 @@ public class MT575TextBlock extends ComplexDataObject {
     }
 
     /**
-     * Only super(clone) runs here. This class's four fields stay null until cloneDeep assigns
-     * them.
+     * This class's four fields are copied by reference here, so they are shared with the source
+     * until cloneDeep replaces them.
      */
     public MT575TextBlock(final MT575TextBlock clone) {
         super(clone);
+        this.seqA = clone.seqA;
+        this.seqB = clone.seqB == null ? null : clone.seqB.clone();
+        this.seqC = clone.seqC == null ? null : clone.seqC.clone();
+        this.seqD = clone.seqD;
     }
 
     @Override

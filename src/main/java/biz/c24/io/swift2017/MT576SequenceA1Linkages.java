@@ -161,6 +161,7 @@ return obj.equals(this);
 public Field16aType(final Field16aType complexDataObject)
 {
 super (complexDataObject);
+this.r = complexDataObject.r;
 }
 
 public Object getElement(final String name, int elementIndex)
@@ -615,6 +616,10 @@ return obj.equals(this);
 public MT576SequenceA1Linkages(final MT576SequenceA1Linkages complexDataObject)
 {
 super (complexDataObject);
+this.field13aNumberIdentification = complexDataObject.field13aNumberIdentification;
+this.field16R = complexDataObject.field16R;
+this.field16S = complexDataObject.field16S;
+this.field20aReference = complexDataObject.field20aReference;
 }
 
 public Object getElement(final String name, int elementIndex)
@@ -1054,6 +1059,7 @@ return obj.equals(this);
 public Field16aType1(final Field16aType1 complexDataObject)
 {
 super (complexDataObject);
+this.s = complexDataObject.s;
 }
 
 public Object getElement(final String name, int elementIndex)

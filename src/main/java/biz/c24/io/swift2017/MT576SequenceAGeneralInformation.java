@@ -45,6 +45,17 @@ public class MT576SequenceAGeneralInformation extends ComplexDataObject {
 
 	public MT576SequenceAGeneralInformation(MT576SequenceAGeneralInformation clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field28EPageNumberContinuationIndicator = clone.field28EPageNumberContinuationIndicator;
+		this.field13aNumberIdentification = clone.field13aNumberIdentification;
+		this.field20aReference = clone.field20aReference;
+		this.field23GFunctionOfTheMessage = clone.field23GFunctionOfTheMessage;
+		this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+		this.seqA1 = clone.seqA1 == null ? null : clone.seqA1.clone();
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field97aAccount = clone.field97aAccount;
+		this.field17BFlag = clone.field17BFlag;
+		this.field16S = clone.field16S;
 	}
 
 	public void addElement(String name, Object value) {
@@ -935,6 +946,7 @@ public class MT576SequenceAGeneralInformation extends ComplexDataObject {
 
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		public void addElement(String name, Object value) {
@@ -1219,6 +1231,7 @@ public class MT576SequenceAGeneralInformation extends ComplexDataObject {
 
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		public void addElement(String name, Object value) {
@@ -1495,6 +1508,7 @@ public class MT576SequenceAGeneralInformation extends ComplexDataObject {
 
 		public Field23GType(Field23GType clone) {
 			super(clone);
+			this.g = clone.g;
 		}
 
 		public void addElement(String name, Object value) {
@@ -1770,6 +1784,7 @@ public class MT576SequenceAGeneralInformation extends ComplexDataObject {
 
 		public Field28EType(Field28EType clone) {
 			super(clone);
+			this.e = clone.e;
 		}
 
 		public void addElement(String name, Object value) {

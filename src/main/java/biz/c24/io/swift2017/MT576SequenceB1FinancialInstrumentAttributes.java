@@ -158,6 +158,7 @@ public class MT576SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
          */
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
         protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
@@ -508,6 +509,7 @@ public class MT576SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
          */
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
         protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
@@ -765,6 +767,19 @@ public class MT576SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
      */
 	public MT576SequenceB1FinancialInstrumentAttributes(MT576SequenceB1FinancialInstrumentAttributes clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field94BPlace = clone.field94BPlace;
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.field12aTypeOfFinancialInstrument = clone.field12aTypeOfFinancialInstrument == null ? null : clone.field12aTypeOfFinancialInstrument.clone();
+		this.field11ACurrency = clone.field11ACurrency;
+		this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+		this.field92aRate = clone.field92aRate == null ? null : clone.field92aRate.clone();
+		this.field13aNumberIdentification = clone.field13aNumberIdentification == null ? null : clone.field13aNumberIdentification.clone();
+		this.field17BFlag = clone.field17BFlag == null ? null : clone.field17BFlag.clone();
+		this.field90aPrice = clone.field90aPrice == null ? null : clone.field90aPrice.clone();
+		this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument == null ? null : clone.field36aQuantityOfFinancialInstrument.clone();
+		this.field70aNarrative = clone.field70aNarrative;
+		this.field16S = clone.field16S;
 	}
 
     protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {

@@ -31,7 +31,7 @@ public class MT576SequenceB2OrderDetails extends ComplexDataObject {
 		public Field19aSubType() { this(MT576SequenceB2OrderDetailsDataType.Field19aSubTypeDataType.getInstance().getNullDefiningElementDecl()); }
 		public Field19aSubType(Element __elementDecl) { super(__elementDecl); }
 		public Field19aSubType(Element __elementDecl, ComplexDataType type) { super(__elementDecl, type); }
-		public Field19aSubType(Field19aSubType clone) { super(clone); }
+		public Field19aSubType(Field19aSubType clone) { super(clone); this.a = clone.a; }
 		/**
 		 * The name is passed through makeSubstitution before the lookup, so callers may use a
 		 * substituted name. A name that is not native is passed to the superclass unchanged.
@@ -245,7 +245,7 @@ public class MT576SequenceB2OrderDetails extends ComplexDataObject {
 		public Field16aType() { this(MT576SequenceB2OrderDetailsDataType.Field16aTypeDataType.getInstance().getNullDefiningElementDecl()); }
 		public Field16aType(Element __elementDecl) { super(__elementDecl); }
 		public Field16aType(Element __elementDecl, ComplexDataType type) { super(__elementDecl, type); }
-		public Field16aType(Field16aType clone) { super(clone); }
+		public Field16aType(Field16aType clone) { super(clone); this.r = clone.r; }
 		public void addElement(String name, Object element) {
 			name=makeSubstitution(name, -1);
 			int idx=Arrays.binarySearch(NATIVE_ELEMENTS, name);
@@ -413,7 +413,7 @@ public class MT576SequenceB2OrderDetails extends ComplexDataObject {
 		public Field16aType1() { this(MT576SequenceB2OrderDetailsDataType.Field16aType1DataType.getInstance().getNullDefiningElementDecl()); }
 		public Field16aType1(Element __elementDecl) { super(__elementDecl); }
 		public Field16aType1(Element __elementDecl, ComplexDataType type) { super(__elementDecl, type); }
-		public Field16aType1(Field16aType1 clone) { super(clone); }
+		public Field16aType1(Field16aType1 clone) { super(clone); this.s = clone.s; }
 		public void addElement(String name, Object element) {
 			name=makeSubstitution(name, -1);
 			int idx=Arrays.binarySearch(NATIVE_ELEMENTS, name);
@@ -554,7 +554,20 @@ public class MT576SequenceB2OrderDetails extends ComplexDataObject {
 	public MT576SequenceB2OrderDetails() { this(MT576SequenceB2OrderDetailsDataType.getInstance().getNullDefiningElementDecl()); }
 	public MT576SequenceB2OrderDetails(Element __elementDecl) { super(__elementDecl); }
 	public MT576SequenceB2OrderDetails(Element __elementDecl, ComplexDataType type) { super(__elementDecl, type); }
-	public MT576SequenceB2OrderDetails(MT576SequenceB2OrderDetails clone) { super(clone); }
+	public MT576SequenceB2OrderDetails(MT576SequenceB2OrderDetails clone) {
+		super(clone);
+		this.field16R = clone.field16R;
+		this.field98a1 = clone.field98a1;
+		this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument == null ? null : clone.field36aQuantityOfFinancialInstrument.clone();
+		this.field19a = clone.field19a == null ? null : clone.field19a.clone();
+		this.field11ACurrency = clone.field11ACurrency;
+		this.seqB2a = clone.seqB2a == null ? null : clone.seqB2a.clone();
+		this.seqB2b = clone.seqB2b == null ? null : clone.seqB2b.clone();
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.field98a21 = clone.field98a21 == null ? null : clone.field98a21.clone();
+		this.seqB2c = clone.seqB2c == null ? null : clone.seqB2c.clone();
+		this.field16S = clone.field16S;
+	}
 	/**
 	 * The case numbers follow the sorted NATIVE_ELEMENTS order, not the field declaration order.
 	 * Single slots are replaced, while repeating slots get the element appended.

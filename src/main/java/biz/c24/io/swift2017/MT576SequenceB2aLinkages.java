@@ -45,6 +45,10 @@ public class MT576SequenceB2aLinkages extends ComplexDataObject {
 
   public MT576SequenceB2aLinkages(MT576SequenceB2aLinkages clone) {
     super(clone);
+    this.field16R = clone.field16R;
+    this.field13aNumberIdentification = clone.field13aNumberIdentification;
+    this.field20aReference = clone.field20aReference;
+    this.field16S = clone.field16S;
   }
 
   public Object clone() {
@@ -427,6 +431,7 @@ public class MT576SequenceB2aLinkages extends ComplexDataObject {
 
     public Field16aType(Field16aType clone) {
       super(clone);
+      this.r = clone.r;
     }
 
     public Object clone() {
@@ -738,6 +743,7 @@ public class MT576SequenceB2aLinkages extends ComplexDataObject {
 
     public Field16aType1(Field16aType1 clone) {
       super(clone);
+      this.s = clone.s;
     }
 
     public Object clone() {

@@ -63,6 +63,10 @@ public class MT576SequenceB2bPrice extends ComplexDataObject {
     public MT576SequenceB2bPrice(MT576SequenceB2bPrice clone)
     {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field90aPrice = clone.field90aPrice;
+        this.field22a1 = clone.field22a1;
+        this.field16S = clone.field16S;
     }
 
     /**
@@ -551,6 +555,7 @@ public class MT576SequenceB2bPrice extends ComplexDataObject {
 	    public Field16aType(Field16aType clone)
 	    {
 	        super(clone);
+	        this.r = clone.r;
 	    }
 	
 	    /**
@@ -980,6 +985,7 @@ public class MT576SequenceB2bPrice extends ComplexDataObject {
 	    public Field16aType1(Field16aType1 clone)
 	    {
 	        super(clone);
+	        this.s = clone.s;
 	    }
 	
 	    /**

@@ -64,6 +64,14 @@ public class MT576SequenceB2cTradingParties
 	public MT576SequenceB2cTradingParties(MT576SequenceB2cTradingParties clone)
 	{
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field97aAccount = clone.field97aAccount;
+		this.field98a2 = clone.field98a2;
+		this.field20aReference = clone.field20aReference;
+		this.field70aNarrative = clone.field70aNarrative == null ? null : clone.field70aNarrative.clone();
+		this.field22a1 = clone.field22a1;
+		this.field16S = clone.field16S;
 	}
 
 	/**
@@ -164,8 +172,8 @@ public class MT576SequenceB2cTradingParties
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
-		// The copy constructor gives a new shell, and cloneDeep(obj) then fills in deep copies of
-		// every child element.
+		// The copy constructor gives a shallow copy, and cloneDeep(obj) then swaps in deep copies
+		// of every child element.
 		final ComplexDataObject obj = new MT576SequenceB2cTradingParties(this);
 		cloneDeep(obj);
 		return obj;
@@ -936,6 +944,7 @@ public class MT576SequenceB2cTradingParties
 		public Field16aType(Field16aType clone)
 		{
 			super(clone);
+			this.r = clone.r;
 		}
 
 		/**
@@ -1358,6 +1367,7 @@ public class MT576SequenceB2cTradingParties
 		public Field16aType1(Field16aType1 clone)
 		{
 			super(clone);
+			this.s = clone.s;
 		}
 
 		/**

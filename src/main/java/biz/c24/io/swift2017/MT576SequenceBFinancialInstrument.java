@@ -48,11 +48,16 @@ public class MT576SequenceBFinancialInstrument extends ComplexDataObject {
     }
     
     /**
-     * Copy constructor. Only the superclass copy runs here, and the fields of this class are
-     * filled in afterwards by cloneDeep(ComplexDataObject).
+     * Copy constructor. The fields of this class are copied by reference here, and replaced with
+     * deep copies afterwards by cloneDeep(ComplexDataObject).
      */
     public MT576SequenceBFinancialInstrument(MT576SequenceBFinancialInstrument clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field35BIdentificationOfSecurity = clone.field35BIdentificationOfSecurity;
+        this.seqB1 = clone.seqB1;
+        this.seqB2 = clone.seqB2 == null ? null : clone.seqB2.clone();
+        this.field16S = clone.field16S;
     }
 
     /** {@inheritDoc} */
@@ -579,6 +584,7 @@ public class MT576SequenceBFinancialInstrument extends ComplexDataObject {
         
         public Field16aType(Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
         /** {@inheritDoc} */
@@ -884,6 +890,7 @@ public class MT576SequenceBFinancialInstrument extends ComplexDataObject {
         
         public Field16aType1(Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         /** {@inheritDoc} */
@@ -1184,6 +1191,7 @@ public class MT576SequenceBFinancialInstrument extends ComplexDataObject {
         
         public Field35BType(Field35BType clone) {
             super(clone);
+            this.b = clone.b;
         }
 
         /** {@inheritDoc} */

@@ -42,6 +42,9 @@ public class MT576SequenceCAdditionalInformation extends ComplexDataObject {
 
 	public MT576SequenceCAdditionalInformation(MT576SequenceCAdditionalInformation clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field95a = clone.field95a == null ? null : clone.field95a.clone();
+		this.field16S = clone.field16S;
 	}
 
 	@Override
@@ -369,6 +372,7 @@ public class MT576SequenceCAdditionalInformation extends ComplexDataObject {
 
 		public Field16aSubType(Field16aSubType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		@Override
@@ -621,6 +625,7 @@ public class MT576SequenceCAdditionalInformation extends ComplexDataObject {
 
 		public Field16aSubType1(Field16aSubType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		@Override

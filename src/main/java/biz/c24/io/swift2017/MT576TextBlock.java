@@ -45,6 +45,9 @@ public class MT576TextBlock extends ComplexDataObject
     
     public MT576TextBlock(MT576TextBlock clone) {
         super(clone);
+        this.seqA = clone.seqA;
+        this.seqB = clone.seqB == null ? null : clone.seqB.clone();
+        this.seqC = clone.seqC;
     }
     
     /**

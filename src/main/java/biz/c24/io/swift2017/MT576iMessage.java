@@ -68,6 +68,11 @@ public class MT576iMessage extends ComplexDataObject {
 	 */
 	public MT576iMessage(MT576iMessage clone) {
 		super(clone);
+		this.block1 = clone.block1;
+		this.oblock2 = clone.oblock2;
+		this.block3 = clone.block3;
+		this.block4 = clone.block4;
+		this.block5 = clone.block5;
 	}
 	/**
 	 * Adds a new Element to the specified  element name, value represents an object A data object.

@@ -61,6 +61,11 @@ public class MT578SequenceA1Linkages extends ComplexDataObject {
  */
   public MT578SequenceA1Linkages(MT578SequenceA1Linkages clone){
     super(clone);
+    this.field16R = clone.field16R;
+    this.field22a1 = clone.field22a1;
+    this.field13aNumberIdentification = clone.field13aNumberIdentification;
+    this.field20aReference = clone.field20aReference;
+    this.field16S = clone.field16S;
   }
     
   /**
@@ -563,6 +568,7 @@ public static class Field16aType extends biz.c24.io.swift2017.Field16aBlockMarke
  */
   public Field16aType(Field16aType clone){
     super(clone);
+    this.r = clone.r;
   }
     
   /**
@@ -1015,6 +1021,7 @@ public static class Field16aType1 extends biz.c24.io.swift2017.Field16aBlockMark
  */
   public Field16aType1(Field16aType1 clone){
     super(clone);
+    this.s = clone.s;
   }
     
   /**

@@ -61,6 +61,15 @@ public class MT578SequenceBTradeDetails extends ComplexDataObject {
     */
     public MT578SequenceBTradeDetails(MT578SequenceBTradeDetails clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field94aPlace = clone.field94aPlace == null ? null : clone.field94aPlace.clone();
+        this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+        this.field90aPrice = clone.field90aPrice;
+        this.field99aNumberCount = clone.field99aNumberCount;
+        this.field35BIdentificationOfSecurity = clone.field35BIdentificationOfSecurity;
+        this.seqB1 = clone.seqB1;
+        this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+        this.field16S = clone.field16S;
     }
     public void addElement(String name, Object value) {
         name = makeSubstitution(name, -1);
@@ -932,6 +941,7 @@ public class MT578SequenceBTradeDetails extends ComplexDataObject {
         */
         public Field16aType(Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
         public void addElement(String name, Object value) {
             name = makeSubstitution(name, -1);
@@ -1249,6 +1259,7 @@ public class MT578SequenceBTradeDetails extends ComplexDataObject {
         */
         public Field16aType1(Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
         public void addElement(String name, Object value) {
             name = makeSubstitution(name, -1);
@@ -1563,6 +1574,7 @@ public class MT578SequenceBTradeDetails extends ComplexDataObject {
         */
         public Field35BType(Field35BType clone) {
             super(clone);
+            this.b = clone.b;
         }
         public void addElement(String name, Object value) {
             name = makeSubstitution(name, -1);

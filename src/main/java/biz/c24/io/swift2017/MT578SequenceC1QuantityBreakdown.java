@@ -48,6 +48,13 @@ public class MT578SequenceC1QuantityBreakdown extends ComplexDataObject  {
 
 	public MT578SequenceC1QuantityBreakdown(MT578SequenceC1QuantityBreakdown clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field13BNumberIdentification = clone.field13BNumberIdentification;
+		this.field36BQuantity = clone.field36BQuantity;
+		this.field98aDate = clone.field98aDate;
+		this.field90aPrice = clone.field90aPrice;
+		this.field22FIndicator = clone.field22FIndicator;
+		this.field16S = clone.field16S;
 	}
 
 	/** 
@@ -523,6 +530,7 @@ public class MT578SequenceC1QuantityBreakdown extends ComplexDataObject  {
 
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		/** 
@@ -796,6 +804,7 @@ public class MT578SequenceC1QuantityBreakdown extends ComplexDataObject  {
 
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		/** 

@@ -78,6 +78,14 @@ public class MT578SequenceCFinancialInstrumentAccount extends ComplexDataObject 
    */
   public MT578SequenceCFinancialInstrumentAccount(MT578SequenceCFinancialInstrumentAccount clone) {
     super(clone);
+    this.field16R = clone.field16R;
+    this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument;
+    this.field70aNarrative = clone.field70aNarrative;
+    this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+    this.field97aAccount = clone.field97aAccount == null ? null : clone.field97aAccount.clone();
+    this.field94aPlace = clone.field94aPlace == null ? null : clone.field94aPlace.clone();
+    this.seqC1 = clone.seqC1 == null ? null : clone.seqC1.clone();
+    this.field16S = clone.field16S;
   }
 
   /**
@@ -1167,6 +1175,7 @@ public class MT578SequenceCFinancialInstrumentAccount extends ComplexDataObject 
      */
     public Field16aType(Field16aType clone) {
       super(clone);
+      this.r = clone.r;
     }
 
     /**
@@ -1592,6 +1601,7 @@ public class MT578SequenceCFinancialInstrumentAccount extends ComplexDataObject 
      */
     public Field16aType1(Field16aType1 clone) {
       super(clone);
+      this.s = clone.s;
     }
 
     /**
@@ -2009,6 +2019,10 @@ public class MT578SequenceCFinancialInstrumentAccount extends ComplexDataObject 
      */
     public Field94aSubType(Field94aSubType clone) {
       super(clone);
+      this.b = clone.b;
+      this.c = clone.c;
+      this.f = clone.f;
+      this.l = clone.l;
     }
 
     /**

@@ -50,6 +50,15 @@ public class MT578SequenceDTwoLegTransactionDetails extends ComplexDataObject {
 
 	public MT578SequenceDTwoLegTransactionDetails(MT578SequenceDTwoLegTransactionDetails clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.field20aReference = clone.field20aReference == null ? null : clone.field20aReference.clone();
+		this.field92aRate = clone.field92aRate == null ? null : clone.field92aRate.clone();
+		this.field99aNumberCount = clone.field99aNumberCount == null ? null : clone.field99aNumberCount.clone();
+		this.field19aAmount = clone.field19aAmount == null ? null : clone.field19aAmount.clone();
+		this.field70aNarrative = clone.field70aNarrative;
+		this.field16S = clone.field16S;
 	}
 
 	public void addElement(String name, Object value) {	
@@ -173,8 +182,8 @@ public class MT578SequenceDTwoLegTransactionDetails extends ComplexDataObject {
 	}
 
 	/**
-	 * A shallow copy that goes through the copy constructor. The child fields are not copied by
-	 * this class.
+	 * A shallow copy that goes through the copy constructor. The child fields are shared with
+	 * this object, not cloned.
 	 */
 	public Object clone() {
 		return new MT578SequenceDTwoLegTransactionDetails(this);
@@ -1237,6 +1246,7 @@ public class MT578SequenceDTwoLegTransactionDetails extends ComplexDataObject {
 
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		public void addElement(String name, Object value) {	
@@ -1492,6 +1502,7 @@ public class MT578SequenceDTwoLegTransactionDetails extends ComplexDataObject {
 
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		public void addElement(String name, Object value) {	

@@ -47,6 +47,13 @@ public MT578SequenceE1SettlementParties(Element definingElementDecl, ComplexData
 
 public MT578SequenceE1SettlementParties(MT578SequenceE1SettlementParties clone) {
     super(clone);
+    this.field16R = clone.field16R;
+    this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+    this.field97aAccount = clone.field97aAccount;
+    this.field98a2 = clone.field98a2;
+    this.field20aReference = clone.field20aReference;
+    this.field70aNarrative = clone.field70aNarrative == null ? null : clone.field70aNarrative.clone();
+    this.field16S = clone.field16S;
 }
 
 /**
@@ -636,6 +643,7 @@ public Field16aType(Element definingElementDecl, ComplexDataType type) {
 
 public Field16aType(Field16aType clone) {
     super(clone);
+    this.r = clone.r;
 }
 
 public void addElement(String name, Object value) {
@@ -884,6 +892,7 @@ public Field16aType1(Element definingElementDecl, ComplexDataType type) {
 
 public Field16aType1(Field16aType1 clone) {
     super(clone);
+    this.s = clone.s;
 }
 
 public void addElement(String name, Object value) {

@@ -62,6 +62,11 @@ public class MT578SequenceE2CashParties extends ComplexDataObject {
 	 */
     public MT578SequenceE2CashParties(MT578SequenceE2CashParties clone) {
     	super(clone);
+    	this.field16R = clone.field16R;
+    	this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+    	this.field97aAccount = clone.field97aAccount == null ? null : clone.field97aAccount.clone();
+    	this.field70aNarrative = clone.field70aNarrative == null ? null : clone.field70aNarrative.clone();
+    	this.field16S = clone.field16S;
 	  }
 
 	  public void addElement(String name, Object value)
@@ -658,6 +663,7 @@ public class MT578SequenceE2CashParties extends ComplexDataObject {
 		 */
 	    public Field16aType(Field16aType clone) {
 	    	super(clone);
+	    	this.r = clone.r;
 		  }
 
 		  public void addElement(String name, Object value)
@@ -951,6 +957,7 @@ public class MT578SequenceE2CashParties extends ComplexDataObject {
 		 */
 	    public Field16aType1(Field16aType1 clone) {
 	    	super(clone);
+	    	this.s = clone.s;
 		  }
 
 		  public void addElement(String name, Object value)

@@ -42,6 +42,11 @@ public  class MT578SequenceE3Amounts extends ComplexDataObject {
 
 	public MT578SequenceE3Amounts(MT578SequenceE3Amounts clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field19aAmount = clone.field19aAmount == null ? null : clone.field19aAmount.clone();
+		this.field98a2 = clone.field98a2;
+		this.field92aRate = clone.field92aRate;
+		this.field16S = clone.field16S;
 	}
 
 	@Override
@@ -565,6 +570,7 @@ public  class MT578SequenceE3Amounts extends ComplexDataObject {
 
 			public Field16aType(Field16aType clone) {
 				super(clone);
+				this.r = clone.r;
 			}
 
 			@Override
@@ -896,6 +902,7 @@ public  class MT578SequenceE3Amounts extends ComplexDataObject {
 
 			public Field16aType1(Field16aType1 clone) {
 				super(clone);
+				this.s = clone.s;
 			}
 
 			@Override

@@ -34,6 +34,12 @@ public class MT578SequenceESettlementDetails extends ComplexDataObject {
 	}
 	public MT578SequenceESettlementDetails(MT578SequenceESettlementDetails clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.seqE1 = clone.seqE1 == null ? null : clone.seqE1.clone();
+		this.seqE2 = clone.seqE2 == null ? null : clone.seqE2.clone();
+		this.seqE3 = clone.seqE3 == null ? null : clone.seqE3.clone();
+		this.field16S = clone.field16S;
 	}
 
 	@Override
@@ -699,6 +705,7 @@ public class MT578SequenceESettlementDetails extends ComplexDataObject {
 		}
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		@Override
@@ -966,6 +973,7 @@ public class MT578SequenceESettlementDetails extends ComplexDataObject {
 		}
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		@Override

@@ -50,6 +50,9 @@ public class MT578SequenceFAdditionalInformation extends ComplexDataObject {
 	/** Creates a new instance of MT578SequenceFAdditionalInformation */
 	public MT578SequenceFAdditionalInformation(MT578SequenceFAdditionalInformation clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field16S = clone.field16S;
 	}
 
     public void addElement(String name, Object value) {
@@ -392,6 +395,7 @@ public static class Field16aType extends Field16aBlockMarker {
 	/** Creates a new instance of Field16aType */
 	public Field16aType(Field16aType clone) {
 		super(clone);
+		this.r = clone.r;
 	}
 
     public void addElement(String name, Object value) {
@@ -636,6 +640,7 @@ public static class Field16aType1 extends Field16aBlockMarker {
 	/** Creates a new instance of Field16aType1 */
 	public Field16aType1(Field16aType1 clone) {
 		super(clone);
+		this.s = clone.s;
 	}
 
     public void addElement(String name, Object value) {

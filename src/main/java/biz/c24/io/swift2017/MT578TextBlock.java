@@ -39,6 +39,12 @@ public class MT578TextBlock extends ComplexDataObject {
 	}
 	public MT578TextBlock(MT578TextBlock clone) {
 		super(clone);
+		this.seqA = clone.seqA;
+		this.seqB = clone.seqB;
+		this.seqC = clone.seqC;
+		this.seqD = clone.seqD;
+		this.seqE = clone.seqE;
+		this.seqF = clone.seqF;
 	}
 	public void addElement(String name, Object value) {
 		name = makeSubstitution(name, -1);

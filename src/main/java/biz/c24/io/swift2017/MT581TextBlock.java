@@ -70,11 +70,20 @@ public class MT581TextBlock extends ComplexDataObject {
     }
 
     /**
-     * Copies only what the superclass copy constructor copies. The typed fields are filled in by
-     * cloneDeep, not here.
+     * Copies the typed fields by reference, so they are shared with the source until cloneDeep
+     * replaces them with deep copies.
      */
     public MT581TextBlock(MT581TextBlock clone) {
         super(clone);
+        this.field20Reference = clone.field20Reference;
+        this.field21RelatedReference = clone.field21RelatedReference;
+        this.field23FurtherIdentification = clone.field23FurtherIdentification;
+        this.field30Date = clone.field30Date;
+        this.field35HQuantityOfSecurities = clone.field35HQuantityOfSecurities;
+        this.field35BIdentificationOfSecurity = clone.field35BIdentificationOfSecurity;
+        this.field80aNarrative = clone.field80aNarrative;
+        this.field34aDatesAndAmounts = clone.field34aDatesAndAmounts;
+        this.field72SenderToReceiverInformation = clone.field72SenderToReceiverInformation;
     }
 
     @Override
@@ -121,8 +130,8 @@ public class MT581TextBlock extends ComplexDataObject {
     }
 
     /**
-     * The copy constructor is used instead of Object.clone. This copies only what the superclass
-     * constructor copies; the child fields here stay null.
+     * The copy constructor is used instead of Object.clone. It copies the child fields by
+     * reference, so they are shared with this object.
      */
     @Override
     public Object clone() {
@@ -669,6 +678,7 @@ public class MT581TextBlock extends ComplexDataObject {
 
         public Field20Type(Field20Type clone) {
             super(clone);
+            this.defaulT = clone.defaulT;
         }
 
         @Override
@@ -897,6 +907,7 @@ public class MT581TextBlock extends ComplexDataObject {
 
         public Field21Type(Field21Type clone) {
             super(clone);
+            this.defaulT = clone.defaulT;
         }
 
         @Override
@@ -1108,6 +1119,7 @@ public class MT581TextBlock extends ComplexDataObject {
 
         public Field23Type(Field23Type clone) {
             super(clone);
+            this.defaulT = clone.defaulT;
         }
 
         @Override
@@ -1400,6 +1412,7 @@ public class MT581TextBlock extends ComplexDataObject {
 
         public Field30Type(Field30Type clone) {
             super(clone);
+            this.defaulT = clone.defaulT;
         }
 
         @Override
@@ -1611,6 +1624,7 @@ public class MT581TextBlock extends ComplexDataObject {
 
         public Field34aType(Field34aType clone) {
             super(clone);
+            this.b = clone.b;
         }
 
         @Override
@@ -1823,6 +1837,7 @@ public class MT581TextBlock extends ComplexDataObject {
 
         public Field35BType(Field35BType clone) {
             super(clone);
+            this.b = clone.b;
         }
 
         @Override
@@ -2035,6 +2050,7 @@ public class MT581TextBlock extends ComplexDataObject {
 
         public Field35HType(Field35HType clone) {
             super(clone);
+            this.h = clone.h;
         }
 
         @Override
@@ -2248,6 +2264,7 @@ public class MT581TextBlock extends ComplexDataObject {
 
         public Field72Type(Field72Type clone) {
             super(clone);
+            this.defaulT = clone.defaulT;
         }
 
         @Override
@@ -2461,6 +2478,7 @@ public class MT581TextBlock extends ComplexDataObject {
 
         public Field80aType(Field80aType clone) {
             super(clone);
+            this.c = clone.c;
         }
 
         @Override

@@ -39,8 +39,8 @@ public class MT581iMessage
     private TrailerBlock5 block5;
 
     /**
-     * Fields stay null until set; the copy constructor leaves copying to the superclass, so the
-     * block fields of a shallow clone are not set here.
+     * Fields stay null until set; the copy constructor copies them by reference, so the block
+     * fields of a shallow clone are shared with the original.
      */
     public MT581iMessage(Element definingElementDecl) {
         super(definingElementDecl);
@@ -52,6 +52,11 @@ public class MT581iMessage
 
     public MT581iMessage(MT581iMessage clone) {
         super(clone);
+        this.block1 = clone.block1;
+        this.oblock2 = clone.oblock2;
+        this.block3 = clone.block3;
+        this.block4 = clone.block4;
+        this.block5 = clone.block5;
     }
 
     public MT581iMessage() {

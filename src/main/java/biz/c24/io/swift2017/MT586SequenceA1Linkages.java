@@ -30,7 +30,13 @@ public class MT586SequenceA1Linkages
 	 * The copy constructor gives the shallow copy that clone() returns. cloneDeep() then replaces
 	 * the child fields on that copy.
 	 */
-	public  MT586SequenceA1Linkages(MT586SequenceA1Linkages clone) {super(clone);}
+	public  MT586SequenceA1Linkages(MT586SequenceA1Linkages clone) {
+		super(clone);
+		this.field16R = clone.field16R;
+		this.field13aNumberIdentification = clone.field13aNumberIdentification;
+		this.field20aReference = clone.field20aReference;
+		this.field16S = clone.field16S;
+	}
 	
 	public  void addElement(String name, Object value)
 	{
@@ -410,7 +416,7 @@ public class MT586SequenceA1Linkages
     	public  Field16aType() {this((Element)MT586SequenceA1LinkagesDataType.Field16aTypeDataType.getInstance().getNullDefiningElementDecl());}
     	public  Field16aType(Element definingElement) {super(definingElement);}
     	public  Field16aType(Element definingElement, ComplexDataType type) {super(definingElement, type);}
-    	public  Field16aType(Field16aType clone) {super(clone);}
+    	public  Field16aType(Field16aType clone) {super(clone); this.r = clone.r;}
     	
     	public  void addElement(String name, Object value)
     	{
@@ -695,7 +701,7 @@ public class MT586SequenceA1Linkages
     	public  Field16aType1() {this((Element)MT586SequenceA1LinkagesDataType.Field16aType1DataType.getInstance().getNullDefiningElementDecl());}
     	public  Field16aType1(Element definingElement) {super(definingElement);}
     	public  Field16aType1(Element definingElement, ComplexDataType type) {super(definingElement, type);}
-    	public  Field16aType1(Field16aType1 clone) {super(clone);}
+    	public  Field16aType1(Field16aType1 clone) {super(clone); this.s = clone.s;}
     	
     	public  void addElement(String name, Object value)
     	{

@@ -79,6 +79,18 @@ public class MT586SequenceAGeneralInformation extends ComplexDataObject {
 	*/
 	public MT586SequenceAGeneralInformation(MT586SequenceAGeneralInformation clone){
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field28EPageNumberContinuationIndicator = clone.field28EPageNumberContinuationIndicator;
+		this.field13aNumberIdentification = clone.field13aNumberIdentification;
+		this.field20aReference = clone.field20aReference;
+		this.field23GFunctionOfTheMessage = clone.field23GFunctionOfTheMessage;
+		this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.seqA1 = clone.seqA1 == null ? null : clone.seqA1.clone();
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field97aAccount = clone.field97aAccount;
+		this.field17BFlag = clone.field17BFlag;
+		this.field16S = clone.field16S;
 	}
 	
 	/**
@@ -1178,6 +1190,7 @@ public static class Field16aType extends Field16aBlockMarker{
 	*/
 	public Field16aType(Field16aType clone){
 		super(clone);
+		this.r = clone.r;
 	}
 	
 	/**
@@ -1573,6 +1586,7 @@ public static class Field16aType extends Field16aBlockMarker{
 	*/
 	public Field16aType1(Field16aType1 clone){
 		super(clone);
+		this.s = clone.s;
 	}
 	
 	/**
@@ -1960,6 +1974,7 @@ public static class Field16aType extends Field16aBlockMarker{
 	*/
 	public Field23GType(Field23GType clone){
 		super(clone);
+		this.g = clone.g;
 	}
 	
 	/**
@@ -2345,6 +2360,7 @@ public static class Field16aType extends Field16aBlockMarker{
 	*/
 	public Field28EType(Field28EType clone){
 		super(clone);
+		this.e = clone.e;
 	}
 	
 	/**

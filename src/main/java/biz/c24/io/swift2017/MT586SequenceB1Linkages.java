@@ -56,6 +56,10 @@ public class MT586SequenceB1Linkages extends ComplexDataObject  {
 
     public MT586SequenceB1Linkages(MT586SequenceB1Linkages clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field13aNumberIdentification = clone.field13aNumberIdentification;
+        this.field20aReference = clone.field20aReference;
+        this.field16S = clone.field16S;
     }
 
     public void addElement(String name,Object value) {
@@ -500,6 +504,7 @@ public class MT586SequenceB1Linkages extends ComplexDataObject  {
 
         public Field16aType(Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
         public void addElement(String name,Object value) {
@@ -803,6 +808,7 @@ public class MT586SequenceB1Linkages extends ComplexDataObject  {
 
         public Field16aType1(Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         public void addElement(String name,Object value) {

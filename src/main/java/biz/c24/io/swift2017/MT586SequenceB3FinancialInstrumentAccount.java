@@ -53,6 +53,13 @@ public class MT586SequenceB3FinancialInstrumentAccount extends ComplexDataObject
    public MT586SequenceB3FinancialInstrumentAccount(MT586SequenceB3FinancialInstrumentAccount clone)
    {
       super(clone);
+      this.field16R = clone.field16R;
+      this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument;
+      this.field70aNarrative = clone.field70aNarrative;
+      this.field97aAccount = clone.field97aAccount;
+      this.field94aPlace = clone.field94aPlace == null ? null : clone.field94aPlace.clone();
+      this.seqB3a = clone.seqB3a == null ? null : clone.seqB3a.clone();
+      this.field16S = clone.field16S;
    }
 
    /**
@@ -113,8 +120,8 @@ public class MT586SequenceB3FinancialInstrumentAccount extends ComplexDataObject
 
    public Object clone()
    {
-      // This is only the copy constructor; the child fields are not copied here. Use cloneDeep for
-      // an independent tree.
+      // This is only the copy constructor; the child fields are shared, not copied. Use cloneDeep
+      // for an independent tree.
       return new MT586SequenceB3FinancialInstrumentAccount(this);
    }
 
@@ -841,6 +848,7 @@ public class MT586SequenceB3FinancialInstrumentAccount extends ComplexDataObject
       public Field16aType(Field16aType clone)
       {
          super(clone);
+         this.r = clone.r;
       }
       
       /**
@@ -1258,6 +1266,7 @@ public class MT586SequenceB3FinancialInstrumentAccount extends ComplexDataObject
       public Field16aType1(Field16aType1 clone)
       {
          super(clone);
+         this.s = clone.s;
       }
       
       /**
@@ -1673,6 +1682,10 @@ public class MT586SequenceB3FinancialInstrumentAccount extends ComplexDataObject
       public Field94aSubType(Field94aSubType clone)
       {
          super(clone);
+         this.b = clone.b;
+         this.c = clone.c;
+         this.f = clone.f;
+         this.l = clone.l;
       }
       
       /**

@@ -101,6 +101,13 @@ public class MT586SequenceB3aQuantityBreakdown extends ComplexDataObject
 	public MT586SequenceB3aQuantityBreakdown(MT586SequenceB3aQuantityBreakdown clone)
 	{
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field13BNumberIdentification = clone.field13BNumberIdentification;
+		this.field36BQuantity = clone.field36BQuantity;
+		this.field98aDate = clone.field98aDate;
+		this.field90aPrice = clone.field90aPrice;
+		this.field22FIndicator = clone.field22FIndicator;
+		this.field16S = clone.field16S;
 	}
 
 	/** {@inheritDoc } */
@@ -809,6 +816,7 @@ public class MT586SequenceB3aQuantityBreakdown extends ComplexDataObject
 		public Field16aType(Field16aType clone)
 		{
 			super(clone);
+			this.r = clone.r;
 		}
 
 		/** {@inheritDoc } */
@@ -1264,6 +1272,7 @@ public class MT586SequenceB3aQuantityBreakdown extends ComplexDataObject
 		public Field16aType1(Field16aType1 clone)
 		{
 			super(clone);
+			this.s = clone.s;
 		}
 
 		/** {@inheritDoc } */

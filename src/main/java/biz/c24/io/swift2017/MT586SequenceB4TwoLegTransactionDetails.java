@@ -43,10 +43,19 @@ private static final String[] NATIVE_ELEMENTS = {"Field16R","Field16S","Field19a
     super(definingElementDecl, type);
   }
 
-  // Only the superclass copy runs here, and native fields are not copied. cloneDeep fills them
+  // The native fields are copied by reference here, so they are shared. cloneDeep replaces them
   // afterwards.
   public MT586SequenceB4TwoLegTransactionDetails(MT586SequenceB4TwoLegTransactionDetails clone) {
     super(clone);
+    this.field16R = clone.field16R;
+    this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+    this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+    this.field20aReference = clone.field20aReference == null ? null : clone.field20aReference.clone();
+    this.field92aRate = clone.field92aRate == null ? null : clone.field92aRate.clone();
+    this.field99aNumberCount = clone.field99aNumberCount == null ? null : clone.field99aNumberCount.clone();
+    this.field19aAmount = clone.field19aAmount == null ? null : clone.field19aAmount.clone();
+    this.field70aNarrative = clone.field70aNarrative;
+    this.field16S = clone.field16S;
   }
 
   @Override
@@ -1133,6 +1142,7 @@ public static class Field16aType extends Field16aBlockMarker {
 
     public Field16aType(Field16aType clone) {
       super(clone);
+      this.r = clone.r;
     }
 
     @Override
@@ -1438,6 +1448,7 @@ public static class Field16aType1 extends Field16aBlockMarker {
 
     public Field16aType1(Field16aType1 clone) {
       super(clone);
+      this.s = clone.s;
     }
 
     @Override

@@ -60,7 +60,7 @@ public class MT586SequenceB5SettlementDetails extends biz.c24.io.api.data.Comple
             /** {@inheritDoc} */
             public biz.c24.io.api.data.ComplexDataObject cloneDeep() throws CloneNotSupportedException {
                 // Copy through the copy constructor first, then let cloneDeep(ComplexDataObject)
-                // fill in the deep parts on the new object.
+                // replace the shared parts with deep copies on the new object.
                 biz.c24.io.api.data.ComplexDataObject obj = new OptionR(this);
                 cloneDeep(obj);
                 return obj;
@@ -119,6 +119,7 @@ public class MT586SequenceB5SettlementDetails extends biz.c24.io.api.data.Comple
 
         public Field16aType(Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
         public void addElement(String name, Object value) {
@@ -406,6 +407,7 @@ public class MT586SequenceB5SettlementDetails extends biz.c24.io.api.data.Comple
 
         public Field16aType1(Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         public void addElement(String name, Object value) {
@@ -600,6 +602,11 @@ public class MT586SequenceB5SettlementDetails extends biz.c24.io.api.data.Comple
 
     public MT586SequenceB5SettlementDetails(MT586SequenceB5SettlementDetails clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+        this.seqB5a = clone.seqB5a == null ? null : clone.seqB5a.clone();
+        this.seqB5b = clone.seqB5b == null ? null : clone.seqB5b.clone();
+        this.field16S = clone.field16S;
     }
 
 

@@ -48,6 +48,13 @@ public class MT586SequenceB5aSettlementParties extends ComplexDataObject {
     public MT586SequenceB5aSettlementParties(MT586SequenceB5aSettlementParties clone)
     {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+        this.field97aAccount = clone.field97aAccount;
+        this.field98a2 = clone.field98a2;
+        this.field20aReference = clone.field20aReference;
+        this.field70aNarrative = clone.field70aNarrative == null ? null : clone.field70aNarrative.clone();
+        this.field16S = clone.field16S;
     }
 
 
@@ -712,6 +719,7 @@ public static class Field16aType
     public Field16aType(Field16aType clone)
     {
         super(clone);
+        this.r = clone.r;
     }
 
 
@@ -1048,6 +1056,7 @@ public static class Field16aType1
     public Field16aType1(Field16aType1 clone)
     {
         super(clone);
+        this.s = clone.s;
     }
 
 

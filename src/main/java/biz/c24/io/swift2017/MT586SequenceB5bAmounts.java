@@ -43,6 +43,11 @@ public class MT586SequenceB5bAmounts extends ComplexDataObject {
 
     public MT586SequenceB5bAmounts(MT586SequenceB5bAmounts clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field19aAmount = clone.field19aAmount == null ? null : clone.field19aAmount.clone();
+        this.field98a2 = clone.field98a2;
+        this.field92aRate = clone.field92aRate;
+        this.field16S = clone.field16S;
     }
 
     public void addElement(String name, Object value) {
@@ -547,6 +552,7 @@ public class MT586SequenceB5bAmounts extends ComplexDataObject {
 
         public Field16aType1(Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         public void addElement(String name, Object value) {
@@ -811,6 +817,7 @@ public class MT586SequenceB5bAmounts extends ComplexDataObject {
 
         public Field16aType(Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
         public void addElement(String name, Object value) {

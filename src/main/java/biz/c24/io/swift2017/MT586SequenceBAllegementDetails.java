@@ -75,6 +75,20 @@ public class MT586SequenceBAllegementDetails extends ComplexDataObject
 	public MT586SequenceBAllegementDetails(MT586SequenceBAllegementDetails clone)
 	{
 		super(clone);
+		this.field16R = clone.field16R;
+		this.seqB1 = clone.seqB1 == null ? null : clone.seqB1.clone();
+		this.field25DStatusCode = clone.field25DStatusCode;
+		this.field94aPlace = clone.field94aPlace == null ? null : clone.field94aPlace.clone();
+		this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+		this.field90aPrice = clone.field90aPrice;
+		this.field99aNumberCount = clone.field99aNumberCount;
+		this.field35BIdentificationOfSecurity = clone.field35BIdentificationOfSecurity;
+		this.seqB2 = clone.seqB2;
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.seqB3 = clone.seqB3;
+		this.seqB4 = clone.seqB4;
+		this.seqB5 = clone.seqB5;
+		this.field16S = clone.field16S;
 	}
 
 	/**
@@ -1885,6 +1899,7 @@ public class MT586SequenceBAllegementDetails extends ComplexDataObject
 		public Field16aType(Field16aType clone)
 		{
 			super(clone);
+			this.r = clone.r;
 		}
 
 		/**
@@ -2293,6 +2308,7 @@ public class MT586SequenceBAllegementDetails extends ComplexDataObject
 		public Field16aType1(Field16aType1 clone)
 		{
 			super(clone);
+			this.s = clone.s;
 		}
 
 		/**
@@ -2695,6 +2711,7 @@ public class MT586SequenceBAllegementDetails extends ComplexDataObject
 		public Field35BType(Field35BType clone)
 		{
 			super(clone);
+			this.b = clone.b;
 		}
 
 		/**

@@ -50,6 +50,9 @@ public class MT586SequenceCAdditionalInformation extends ComplexDataObject {
   */
   public MT586SequenceCAdditionalInformation(MT586SequenceCAdditionalInformation clone) {
     super(clone);
+    this.field16R = clone.field16R;
+    this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+    this.field16S = clone.field16S;
   }
 
   /**
@@ -505,6 +508,7 @@ public class MT586SequenceCAdditionalInformation extends ComplexDataObject {
     */
     public Field16aType(Field16aType clone) {
       super(clone);
+      this.r = clone.r;
     }
 
     /**
@@ -839,6 +843,7 @@ public class MT586SequenceCAdditionalInformation extends ComplexDataObject {
     */
     public Field16aType1(Field16aType1 clone) {
       super(clone);
+      this.s = clone.s;
     }
 
     /**

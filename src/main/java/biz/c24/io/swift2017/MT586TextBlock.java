@@ -63,6 +63,9 @@ public class MT586TextBlock extends ComplexDataObject {
 	 */
 	public MT586TextBlock(MT586TextBlock clone) {
 		super(clone);
+		this.seqA = clone.seqA;
+		this.seqB = clone.seqB == null ? null : clone.seqB.clone();
+		this.seqC = clone.seqC == null ? null : clone.seqC.clone();
 	}
 
 	@Override

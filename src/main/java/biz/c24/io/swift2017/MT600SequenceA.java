@@ -84,6 +84,23 @@ public class MT600SequenceA extends ComplexDataObject {
 	 */
     public MT600SequenceA(MT600SequenceA clone) {
 		super(clone);
+		this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+		this.field20Reference = clone.field20Reference;
+		this.field21RelatedReference = clone.field21RelatedReference;
+		this.field22CodeAndCommonReference = clone.field22CodeAndCommonReference;
+		this.field94aScopeOfOperation = clone.field94aScopeOfOperation;
+		this.field82aInstructingParty = clone.field82aInstructingParty;
+		this.field87aReceiverDeliverer = clone.field87aReceiverDeliverer;
+		this.field83aSafekeepingAccountOrFund = clone.field83aSafekeepingAccountOrFund;
+		this.field30Date = clone.field30Date;
+		this.field26CIdentificationOfCommodity = clone.field26CIdentificationOfCommodity;
+		this.counterpartyReference = clone.counterpartyReference;
+		this.field33aDatesAndAmounts = clone.field33aDatesAndAmounts;
+		this.field71aDetailsOfCharges = clone.field71aDetailsOfCharges;
+		this.field77HTypeDateVersionOfAgreement = clone.field77HTypeDateVersionOfAgreement;
+		this.field77DTermsAndConditions = clone.field77DTermsAndConditions;
+		this.field14CYearOfDefinitions = clone.field14CYearOfDefinitions;
+		this.field72SenderToReceiverInformation = clone.field72SenderToReceiverInformation;
 	}
 
 	/**
@@ -161,8 +178,8 @@ public class MT600SequenceA extends ComplexDataObject {
 	}
 
 	public Object clone() {
-		// Shallow copy: the copy constructor passes the source to super, and no child field is
-		// assigned here.
+		// Shallow copy: the copy constructor copies each child field by reference, so the children
+		// are shared with this object.
 		return new MT600SequenceA(this);
 	}
 
@@ -966,6 +983,7 @@ public class MT600SequenceA extends ComplexDataObject {
 		 */
 	    public Field14CType(Field14CType clone) {
 			super(clone);
+			this.c = clone.c;
 		}
 
 		/**
@@ -1183,6 +1201,7 @@ public class MT600SequenceA extends ComplexDataObject {
 		 */
 	    public Field15aType(Field15aType clone) {
 			super(clone);
+			this.a = clone.a;
 		}
 
 		/**
@@ -1402,6 +1421,7 @@ public class MT600SequenceA extends ComplexDataObject {
 		 */
 	    public Field20Type(Field20Type clone) {
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}
 
 		/**
@@ -1618,6 +1638,7 @@ public class MT600SequenceA extends ComplexDataObject {
 		 */
 	    public Field21Type(Field21Type clone) {
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}
 
 		/**
@@ -1833,6 +1854,7 @@ public class MT600SequenceA extends ComplexDataObject {
 		 */
 	    public Field22Type(Field22Type clone) {
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}
 
 		/**
@@ -2048,6 +2070,7 @@ public class MT600SequenceA extends ComplexDataObject {
 		 */
 	    public Field26CType(Field26CType clone) {
 			super(clone);
+			this.c = clone.c;
 		}
 
 		/**
@@ -2354,6 +2377,7 @@ public class MT600SequenceA extends ComplexDataObject {
 		 */
 	    public Field26HType(Field26HType clone) {
 			super(clone);
+			this.h = clone.h;
 		}
 
 		/**
@@ -2569,6 +2593,7 @@ public class MT600SequenceA extends ComplexDataObject {
 		 */
 	    public Field30Type(Field30Type clone) {
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}
 
 		/**
@@ -2784,6 +2809,7 @@ public class MT600SequenceA extends ComplexDataObject {
 		 */
 	    public Field33aType(Field33aType clone) {
 			super(clone);
+			this.g = clone.g;
 		}
 
 		/**
@@ -3077,6 +3103,7 @@ public class MT600SequenceA extends ComplexDataObject {
 		 */
 	    public Field71aType(Field71aType clone) {
 			super(clone);
+			this.c = clone.c;
 		}
 
 		/**
@@ -3292,6 +3319,7 @@ public class MT600SequenceA extends ComplexDataObject {
 		 */
 	    public Field72Type(Field72Type clone) {
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}
 
 		/**
@@ -3507,6 +3535,7 @@ public class MT600SequenceA extends ComplexDataObject {
 		 */
 	    public Field77DType(Field77DType clone) {
 			super(clone);
+			this.d = clone.d;
 		}
 
 		/**
@@ -3722,6 +3751,7 @@ public class MT600SequenceA extends ComplexDataObject {
 		 */
 	    public Field77HType(Field77HType clone) {
 			super(clone);
+			this.h = clone.h;
 		}
 
 		/**
@@ -4023,6 +4053,9 @@ public class MT600SequenceA extends ComplexDataObject {
 		 */
 	    public Field82aType(Field82aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 		/**
@@ -4324,6 +4357,9 @@ public class MT600SequenceA extends ComplexDataObject {
 		 */
 	    public Field83aType(Field83aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 		/**
@@ -4621,6 +4657,9 @@ public class MT600SequenceA extends ComplexDataObject {
 		 */
 	    public Field87aType(Field87aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 		/**
@@ -4914,6 +4953,7 @@ public class MT600SequenceA extends ComplexDataObject {
 		 */
 	    public Field94aType(Field94aType clone) {
 			super(clone);
+			this.a = clone.a;
 		}
 
 		/**

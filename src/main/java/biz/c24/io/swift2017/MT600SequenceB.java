@@ -62,6 +62,14 @@ public class MT600SequenceB extends ComplexDataObject {
 	/** Copy constructor */
 	public MT600SequenceB(MT600SequenceB clone) {
 		super(clone);
+		this.field32aDatesAndAmounts = clone.field32aDatesAndAmounts;
+		this.intermediary = clone.intermediary;
+		this.field87aReceiverDeliverer = clone.field87aReceiverDeliverer;
+		this.field34aDatesAndAmounts = clone.field34aDatesAndAmounts;
+		this.field53aSendersCorrespondent = clone.field53aSendersCorrespondent;
+		this.field56aIntermediary = clone.field56aIntermediary;
+		this.field57aAccountWithInstitution = clone.field57aAccountWithInstitution;
+		this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
 		
 	}
 
@@ -717,6 +725,7 @@ public class MT600SequenceB extends ComplexDataObject {
 		/** Copy constructor */
 		public Field15aType(Field15aType clone) {
 			super(clone);
+			this.b = clone.b;
 			
 		}
 	
@@ -1002,6 +1011,7 @@ public class MT600SequenceB extends ComplexDataObject {
 		/** Copy constructor */
 		public Field32aType(Field32aType clone) {
 			super(clone);
+			this.f = clone.f;
 			
 		}
 	
@@ -1379,6 +1389,7 @@ public class MT600SequenceB extends ComplexDataObject {
 		/** Copy constructor */
 		public Field34aType(Field34aType clone) {
 			super(clone);
+			this.p = clone.p;
 			
 		}
 	
@@ -1664,6 +1675,9 @@ public class MT600SequenceB extends ComplexDataObject {
 		/** Copy constructor */
 		public Field53aType(Field53aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.b = clone.b;
+			this.d = clone.d;
 			
 		}
 	
@@ -2038,6 +2052,9 @@ public class MT600SequenceB extends ComplexDataObject {
 		/** Copy constructor */
 		public Field56aType(Field56aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.b = clone.b;
+			this.d = clone.d;
 			
 		}
 	
@@ -2409,6 +2426,9 @@ public class MT600SequenceB extends ComplexDataObject {
 		/** Copy constructor */
 		public Field57aType(Field57aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.b = clone.b;
+			this.d = clone.d;
 			
 		}
 	
@@ -2780,6 +2800,9 @@ public class MT600SequenceB extends ComplexDataObject {
 		/** Copy constructor */
 		public Field86aType(Field86aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.b = clone.b;
+			this.d = clone.d;
 			
 		}
 	
@@ -3151,6 +3174,9 @@ public class MT600SequenceB extends ComplexDataObject {
 		/** Copy constructor */
 		public Field87aType(Field87aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.b = clone.b;
+			this.d = clone.d;
 			
 		}
 	

@@ -62,11 +62,18 @@ public class MT600SequenceC extends ComplexDataObject
 	}
 
 	/**
-	 * The copy constructor leaves the native fields unset. cloneDeep fills them in afterwards.
+	 * The copy constructor shares the native fields. cloneDeep replaces them afterwards.
 	 */
 	public MT600SequenceC(MT600SequenceC clone)
 	{
 		super(clone);
+		this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+		this.field32aDatesAndAmounts = clone.field32aDatesAndAmounts;
+		this.intermediary = clone.intermediary;
+		this.field87aReceiverDeliverer = clone.field87aReceiverDeliverer;
+		this.field34aDatesAndAmounts = clone.field34aDatesAndAmounts;
+		this.field56aIntermediary = clone.field56aIntermediary;
+		this.field57aAccountWithInstitution = clone.field57aAccountWithInstitution;
 	}
 	
 	/**
@@ -93,8 +100,8 @@ public class MT600SequenceC extends ComplexDataObject
 	}
 	
 	/**
-	 * This is a shallow copy through the copy constructor. None of the child fields are carried
-	 * over here.
+	 * This is a shallow copy through the copy constructor. The child fields are carried over by
+	 * reference, so they are shared with this object.
 	 */
 	public Object clone()
 	{
@@ -540,6 +547,7 @@ public class MT600SequenceC extends ComplexDataObject
 		public Field15aType(Field15aType clone)
 		{
 			super(clone);
+			this.c = clone.c;
 		}
 		
 		public void addElement(String name, Object value)
@@ -758,6 +766,7 @@ public class MT600SequenceC extends ComplexDataObject
 		public Field32aType(Field32aType clone)
 		{
 			super(clone);
+			this.f = clone.f;
 		}
 		
 		public void addElement(String name, Object value)
@@ -1044,6 +1053,7 @@ public class MT600SequenceC extends ComplexDataObject
 		public Field34aType(Field34aType clone)
 		{
 			super(clone);
+			this.r = clone.r;
 		}
 		
 		public void addElement(String name, Object value)
@@ -1260,6 +1270,9 @@ public class MT600SequenceC extends ComplexDataObject
 		public Field56aType(Field56aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.b = clone.b;
+			this.d = clone.d;
 		}
 		
 		public void addElement(String name, Object value)
@@ -1539,6 +1552,9 @@ public class MT600SequenceC extends ComplexDataObject
 		public Field57aType(Field57aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.b = clone.b;
+			this.d = clone.d;
 		}
 		
 		public void addElement(String name, Object value)
@@ -1815,6 +1831,9 @@ public class MT600SequenceC extends ComplexDataObject
 		public Field86aType(Field86aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.b = clone.b;
+			this.d = clone.d;
 		}
 		
 		public void addElement(String name, Object value)
@@ -2090,6 +2109,9 @@ public class MT600SequenceC extends ComplexDataObject
 		public Field87aType(Field87aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.b = clone.b;
+			this.d = clone.d;
 		}
 		
 		public void addElement(String name, Object value)

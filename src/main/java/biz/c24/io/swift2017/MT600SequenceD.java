@@ -99,6 +99,28 @@ public class MT600SequenceD extends ComplexDataObject {
 	*/
 	public MT600SequenceD(MT600SequenceD clone) {
 		super(clone);
+		this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+		this.seqD1 = clone.seqD1 == null ? null : clone.seqD1.clone();
+		this.field96aClearingExceptionParty = clone.field96aClearingExceptionParty;
+		this.field22SClearingBrokerIdentification = clone.field22SClearingBrokerIdentification == null ? null : clone.field22SClearingBrokerIdentification.clone();
+		this.field22TClearedProductIdentification = clone.field22TClearedProductIdentification;
+		this.field17EClearingThresholdIndicator = clone.field17EClearingThresholdIndicator;
+		this.field22UUnderlyingProductIdentifier = clone.field22UUnderlyingProductIdentifier;
+		this.mT600Field35BIdentificationOfFinancialInstrument = clone.mT600Field35BIdentificationOfFinancialInstrument;
+		this.field17HAllocationIndicator = clone.field17HAllocationIndicator;
+		this.field17PCollaterialisationIndicator = clone.field17PCollaterialisationIndicator;
+		this.field22VExecutionVenue = clone.field22VExecutionVenue;
+		this.field98DExecutionTimestamp = clone.field98DExecutionTimestamp;
+		this.field17WNonStandardFlag = clone.field17WNonStandardFlag;
+		this.field17YFinancialNatureOfCounterparyNature = clone.field17YFinancialNatureOfCounterparyNature;
+		this.field17ZCollateralPortfolioIndicator = clone.field17ZCollateralPortfolioIndicator;
+		this.field22QCollateralPortfolioCode = clone.field22QCollateralPortfolioCode;
+		this.field17LPortfolioCompressionIndicator = clone.field17LPortfolioCompressionIndicator;
+		this.field17MCorporateSectorIndicator = clone.field17MCorporateSectorIndicator;
+		this.field17QTradeWithNonEEACounterpartyIndicator = clone.field17QTradeWithNonEEACounterpartyIndicator;
+		this.field17SIntragroupTradeIndicator = clone.field17SIntragroupTradeIndicator;
+		this.field17XCommercialOrTreasuryFinancingIndicator = clone.field17XCommercialOrTreasuryFinancingIndicator;
+		this.field77AAdditionalReportingInformation = clone.field77AAdditionalReportingInformation;
 	}
 
 	/**
@@ -233,8 +255,8 @@ public class MT600SequenceD extends ComplexDataObject {
 	*@return    the copy
 	*/
 	public Object clone() {
-		// The copy constructor only passes the source to the superclass; none of the element
-		// fields declared here are assigned in it.
+		// The copy constructor copies the element fields declared here by reference, so the copy
+		// shares them with this object.
 		return new MT600SequenceD(this);
 	}
 
@@ -246,8 +268,8 @@ public class MT600SequenceD extends ComplexDataObject {
 	*/
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
 
-		// The new object starts with none of this class's fields set; cloneDeep below fills them
-		// in.
+		// The new object starts sharing this class's fields; cloneDeep below replaces them with
+		// deep copies.
 		ComplexDataObject obj = new MT600SequenceD(this);
 		cloneDeep(obj);
 		return obj;
@@ -1827,6 +1849,7 @@ public class MT600SequenceD extends ComplexDataObject {
 
 		public Field15aType(Field15aType clone) {
 			super(clone);
+			this.d = clone.d;
 		}
 		@Override
 		public void addElement(String name, Object value){
@@ -2054,6 +2077,7 @@ public class MT600SequenceD extends ComplexDataObject {
 
 		public Field17EType(Field17EType clone) {
 			super(clone);
+			this.e = clone.e;
 		}
 		@Override
 		public void addElement(String name, Object value){
@@ -2459,6 +2483,7 @@ public class MT600SequenceD extends ComplexDataObject {
 		public Field17HType(Field17HType clone)
 		{
 			super(clone);
+			this.h = clone.h;
 		}
 
 
@@ -2830,6 +2855,7 @@ public class MT600SequenceD extends ComplexDataObject {
 		public Field17LType(Field17LType clone)
 		{
 			super(clone);
+			this.l = clone.l;
 		}
 
 
@@ -3188,6 +3214,7 @@ public class MT600SequenceD extends ComplexDataObject {
 		public Field17MType(Field17MType clone)
 		{
 			super(clone);
+			this.m = clone.m;
 		}
 
 
@@ -3515,6 +3542,7 @@ public class MT600SequenceD extends ComplexDataObject {
 		public Field17PType(Field17PType clone)
 		{
 			super(clone);
+			this.p = clone.p;
 		}
 
 		/**
@@ -3888,6 +3916,7 @@ public class MT600SequenceD extends ComplexDataObject {
 		public Field17QType(Field17QType clone)
 		{
 			super(clone);
+			this.q = clone.q;
 		}
 
 		/**
@@ -4136,6 +4165,7 @@ public class MT600SequenceD extends ComplexDataObject {
 		public Field17SType(Field17SType clone)
 		{
 			super(clone);
+			this.s = clone.s;
 		}
 
 		/**
@@ -4417,6 +4447,7 @@ public class MT600SequenceD extends ComplexDataObject {
          */
         public Field17WType(Field17WType clone) {
             super(clone);
+            this.w = clone.w;
         }
 
         /**
@@ -4817,6 +4848,7 @@ public class MT600SequenceD extends ComplexDataObject {
          */
         public Field17XType(Field17XType clone) {
             super(clone);
+            this.x = clone.x;
         }
 
         /**
@@ -5075,6 +5107,7 @@ public class MT600SequenceD extends ComplexDataObject {
          */
         public Field17YType(Field17YType clone) {
             super(clone);
+            this.y = clone.y;
         }
 
         /**
@@ -5308,6 +5341,7 @@ public class MT600SequenceD extends ComplexDataObject {
 
         public Field17ZType(Field17ZType clone) {
             super(clone);
+            this.z = clone.z;
         }
 
         public void addElement(String name, Object value) {
@@ -5336,7 +5370,7 @@ public class MT600SequenceD extends ComplexDataObject {
          */
         public ComplexDataObject cloneDeep()
             throws CloneNotSupportedException {
-            // The copy constructor copies only what the superclass carries. The step below
+            // The copy constructor shares the child with this object. The step below
             // replaces the child with a deep copy owned by the new object.
             ComplexDataObject obj = new Field17ZType(this);
             cloneDeep(obj);
@@ -5557,6 +5591,7 @@ public class MT600SequenceD extends ComplexDataObject {
 
         public Field22QType(Field22QType clone) {
             super(clone);
+            this.q = clone.q;
         }
 
         public void addElement(String name, Object value) {
@@ -5778,6 +5813,7 @@ public class MT600SequenceD extends ComplexDataObject {
 
         public Field22SType(Field22SType clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         public void addElement(String name, Object value) {
@@ -6107,6 +6143,7 @@ public class MT600SequenceD extends ComplexDataObject {
 		
 		public Field35BType(Field35BType that) {
 			super(that);
+			this.b = that.b;
 		}
 		
 		/** Overrides ComplexDataObject.addElement() */
@@ -6353,6 +6390,7 @@ public class MT600SequenceD extends ComplexDataObject {
 		
 		public Field22TType(Field22TType that) {
 			super(that);
+			this.t = that.t;
 		}
 		
 		/** Overrides ComplexDataObject.addElement() */
@@ -6562,6 +6600,7 @@ public class MT600SequenceD extends ComplexDataObject {
 		
 		public Field22UType(Field22UType that) {
 			super(that);
+			this.u = that.u;
 		}
 		
 		/** Overrides ComplexDataObject.addElement() */
@@ -6768,6 +6807,7 @@ public class MT600SequenceD extends ComplexDataObject {
 		
 		public Field22VType(Field22VType that) {
 			super(that);
+			this.v = that.v;
 		}
 		
 		/** Overrides ComplexDataObject.addElement() */
@@ -6994,6 +7034,7 @@ public class MT600SequenceD extends ComplexDataObject {
          */
         public Field77aType(Field77aType clone) {
             super(clone);
+            this.a = clone.a;
         }
 
         /**
@@ -7279,6 +7320,9 @@ public class MT600SequenceD extends ComplexDataObject {
          */
         public Field96aType(Field96aType clone) {
             super(clone);
+            this.a = clone.a;
+            this.d = clone.d;
+            this.j = clone.j;
         }
 
         /**
@@ -7297,7 +7341,7 @@ public class MT600SequenceD extends ComplexDataObject {
          * @exception - CloneNotSupportedException if one or more of the child values could not be cloned.
          */
         public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-            // The copy constructor gives the base state. cloneDeep(obj) then replaces a, d and j
+            // The copy constructor gives a shallow copy. cloneDeep(obj) then replaces a, d and j
             // with deep copies.
             ComplexDataObject obj = new Field96aType(this);
             cloneDeep(obj);
@@ -7645,6 +7689,7 @@ public class MT600SequenceD extends ComplexDataObject {
          */
         public Field98DType(Field98DType clone) {
             super(clone);
+            this.d = clone.d;
         }
 
         /**

@@ -42,6 +42,9 @@ public class MT600SequenceD1 extends ComplexDataObject {
 
 	public MT600SequenceD1(MT600SequenceD1 clone){
 		super(clone);
+		this.field22LReportingJurisdiction = clone.field22LReportingJurisdiction;
+		this.field91ReportingParty = clone.field91ReportingParty;
+		this.seqD1a = clone.seqD1a == null ? null : clone.seqD1a.clone();
 	}
 
 	/**
@@ -409,6 +412,7 @@ public class MT600SequenceD1 extends ComplexDataObject {
 
 		public Field22LType(Field22LType clone){
 			super(clone);
+			this.l = clone.l;
 		}
 
 		public void addElement(String name, Object value) {
@@ -601,6 +605,9 @@ public class MT600SequenceD1 extends ComplexDataObject {
 
 		public Field91aType(Field91aType clone){
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 		public void addElement(String name, Object value) {

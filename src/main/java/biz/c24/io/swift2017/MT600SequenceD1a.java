@@ -61,6 +61,9 @@ public class MT600SequenceD1a extends ComplexDataObject{
    */
   public MT600SequenceD1a(MT600SequenceD1a clone){
     super(clone);
+    this.field22MUTINamespaceOrIssuerCode = clone.field22MUTINamespaceOrIssuerCode;
+    this.field22NTransactionIdentifier = clone.field22NTransactionIdentifier;
+    this.seqD1a1 = clone.seqD1a1 == null ? null : clone.seqD1a1.clone();
   }
 
   /**
@@ -580,6 +583,7 @@ public class MT600SequenceD1a extends ComplexDataObject{
      */
     public Field22MType(Field22MType clone){
       super(clone);
+      this.m = clone.m;
     }
   
     /**
@@ -868,6 +872,7 @@ public class MT600SequenceD1a extends ComplexDataObject{
      */
     public Field22NType(Field22NType clone){
       super(clone);
+      this.n = clone.n;
     }
   
     /**

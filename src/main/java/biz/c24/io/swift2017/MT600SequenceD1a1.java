@@ -32,11 +32,13 @@ public class MT600SequenceD1a1 extends ComplexDataObject{
     }
 
     /**
-     * Copy constructor; it leaves the fields here unset, which is why cloneDeep copies them
-     * afterwards.
+     * Copy constructor; it copies the fields here by reference, which is why cloneDeep replaces
+     * them with deep copies afterwards.
      */
     public MT600SequenceD1a1(MT600SequenceD1a1 clone) {
         super(clone);
+        this.field22PPUTINamespaceOrIssuerCode = clone.field22PPUTINamespaceOrIssuerCode;
+        this.field22RPriorTransactionIdentifier = clone.field22RPriorTransactionIdentifier;
     }
 
     @Override 
@@ -66,7 +68,7 @@ public class MT600SequenceD1a1 extends ComplexDataObject{
 
     @Override  
     public Object clone(){
-        // Shallow clone through the copy constructor, so the fields of this class are not copied.
+        // Shallow clone through the copy constructor, so the fields of this class are shared.
         return new MT600SequenceD1a1(this);
     }
 
@@ -351,6 +353,7 @@ public class MT600SequenceD1a1 extends ComplexDataObject{
 
         public Field22PType(Field22PType clone) {
             super(clone);
+            this.p = clone.p;
         }
 
         @Override 
@@ -599,6 +602,7 @@ public class MT600SequenceD1a1 extends ComplexDataObject{
 
         public Field22RType(Field22RType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
         @Override 

@@ -59,6 +59,10 @@ public MT600TextBlock(Element definingElementDecl, ComplexDataType type)
 public MT600TextBlock(MT600TextBlock clone)
 	{
 		super(clone);
+		this.seqA = clone.seqA;
+		this.seqB = clone.seqB;
+		this.seqC = clone.seqC;
+		this.seqD = clone.seqD;
 	}
 
 

@@ -105,6 +105,11 @@ public class MT600iMessage extends ComplexDataObject {
 
   public MT600iMessage(MT600iMessage  clone) {
     super(clone);
+    this.block1 = clone.block1;
+    this.oblock2 = clone.oblock2;
+    this.block3 = clone.block3;
+    this.block4 = clone.block4;
+    this.block5 = clone.block5;
   }
 
   /**
@@ -149,7 +154,7 @@ public class MT600iMessage extends ComplexDataObject {
   }
 
   /**
-   * The copy constructor sets none of the five block fields, so this is what fills them. Each copy
+   * The copy constructor shares the five block fields, so this is what replaces them. Each copy
    * is re-parented to the new message under its element name.
    */
   protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {

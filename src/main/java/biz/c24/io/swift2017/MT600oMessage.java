@@ -62,6 +62,11 @@ private static final String[] NATIVE_ELEMENTS = {"Block1", "Block3", "Block4", "
  */
 	public MT600oMessage(MT600oMessage copy) {
 		super(copy);
+		this.block1 = copy.block1;
+		this.iblock2 = copy.iblock2;
+		this.block3 = copy.block3;
+		this.block4 = copy.block4;
+		this.block5 = copy.block5;
 	}
 
 /**

@@ -111,10 +111,36 @@ public class MT601SequenceA extends ComplexDataObject {
 	}
 
 	/**
-	 * Copy constructor; all copying is left to the superclass constructor.
+	 * Copy constructor; the fields of this class are copied by reference.
 	 */
 	public MT601SequenceA( MT601SequenceA clone ) {
 		super( clone );
+		this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+		this.field20Reference = clone.field20Reference;
+		this.field21RelatedReference = clone.field21RelatedReference;
+		this.field22CodeAndCommonReference = clone.field22CodeAndCommonReference;
+		this.field94aScopeOfOperation = clone.field94aScopeOfOperation;
+		this.field82aInstructingParty = clone.field82aInstructingParty;
+		this.field87aReceiverDeliverer = clone.field87aReceiverDeliverer;
+		this.field83aSafekeepingAccountOrFund = clone.field83aSafekeepingAccountOrFund;
+		this.field23FurtherIdentification = clone.field23FurtherIdentification;
+		this.field30Date = clone.field30Date;
+		this.field26CIdentificationOfMetal = clone.field26CIdentificationOfMetal;
+		this.exerciseDate = clone.exerciseDate;
+		this.expiryDetails = clone.expiryDetails;
+		this.finalSettlementDate = clone.finalSettlementDate;
+		this.field26FSettlementType = clone.field26FSettlementType;
+		this.amountOfMetal = clone.amountOfMetal;
+		this.strikePrice = clone.strikePrice;
+		this.field33aDatesAndAmounts = clone.field33aDatesAndAmounts;
+		this.field34aDatesAndAmounts = clone.field34aDatesAndAmounts;
+		this.field53aSendersCorrespondent = clone.field53aSendersCorrespondent;
+		this.field56aIntermediary = clone.field56aIntermediary;
+		this.field57aAccountWithInstitution = clone.field57aAccountWithInstitution;
+		this.field77HTypeDateVersionOfTheAgreement = clone.field77HTypeDateVersionOfTheAgreement;
+		this.field77DTermsAndConditions = clone.field77DTermsAndConditions;
+		this.field14CYearOfDefinitions = clone.field14CYearOfDefinitions;
+		this.field72SenderToReceiverInformation = clone.field72SenderToReceiverInformation;
 	}
 
 	/**
@@ -158,8 +184,8 @@ public class MT601SequenceA extends ComplexDataObject {
 	}
 
 	/**
-	 * Uses the copy constructor. The fields declared in this class are not set by this class, so
-	 * any child references follow only from the superclass constructor.
+	 * Uses the copy constructor. The fields declared in this class are copied by reference, so
+	 * the child references are shared with this object.
 	 */
 	public Object clone() {
 		return new MT601SequenceA( this );
@@ -1252,6 +1278,7 @@ public class MT601SequenceA extends ComplexDataObject {
 
 		public Field14CType(Field14CType clone) {
 			super(clone);
+			this.c = clone.c;
 		}
 
 		public void addElement(String name, Object value) {
@@ -1464,6 +1491,7 @@ public class MT601SequenceA extends ComplexDataObject {
 
 		public Field15aType(Field15aType clone) {
 			super(clone);
+			this.a = clone.a;
 		}
 
 		public void addElement(String name, Object value) {
@@ -1659,6 +1687,7 @@ public class MT601SequenceA extends ComplexDataObject {
 
 		public Field20Type(Field20Type clone) {
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}
 
 		public void addElement(String name, Object value) {
@@ -1866,6 +1895,7 @@ public class MT601SequenceA extends ComplexDataObject {
 		 */
 		public Field21Type(biz.c24.io.swift2017.MT601SequenceA.Field21Type clone) {
 			super(clone);
+			this.defaultValue = clone.defaultValue;
 		}
 
 
@@ -2128,6 +2158,7 @@ public class MT601SequenceA extends ComplexDataObject {
 
 		public Field22Type(biz.c24.io.swift2017.MT601SequenceA.Field22Type clone) {
 			super(clone);
+			this.defaultValue = clone.defaultValue;
 		}
 
 
@@ -2351,6 +2382,7 @@ public class MT601SequenceA extends ComplexDataObject {
 
 		public Field23Type(biz.c24.io.swift2017.MT601SequenceA.Field23Type clone) {
 			super(clone);
+			this.defaultValue = clone.defaultValue;
 		}
 
 
@@ -2583,6 +2615,7 @@ public class MT601SequenceA extends ComplexDataObject {
 
     public Field26CType(Field26CType clone) {
       super(clone);
+      this.c = clone.c;
     }
 
     @Override
@@ -2871,6 +2904,7 @@ public class MT601SequenceA extends ComplexDataObject {
 
     public Field26FType(Field26FType clone) {
       super(clone);
+      this.f = clone.f;
     }
 
     @Override
@@ -3139,6 +3173,7 @@ public class MT601SequenceA extends ComplexDataObject {
 
     public Field30Type(Field30Type clone) {
       super(clone);
+      this.defaulT = clone.defaulT;
     }
 
     @Override
@@ -3342,6 +3377,7 @@ public class MT601SequenceA extends ComplexDataObject {
 
         public Field31aType(Field31aType clone) {
             super(clone);
+            this.c = clone.c;
         }
 
         // CloneDeep and Clone methods
@@ -3356,7 +3392,7 @@ public class MT601SequenceA extends ComplexDataObject {
         }
     
         /**
-         * The superclass part is copied first. The copy constructor leaves c unset, so the child
+         * The superclass part is copied first. The copy constructor shares c, so the child
          * is copied here with obj as its new parent under the name "C".
          */
         protected void cloneDeep(biz.c24.io.api.data.ComplexDataObject clone) throws CloneNotSupportedException {
@@ -3592,6 +3628,7 @@ public class MT601SequenceA extends ComplexDataObject {
 
         public Field31aType1(Field31aType1 clone) {
             super(clone);
+            this.g = clone.g;
         }
 
         // CloneDeep and Clone methods
@@ -3813,6 +3850,7 @@ public class MT601SequenceA extends ComplexDataObject {
 
         public Field31aType2(Field31aType2 clone) {
             super(clone);
+            this.e = clone.e;
         }
 
         // CloneDeep and Clone methods
@@ -4052,6 +4090,7 @@ public class MT601SequenceA extends ComplexDataObject {
          */
         public Field32aType(Field32aType clone) {
             super(clone);
+            this.f = clone.f;
         }
 
         /**
@@ -4074,7 +4113,7 @@ public class MT601SequenceA extends ComplexDataObject {
          */
         @Override
         public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-            // The copy constructor builds the new object first, and cloneDeep then fills in deep
+            // The copy constructor builds the new object first, and cloneDeep then swaps in deep
             // copies of the element values.
             ComplexDataObject obj = new Field32aType(this);
             cloneDeep(obj);
@@ -4457,6 +4496,7 @@ public class MT601SequenceA extends ComplexDataObject {
          */
         public Field32aType1(Field32aType1 clone) {
             super(clone);
+            this.b = clone.b;
         }
 
         /**
@@ -4740,6 +4780,7 @@ public class MT601SequenceA extends ComplexDataObject {
          */
         public Field33aType(Field33aType clone) {
             super(clone);
+            this.b = clone.b;
         }
 
         /**
@@ -5019,6 +5060,8 @@ public class MT601SequenceA extends ComplexDataObject {
 
 		public Field34aType( Field34aType clone) {
 			super(clone);
+			this.p = clone.p;
+			this.r = clone.r;
 		}
 
 		public void addElement(String __name, Object __value) {
@@ -5303,6 +5346,9 @@ public class MT601SequenceA extends ComplexDataObject {
 
 		public Field53aType( Field53aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.b = clone.b;
+			this.d = clone.d;
 		}
 
 		public void addElement(String __name, Object __value) {
@@ -5596,6 +5642,9 @@ public class MT601SequenceA extends ComplexDataObject {
 
 		public Field56aType( Field56aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.b = clone.b;
+			this.d = clone.d;
 		}
 
 		public void addElement(String __name, Object __value) {
@@ -5900,6 +5949,9 @@ public class MT601SequenceA extends ComplexDataObject {
        
 		public Field57aType(Field57aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.b = clone.b;
+			this.d = clone.d;
 		}
 			
         public void addElement(String name, Object value) {
@@ -6233,6 +6285,7 @@ public class MT601SequenceA extends ComplexDataObject {
        
 		public Field72Type(Field72Type clone) {
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}
 			
         public void addElement(String name, Object value) {
@@ -6452,6 +6505,7 @@ public class MT601SequenceA extends ComplexDataObject {
        
 		public Field77aType(Field77aType clone) {
 			super(clone);
+			this.h = clone.h;
 		}
 			
         public void addElement(String name, Object value) {
@@ -6769,6 +6823,7 @@ public class MT601SequenceA extends ComplexDataObject {
 
         public Field77aType1(Field77aType1 clone) { 
             super(clone);
+            this.d = clone.d;
         }
 
         public void addElement(String name, Object value) { 
@@ -6797,7 +6852,7 @@ public class MT601SequenceA extends ComplexDataObject {
 
         protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException { 
      	    Field77aType1 cobj = (Field77aType1) clone;
-		    // The superclass state is cloned first. The copy constructor does not copy the option
+		    // The superclass state is cloned first. The copy constructor shares the option
 		    // fields, so each one is deep-cloned here with the new object as its parent under its
 		    // element name.
 		    super.cloneDeep(cobj);
@@ -7022,6 +7077,9 @@ public class MT601SequenceA extends ComplexDataObject {
 
         public Field82aType(Field82aType clone) { 
             super(clone);
+            this.a = clone.a;
+            this.d = clone.d;
+            this.j = clone.j;
         }
 
         public void addElement(String name, Object value) { 
@@ -7312,6 +7370,9 @@ public class MT601SequenceA extends ComplexDataObject {
 
         public Field83aType(Field83aType clone) { 
             super(clone);
+            this.a = clone.a;
+            this.d = clone.d;
+            this.j = clone.j;
         }
 
         public void addElement(String name, Object value) { 
@@ -7562,6 +7623,9 @@ public class MT601SequenceA extends ComplexDataObject {
 
 		  public Field87aType(Field87aType clone) {
 		    super(clone);
+		    this.a = clone.a;
+		    this.d = clone.d;
+		    this.j = clone.j;
 		  }
 
 		  @Override
@@ -7869,6 +7933,7 @@ public class MT601SequenceA extends ComplexDataObject {
 
 		  public Field94aType(Field94aType clone) {
 		    super(clone);
+		    this.a = clone.a;
 		  }
 
 		  @Override

@@ -71,6 +71,28 @@ public class MT601SequenceB extends ComplexDataObject {
 	// Constructor for use in cloning only
 	public MT601SequenceB(MT601SequenceB clone) {
 		super(clone);
+		this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+		this.seqB1 = clone.seqB1 == null ? null : clone.seqB1.clone();
+		this.field96aClearingExceptionParty = clone.field96aClearingExceptionParty;
+		this.field22SClearingBrokerIdentification = clone.field22SClearingBrokerIdentification == null ? null : clone.field22SClearingBrokerIdentification.clone();
+		this.field22TClearedProductIdentification = clone.field22TClearedProductIdentification;
+		this.field17EClearingThresholdIndicator = clone.field17EClearingThresholdIndicator;
+		this.field22UUnderlyingProductIdentifier = clone.field22UUnderlyingProductIdentifier;
+		this.mT601Field35BIdentificationOfFinancialInstrument = clone.mT601Field35BIdentificationOfFinancialInstrument;
+		this.field17HAllocationIndicator = clone.field17HAllocationIndicator;
+		this.field17PCollaterialisationIndicator = clone.field17PCollaterialisationIndicator;
+		this.field22VExecutionVenue = clone.field22VExecutionVenue;
+		this.field98DExecutionTimestamp = clone.field98DExecutionTimestamp;
+		this.field17WNonStandardFlag = clone.field17WNonStandardFlag;
+		this.field17YFinancialNatureOfTheCounterpartyIndicator = clone.field17YFinancialNatureOfTheCounterpartyIndicator;
+		this.field17ZCollateralPortfolioIndicator = clone.field17ZCollateralPortfolioIndicator;
+		this.field22QCollateralPortfolioCode = clone.field22QCollateralPortfolioCode;
+		this.field17LPortfolioCompressionIndicator = clone.field17LPortfolioCompressionIndicator;
+		this.field17MCorporateSectorIndicator = clone.field17MCorporateSectorIndicator;
+		this.field17QTradeWithNonEEACounterpartyIndicator = clone.field17QTradeWithNonEEACounterpartyIndicator;
+		this.field17SIntragroupTradeIndicator = clone.field17SIntragroupTradeIndicator;
+		this.field17XCommercialOrTreasuryFinancingIndicator = clone.field17XCommercialOrTreasuryFinancingIndicator;
+		this.field77AAdditionalReportingInformation = clone.field77AAdditionalReportingInformation;
 	}
 
 //Native implementation of the addElement method removes the need to use call-backs to find the correct string name within a switch statement.
@@ -146,7 +168,7 @@ public class MT601SequenceB extends ComplexDataObject {
 
 	@Override
 	public Object clone() {
-		// Goes through the copy constructor, so the copy holds whatever super(clone) carries over.
+		// Goes through the copy constructor, so the copy shares this class's fields with this one.
 		// No field of this class is deep-copied here; use cloneDeep for that.
 		return new MT601SequenceB( this);
 	}
@@ -1510,6 +1532,7 @@ public class MT601SequenceB extends ComplexDataObject {
 
 		public Field15aType(Field15aType clone){
 			super(clone);
+			this.b = clone.b;
 		}
 		
 		public Object clone(){
@@ -1717,6 +1740,7 @@ public class MT601SequenceB extends ComplexDataObject {
 
 		public Field17EType(Field17EType clone){
 			super(clone);
+			this.e = clone.e;
 		}
 		
 		public Object clone(){
@@ -2010,6 +2034,7 @@ public class MT601SequenceB extends ComplexDataObject {
 		 */
 		public Field17HType(Field17HType clone) {
 			super(clone);
+			this.h = clone.h;
 		}
 		
 		
@@ -2049,7 +2074,7 @@ public class MT601SequenceB extends ComplexDataObject {
 		
 		@Override
 		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-			// The copy constructor does not assign h itself, so H in the copy is filled only by
+			// The copy constructor shares h, so H in the copy is replaced with a deep copy only by
 			// the protected cloneDeep below.
 			ComplexDataObject obj = new Field17HType(this);
 			cloneDeep(obj);
@@ -2477,6 +2502,7 @@ public class MT601SequenceB extends ComplexDataObject {
 		 */
 		public Field17LType(Field17LType clone) {
 			super(clone);
+			this.l = clone.l;
 		}
 		
 		
@@ -2522,7 +2548,7 @@ public class MT601SequenceB extends ComplexDataObject {
 			Field17LType obj = (Field17LType)clone;
 			super.cloneDeep(obj);
 			// Superclass state is copied first. Then l is replaced by a deep copy attached to the
-			// new object under "L", because the copy constructor does not assign l.
+			// new object under "L", because the copy constructor only shares l.
 			obj.l=(Field17LPortfolioCompressionIndicatorOptionL)Utils.cloneDeep(l, obj, "L");
 		}
 		
@@ -2804,6 +2830,7 @@ public class MT601SequenceB extends ComplexDataObject {
 		 */
 		public Field17MType(Field17MType clone) {
 			super(clone);
+			this.m = clone.m;
 		}
 		
 		
@@ -2848,7 +2875,7 @@ public class MT601SequenceB extends ComplexDataObject {
 			Field17MType obj = (Field17MType)clone;
 			super.cloneDeep(obj);
 			// Superclass state is copied first. Then m is replaced by a deep copy attached to the
-			// new object under "M", because the copy constructor does not assign m.
+			// new object under "M", because the copy constructor only shares m.
 			obj.m=(Field17MCorporateSectorIndicatorOptionM)Utils.cloneDeep(m, obj, "M");
 		}
 		
@@ -3128,6 +3155,7 @@ public class MT601SequenceB extends ComplexDataObject {
          */
         public Field17PType(final Field17PType clone) {
             super(clone);
+            this.p = clone.p;
         }
 
         /** {@inheritDoc} */
@@ -3160,7 +3188,7 @@ public class MT601SequenceB extends ComplexDataObject {
         /** {@inheritDoc} */
         @Override()
         public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-            // The copy constructor does not assign p, so the child is copied only by the
+            // The copy constructor only shares p, so the child is copied only by the
             // cloneDeep(obj) step below.
             ComplexDataObject obj = new Field17PType(this);
             cloneDeep(obj);
@@ -3529,6 +3557,7 @@ public class MT601SequenceB extends ComplexDataObject {
          */
         public Field17QType(final Field17QType clone) {
             super(clone);
+            this.q = clone.q;
         }
 
         /** {@inheritDoc} */
@@ -3568,7 +3597,7 @@ public class MT601SequenceB extends ComplexDataObject {
         protected void cloneDeep(final ComplexDataObject clone) throws CloneNotSupportedException {
             Field17QType obj = (Field17QType) clone;
             super.cloneDeep(obj);
-            // The copy constructor does not assign q. This line gives the copy its Q, parented to
+            // The copy constructor only shares q. This line gives the copy its own Q, parented to
             // the copy.
             obj.q = (Field17QTradeWithNonEEACounterpartyIndicatorOptionQ) Utils.cloneDeep(q, obj, "Q");
         }
@@ -3801,6 +3830,7 @@ public class MT601SequenceB extends ComplexDataObject {
          */
         public Field17SType(final Field17SType clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         /** {@inheritDoc} */
@@ -3840,7 +3870,7 @@ public class MT601SequenceB extends ComplexDataObject {
         protected void cloneDeep(final ComplexDataObject clone) throws CloneNotSupportedException {
             Field17SType obj = (Field17SType) clone;
             super.cloneDeep(obj);
-            // The copy constructor does not assign s. This line gives the copy its S, parented to
+            // The copy constructor only shares s. This line gives the copy its own S, parented to
             // the copy.
             obj.s = (Field17SIntragroupTradeIndicatorOptionS) Utils.cloneDeep(s, obj, "S");
         }
@@ -4066,6 +4096,7 @@ public class MT601SequenceB extends ComplexDataObject {
     
         public Field17WType(Field17WType clone) {
         	super(clone);
+        	this.w = clone.w;
          }
         
         @Override
@@ -4092,7 +4123,7 @@ public class MT601SequenceB extends ComplexDataObject {
         @Override
 		public ComplexDataObject cloneDeep() throws CloneNotSupportedException 
 		{
-			// The copy constructor runs first, then cloneDeep fills in the deep copies of the
+			// The copy constructor runs first, then cloneDeep swaps in the deep copies of the
 			// children.
 			ComplexDataObject obj = new MT601SequenceB.Field17WType(this);
 			cloneDeep(obj);
@@ -4405,6 +4436,7 @@ public class MT601SequenceB extends ComplexDataObject {
     
         public Field17XType(Field17XType clone) {
         	super(clone);
+        	this.x = clone.x;
          }
         
         @Override
@@ -4631,6 +4663,7 @@ public class MT601SequenceB extends ComplexDataObject {
     
         public Field17YType(Field17YType clone) {
         	super(clone);
+        	this.y = clone.y;
          }
         
         @Override
@@ -4867,6 +4900,7 @@ public class MT601SequenceB extends ComplexDataObject {
 		 */
 	    public Field17ZType(Field17ZType clone) {
 	        super (clone);
+	        this.z = clone.z;
 		}
 
 	    @Override	
@@ -4902,7 +4936,7 @@ public class MT601SequenceB extends ComplexDataObject {
 		@Override 
 		protected void cloneDeep(biz.c24.io.api.data.ComplexDataObject clone) throws CloneNotSupportedException {
 			// Runs the superclass copy first, then replaces z with a deep copy parented to the
-			// clone under "Z". The copy constructor shown does not set z, so z is assigned here.
+			// clone under "Z". The copy constructor shown only shares z, so z is reassigned here.
 			Field17ZType obj = (Field17ZType)clone;
 			super.cloneDeep(obj);
 			
@@ -5112,6 +5146,7 @@ public class MT601SequenceB extends ComplexDataObject {
 		 */
 	    public Field22QType(Field22QType clone) {
 	        super (clone);
+	        this.q = clone.q;
 		}
 
 		@Override	
@@ -5144,7 +5179,7 @@ public class MT601SequenceB extends ComplexDataObject {
 			Field22QType obj = (Field22QType)clone;
 			super.cloneDeep(obj);
 			
-			// The copy constructor shown does not set q, so the deep copy assigns it here,
+			// The copy constructor shown only shares q, so the deep copy reassigns it here,
 			// parented to the clone under "Q".
 			obj.q = (Field22QPortfolioCodeOptionQ)biz.c24.io.api.Utils.cloneDeep(this.q, obj, "Q"); 
 		}
@@ -5412,6 +5447,7 @@ public class MT601SequenceB extends ComplexDataObject {
 		 */
 	    public Field22SType(Field22SType clone) {
 	        super (clone);
+	        this.s = clone.s;
 		}
 
 	    @Override	
@@ -5446,7 +5482,7 @@ public class MT601SequenceB extends ComplexDataObject {
 			Field22SType obj = (Field22SType)clone;
 			super.cloneDeep(obj);
 			
-			// The copy constructor shown does not set s, so the deep copy assigns it here,
+			// The copy constructor shown only shares s, so the deep copy reassigns it here,
 			// parented to the clone under "S".
 			obj.s = (OptionS)biz.c24.io.api.Utils.cloneDeep(this.s, obj, "S"); 
 		}
@@ -5652,6 +5688,7 @@ public class MT601SequenceB extends ComplexDataObject {
 	/**Creates a new instance of <code>Field22TType</code>. */
 	public Field22TType(Field22TType clone) {
 	                super(clone);
+	                this.t = clone.t;
 	}
 	
 
@@ -5978,6 +6015,7 @@ public int hashCode() {
 	/**Creates a new instance of <code>Field22UType</code>. */
 	public Field22UType(Field22UType clone) {
 	                super(clone);
+	                this.u = clone.u;
 	}
 	
 
@@ -6282,6 +6320,7 @@ public int hashCode() {
 	/**Creates a new instance of <code>Field22VType</code>. */
 	public Field22VType(Field22VType clone) {
 	                super(clone);
+	                this.v = clone.v;
 	}
 	
 
@@ -6586,6 +6625,7 @@ public int hashCode() {
 	/**Creates a new instance of <code>Field35BType</code>. */
 	public Field35BType(Field35BType clone) {
 	                super(clone);
+	                this.b = clone.b;
 	}
 	
 
@@ -6890,6 +6930,7 @@ public int hashCode() {
 
 		public Field77aType(final Field77aType clone) {
 			super(clone);
+			this.a = clone.a;
 		}
 
 		@Override
@@ -6920,8 +6961,8 @@ public int hashCode() {
 
 		@Override
 		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-			// The copy constructor copies only what the superclass copies. The protected cloneDeep
-			// then fills the native slot with a deep copy.
+			// The copy constructor shares the native slot with this object. The protected cloneDeep
+			// then replaces it with a deep copy.
 			final ComplexDataObject obj = new Field77aType(this);
 			this.cloneDeep(obj);
 			return obj;
@@ -7165,6 +7206,9 @@ public int hashCode() {
 
 		public Field96aType(final Field96aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 		@Override
@@ -7524,6 +7568,7 @@ public int hashCode() {
 
 		public Field98DType(final Field98DType clone) {
 			super(clone);
+			this.d = clone.d;
 		}
 
 		@Override

@@ -40,6 +40,9 @@ public class MT601SequenceB1a extends ComplexDataObject {
 
 	public MT601SequenceB1a(MT601SequenceB1a clone) {
 		super(clone);
+		this.field22MUTINamespaceOrIssuerCode = clone.field22MUTINamespaceOrIssuerCode;
+		this.field22NTransactionIdentifier = clone.field22NTransactionIdentifier;
+		this.seqB1a1 = clone.seqB1a1 == null ? null : clone.seqB1a1.clone();
 	}
 
 	public void addElement(String name, Object value) {
@@ -431,6 +434,7 @@ public class MT601SequenceB1a extends ComplexDataObject {
 
 		public Field22MType(Field22MType clone) {
 			super(clone);
+			this.m = clone.m;
 		}
 
 		public void addElement(String name, Object value) {
@@ -632,6 +636,7 @@ public class MT601SequenceB1a extends ComplexDataObject {
 
 		public Field22NType(Field22NType clone) {
 			super(clone);
+			this.n = clone.n;
 		}
 
 		public void addElement(String name, Object value) {

@@ -39,12 +39,14 @@ public class MT601SequenceB1a1 extends ComplexDataObject
     }
     
     /**
-     * Copy constructor: the superclass copies the shared state, and callers use cloneDeep when
-     * they need independent copies of the elements.
+     * Copy constructor: the fields are copied by reference, so the state is shared, and callers
+     * use cloneDeep when they need independent copies of the elements.
      */
     public MT601SequenceB1a1(MT601SequenceB1a1 clone)
     {
         super(clone);
+        this.field22PPUTINamespaceOrIssuerCode = clone.field22PPUTINamespaceOrIssuerCode;
+        this.field22RPriorTransactionIdentifier = clone.field22RPriorTransactionIdentifier;
     }
     
     public void addElement(String name, Object value)
@@ -350,6 +352,7 @@ public class MT601SequenceB1a1 extends ComplexDataObject
         public Field22PType(Field22PType clone)
         {
             super(clone);
+            this.p = clone.p;
         }
         
         public void addElement(String name, Object value)
@@ -579,6 +582,7 @@ public class MT601SequenceB1a1 extends ComplexDataObject
         public Field22RType(Field22RType clone)
         {
             super(clone);
+            this.r = clone.r;
         }
         
         public void addElement(String name, Object value)

@@ -43,6 +43,8 @@ public class MT601TextBlock extends biz.c24.io.api.data.ComplexDataObject {
 	 */
 	public MT601TextBlock(final MT601TextBlock clone) {
 		 super(clone);
+		 this.seqA = clone.seqA;
+		 this.seqB = clone.seqB;
 
 	}
 

@@ -67,6 +67,11 @@ public class MT601oMessage extends ComplexDataObject {
      */
     public MT601oMessage(MT601oMessage clone) {
         super(clone);
+        this.block1 = clone.block1;
+        this.iblock2 = clone.iblock2;
+        this.block3 = clone.block3;
+        this.block4 = clone.block4;
+        this.block5 = clone.block5;
     }
 
     /**
@@ -99,7 +104,7 @@ public class MT601oMessage extends ComplexDataObject {
     }
 
     public Object clone() {
-        // Shallow copy through the copy constructor; children are not copied here.
+        // Shallow copy through the copy constructor; children are shared, not copied, here.
         return new MT601oMessage(this);
     }
 

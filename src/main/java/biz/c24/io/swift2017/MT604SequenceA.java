@@ -39,6 +39,10 @@ public class MT604SequenceA extends ComplexDataObject {
 
   public MT604SequenceA(MT604SequenceA clone) {
     super(clone);
+    this.field26CIdentificationOfMetal = clone.field26CIdentificationOfMetal;
+    this.field25AccountIdentification = clone.field25AccountIdentification;
+    this.field30Date = clone.field30Date;
+    this.field72SenderToReceiverInformation = clone.field72SenderToReceiverInformation;
   }
 
   public void addElement(String name, Object value) {
@@ -373,6 +377,7 @@ public class MT604SequenceA extends ComplexDataObject {
 
     public Field25Type(Field25Type clone) {
       super(clone);
+      this.defaulT = clone.defaulT;
     }
 
     public void addElement(String name, Object value) {
@@ -633,6 +638,7 @@ public class MT604SequenceA extends ComplexDataObject {
 
     public Field26CType(Field26CType clone) {
       super(clone);
+      this.c = clone.c;
     }
 
     public void addElement(String name, Object value) {
@@ -813,6 +819,7 @@ public class MT604SequenceA extends ComplexDataObject {
 
     public Field30Type(Field30Type clone) {
       super(clone);
+      this.defaulT = clone.defaulT;
     }
 
     public void addElement(String name, Object value) {
@@ -991,6 +998,7 @@ public class MT604SequenceA extends ComplexDataObject {
 
     public Field72Type(Field72Type clone) {
       super(clone);
+      this.defaulT = clone.defaulT;
     }
 
     public void addElement(String name, Object value) {

@@ -62,6 +62,16 @@ public class MT604SequenceB extends ComplexDataObject
     public MT604SequenceB(final MT604SequenceB clone)
     {
         super(clone);
+        this.field20Reference = clone.field20Reference;
+        this.field21RelatedReference = clone.field21RelatedReference;
+        this.field23FurtherIdentification = clone.field23FurtherIdentification;
+        this.field26DCertificateAndorBarNumbers = clone.field26DCertificateAndorBarNumbers;
+        this.field32aDatesAndAmounts = clone.field32aDatesAndAmounts;
+        this.field82aInstructingParty = clone.field82aInstructingParty;
+        this.field86aIntermediary = clone.field86aIntermediary;
+        this.field87aReceiverDeliverer = clone.field87aReceiverDeliverer;
+        this.field88aBeneficiary = clone.field88aBeneficiary;
+        this.field72SenderToReceiverInformation = clone.field72SenderToReceiverInformation;
     }
 
     /**
@@ -908,6 +918,7 @@ public class MT604SequenceB extends ComplexDataObject
          */
         public Field20Type(final Field20Type clone) {
                 super(clone);
+                this.defaulT = clone.defaulT;
         }
         
         public void addElement(final String name1, final Object value) {
@@ -1163,6 +1174,7 @@ public class MT604SequenceB extends ComplexDataObject
          */
         public Field21Type(final Field21Type clone) {
                 super(clone);
+                this.defaulT = clone.defaulT;
         }
         
         public void addElement(final String name1, final Object value) {
@@ -1409,6 +1421,7 @@ public class MT604SequenceB extends ComplexDataObject
          */
         public Field23Type(final Field23Type clone) {
                 super(clone);
+                this.defaulT = clone.defaulT;
         }
         
         public void addElement(final String name1, final Object value) {
@@ -1653,6 +1666,7 @@ public class MT604SequenceB extends ComplexDataObject
          */
         public Field26DType(final Field26DType clone) {
                 super(clone);
+                this.d = clone.d;
         }
         
         public void addElement(final String name1, final Object value) {
@@ -1897,6 +1911,7 @@ public class MT604SequenceB extends ComplexDataObject
          */
         public Field32aType(final Field32aType clone) {
                 super(clone);
+                this.f = clone.f;
         }
         
         public void addElement(final String name1, final Object value) {
@@ -2142,6 +2157,7 @@ public class MT604SequenceB extends ComplexDataObject
          */
         public Field72Type(final Field72Type clone) {
                 super(clone);
+                this.defaulT = clone.defaulT;
         }
         
         public void addElement(final String name1, final Object value) {
@@ -2393,6 +2409,9 @@ public class MT604SequenceB extends ComplexDataObject
          */
         public Field82aType(final Field82aType clone) {
                 super(clone);
+                this.a = clone.a;
+                this.b = clone.b;
+                this.d = clone.d;
         }
         
         public void addElement(final String name1, final Object value) {
@@ -2744,6 +2763,9 @@ public class MT604SequenceB extends ComplexDataObject
          */
         public Field86aSubType(final Field86aSubType clone) {
                 super(clone);
+                this.a = clone.a;
+                this.b = clone.b;
+                this.d = clone.d;
         }
         
         public void addElement(final String name1, final Object value) {
@@ -3092,6 +3114,9 @@ public class MT604SequenceB extends ComplexDataObject
          */
         public Field87aType(final Field87aType clone) {
                 super(clone);
+                this.a = clone.a;
+                this.b = clone.b;
+                this.d = clone.d;
         }
         
         public void addElement(final String name1, final Object value) {
@@ -3440,6 +3465,9 @@ public class MT604SequenceB extends ComplexDataObject
          */
         public Field88aType(final Field88aType clone) {
                 super(clone);
+                this.a = clone.a;
+                this.b = clone.b;
+                this.d = clone.d;
         }
         
         public void addElement(final String name1, final Object value) {

@@ -36,6 +36,11 @@ public class MT604oMessage extends ComplexDataObject
 
 	public MT604oMessage(MT604oMessage input) {
 		super(input);
+		this.block1 = input.block1;
+		this.iblock2 = input.iblock2;
+		this.block3 = input.block3;
+		this.block4 = input.block4;
+		this.block5 = input.block5;
 	}
 
 	/**

@@ -51,10 +51,15 @@ public class MT605SequenceA extends ComplexDataObject {
   }
 
   /**
-   * Copy constructor that delegates entirely to the superclass. clone and cloneDeep use it.
+   * Copy constructor that copies the native fields by reference. clone and cloneDeep use it.
    */
   public MT605SequenceA(MT605SequenceA clone) {
     super(clone);
+    this.field20Reference = clone.field20Reference;
+    this.field26CIdentificationOfMetal = clone.field26CIdentificationOfMetal;
+    this.field25AccountIdentification = clone.field25AccountIdentification;
+    this.field30Date = clone.field30Date;
+    this.field72SenderToReceiverInformation = clone.field72SenderToReceiverInformation;
   }
 
   public void addElement(String name, Object value) {
@@ -90,15 +95,15 @@ public class MT605SequenceA extends ComplexDataObject {
   }
 
   /**
-   * Shallow copy through the copy constructor, which copies only what the superclass copies. The
-   * native fields are not assigned here.
+   * Shallow copy through the copy constructor, which copies the native fields by reference, so
+   * they are shared with this object.
    */
   public Object clone() {
     return new MT605SequenceA(this);
   }
 
   /**
-   * Builds a copy first and then fills in deep copies of the native fields, re-parented to the
+   * Builds a copy first and then replaces the native fields with deep copies, re-parented to the
    * copy.
    */
   public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
@@ -464,6 +469,7 @@ public class MT605SequenceA extends ComplexDataObject {
 
     public Field20Type(Field20Type clone) {
       super(clone);
+      this.defaulT = clone.defaulT;
     }
 
     public void addElement(String name, Object value) {
@@ -682,6 +688,7 @@ public class MT605SequenceA extends ComplexDataObject {
 
     public Field25Type(Field25Type clone) {
       super(clone);
+      this.defaulT = clone.defaulT;
     }
 
     public void addElement(String name, Object value) {
@@ -886,6 +893,7 @@ public class MT605SequenceA extends ComplexDataObject {
 
     public Field26CType(Field26CType clone) {
       super(clone);
+      this.c = clone.c;
     }
 
     public void addElement(String name, Object value) {
@@ -1161,6 +1169,7 @@ public class MT605SequenceA extends ComplexDataObject {
 
     public Field30Type(Field30Type clone) {
       super(clone);
+      this.defaulT = clone.defaulT;
     }
 
     public void addElement(String name, Object value) {
@@ -1365,6 +1374,7 @@ public class MT605SequenceA extends ComplexDataObject {
 
     public Field72Type(Field72Type clone) {
       super(clone);
+      this.defaulT = clone.defaulT;
     }
 
     public void addElement(String name, Object value) {

@@ -75,6 +75,15 @@ public class MT605SequenceB
 	public MT605SequenceB(MT605SequenceB clone)
 	{
 		super(clone);
+		this.field21RelatedReference = clone.field21RelatedReference;
+		this.field23FurtherIdentification = clone.field23FurtherIdentification;
+		this.field26DCertificateAndorBarNumbers = clone.field26DCertificateAndorBarNumbers;
+		this.field32aDatesAndAmounts = clone.field32aDatesAndAmounts;
+		this.field82aInstructingParty = clone.field82aInstructingParty;
+		this.field86aIntermediary = clone.field86aIntermediary;
+		this.field87aReceiverDeliverer = clone.field87aReceiverDeliverer;
+		this.field88aBeneficiary = clone.field88aBeneficiary;
+		this.field72SenderToReceiverInformation = clone.field72SenderToReceiverInformation;
 	}
 
 	/**
@@ -734,6 +743,7 @@ public class MT605SequenceB
 		public Field21Type(Field21Type clone)
 		{
 			super(clone);
+			this.defaultValue = clone.defaultValue;
 		}
 
 		public void addElement(String name, Object value)
@@ -996,6 +1006,7 @@ public class MT605SequenceB
 		public Field23Type(Field23Type clone)
 		{
 			super(clone);
+			this.defaultValue = clone.defaultValue;
 		}
 
 		public void addElement(String name, Object value)
@@ -1252,6 +1263,7 @@ public class MT605SequenceB
 		public Field26DType(Field26DType clone)
 		{
 			super(clone);
+			this.d = clone.d;
 		}
 
 		public void addElement(String name, Object value)
@@ -1505,6 +1517,7 @@ public class MT605SequenceB
 		public Field32aType(Field32aType clone)
 		{
 			super(clone);
+			this.f = clone.f;
 		}
 
 		public void addElement(String name, Object value)
@@ -1758,6 +1771,7 @@ public class MT605SequenceB
 		public Field72Type(Field72Type clone)
 		{
 			super(clone);
+			this.defaultValue = clone.defaultValue;
 		}
 
 		public void addElement(String name, Object value)
@@ -2020,6 +2034,9 @@ public class MT605SequenceB
 		public Field82aType(Field82aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.b = clone.b;
+			this.d = clone.d;
 		}
 
 		public void addElement(String name, Object value)
@@ -2369,6 +2386,9 @@ public class MT605SequenceB
 		public Field86aType(Field86aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.b = clone.b;
+			this.d = clone.d;
 		}
 
 		public void addElement(String name, Object value)
@@ -2715,6 +2735,9 @@ public class MT605SequenceB
 		public Field87aType(Field87aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.b = clone.b;
+			this.d = clone.d;
 		}
 
 		public void addElement(String name, Object value)
@@ -3061,6 +3084,9 @@ public class MT605SequenceB
 		public Field88aType(Field88aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.b = clone.b;
+			this.d = clone.d;
 		}
 
 		public void addElement(String name, Object value)

@@ -77,6 +77,11 @@ public class MT605oMessage extends ComplexDataObject
 	public MT605oMessage(MT605oMessage clone)
 	{
 		super(clone);
+		this.block1 = clone.block1;
+		this.iblock2 = clone.iblock2;
+		this.block3 = clone.block3;
+		this.block4 = clone.block4;
+		this.block5 = clone.block5;
 	}
 
 	/**

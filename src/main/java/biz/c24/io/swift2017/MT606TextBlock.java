@@ -85,6 +85,18 @@ public class MT606TextBlock extends ComplexDataObject
 	public MT606TextBlock(MT606TextBlock clone)
 	{
 		super(clone);
+		this.field20Reference = clone.field20Reference;
+		this.field21RelatedReference = clone.field21RelatedReference;
+		this.field26CIdentificationOfMetal = clone.field26CIdentificationOfMetal;
+		this.field25AccountIdentification = clone.field25AccountIdentification;
+		this.field26DCertificateAndorBarNumbers = clone.field26DCertificateAndorBarNumbers;
+		this.field30Date = clone.field30Date;
+		this.field32aDatesAndAmounts = clone.field32aDatesAndAmounts;
+		this.field82aInstructingParty = clone.field82aInstructingParty;
+		this.field86aIntermediary = clone.field86aIntermediary;
+		this.field87aReceiverDeliverer = clone.field87aReceiverDeliverer;
+		this.field88aBeneficiary = clone.field88aBeneficiary;
+		this.field72SenderToReceiverInformation = clone.field72SenderToReceiverInformation;
 	}
 	
  	/**
@@ -745,6 +757,7 @@ public class MT606TextBlock extends ComplexDataObject
 		public Field20Type(Field20Type clone)
 		{
 			super(clone);
+			this.optionDefault = clone.optionDefault;
 		}
 	
 		public void addElement(String name, Object value)
@@ -972,6 +985,7 @@ public class MT606TextBlock extends ComplexDataObject
 		public Field21Type(Field21Type clone)
 		{
 			super(clone);
+			this.optionDefault = clone.optionDefault;
 		}
 	
 		public void addElement(String name, Object value)
@@ -1188,6 +1202,7 @@ public class MT606TextBlock extends ComplexDataObject
 		public Field25Type(Field25Type clone)
 		{
 			super(clone);
+			this.optionDefault = clone.optionDefault;
 		}
 	
 		public void addElement(String name, Object value)
@@ -1408,6 +1423,7 @@ public class MT606TextBlock extends ComplexDataObject
 		public Field26CType(Field26CType clone)
 		{
 			super(clone);
+			this.optionC = clone.optionC;
 		}
 	
 		public void addElement(String name, Object value)
@@ -1725,6 +1741,7 @@ public class MT606TextBlock extends ComplexDataObject
 		public Field26DType(Field26DType clone)
 		{
 			super(clone);
+			this.optionD = clone.optionD;
 		}
 	
 		public void addElement(String name, Object value)
@@ -1941,6 +1958,7 @@ public class MT606TextBlock extends ComplexDataObject
 		public Field30Type(Field30Type clone)
 		{
 			super(clone);
+			this.optionDefault = clone.optionDefault;
 		}
 	
 		public void addElement(String name, Object value)
@@ -2161,6 +2179,7 @@ public class MT606TextBlock extends ComplexDataObject
 		public Field32aType(Field32aType clone)
 		{
 			super(clone);
+			this.optionF = clone.optionF;
 		}
 	
 		public void addElement(String name, Object value)
@@ -2467,6 +2486,7 @@ public class MT606TextBlock extends ComplexDataObject
 		public Field72Type(Field72Type clone)
 		{
 			super(clone);
+			this.optionDefault = clone.optionDefault;
 		}
 	
 		public void addElement(String name, Object value)
@@ -2688,6 +2708,8 @@ public class MT606TextBlock extends ComplexDataObject
 		public Field82aType(Field82aType clone)
 		{
 			super(clone);
+			this.optionA = clone.optionA;
+			this.optionD = clone.optionD;
 		}
 	
 		public void addElement(String name, Object value)
@@ -2946,6 +2968,9 @@ public class MT606TextBlock extends ComplexDataObject
 		public Field86aType(Field86aType clone)
 		{
 			super(clone);
+			this.optionA = clone.optionA;
+			this.optionB = clone.optionB;
+			this.optionD = clone.optionD;
 		}
 	
 		public void addElement(String name, Object value)
@@ -3498,6 +3523,8 @@ public class MT606TextBlock extends ComplexDataObject
 		public Field87aType(Field87aType clone)
 		{
 			super(clone);
+			this.optionA = clone.optionA;
+			this.optionD = clone.optionD;
 		}
 	
 		public void addElement(String name, Object value)
@@ -3751,6 +3778,8 @@ public class MT606TextBlock extends ComplexDataObject
 		public Field88aType(Field88aType clone)
 		{
 			super(clone);
+			this.optionA = clone.optionA;
+			this.optionD = clone.optionD;
 		}
 	
 		public void addElement(String name, Object value)

@@ -84,6 +84,11 @@ public class MT606iMessage extends ComplexDataObject
 	public MT606iMessage(final biz.c24.io.swift2017.MT606iMessage clone)
 	{
 		super(clone);
+		this.block1 = clone.block1;
+		this.oblock2 = clone.oblock2;
+		this.block3 = clone.block3;
+		this.block4 = clone.block4;
+		this.block5 = clone.block5;
 	}
 
 	/**

@@ -49,12 +49,24 @@ public class MT607TextBlock extends ComplexDataObject
 		super(definingElementDecl, type);
 	}
 	/**
-	 * Only the superclass copy runs here. The field references are not copied by this constructor;
-	 * cloneDeep fills them in afterwards.
+	 * The field references are copied by this constructor, so they are shared with the source;
+	 * cloneDeep replaces them afterwards.
 	 */
 	public MT607TextBlock(MT607TextBlock clone)
 	{
 		super(clone);
+		this.field20Reference = clone.field20Reference;
+		this.field21RelatedReference = clone.field21RelatedReference;
+		this.field26CIdentificationOfMetal = clone.field26CIdentificationOfMetal;
+		this.field25AccountIdentification = clone.field25AccountIdentification;
+		this.field26DCertificateAndorBarNumbers = clone.field26DCertificateAndorBarNumbers;
+		this.field30Date = clone.field30Date;
+		this.field32aDatesAndAmounts = clone.field32aDatesAndAmounts;
+		this.field82aInstructingParty = clone.field82aInstructingParty;
+		this.field86aIntermediary = clone.field86aIntermediary;
+		this.field87aReceiverDeliverer = clone.field87aReceiverDeliverer;
+		this.field88aBeneficiaryOfTheCommodity = clone.field88aBeneficiaryOfTheCommodity;
+		this.field72SenderToReceiverInformation = clone.field72SenderToReceiverInformation;
 	}
 	public void addElement(String name, Object value)
 	{
@@ -108,8 +120,8 @@ public class MT607TextBlock extends ComplexDataObject
 		}
 	}
 	/**
-	 * Returns a copy built only by the copy constructor. The twelve fields are left to whatever
-	 * the superclass copy does.
+	 * Returns a copy built only by the copy constructor. The twelve fields are copied by
+	 * reference, so the copy shares them with this object.
 	 */
 	public Object clone()
 	{
@@ -776,6 +788,7 @@ public class MT607TextBlock extends ComplexDataObject
 		public Field20Type(Field20Type clone)
 		{
 			super(clone);
+			this.defaultValue = clone.defaultValue;
 		}
 		public void addElement(String name, Object value)
 		{
@@ -987,6 +1000,7 @@ public class MT607TextBlock extends ComplexDataObject
 		public Field21Type(Field21Type clone)
 		{
 			super(clone);
+			this.defaultValue = clone.defaultValue;
 		}
 		public void addElement(String name, Object value)
 		{
@@ -1184,6 +1198,7 @@ public class MT607TextBlock extends ComplexDataObject
 		public Field25Type(Field25Type clone)
 		{
 			super(clone);
+			this.defaultValue = clone.defaultValue;
 		}
 		public void addElement(String name, Object value)
 		{
@@ -1384,6 +1399,7 @@ public class MT607TextBlock extends ComplexDataObject
 		public Field26CType(Field26CType clone)
 		{
 			super(clone);
+			this.c = clone.c;
 		}
 		public void addElement(String name, Object value)
 		{
@@ -1646,6 +1662,7 @@ public class MT607TextBlock extends ComplexDataObject
 		public Field26DType(Field26DType clone)
 		{
 			super(clone);
+			this.d = clone.d;
 		}
 		public void addElement(String name, Object value)
 		{
@@ -1843,6 +1860,7 @@ public class MT607TextBlock extends ComplexDataObject
 		public Field30Type(Field30Type clone)
 		{
 			super(clone);
+			this.defaultValue = clone.defaultValue;
 		}
 		public void addElement(String name, Object value)
 		{
@@ -2043,6 +2061,7 @@ public class MT607TextBlock extends ComplexDataObject
 		public Field32aType(Field32aType clone)
 		{
 			super(clone);
+			this.f = clone.f;
 		}
 		public void addElement(String name, Object value)
 		{
@@ -2301,6 +2320,7 @@ public class MT607TextBlock extends ComplexDataObject
 		public Field72Type(Field72Type clone)
 		{
 			super(clone);
+			this.defaultValue = clone.defaultValue;
 		}
 		public void addElement(String name, Object value)
 		{
@@ -2503,6 +2523,8 @@ public class MT607TextBlock extends ComplexDataObject
 		public Field82aType(Field82aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
 		}
 		public void addElement(String name, Object value)
 		{
@@ -2750,6 +2772,9 @@ public class MT607TextBlock extends ComplexDataObject
 		public Field86aType(Field86aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.b = clone.b;
+			this.d = clone.d;
 		}
 		public void addElement(String name, Object value)
 		{
@@ -3215,6 +3240,8 @@ public class MT607TextBlock extends ComplexDataObject
 		public Field87aType(Field87aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
 		}
 		public void addElement(String name, Object value)
 		{
@@ -3459,6 +3486,9 @@ public class MT607TextBlock extends ComplexDataObject
 		public Field88aType(Field88aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.b = clone.b;
+			this.d = clone.d;
 		}
 		public void addElement(String name, Object value)
 		{

@@ -40,6 +40,11 @@ public class MT607oMessage extends ComplexDataObject {
 
 	public MT607oMessage(MT607oMessage clone) {
 		super(clone);
+		this.block1 = clone.block1;
+		this.iblock2 = clone.iblock2;
+		this.block3 = clone.block3;
+		this.block4 = clone.block4;
+		this.block5 = clone.block5;
 	}
 
 	public MT607oMessage(Element definingElementDecl) {

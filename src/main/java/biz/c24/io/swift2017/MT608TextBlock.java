@@ -91,6 +91,15 @@ public class MT608TextBlock extends ComplexDataObject {
      */
     public MT608TextBlock(MT608TextBlock clone) {
         super(clone);
+        this.field20Reference = clone.field20Reference;
+        this.field26CIdentificationOfMetal = clone.field26CIdentificationOfMetal;
+        this.field25AccountIdentification = clone.field25AccountIdentification;
+        this.field28StatementNumberAndPage = clone.field28StatementNumberAndPage;
+        this.field60aBalances = clone.field60aBalances;
+        this.field61StatementLine = clone.field61StatementLine == null ? null : clone.field61StatementLine.clone();
+        this.field62aBalances = clone.field62aBalances;
+        this.field64ClosingAvailableBalance = clone.field64ClosingAvailableBalance;
+        this.field65ForwardAvailableBalance = clone.field65ForwardAvailableBalance == null ? null : clone.field65ForwardAvailableBalance.clone();
     }
     
     /**
@@ -1137,6 +1146,7 @@ public class MT608TextBlock extends ComplexDataObject {
          */
         public Field20Type(Field20Type clone) {
             super(clone);
+            this.defaulT = clone.defaulT;
         }
     
         /**
@@ -1463,6 +1473,7 @@ public class MT608TextBlock extends ComplexDataObject {
          */
         public Field25Type(Field25Type clone) {
             super(clone);
+            this.defaulT = clone.defaulT;
         }
     
         /**
@@ -1780,6 +1791,7 @@ public class MT608TextBlock extends ComplexDataObject {
          */
         public Field26CType(Field26CType clone) {
             super(clone);
+            this.c = clone.c;
         }
     
         /**
@@ -2223,6 +2235,7 @@ public class MT608TextBlock extends ComplexDataObject {
          */
         public Field28Type(Field28Type clone) {
             super(clone);
+            this.defaulT = clone.defaulT;
         }
     
         /**
@@ -2542,6 +2555,8 @@ public class MT608TextBlock extends ComplexDataObject {
          */
         public Field60aType(Field60aType clone) {
             super(clone);
+            this.f = clone.f;
+            this.m = clone.m;
         }
     
         /**
@@ -2923,6 +2938,7 @@ public class MT608TextBlock extends ComplexDataObject {
          */
         public Field61Type(Field61Type clone) {
             super(clone);
+            this.defaulT = clone.defaulT;
         }
     
         /**
@@ -3365,6 +3381,8 @@ public class MT608TextBlock extends ComplexDataObject {
          */
         public Field62aType(Field62aType clone) {
             super(clone);
+            this.f = clone.f;
+            this.m = clone.m;
         }
     
         /**
@@ -3745,6 +3763,7 @@ public class MT608TextBlock extends ComplexDataObject {
          */
         public Field64Type(Field64Type clone) {
             super(clone);
+            this.defaulT = clone.defaulT;
         }
     
         /**
@@ -4185,6 +4204,7 @@ public class MT608TextBlock extends ComplexDataObject {
          */
         public Field65Type(Field65Type clone) {
             super(clone);
+            this.defaulT = clone.defaulT;
         }
     
         /**

@@ -62,6 +62,11 @@ public class MT608oMessage extends ComplexDataObject
   public MT608oMessage(final MT608oMessage clone)
   {
     super(clone);
+    this.block1 = clone.block1;
+    this.block3 = clone.block3;
+    this.block4 = clone.block4;
+    this.block5 = clone.block5;
+    this.iblock2 = clone.iblock2;
   }
 
   public void addElement(String arg, final Object value)

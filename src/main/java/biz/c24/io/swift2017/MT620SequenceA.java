@@ -62,11 +62,23 @@ public class MT620SequenceA extends ComplexDataObject {
     }
 
     /**
-     * Copy constructor. Field copying is left to the superclass; cloneDeep fills the typed slots
+     * Copy constructor. The typed slots are copied by reference; cloneDeep replaces them
      * afterwards.
      */
     public MT620SequenceA(MT620SequenceA clone) {
         super(clone);
+        this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+        this.field20Reference = clone.field20Reference;
+        this.field21RelatedReference = clone.field21RelatedReference;
+        this.field22ATypeOfOperation = clone.field22ATypeOfOperation;
+        this.field94aScopeOfOperation = clone.field94aScopeOfOperation;
+        this.field22BFinancialCentreOrTypeOfEvent = clone.field22BFinancialCentreOrTypeOfEvent;
+        this.field21aTransactionReferenceNumber = clone.field21aTransactionReferenceNumber;
+        this.field82aPartyA = clone.field82aPartyA;
+        this.field87aPartyB = clone.field87aPartyB;
+        this.field83aFundOrInstructingParty = clone.field83aFundOrInstructingParty;
+        this.field26CIdentificationOfCommodity = clone.field26CIdentificationOfCommodity;
+        this.field77DTermsAndConditions = clone.field77DTermsAndConditions;
     }
 
     /**
@@ -786,6 +798,7 @@ public class MT620SequenceA extends ComplexDataObject {
 
         public Field21aType(Field21aType clone) {
             super(clone);
+            this.n = clone.n;
         }
 
         public void addElement(String name, Object value) {
@@ -1000,6 +1013,7 @@ public class MT620SequenceA extends ComplexDataObject {
 
         public Field20Type(Field20Type clone) {
             super(clone);
+            this.defaultOption = clone.defaultOption;
         }
 
         public void addElement(String name, Object value) {
@@ -1203,6 +1217,9 @@ public class MT620SequenceA extends ComplexDataObject {
 
         public Field82aType(Field82aType clone) {
             super(clone);
+            this.a = clone.a;
+            this.d = clone.d;
+            this.j = clone.j;
         }
 
         public void addElement(String name, Object value) {
@@ -1492,6 +1509,9 @@ public class MT620SequenceA extends ComplexDataObject {
 
         public Field83aType(Field83aType clone) {
             super(clone);
+            this.a = clone.a;
+            this.d = clone.d;
+            this.j = clone.j;
         }
 
         public void addElement(String name, Object value) {
@@ -1772,6 +1792,7 @@ public class MT620SequenceA extends ComplexDataObject {
 
         public Field94aType(Field94aType clone) {
             super(clone);
+            this.a = clone.a;
         }
 
         public void addElement(String name, Object value) {
@@ -2045,6 +2066,9 @@ public class MT620SequenceA extends ComplexDataObject {
 
         public Field87aType(Field87aType clone) {
             super(clone);
+            this.a = clone.a;
+            this.d = clone.d;
+            this.j = clone.j;
         }
 
         public void addElement(String name, Object value) {
@@ -2324,6 +2348,7 @@ public class MT620SequenceA extends ComplexDataObject {
 
         public Field15aType(Field15aType clone) {
             super(clone);
+            this.a = clone.a;
         }
 
         public void addElement(String name, Object value) {
@@ -2520,6 +2545,7 @@ public class MT620SequenceA extends ComplexDataObject {
 
         public Field26CType(Field26CType clone) {
             super(clone);
+            this.c = clone.c;
         }
 
         public void addElement(String name, Object value) {
@@ -2780,6 +2806,7 @@ public class MT620SequenceA extends ComplexDataObject {
 
         public Field21Type(Field21Type clone) {
             super(clone);
+            this.defaultOption = clone.defaultOption;
         }
 
         public void addElement(String name, Object value) {
@@ -2976,6 +3003,7 @@ public class MT620SequenceA extends ComplexDataObject {
 
         public Field22AType(Field22AType clone) {
             super(clone);
+            this.a = clone.a;
         }
 
         public void addElement(String name, Object value) {
@@ -3233,6 +3261,7 @@ public class MT620SequenceA extends ComplexDataObject {
 
         public Field22BType(Field22BType clone) {
             super(clone);
+            this.b = clone.b;
         }
 
         public void addElement(String name, Object value) {
@@ -3490,6 +3519,7 @@ public class MT620SequenceA extends ComplexDataObject {
 
         public Field77aType(Field77aType clone) {
             super(clone);
+            this.d = clone.d;
         }
 
         public void addElement(String name, Object value) {

@@ -121,6 +121,19 @@ public class MT620SequenceB extends ComplexDataObject {
 	 */
 	public MT620SequenceB(MT620SequenceB clone) {
 		super(clone);
+		this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+		this.field17RPartyARole = clone.field17RPartyARole;
+		this.field30TTradeDate = clone.field30TTradeDate;
+		this.field30VValueDate = clone.field30VValueDate;
+		this.field30PMaturityDate = clone.field30PMaturityDate;
+		this.field32aCurrencyAndPrincipalAmount = clone.field32aCurrencyAndPrincipalAmount;
+		this.field32aAmountToBeSettled = clone.field32aAmountToBeSettled;
+		this.field30XNextInterestDate = clone.field30XNextInterestDate;
+		this.field34aCurrencyAndInterestAmount = clone.field34aCurrencyAndInterestAmount;
+		this.field37GInterestRate = clone.field37GInterestRate;
+		this.field14DDayCountFraction = clone.field14DDayCountFraction;
+		this.field30FLastDayOfFirstInterestPeriod = clone.field30FLastDayOfFirstInterestPeriod;
+		this.field38JNumberOfDays = clone.field38JNumberOfDays;
 
 	}
 
@@ -1019,6 +1032,7 @@ public class MT620SequenceB extends ComplexDataObject {
 		 */
 		public Field14DType(MT620SequenceB.Field14DType clone) {
 			super(clone);
+			this.d = clone.d;
 
 		}
 
@@ -1423,6 +1437,7 @@ public class MT620SequenceB extends ComplexDataObject {
 		 */
 		public Field15aType(MT620SequenceB.Field15aType clone) {
 			super(clone);
+			this.b = clone.b;
 
 		}
 
@@ -1717,6 +1732,7 @@ public class MT620SequenceB extends ComplexDataObject {
 		 */
 		public Field17RType(MT620SequenceB.Field17RType clone) {
 			super(clone);
+			this.r = clone.r;
 
 		}
 
@@ -2008,6 +2024,7 @@ public class MT620SequenceB extends ComplexDataObject {
 		 */
 		public Field30aType(MT620SequenceB.Field30aType clone) {
 			super(clone);
+			this.t = clone.t;
 
 		}
 
@@ -2298,6 +2315,7 @@ public class MT620SequenceB extends ComplexDataObject {
 		 */
 		public Field30aType1(MT620SequenceB.Field30aType1 clone) {
 			super(clone);
+			this.v = clone.v;
 
 		}
 
@@ -2588,6 +2606,7 @@ public class MT620SequenceB extends ComplexDataObject {
 		 */
 		public Field30aType2(MT620SequenceB.Field30aType2 clone) {
 			super(clone);
+			this.p = clone.p;
 
 		}
 
@@ -2878,6 +2897,7 @@ public class MT620SequenceB extends ComplexDataObject {
 		 */
 		public Field30aType3(MT620SequenceB.Field30aType3 clone) {
 			super(clone);
+			this.x = clone.x;
 
 		}
 
@@ -3168,6 +3188,7 @@ public class MT620SequenceB extends ComplexDataObject {
 		 */
 		public Field30aType4(MT620SequenceB.Field30aType4 clone) {
 			super(clone);
+			this.f = clone.f;
 
 		}
 
@@ -3466,6 +3487,8 @@ public class MT620SequenceB extends ComplexDataObject {
 		 */
 		public Field32aType(MT620SequenceB.Field32aType clone) {
 			super(clone);
+			this.b = clone.b;
+			this.f = clone.f;
 
 		}
 
@@ -3805,6 +3828,8 @@ public class MT620SequenceB extends ComplexDataObject {
 		 */
 		public Field32aType1(MT620SequenceB.Field32aType1 clone) {
 			super(clone);
+			this.h = clone.h;
+			this.r = clone.r;
 
 		}
 
@@ -4139,6 +4164,8 @@ public class MT620SequenceB extends ComplexDataObject {
 		 */
 		public Field34aType(MT620SequenceB.Field34aType clone) {
 			super(clone);
+			this.e = clone.e;
+			this.j = clone.j;
 
 		}
 
@@ -4469,6 +4496,7 @@ public class MT620SequenceB extends ComplexDataObject {
 		 */
 		public Field37aType(MT620SequenceB.Field37aType clone) {
 			super(clone);
+			this.g = clone.g;
 
 		}
 
@@ -4756,6 +4784,7 @@ public class MT620SequenceB extends ComplexDataObject {
 		 */
 		public Field38aType(MT620SequenceB.Field38aType clone) {
 			super(clone);
+			this.j = clone.j;
 
 		}
 

@@ -71,9 +71,15 @@ public class MT620SequenceC
 	 ***/
 	public MT620SequenceC(MT620SequenceC clone)
 	{
-		// The copy constructor passes the source to the superclass. The field values themselves
-		// are filled in by cloneDeep when a deep copy is wanted.
+		// The copy constructor copies the field references, so the values are shared. They are
+		// replaced with deep copies by cloneDeep when a deep copy is wanted.
 		super(clone);
+		this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+		this.field53aDeliveryAgent = clone.field53aDeliveryAgent;
+		this.field86aIntermediary2 = clone.field86aIntermediary2;
+		this.field56aIntermediary = clone.field56aIntermediary;
+		this.field57aReceivingAgent = clone.field57aReceivingAgent;
+		this.field58aBeneficiaryInstitution = clone.field58aBeneficiaryInstitution;
 	}
 
 	@Override
@@ -631,6 +637,7 @@ public class MT620SequenceC
 	public Field15aType(Field15aType clone)
 	{
 		super(clone);
+		this.c = clone.c;
 	}
 
 	@Override
@@ -903,6 +910,9 @@ public class MT620SequenceC
 	public Field53aType(Field53aType clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.d = clone.d;
+		this.j = clone.j;
 	}
 
 	@Override
@@ -1284,6 +1294,9 @@ public class MT620SequenceC
 	public Field56aType(Field56aType clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.d = clone.d;
+		this.j = clone.j;
 	}
 
 	@Override
@@ -1647,6 +1660,9 @@ public class MT620SequenceC
 	public Field57aType(Field57aType clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.d = clone.d;
+		this.j = clone.j;
 	}
 
 	@Override
@@ -2010,6 +2026,9 @@ public class MT620SequenceC
 	public Field58aType(Field58aType clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.d = clone.d;
+		this.j = clone.j;
 	}
 
 	@Override
@@ -2373,6 +2392,9 @@ public class MT620SequenceC
 	public Field86aType(Field86aType clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.d = clone.d;
+		this.j = clone.j;
 	}
 
 	@Override

@@ -57,12 +57,18 @@ public class MT620SequenceD extends ComplexDataObject
 	}
 
 	/**
-	 * Only the superclass state is copied here. The six fields start as null, and cloneDeep fills
-	 * them in afterwards.
+	 * The six fields are copied by reference here, so they are shared, and cloneDeep replaces
+	 * them afterwards.
 	 */
 	public MT620SequenceD(MT620SequenceD clone)
 	{
 		super(clone);
+		this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+		this.field53aDeliveryAgent = clone.field53aDeliveryAgent;
+		this.field86aIntermediary2 = clone.field86aIntermediary2;
+		this.field56aIntermediary = clone.field56aIntermediary;
+		this.field57aReceivingAgent = clone.field57aReceivingAgent;
+		this.field58aBeneficiaryInstitution = clone.field58aBeneficiaryInstitution;
 	}
 
 	/**
@@ -104,15 +110,15 @@ public class MT620SequenceD extends ComplexDataObject
 
 	}
 	/**
-	 * This is a shallow copy, because the copy constructor does not carry the child fields across.
-	 * Use cloneDeep when the children are needed.
+	 * This is a shallow copy, because the copy constructor carries the child fields across by
+	 * reference. Use cloneDeep when the children must not be shared.
 	 */
 	public Object clone()
 	{
 		return new MT620SequenceD(this);
 	}
 	/**
-	 * The copy is created first, then its fields are filled by the protected overload, so each
+	 * The copy is created first, then its fields are replaced by the protected overload, so each
 	 * cloned child gets the new object as its parent rather than this one.
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
@@ -557,6 +563,7 @@ public class MT620SequenceD extends ComplexDataObject
 		public Field15aType(Field15aType clone)
 		{
 			super(clone);
+			this.d = clone.d;
 		}
 
 		public void addElement(String name, Object value)
@@ -795,6 +802,9 @@ public class MT620SequenceD extends ComplexDataObject
 		public Field53aType(Field53aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 		public void addElement(String name, Object value)
@@ -1106,6 +1116,9 @@ public class MT620SequenceD extends ComplexDataObject
 		public Field56aType(Field56aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 		public void addElement(String name, Object value)
@@ -1410,6 +1423,9 @@ public class MT620SequenceD extends ComplexDataObject
 		public Field57aType(Field57aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 		public void addElement(String name, Object value)
@@ -1713,6 +1729,9 @@ public class MT620SequenceD extends ComplexDataObject
 		public Field58aType(Field58aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 		public void addElement(String name, Object value)
@@ -2016,6 +2035,9 @@ public class MT620SequenceD extends ComplexDataObject
 		public Field86aType(Field86aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 		public void addElement(String name, Object value)

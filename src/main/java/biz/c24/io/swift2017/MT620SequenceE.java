@@ -72,6 +72,12 @@ public class MT620SequenceE extends ComplexDataObject {
 	{
 		
 		super( clone );
+		this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+		this.field53aDeliveryAgent = clone.field53aDeliveryAgent;
+		this.field86aIntermediary2 = clone.field86aIntermediary2;
+		this.field56aIntermediary = clone.field56aIntermediary;
+		this.field57aReceivingAgent = clone.field57aReceivingAgent;
+		this.field58aBeneficiaryInstitution = clone.field58aBeneficiaryInstitution;
 		
 	}
 	
@@ -297,7 +303,7 @@ public class MT620SequenceE extends ComplexDataObject {
 	 */
 	public Object clone()
 	{
-		// A shallow copy built by the copy constructor. The element fields are not copied here.
+		// A shallow copy built by the copy constructor. The element fields are shared, not copied.
 		return new MT620SequenceE( this );
 	}
 	
@@ -307,8 +313,8 @@ public class MT620SequenceE extends ComplexDataObject {
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
-		// The copy constructor builds the shell first, then cloneDeep(obj) fills in the element
-		// copies.
+		// The copy constructor builds the shallow copy first, then cloneDeep(obj) swaps in the
+		// element copies.
 		ComplexDataObject obj = new MT620SequenceE( this );
 		cloneDeep(obj);
 		return obj;
@@ -316,7 +322,7 @@ public class MT620SequenceE extends ComplexDataObject {
 	
 	/**
 	 * Each element is deep-copied with the new object as its parent, under the same element name
-	 * the setter uses. A new field needs a line here, or the clone will lack it.
+	 * the setter uses. A new field needs a line here, or the clone will not get its own copy.
 	 */
 	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException
 	{
@@ -822,6 +828,7 @@ public class MT620SequenceE extends ComplexDataObject {
 		{
 			
 			super( clone );
+			this.e = clone.e;
 			
 		}
 		
@@ -1180,6 +1187,9 @@ public class MT620SequenceE extends ComplexDataObject {
 		{
 			
 			super( clone );
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 			
 		}
 		
@@ -1677,6 +1687,9 @@ public class MT620SequenceE extends ComplexDataObject {
 		{
 			
 			super( clone );
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 			
 		}
 		
@@ -2158,6 +2171,9 @@ public class MT620SequenceE extends ComplexDataObject {
 		{
 			
 			super( clone );
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 			
 		}
 		
@@ -2639,6 +2655,9 @@ public class MT620SequenceE extends ComplexDataObject {
 		{
 			
 			super( clone );
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 			
 		}
 		
@@ -3120,6 +3139,9 @@ public class MT620SequenceE extends ComplexDataObject {
 		{
 			
 			super( clone );
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 			
 		}
 		

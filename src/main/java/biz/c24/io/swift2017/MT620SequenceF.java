@@ -65,6 +65,12 @@ public class MT620SequenceF extends ComplexDataObject {
      */
     public MT620SequenceF(MT620SequenceF clone) {
         super(clone);
+        this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+        this.field53aDeliveryAgent = clone.field53aDeliveryAgent;
+        this.field86aIntermediary2 = clone.field86aIntermediary2;
+        this.field56aIntermediary = clone.field56aIntermediary;
+        this.field57aReceivingAgent = clone.field57aReceivingAgent;
+        this.field58aBeneficiaryInstitution = clone.field58aBeneficiaryInstitution;
     }
 
     /**
@@ -96,7 +102,7 @@ public class MT620SequenceF extends ComplexDataObject {
     }
 
     /**
-     * Builds the copy first, then fills its children. The protected overload needs an existing
+     * Builds the copy first, then replaces its children. The protected overload needs an existing
      * target of this class.
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
@@ -471,6 +477,7 @@ public class MT620SequenceF extends ComplexDataObject {
          */
         public Field15aType(Field15aType clone) {
             super(clone);
+            this.f = clone.f;
         }
 
         public void addElement(String name, Object value) {
@@ -684,6 +691,9 @@ public class MT620SequenceF extends ComplexDataObject {
          */
         public Field53aType(Field53aType clone) {
             super(clone);
+            this.a = clone.a;
+            this.d = clone.d;
+            this.j = clone.j;
         }
 
         public void addElement(String name, Object value) {
@@ -951,6 +961,9 @@ public class MT620SequenceF extends ComplexDataObject {
          */
         public Field56aType(Field56aType clone) {
             super(clone);
+            this.a = clone.a;
+            this.d = clone.d;
+            this.j = clone.j;
         }
 
         public void addElement(String name, Object value) {
@@ -1204,6 +1217,9 @@ public class MT620SequenceF extends ComplexDataObject {
          */
         public Field57aType(Field57aType clone) {
             super(clone);
+            this.a = clone.a;
+            this.d = clone.d;
+            this.j = clone.j;
         }
 
         public void addElement(String name, Object value) {
@@ -1457,6 +1473,9 @@ public class MT620SequenceF extends ComplexDataObject {
          */
         public Field58aType(Field58aType clone) {
             super(clone);
+            this.a = clone.a;
+            this.d = clone.d;
+            this.j = clone.j;
         }
 
         public void addElement(String name, Object value) {
@@ -1711,6 +1730,9 @@ public class MT620SequenceF extends ComplexDataObject {
          */
         public Field86aType(Field86aType clone) {
             super(clone);
+            this.a = clone.a;
+            this.d = clone.d;
+            this.j = clone.j;
         }
 
         public void addElement(String name, Object value) {

@@ -77,6 +77,9 @@ public class MT620SequenceG extends ComplexDataObject {
    */
   public MT620SequenceG(MT620SequenceG original) {
     super(original);
+    this.field15aSequenceIdentifier = original.field15aSequenceIdentifier;
+    this.mT620SequenceG1 = original.mT620SequenceG1;
+    this.mT620SequenceG2 = original.mT620SequenceG2;
 
 
   }
@@ -628,6 +631,7 @@ public class MT620SequenceG extends ComplexDataObject {
      */
     public Field15aType(Field15aType original) {
       super(original);
+      this.g = original.g;
 
 
     }

@@ -44,6 +44,8 @@ extends ComplexDataObject
 	public MT620SequenceG1(MT620SequenceG1 clone)
 	{
 		super(clone);
+		this.field37LTaxRate = clone.field37LTaxRate;
+		this.field33aTransactionCurrencyAndNetInterestAmount = clone.field33aTransactionCurrencyAndNetInterestAmount;
 	}
 
 	@Override	
@@ -364,6 +366,8 @@ extends ComplexDataObject
 		public Field33aType(Field33aType clone)
 		{
 			super(clone);
+			this.e = clone.e;
+			this.j = clone.j;
 		}
 
 		@Override	
@@ -669,6 +673,7 @@ extends ComplexDataObject
 		public Field37aType(Field37aType clone)
 		{
 			super(clone);
+			this.l = clone.l;
 		}
 
 		@Override	

@@ -57,6 +57,8 @@ public class MT620SequenceG2 extends ComplexDataObject
 	public MT620SequenceG2(MT620SequenceG2 clone)
 	{
 		super( clone );
+		this.field36ExchangeRate = clone.field36ExchangeRate;
+		this.field33aReportingCurrencyAndTaxAmount = clone.field33aReportingCurrencyAndTaxAmount;
 	}
 
 	/**
@@ -455,6 +457,8 @@ public class MT620SequenceG2 extends ComplexDataObject
 		public Field33aType(Field33aType clone)
 		{
 			super( clone );
+			this.e = clone.e;
+			this.j = clone.j;
 		}
 
 		/**
@@ -830,6 +834,7 @@ public class MT620SequenceG2 extends ComplexDataObject
 		public Field36Type(Field36Type clone)
 		{
 			super( clone );
+			this.defaulT = clone.defaulT;
 		}
 
 		/**

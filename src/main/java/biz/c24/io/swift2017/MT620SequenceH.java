@@ -121,6 +121,17 @@ public class MT620SequenceH extends ComplexDataObject {
 	 */
 	public MT620SequenceH(MT620SequenceH clone) {
 		super(clone);
+		this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+		this.field29AContactInformation = clone.field29AContactInformation;
+		this.field24DDealingMethod = clone.field24DDealingMethod;
+		this.field84aDealingBranchPartyA = clone.field84aDealingBranchPartyA;
+		this.field85aDealingBranchPartyB = clone.field85aDealingBranchPartyB;
+		this.field88aBrokerIdentification = clone.field88aBrokerIdentification;
+		this.field71FBrokerCommission = clone.field71FBrokerCommission;
+		this.field26HCounterpartyReference = clone.field26HCounterpartyReference;
+		this.field21GBrokerReference = clone.field21GBrokerReference;
+		this.field22ZUnderlyingProductIdentifier = clone.field22ZUnderlyingProductIdentifier;
+		this.field72SenderToReceiverInformation = clone.field72SenderToReceiverInformation;
 	}
 
 	/**
@@ -795,6 +806,7 @@ public class MT620SequenceH extends ComplexDataObject {
 		 */
 		public Field15aType(Field15aType clone) {
 			super(clone);
+			this.h = clone.h;
 		}
 
 		/**
@@ -1033,6 +1045,7 @@ public class MT620SequenceH extends ComplexDataObject {
 		 */
 		public Field21aType(Field21aType clone) {
 			super(clone);
+			this.g = clone.g;
 		}
 
 		/**
@@ -1261,6 +1274,7 @@ public class MT620SequenceH extends ComplexDataObject {
 		 */
 		public Field22ZType(Field22ZType clone) {
 			super(clone);
+			this.z = clone.z;
 		}
 
 		/**
@@ -1489,6 +1503,7 @@ public class MT620SequenceH extends ComplexDataObject {
 		 */
 		public Field24DType(Field24DType clone) {
 			super(clone);
+			this.d = clone.d;
 		}
 
 		/**
@@ -1796,6 +1811,7 @@ public class MT620SequenceH extends ComplexDataObject {
 		 */
 		public Field26HType(Field26HType clone) {
 			super(clone);
+			this.h = clone.h;
 		}
 
 		/**
@@ -2023,6 +2039,7 @@ public class MT620SequenceH extends ComplexDataObject {
 			 */
 			public OptionH(OptionH clone) {
 				super(clone);
+				this.reference = clone.reference;
 			}
 
 			/**
@@ -2246,6 +2263,7 @@ public class MT620SequenceH extends ComplexDataObject {
 		 */
 		public Field29aType(Field29aType clone) {
 			super(clone);
+			this.a = clone.a;
 		}
 
 		/**
@@ -2474,6 +2492,7 @@ public class MT620SequenceH extends ComplexDataObject {
 		 */
 		public Field71aType(Field71aType clone) {
 			super(clone);
+			this.f = clone.f;
 		}
 
 		/**
@@ -2702,6 +2721,7 @@ public class MT620SequenceH extends ComplexDataObject {
 		 */
 		public Field72Type(Field72Type clone) {
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}
 
 		/**
@@ -2944,6 +2964,10 @@ public class MT620SequenceH extends ComplexDataObject {
 		 */
 		public Field84aType(Field84aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.b = clone.b;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 		/**
@@ -3303,6 +3327,10 @@ public class MT620SequenceH extends ComplexDataObject {
 		 */
 		public Field85aType(Field85aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.b = clone.b;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 		/**
@@ -3659,6 +3687,9 @@ public class MT620SequenceH extends ComplexDataObject {
 		 */
 		public Field88aType(Field88aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
+			this.j = clone.j;
 		}
 
 		/**

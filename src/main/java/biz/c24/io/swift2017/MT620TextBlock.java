@@ -72,6 +72,14 @@ public class MT620TextBlock extends ComplexDataObject {
 	 */
 	public MT620TextBlock(MT620TextBlock clone) {
 		super(clone);
+		this.seqA = clone.seqA;
+		this.seqB = clone.seqB;
+		this.seqC = clone.seqC;
+		this.seqD = clone.seqD;
+		this.seqE = clone.seqE;
+		this.seqF = clone.seqF;
+		this.seqG = clone.seqG;
+		this.seqH = clone.seqH;
 	}
 	
 	/**

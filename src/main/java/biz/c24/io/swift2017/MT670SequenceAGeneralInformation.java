@@ -41,6 +41,15 @@ public class MT670SequenceAGeneralInformation extends ComplexDataObject {
 	**/
 	public MT670SequenceAGeneralInformation(MT670SequenceAGeneralInformation clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field20CReference = clone.field20CReference;
+		this.field23GFunctionOfTheMessage = clone.field23GFunctionOfTheMessage;
+		this.seqA1 = clone.seqA1 == null ? null : clone.seqA1.clone();
+		this.seqA2 = clone.seqA2;
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field22F = clone.field22F;
+		this.field97A = clone.field97A;
+		this.field16S = clone.field16S;
 	}
 
 	/**
@@ -779,6 +788,7 @@ public class MT670SequenceAGeneralInformation extends ComplexDataObject {
 		**/
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		/**
@@ -1047,6 +1057,7 @@ public class MT670SequenceAGeneralInformation extends ComplexDataObject {
 		**/
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		private static final String [] NATIVE_ELEMENTS = {"S"};
@@ -1302,6 +1313,7 @@ public class MT670SequenceAGeneralInformation extends ComplexDataObject {
 		**/
 		public Field20CType(Field20CType clone) {
 			super(clone);
+			this.c = clone.c;
 		}
 
 		private static final String [] NATIVE_ELEMENTS = {"C"};
@@ -1484,6 +1496,7 @@ public class MT670SequenceAGeneralInformation extends ComplexDataObject {
 		**/
 		public Field22aType(Field22aType clone) {
 			super(clone);
+			this.f = clone.f;
 		}
 
 		private static final String [] NATIVE_ELEMENTS = {"F"};
@@ -1663,6 +1676,7 @@ public class MT670SequenceAGeneralInformation extends ComplexDataObject {
 		**/
 		public Field23GType(Field23GType clone) {
 			super(clone);
+			this.g = clone.g;
 		}
 
 		private static final String [] NATIVE_ELEMENTS = {"G"};
@@ -1918,6 +1932,8 @@ public class MT670SequenceAGeneralInformation extends ComplexDataObject {
 		**/
 		public Field95aType(Field95aType clone) {
 			super(clone);
+			this.p = clone.p;
+			this.q = clone.q;
 		}
 
 		/**
@@ -2138,6 +2154,7 @@ public class MT670SequenceAGeneralInformation extends ComplexDataObject {
 		**/
 		public Field97aType(Field97aType clone) {
 			super(clone);
+			this.a = clone.a;
 		}
 
 		private static final String [] NATIVE_ELEMENTS = {"A"};

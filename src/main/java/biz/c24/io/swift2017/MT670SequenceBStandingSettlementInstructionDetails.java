@@ -106,6 +106,15 @@ public class MT670SequenceBStandingSettlementInstructionDetails extends ComplexD
      */
     public MT670SequenceBStandingSettlementInstructionDetails(MT670SequenceBStandingSettlementInstructionDetails clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field22HIndicator = clone.field22HIndicator;
+        this.field20CReference = clone.field20CReference;
+        this.field11ACurrency = clone.field11ACurrency;
+        this.field98ADate = clone.field98ADate;
+        this.field22FIndicator = clone.field22FIndicator == null ? null : clone.field22FIndicator.clone();
+        this.seqB1 = clone.seqB1 == null ? null : clone.seqB1.clone();
+        this.seqB2 = clone.seqB2;
+        this.fIeld16S = clone.fIeld16S;
     }
 
     /**
@@ -1321,6 +1330,7 @@ public class MT670SequenceBStandingSettlementInstructionDetails extends ComplexD
          */
         public Field11AType(Field11AType clone) {
             super(clone);
+            this.a = clone.a;
         }
 
         /**
@@ -1725,6 +1735,7 @@ public class MT670SequenceBStandingSettlementInstructionDetails extends ComplexD
          */
         public Field16aType(Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
         /**
@@ -2283,6 +2294,7 @@ public class MT670SequenceBStandingSettlementInstructionDetails extends ComplexD
          */
         public Field16aType1(Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         /**
@@ -2834,6 +2846,7 @@ public class MT670SequenceBStandingSettlementInstructionDetails extends ComplexD
          */
         public Field20aType(Field20aType clone) {
             super(clone);
+            this.c = clone.c;
         }
 
         /**
@@ -3229,6 +3242,7 @@ public class MT670SequenceBStandingSettlementInstructionDetails extends ComplexD
          */
         public Field22aType(Field22aType clone) {
             super(clone);
+            this.h = clone.h;
         }
 
         /**
@@ -3628,6 +3642,7 @@ public class MT670SequenceBStandingSettlementInstructionDetails extends ComplexD
          */
         public Field22aType1(Field22aType1 clone) {
             super(clone);
+            this.f = clone.f;
         }
 
         /**
@@ -4024,6 +4039,7 @@ public class MT670SequenceBStandingSettlementInstructionDetails extends ComplexD
          */
         public Field98aType(Field98aType clone) {
             super(clone);
+            this.a = clone.a;
         }
 
         /**

@@ -48,6 +48,10 @@ public class MT670SequenceCOtherDetails extends ComplexDataObject {
 
 	public MT670SequenceCOtherDetails(MT670SequenceCOtherDetails clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field70ENarrative = clone.field70ENarrative == null ? null : clone.field70ENarrative.clone();
+		this.field22FIndicator = clone.field22FIndicator;
+		this.field16S = clone.field16S;
 	}
 
 	@Override
@@ -477,6 +481,7 @@ public class MT670SequenceCOtherDetails extends ComplexDataObject {
 
 		public Field16aType(MT670SequenceCOtherDetails.Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		@Override
@@ -736,6 +741,7 @@ public class MT670SequenceCOtherDetails extends ComplexDataObject {
 
 		public Field16aType1(MT670SequenceCOtherDetails.Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		@Override
@@ -985,6 +991,7 @@ public class MT670SequenceCOtherDetails extends ComplexDataObject {
 
 		public Field22aType(MT670SequenceCOtherDetails.Field22aType clone) {
 			super(clone);
+			this.f = clone.f;
 		}
 
 		@Override
@@ -1176,6 +1183,7 @@ public class MT670SequenceCOtherDetails extends ComplexDataObject {
 
 		public Field70aType(MT670SequenceCOtherDetails.Field70aType clone) {
 			super(clone);
+			this.e = clone.e;
 		}
 
 		@Override

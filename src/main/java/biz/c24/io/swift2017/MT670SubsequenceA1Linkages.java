@@ -51,6 +51,9 @@ public class MT670SubsequenceA1Linkages extends ComplexDataObject {
      */
     public MT670SubsequenceA1Linkages(MT670SubsequenceA1Linkages clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field20CReference = clone.field20CReference;
+        this.field16S = clone.field16S;
     }
 
     @Override
@@ -379,6 +382,7 @@ public class MT670SubsequenceA1Linkages extends ComplexDataObject {
 
         public Field16aType(Field16aType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
         @Override
@@ -686,6 +690,7 @@ public class MT670SubsequenceA1Linkages extends ComplexDataObject {
 
         public Field16aType1(Field16aType1 clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         @Override
@@ -984,6 +989,7 @@ public class MT670SubsequenceA1Linkages extends ComplexDataObject {
 
         public Field20CType(Field20CType clone) {
             super(clone);
+            this.c = clone.c;
         }
 
         @Override

@@ -79,9 +79,14 @@ public class MT670SubsequenceA2DistributionParameter extends ComplexDataObject {
    * @param clone {@link MT670SubsequenceA2DistributionParameter} to clone
    */
   public MT670SubsequenceA2DistributionParameter(MT670SubsequenceA2DistributionParameter clone) {
-      // Delegates entirely to the super class. The fields declared here are copied only by
-      // cloneDeep, which runs after this constructor.
+      // Copies the fields declared here by reference, so they are shared until cloneDeep, which
+      // runs after this constructor, replaces them with deep copies.
       super(clone);
+      this.field16R = clone.field16R;
+      this.field95PParty = clone.field95PParty == null ? null : clone.field95PParty.clone();
+      this.field94CPlace = clone.field94CPlace == null ? null : clone.field94CPlace.clone();
+      this.field22HIndicator = clone.field22HIndicator;
+      this.field16S = clone.field16S;
   }
 
   /**
@@ -176,8 +181,8 @@ public class MT670SubsequenceA2DistributionParameter extends ComplexDataObject {
    */
   @Override
   public Object clone() {
-      // The copy constructor only calls the super class, so this copy shares whatever the super
-      // constructor shares; use cloneDeep for independent children.
+      // The copy constructor copies the field references, so this copy shares its children with
+      // this object; use cloneDeep for independent children.
       return new MT670SubsequenceA2DistributionParameter(this);
   }
 
@@ -900,8 +905,9 @@ public class MT670SubsequenceA2DistributionParameter extends ComplexDataObject {
      * @param clone {@link MT670SubsequenceA2DistributionParameter.Field16aType} to clone
      */
     public Field16aType(MT670SubsequenceA2DistributionParameter.Field16aType clone) {
-        // Copies only through the super class; cloneDeep copies "r".
+        // Copies "r" by reference, so it is shared; cloneDeep replaces it with a deep copy.
         super(clone);
+        this.r = clone.r;
     }
 
     /**
@@ -1374,6 +1380,7 @@ public class MT670SubsequenceA2DistributionParameter extends ComplexDataObject {
      */
     public Field16aType1(MT670SubsequenceA2DistributionParameter.Field16aType1 clone) {
         super(clone);
+        this.s = clone.s;
     }
 
     /**
@@ -1836,6 +1843,7 @@ public class MT670SubsequenceA2DistributionParameter extends ComplexDataObject {
      */
     public Field22aType(MT670SubsequenceA2DistributionParameter.Field22aType clone) {
         super(clone);
+        this.h = clone.h;
     }
 
     /**
@@ -2170,6 +2178,7 @@ public class MT670SubsequenceA2DistributionParameter extends ComplexDataObject {
      */
     public Field94aType(MT670SubsequenceA2DistributionParameter.Field94aType clone) {
         super(clone);
+        this.c = clone.c;
     }
 
     /**
@@ -2505,6 +2514,7 @@ public class MT670SubsequenceA2DistributionParameter extends ComplexDataObject {
      */
     public Field95aType(MT670SubsequenceA2DistributionParameter.Field95aType clone) {
         super(clone);
+        this.p = clone.p;
     }
 
     /**

@@ -45,6 +45,10 @@ public class MT670SubsequenceB1CashParties extends ComplexDataObject{
 	}
 	public MT670SubsequenceB1CashParties(MT670SubsequenceB1CashParties clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field97AAccount = clone.field97AAccount;
+		this.fIeld16S = clone.fIeld16S;
 	}
 
 	/** {@inheritDoc} */
@@ -525,6 +529,7 @@ public class MT670SubsequenceB1CashParties extends ComplexDataObject{
 		}
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		/** {@inheritDoc} */
@@ -815,6 +820,7 @@ public class MT670SubsequenceB1CashParties extends ComplexDataObject{
 		}
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		/** {@inheritDoc} */
@@ -1103,6 +1109,10 @@ public class MT670SubsequenceB1CashParties extends ComplexDataObject{
 		}
 		public Field95aType(Field95aType clone) {
 			super(clone);
+			this.p = clone.p;
+			this.q = clone.q;
+			this.r = clone.r;
+			this.s = clone.s;
 		}
 
 		/** {@inheritDoc} */
@@ -1453,6 +1463,7 @@ public class MT670SubsequenceB1CashParties extends ComplexDataObject{
 		}
 		public Field97aType(Field97aType clone) {
 			super(clone);
+			this.a = clone.a;
 		}
 
 		/** {@inheritDoc} */

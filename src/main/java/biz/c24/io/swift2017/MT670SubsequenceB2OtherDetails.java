@@ -39,6 +39,11 @@ public class MT670SubsequenceB2OtherDetails extends ComplexDataObject {
 
        public MT670SubsequenceB2OtherDetails(MT670SubsequenceB2OtherDetails clone){
               super(clone);
+              this.field16R = clone.field16R;
+              this.field70ENarrative = clone.field70ENarrative == null ? null : clone.field70ENarrative.clone();
+              this.field22FIndicator = clone.field22FIndicator;
+              this.mT670Field22HPrecedenceIndicator = clone.mT670Field22HPrecedenceIndicator;
+              this.field16S = clone.field16S;
        }
 
        /**
@@ -476,6 +481,7 @@ public class MT670SubsequenceB2OtherDetails extends ComplexDataObject {
 
               public Field16aType(Field16aType clone){
                      super(clone);
+                     this.r = clone.r;
               }
 
               public void addElement(String name, Object value) {
@@ -709,6 +715,7 @@ public class MT670SubsequenceB2OtherDetails extends ComplexDataObject {
 
               public Field16aType1(Field16aType1 clone){
                      super(clone);
+                     this.s = clone.s;
               }
 
               public void addElement(String name, Object value) {
@@ -929,6 +936,7 @@ public class MT670SubsequenceB2OtherDetails extends ComplexDataObject {
 
               public Field22aType(Field22aType clone){
                      super(clone);
+                     this.f = clone.f;
               }
 
               public void addElement(String name, Object value) {
@@ -1092,6 +1100,7 @@ public class MT670SubsequenceB2OtherDetails extends ComplexDataObject {
 
               public Field22aType1(Field22aType1 clone){
                      super(clone);
+                     this.h = clone.h;
               }
 
               public void addElement(String name, Object value) {
@@ -1256,6 +1265,7 @@ public class MT670SubsequenceB2OtherDetails extends ComplexDataObject {
 
               public Field70aType(Field70aType clone){
                      super(clone);
+                     this.e = clone.e;
               }
 
               public void addElement(String name, Object value) {

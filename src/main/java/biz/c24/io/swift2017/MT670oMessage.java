@@ -73,6 +73,11 @@ public class MT670oMessage extends ComplexDataObject
      */
     public MT670oMessage(MT670oMessage clone) {
         super(clone);
+        this.block1 = clone.block1;
+        this.iblock2 = clone.iblock2;
+        this.block3 = clone.block3;
+        this.block4 = clone.block4;
+        this.block5 = clone.block5;
     }
 
     /**

@@ -48,6 +48,14 @@ public class MT671SequenceAGeneralInformation extends ComplexDataObject {
 
 	public MT671SequenceAGeneralInformation(MT671SequenceAGeneralInformation clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field20CReference = clone.field20CReference;
+		this.field23GFunctionOfTheMessage = clone.field23GFunctionOfTheMessage;
+		this.seqA1 = clone.seqA1 == null ? null : clone.seqA1.clone();
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field22FIndicator = clone.field22FIndicator;
+		this.field97ASafekeepingAccount = clone.field97ASafekeepingAccount;
+		this.field16S = clone.field16S;
 	}
 
 	public void addElement(String name, Object value) {
@@ -881,6 +889,7 @@ public class MT671SequenceAGeneralInformation extends ComplexDataObject {
 
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		public void addElement(String name, Object value) {
@@ -1182,6 +1191,7 @@ public class MT671SequenceAGeneralInformation extends ComplexDataObject {
 
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		public void addElement(String name, Object value) {
@@ -1477,6 +1487,7 @@ public class MT671SequenceAGeneralInformation extends ComplexDataObject {
 
 		public Field20aType(Field20aType clone) {
 			super(clone);
+			this.c = clone.c;
 		}
 
 		public void addElement(String name, Object value) {
@@ -1705,6 +1716,7 @@ public class MT671SequenceAGeneralInformation extends ComplexDataObject {
 
 		public Field22aType(Field22aType clone) {
 			super(clone);
+			this.f = clone.f;
 		}
 
 		public void addElement(String name, Object value) {
@@ -1933,6 +1945,7 @@ public class MT671SequenceAGeneralInformation extends ComplexDataObject {
 
 		public Field23GType(Field23GType clone) {
 			super(clone);
+			this.g = clone.g;
 		}
 
 		public void addElement(String name, Object value) {
@@ -2229,6 +2242,8 @@ public class MT671SequenceAGeneralInformation extends ComplexDataObject {
 
 		public Field95aType(Field95aType clone) {
 			super(clone);
+			this.p = clone.p;
+			this.q = clone.q;
 		}
 
 		public void addElement(String name, Object value) {
@@ -2511,6 +2526,7 @@ public class MT671SequenceAGeneralInformation extends ComplexDataObject {
 
 		public Field97aType(Field97aType clone) {
 			super(clone);
+			this.a = clone.a;
 		}
 
 		public void addElement(String name, Object value) {

@@ -91,9 +91,18 @@ public class MT671SequenceBStandingSettlementInstructions extends ComplexDataObj
 	 * Copy constructor.
 	 */
 	public MT671SequenceBStandingSettlementInstructions(MT671SequenceBStandingSettlementInstructions clone) {
-		// Passes straight to the superclass copy constructor. This class copies none of its own
-		// child fields here. cloneDeep fills them in afterwards.
+		// Copies this class's own child fields by reference, so they are shared with the source.
+		// cloneDeep replaces them with deep copies afterwards.
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field22HIndicator = clone.field22HIndicator;
+		this.field20CReference = clone.field20CReference;
+		this.field11ACurrency = clone.field11ACurrency;
+		this.field98ADate = clone.field98ADate;
+		this.field22FIndicator = clone.field22FIndicator == null ? null : clone.field22FIndicator.clone();
+		this.seqB1 = clone.seqB1 == null ? null : clone.seqB1.clone();
+		this.seqB2 = clone.seqB2;
+		this.field16S = clone.field16S;
 	}
 
 	/**
@@ -180,7 +189,7 @@ public class MT671SequenceBStandingSettlementInstructions extends ComplexDataObj
 	}
 
 	/**
-	 * This is a shallow copy through the copy constructor, so child fields are not copied here.
+	 * This is a shallow copy through the copy constructor, so child fields are shared, not copied.
 	 * Use cloneDeep for independent children.
 	 */
 	public Object clone() {
@@ -200,7 +209,7 @@ public class MT671SequenceBStandingSettlementInstructions extends ComplexDataObj
 	/**
 	 * Each child is copied through Utils.cloneDeep with the new object and the element name as its
 	 * parent link. Arrays are copied as arrays. When a field is added to this class, it must also
-	 * be added here, or the clone will not receive it.
+	 * be added here, or the clone will not receive its own copy of it.
 	 */
 	protected void cloneDeep(ComplexDataObject clone)
 			throws CloneNotSupportedException {
@@ -912,6 +921,7 @@ public class MT671SequenceBStandingSettlementInstructions extends ComplexDataObj
 		 */
 		public Field11AType(Field11AType clone) {
 			super(clone);
+			this.a = clone.a;
 		}
 
 		public void addElement(String propertyName, Object value) {
@@ -1144,6 +1154,7 @@ public class MT671SequenceBStandingSettlementInstructions extends ComplexDataObj
 		 */
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		public void addElement(String propertyName, Object value) {
@@ -1443,6 +1454,7 @@ public class MT671SequenceBStandingSettlementInstructions extends ComplexDataObj
 		 */
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		public void addElement(String propertyName, Object value) {
@@ -1741,6 +1753,7 @@ public class MT671SequenceBStandingSettlementInstructions extends ComplexDataObj
 		 */
 		public Field20aType(Field20aType clone) {
 			super(clone);
+			this.c = clone.c;
 		}
 
 		public void addElement(String propertyName, Object value) {
@@ -1961,6 +1974,7 @@ public class MT671SequenceBStandingSettlementInstructions extends ComplexDataObj
 		 */
 		public Field22aType(Field22aType clone) {
 			super(clone);
+			this.h = clone.h;
 		}
 
 		public void addElement(String propertyName, Object value) {
@@ -2181,6 +2195,7 @@ public class MT671SequenceBStandingSettlementInstructions extends ComplexDataObj
 		 */
 		public Field22aType1(Field22aType1 clone) {
 			super(clone);
+			this.f = clone.f;
 		}
 
 		public void addElement(String propertyName, Object value) {
@@ -2401,6 +2416,7 @@ public class MT671SequenceBStandingSettlementInstructions extends ComplexDataObj
 		 */
 		public Field98aType(Field98aType clone) {
 			super(clone);
+			this.a = clone.a;
 		}
 
 		public void addElement(String propertyName, Object value) {

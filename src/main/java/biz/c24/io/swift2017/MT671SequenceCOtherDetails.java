@@ -53,6 +53,10 @@ public class MT671SequenceCOtherDetails extends ComplexDataObject {
 
      public MT671SequenceCOtherDetails(MT671SequenceCOtherDetails clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field70ENarrative = clone.field70ENarrative == null ? null : clone.field70ENarrative.clone();
+        this.field22FIndicator = clone.field22FIndicator;
+        this.field16S = clone.field16S;
     }
 
      /**
@@ -555,6 +559,7 @@ public class MT671SequenceCOtherDetails extends ComplexDataObject {
 
      public Field16aType(Field16aType clone) {
         super(clone);
+        this.r = clone.r;
     }
 
      public void addElement(String name, Object value) {
@@ -855,6 +860,7 @@ public class MT671SequenceCOtherDetails extends ComplexDataObject {
 
      public Field16aType1(Field16aType1 clone) {
         super(clone);
+        this.s = clone.s;
     }
 
      public void addElement(String name, Object value) {
@@ -1141,6 +1147,7 @@ public class MT671SequenceCOtherDetails extends ComplexDataObject {
 
      public Field22aType(Field22aType clone) {
         super(clone);
+        this.f = clone.f;
     }
 
      public void addElement(String name, Object value) {
@@ -1359,6 +1366,7 @@ public class MT671SequenceCOtherDetails extends ComplexDataObject {
 
      public Field70aType(Field70aType clone) {
         super(clone);
+        this.e = clone.e;
     }
 
      public void addElement(String name, Object value) {

@@ -44,11 +44,14 @@ public class MT671SubsequenceA1Linkages extends biz.c24.io.api.data.ComplexDataO
 	}
 	
 	/**
-	 * Copy constructor used by clone and cloneDeep; the child fields are filled in by cloneDeep,
-	 * not here.
+	 * Copy constructor used by clone and cloneDeep; the child fields are copied by reference, and
+	 * cloneDeep replaces them with deep copies.
 	 */
 	public MT671SubsequenceA1Linkages(MT671SubsequenceA1Linkages clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field20CReference = clone.field20CReference;
+		this.field16S = clone.field16S;
 	}
 	
 	/**
@@ -75,7 +78,7 @@ public class MT671SubsequenceA1Linkages extends biz.c24.io.api.data.ComplexDataO
 	}
 
 	/**
-	 * Shallow clone: only the copy constructor runs, and the child fields are not copied here.
+	 * Shallow clone: only the copy constructor runs, so the child fields are shared, not copied.
 	 */
 	public Object clone() {
 		return new MT671SubsequenceA1Linkages(this);
@@ -366,6 +369,7 @@ public class MT671SubsequenceA1Linkages extends biz.c24.io.api.data.ComplexDataO
 		
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 		
 		public void addElement(String name, Object value) {
@@ -636,6 +640,7 @@ public class MT671SubsequenceA1Linkages extends biz.c24.io.api.data.ComplexDataO
 		
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 		
 		public void addElement(String name, Object value) {
@@ -895,6 +900,7 @@ public class MT671SubsequenceA1Linkages extends biz.c24.io.api.data.ComplexDataO
 		
 		public Field20CType(Field20CType clone) {
 			super(clone);
+			this.c = clone.c;
 		}
 		
 		public void addElement(String name, Object value) {

@@ -70,11 +70,15 @@ public class MT671SubsequenceB1CashParties extends ComplexDataObject {
     }
 
     /**
-     * Copy constructor. Only the superclass copies anything here; cloneDeep fills in the child
-     * fields afterwards.
+     * Copy constructor. The child fields are copied by reference here; cloneDeep replaces them
+     * with deep copies afterwards.
      */
     public MT671SubsequenceB1CashParties(MT671SubsequenceB1CashParties clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+        this.field97AAccount = clone.field97AAccount;
+        this.field16S = clone.field16S;
     }
 
     @Override
@@ -540,6 +544,7 @@ public class MT671SubsequenceB1CashParties extends ComplexDataObject {
 
     public Field16aType(Field16aType clone) {
         super(clone);
+        this.r = clone.r;
     }
 
     @Override
@@ -834,6 +839,7 @@ public class MT671SubsequenceB1CashParties extends ComplexDataObject {
 
     public Field16aType1(Field16aType1 clone) {
         super(clone);
+        this.s = clone.s;
     }
 
     @Override
@@ -1134,6 +1140,10 @@ public class MT671SubsequenceB1CashParties extends ComplexDataObject {
 
     public Field95aType(Field95aType clone) {
         super(clone);
+        this.p = clone.p;
+        this.q = clone.q;
+        this.r = clone.r;
+        this.s = clone.s;
     }
 
     @Override
@@ -1470,6 +1480,7 @@ public class MT671SubsequenceB1CashParties extends ComplexDataObject {
 
     public Field97aType(Field97aType clone) {
         super(clone);
+        this.a = clone.a;
     }
 
     @Override

@@ -54,6 +54,11 @@ public class MT671SubsequenceB2OtherDetails extends ComplexDataObject
 	public MT671SubsequenceB2OtherDetails(MT671SubsequenceB2OtherDetails clone) 
 	{
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field70ENarrative = clone.field70ENarrative == null ? null : clone.field70ENarrative.clone();
+		this.field22FIndicator = clone.field22FIndicator;
+		this.mT671Field22HPrecedenceIndicator = clone.mT671Field22HPrecedenceIndicator;
+		this.field16S = clone.field16S;
 	}
 
 	@Override
@@ -608,6 +613,7 @@ public class MT671SubsequenceB2OtherDetails extends ComplexDataObject
 		public Field16aType(Field16aType clone) 
 		{
 			super(clone);
+			this.r = clone.r;
 		}
 
 		@Override
@@ -942,6 +948,7 @@ public class MT671SubsequenceB2OtherDetails extends ComplexDataObject
 		public Field16aType1(Field16aType1 clone) 
 		{
 			super(clone);
+			this.s = clone.s;
 		}
 
 		@Override
@@ -1268,6 +1275,7 @@ public class MT671SubsequenceB2OtherDetails extends ComplexDataObject
 		public Field22aType(Field22aType clone) 
 		{
 			super(clone);
+			this.f = clone.f;
 		}
 
 		@Override
@@ -1515,6 +1523,7 @@ public class MT671SubsequenceB2OtherDetails extends ComplexDataObject
 		public Field22aType1(Field22aType1 clone) 
 		{
 			super(clone);
+			this.h = clone.h;
 		}
 
 		@Override
@@ -1762,6 +1771,7 @@ public class MT671SubsequenceB2OtherDetails extends ComplexDataObject
 		public Field70aType(Field70aType clone) 
 		{
 			super(clone);
+			this.e = clone.e;
 		}
 
 		@Override

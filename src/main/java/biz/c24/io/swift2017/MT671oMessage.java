@@ -43,11 +43,16 @@ public class MT671oMessage extends ComplexDataObject {
       }
 
     /**
-     * Copy constructor that leaves the copying to the superclass; the block fields are filled in
-     * afterwards only by cloneDeep.
+     * Copy constructor that copies the block fields by reference; they are replaced with deep
+     * copies afterwards only by cloneDeep.
      */
     public MT671oMessage(MT671oMessage clone) {
         super(clone);
+        this.block1 = clone.block1;
+        this.block5 = clone.block5;
+        this.block3 = clone.block3;
+        this.block4 = clone.block4;
+        this.iblock2 = clone.iblock2;
     }
 
     public void addElement(String name, Object value) {
@@ -79,8 +84,8 @@ public class MT671oMessage extends ComplexDataObject {
     }
 
     /**
-     * Shallow copy through the copy constructor; the block fields of the new object are not filled
-     * in here.
+     * Shallow copy through the copy constructor; the block fields of the new object are shared
+     * with this one.
      */
     public Object clone() {
         return new MT671oMessage(this);

@@ -238,6 +238,43 @@ public class MT700TextBlock extends ComplexDataObject {
 	 */
 	public MT700TextBlock(MT700TextBlock cloneMe){
 		super(cloneMe);
+		this.field27SequenceOfTotal = cloneMe.field27SequenceOfTotal;
+		this.field40aFormOfDocumentaryCredit = cloneMe.field40aFormOfDocumentaryCredit;
+		this.field20Reference = cloneMe.field20Reference;
+		this.field23FurtherIdentification = cloneMe.field23FurtherIdentification;
+		this.issueDate = cloneMe.issueDate;
+		this.field40EApplicableRules = cloneMe.field40EApplicableRules;
+		this.expiry = cloneMe.expiry;
+		this.field51aInitiatingInstitution = cloneMe.field51aInitiatingInstitution;
+		this.field50OrderingCustomer = cloneMe.field50OrderingCustomer;
+		this.field59BeneficiaryCustomer = cloneMe.field59BeneficiaryCustomer;
+		this.field32aDatesAndAmounts = cloneMe.field32aDatesAndAmounts;
+		this.percentTolerance = cloneMe.percentTolerance;
+		this.maxCredit = cloneMe.maxCredit;
+		this.additionalAmounts = cloneMe.additionalAmounts;
+		this.field41aAvailableWithBy = cloneMe.field41aAvailableWithBy;
+		this.draftsAt = cloneMe.draftsAt;
+		this.drawee = cloneMe.drawee;
+		this.mixedPayDetails = cloneMe.mixedPayDetails;
+		this.deferredPayDetails = cloneMe.deferredPayDetails;
+		this.partialShip = cloneMe.partialShip;
+		this.transhipment = cloneMe.transhipment;
+		this.placeOfTakingInCharge = cloneMe.placeOfTakingInCharge;
+		this.portOfLoading = cloneMe.portOfLoading;
+		this.portOfDischarge = cloneMe.portOfDischarge;
+		this.placeOfFinalDestination = cloneMe.placeOfFinalDestination;
+		this.latestDate = cloneMe.latestDate;
+		this.shipmentPeriod = cloneMe.shipmentPeriod;
+		this.field45aDescriptionOfGoodsAndorServices = cloneMe.field45aDescriptionOfGoodsAndorServices;
+		this.field46aDocumentsRequired = cloneMe.field46aDocumentsRequired;
+		this.field47aAdditionalConditions = cloneMe.field47aAdditionalConditions;
+		this.field71aDetailsOfCharges = cloneMe.field71aDetailsOfCharges;
+		this.field48PeriodForPresentation = cloneMe.field48PeriodForPresentation;
+		this.field49ConfirmationInstructions = cloneMe.field49ConfirmationInstructions;
+		this.field53aSendersCorrespondent = cloneMe.field53aSendersCorrespondent;
+		this.field78InstructionsToTheBank = cloneMe.field78InstructionsToTheBank;
+		this.field57aAccountWithInstitution = cloneMe.field57aAccountWithInstitution;
+		this.field72SenderToReceiverInformation = cloneMe.field72SenderToReceiverInformation;
 	}
 
 	/**
@@ -2525,6 +2562,7 @@ public class MT700TextBlock extends ComplexDataObject {
 		 */
 		public Field20Type(Field20Type clone) {
 			super(clone);
+			this.defaultValue = clone.defaultValue;
 		}
 
 		@Override
@@ -2547,9 +2585,8 @@ public class MT700TextBlock extends ComplexDataObject {
 		}
 
 		public Object clone() {
-			// The copy constructor only passes the source to the superclass. Whether the local
-			// field is carried over depends on the superclass; cloneDeep sets it explicitly
-			// afterwards.
+			// The copy constructor carries the local field over by reference, so it is shared with
+			// this object; cloneDeep replaces it with a deep copy afterwards.
 			return new Field20Type(this);
 		}
 
@@ -2561,7 +2598,7 @@ public class MT700TextBlock extends ComplexDataObject {
 		 */
 		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
 			ComplexDataObject obj = new Field20Type(this);
-			// Runs the protected overload, which fills in the superclass part and then the local
+			// Runs the protected overload, which deep-copies the superclass part and then the local
 			// child.
 			cloneDeep(obj);
 			return obj;
@@ -2821,6 +2858,7 @@ public class MT700TextBlock extends ComplexDataObject {
 		 */
 		public Field23Type(Field23Type clone) {
 			super(clone);
+			this.defaultValue = clone.defaultValue;
 		}
 
 		@Override
@@ -3083,6 +3121,7 @@ public class MT700TextBlock extends ComplexDataObject {
 		 */
 		public Field27Type(Field27Type clone) {
 			super(clone);
+			this.defaultValue = clone.defaultValue;
 		}
 
 		@Override
@@ -3338,6 +3377,7 @@ public class MT700TextBlock extends ComplexDataObject {
 		 */
 		public Field31aType(Field31aType clone) {
 			super(clone);
+			this.c = clone.c;
 		}
 
 		@Override
@@ -3577,6 +3617,7 @@ public class MT700TextBlock extends ComplexDataObject {
 	    }
 	    public Field31aType1(Field31aType1 clone) {
 	        super(clone);
+	        this.d = clone.d;
 	    }
 	    /**
 	     * Arrays.binarySearch needs this array sorted. With one entry it is, but any name added
@@ -3776,6 +3817,7 @@ public class MT700TextBlock extends ComplexDataObject {
 	    }
 	    public Field32aType(Field32aType clone) {
 	        super(clone);
+	        this.b = clone.b;
 	    }
 	    private static final String[] NATIVE_ELEMENTS = { "B" };
 	    private Field32aDatesAndAmountsOptionB b;
@@ -3949,6 +3991,7 @@ public class MT700TextBlock extends ComplexDataObject {
 	    }
 	    public Field39aType(Field39aType clone) {
 	        super(clone);
+	        this.a = clone.a;
 	    }
 	    /**
 	     * This must stay sorted for the binary search to work.
@@ -4132,6 +4175,7 @@ public class MT700TextBlock extends ComplexDataObject {
         }
         public Field39aType1(final Field39aType1 clone) {
             super(clone);
+            this.b = clone.b;
         }
         /**
          * The index -1 is passed because an add has no position yet. A native name replaces any
@@ -4429,6 +4473,7 @@ public class MT700TextBlock extends ComplexDataObject {
         }
         public Field39aType2(final Field39aType2 clone) {
             super(clone);
+            this.c = clone.c;
         }
         public void addElement(String name, Object value){
             // A native "C" replaces any existing value, so adding twice keeps only the last one.
@@ -4630,6 +4675,7 @@ public class MT700TextBlock extends ComplexDataObject {
         }
         public Field40aSubType(final Field40aSubType clone) {
             super(clone);
+            this.e = clone.e;
         }
         public void addElement(String name, Object value){
             // The index -1 is passed because an add has no position. A second add of E replaces
@@ -4911,6 +4957,7 @@ public class MT700TextBlock extends ComplexDataObject {
 
 		public Field40aType(Field40aType clone) {
 			super(clone);
+			this.a = clone.a;
 		}
 
 		public void addElement(String name, Object value) {
@@ -4948,8 +4995,8 @@ public class MT700TextBlock extends ComplexDataObject {
 		protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
 			Field40aType obj = (Field40aType) clone;
 			super.cloneDeep(obj);
-			// The copy constructor does not copy the option field, so the deep clone fills it in
-			// after the superclass has copied its own state. The clone becomes the option's parent
+			// The copy constructor shares the option field, so the deep clone replaces it after
+			// the superclass has copied its own state. The clone becomes the option's parent
 			// under "A".
 			obj.a = (OptionA) Utils.cloneDeep(a, obj, "A");
 		}
@@ -5242,6 +5289,8 @@ public class MT700TextBlock extends ComplexDataObject {
 
 		public Field41aType(Field41aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
 		}
 
 		public void addElement(String name, Object value) {
@@ -5623,6 +5672,7 @@ public class MT700TextBlock extends ComplexDataObject {
 
 		public Field42aType(Field42aType clone) {
 			super(clone);
+			this.c = clone.c;
 		}
 
 		public void addElement(String name, Object value) {
@@ -5859,6 +5909,8 @@ public class MT700TextBlock extends ComplexDataObject {
 		 */
 		public Field42aType1(Field42aType1 clone) { 
 				super(clone);
+				this.a = clone.a;
+				this.d = clone.d;
 			}
 
 		
@@ -6225,6 +6277,7 @@ public class MT700TextBlock extends ComplexDataObject {
 		 */
 		public Field42aType2(Field42aType2 clone) { 
 				super(clone);
+				this.m = clone.m;
 			}
 
 		
@@ -6525,6 +6578,7 @@ public class MT700TextBlock extends ComplexDataObject {
 		 */
 		public Field42aType3(Field42aType3 clone) { 
 				super(clone);
+				this.p = clone.p;
 			}
 
 		
@@ -6810,6 +6864,7 @@ public class MT700TextBlock extends ComplexDataObject {
 		public Field43aType(Field43aType clone)
 		{
 			super(clone);
+			this.p = clone.p;
 		}
 		
 		public void addElement(String name, Object value)
@@ -7062,6 +7117,7 @@ public class MT700TextBlock extends ComplexDataObject {
 		public Field43aType1(Field43aType1 clone)
 		{
 			super(clone);
+			this.t = clone.t;
 		}
 		
 		public void addElement(String name, Object value)
@@ -7295,6 +7351,7 @@ public class MT700TextBlock extends ComplexDataObject {
 		public Field44aSubType(Field44aSubType clone)
 		{
 			super(clone);
+			this.e = clone.e;
 		}
 		
 		public void addElement(String name, Object value)
@@ -7525,6 +7582,7 @@ public class MT700TextBlock extends ComplexDataObject {
 		public Field44aSubType1(Field44aSubType1 clone)
 		{
 			super(clone);
+			this.f = clone.f;
 		}
 		
 		public void addElement(String name, Object value)
@@ -7765,6 +7823,7 @@ public class MT700TextBlock extends ComplexDataObject {
 
         public Field44aType(Field44aType clone) {
             super(clone);
+            this.a = clone.a;
         }
 
         @Override
@@ -8042,6 +8101,7 @@ public class MT700TextBlock extends ComplexDataObject {
 
         public Field44aType1(Field44aType1 clone) {
             super(clone);
+            this.b = clone.b;
         }
 
         @Override
@@ -8283,6 +8343,7 @@ public class MT700TextBlock extends ComplexDataObject {
 
         public Field44aType2(Field44aType2 clone) {
             super(clone);
+            this.c = clone.c;
         }
 
         @Override
@@ -8524,6 +8585,7 @@ public class MT700TextBlock extends ComplexDataObject {
 
         public Field44aType3(Field44aType3 clone) {
             super(clone);
+            this.d = clone.d;
         }
 
         @Override
@@ -8764,6 +8826,7 @@ public class MT700TextBlock extends ComplexDataObject {
 		
 		public Field45aType(Field45aType clone) {
 			super(clone);
+			this.a = clone.a;
 		}
 		
 		public void addElement(String name, Object value) {
@@ -8989,6 +9052,7 @@ public class MT700TextBlock extends ComplexDataObject {
 		
 		public Field46aType(Field46aType clone) {
 			super(clone);
+			this.a = clone.a;
 		}
 		
 		public void addElement(String name, Object value) {
@@ -9181,6 +9245,7 @@ public class MT700TextBlock extends ComplexDataObject {
 		
 		public Field47aType(Field47aType clone) {
 			super(clone);
+			this.a = clone.a;
 		}
 		
 		public void addElement(String name, Object value) {
@@ -9372,6 +9437,7 @@ public class MT700TextBlock extends ComplexDataObject {
 		
 		public Field48Type(Field48Type clone) {
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}
 		
 		public void addElement(String name, Object value) {
@@ -9583,6 +9649,7 @@ public class MT700TextBlock extends ComplexDataObject {
 		public Field49Type(Field49Type clone)
 		{
 			super(clone);
+			this.defaultOption = clone.defaultOption;
 		}
 
 		/**
@@ -10016,6 +10083,7 @@ public class MT700TextBlock extends ComplexDataObject {
 		public Field50Type(Field50Type clone)
 		{
 			super(clone);
+			this.defaultOption = clone.defaultOption;
 		}
 
 		/**
@@ -10324,6 +10392,8 @@ public class MT700TextBlock extends ComplexDataObject {
 		public Field51aType(Field51aType clone)
 		{
 			super(clone);
+			this.optionA = clone.optionA;
+			this.optionD = clone.optionD;
 		}
 
 		/**
@@ -10674,6 +10744,8 @@ public class MT700TextBlock extends ComplexDataObject {
 	
 		public Field53aType(Field53aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
 		}
 	
 		@Override
@@ -11032,6 +11104,9 @@ public class MT700TextBlock extends ComplexDataObject {
 	
 		public Field57aType(Field57aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.b = clone.b;
+			this.d = clone.d;
 		}
 	
 		@Override
@@ -11404,6 +11479,7 @@ public class MT700TextBlock extends ComplexDataObject {
 	
 		public Field59Type(Field59Type clone) {
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}
 	
 		@Override
@@ -11712,6 +11788,7 @@ public class MT700TextBlock extends ComplexDataObject {
 		public Field71aType(Field71aType clone)
 		{
 			super(clone);
+			this.optionB = clone.optionB;
 		}
 
 		
@@ -12033,6 +12110,7 @@ public class MT700TextBlock extends ComplexDataObject {
 		public Field72Type(Field72Type clone)
 		{
 			super(clone);
+			this.defaultOption = clone.defaultOption;
 		}
 
 		
@@ -12334,6 +12412,7 @@ public class MT700TextBlock extends ComplexDataObject {
 		public Field78Type(Field78Type clone)
 		{
 			super(clone);
+			this.defaultOption = clone.defaultOption;
 		}
 
 		

@@ -101,6 +101,11 @@ public class MT700iMessage extends ComplexDataObject {
 
 	public MT700iMessage(MT700iMessage previous) {
 		super(previous);
+		this.Block1 = previous.Block1;
+		this.Oblock2 = previous.Oblock2;
+		this.Block3 = previous.Block3;
+		this.Block4 = previous.Block4;
+		this.Block5 = previous.Block5;
 	}
 
 	public void addElement(String name, java.lang.Object value) {

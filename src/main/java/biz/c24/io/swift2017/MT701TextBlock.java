@@ -85,6 +85,11 @@ public class MT701TextBlock extends ComplexDataObject {
      */
     public MT701TextBlock(final MT701TextBlock clone) {
         super(clone);
+        this.field27SequenceOfTotal = clone.field27SequenceOfTotal;
+        this.field20Reference = clone.field20Reference;
+        this.field45aDescriptionOfGoodsAndorServices = clone.field45aDescriptionOfGoodsAndorServices;
+        this.field46aDocumentsRequired = clone.field46aDocumentsRequired;
+        this.field47aAdditionalConditions = clone.field47aAdditionalConditions;
     }
 
     /**
@@ -706,6 +711,7 @@ public class MT701TextBlock extends ComplexDataObject {
          */
         public Field20Type(final Field20Type clone) {
             super(clone);
+            this.defaultOption = clone.defaultOption;
         }
 
         /**
@@ -1061,6 +1067,7 @@ public class MT701TextBlock extends ComplexDataObject {
          */
         public Field27Type(final Field27Type clone) {
             super(clone);
+            this.defaultOption = clone.defaultOption;
         }
 
         /**
@@ -1404,6 +1411,7 @@ public class MT701TextBlock extends ComplexDataObject {
          */
         public Field45aType(final Field45aType clone) {
             super(clone);
+            this.b = clone.b;
         }
 
         /**
@@ -1748,6 +1756,7 @@ public class MT701TextBlock extends ComplexDataObject {
          */
         public Field46aType(final Field46aType clone) {
             super(clone);
+            this.b = clone.b;
         }
 
         /**
@@ -2091,6 +2100,7 @@ public class MT701TextBlock extends ComplexDataObject {
          */
         public Field47aType(final Field47aType clone) {
             super(clone);
+            this.b = clone.b;
         }
 
         /**

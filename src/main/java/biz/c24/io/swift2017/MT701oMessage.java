@@ -45,10 +45,15 @@ public class MT701oMessage extends ComplexDataObject {
 	}
 
 	/**
-	 * Copy constructor; the block fields are not copied here, cloneDeep fills them.
+	 * Copy constructor; the block fields are shared here, cloneDeep replaces them.
 	 */
 	public MT701oMessage( MT701oMessage clone ){
 		super(clone);
+		this.block1 = clone.block1;
+		this.block3 = clone.block3;
+		this.block4 = clone.block4;
+		this.block5 = clone.block5;
+		this.iblock2 = clone.iblock2;
 	}
 
 	/**
@@ -85,7 +90,7 @@ public class MT701oMessage extends ComplexDataObject {
 	}
 
 	/**
-	 * Builds a copy with the superclass state, then deep-clones each block into it so the copy
+	 * Builds a shallow copy, then deep-clones each block into it so the copy
 	 * shares no child objects.
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {

@@ -60,6 +60,26 @@ public class MT705TextBlock extends ComplexDataObject
 	public MT705TextBlock(MT705TextBlock clone)
 	{
 		super(clone);
+		this.field40aFormOfDocumentaryCredit = clone.field40aFormOfDocumentaryCredit;
+		this.field20Reference = clone.field20Reference;
+		this.field31aDatesAndPlaces = clone.field31aDatesAndPlaces;
+		this.field50OrderingCustomer = clone.field50OrderingCustomer;
+		this.field59BeneficiaryCustomer = clone.field59BeneficiaryCustomer;
+		this.field32aDatesAndAmounts = clone.field32aDatesAndAmounts;
+		this.percentTolerance = clone.percentTolerance;
+		this.maxCredit = clone.maxCredit;
+		this.additionalAmounts = clone.additionalAmounts;
+		this.field41aAvailableWithBy = clone.field41aAvailableWithBy;
+		this.placeOfTakingInCharge = clone.placeOfTakingInCharge;
+		this.portOfLoading = clone.portOfLoading;
+		this.portOfDischarge = clone.portOfDischarge;
+		this.placeOfFinalDestination = clone.placeOfFinalDestination;
+		this.latestDate = clone.latestDate;
+		this.shipmentPeriod = clone.shipmentPeriod;
+		this.field45aDescriptionOfGoodsAndorServices = clone.field45aDescriptionOfGoodsAndorServices;
+		this.field57aAccountWithInstitution = clone.field57aAccountWithInstitution;
+		this.field79Narrative = clone.field79Narrative;
+		this.field72SenderToReceiverInformation = clone.field72SenderToReceiverInformation;
 	}
 
 	// Sorted element names, searched with Arrays.binarySearch
@@ -1274,6 +1294,7 @@ public static class Field20Type extends Field20Reference
 	public Field20Type(Field20Type clone)
 	{
 		super(clone);
+		this.defaulT = clone.defaulT;
 	}
 
 	/**
@@ -1633,6 +1654,7 @@ public static class Field20Type extends Field20Reference
 		 */
 		public Field31aType(Field31aType clone) {
 			super(clone);
+			this.d = clone.d;
 		}
 	
 	
@@ -1884,6 +1906,7 @@ public static class Field20Type extends Field20Reference
 		 */
 		public Field32aType(Field32aType clone) {
 			super(clone);
+			this.b = clone.b;
 		}
 	
 	
@@ -2116,6 +2139,7 @@ public static class Field20Type extends Field20Reference
 		 */
 		public Field39aType(Field39aType clone) {
 			super(clone);
+			this.a = clone.a;
 		}
 	
 	
@@ -2358,6 +2382,7 @@ public static class Field20Type extends Field20Reference
      */
     public Field39aType1(Field39aType1 clone) {
       super(clone);
+      this.b = clone.b;
     }
 
     public void addElement(String name, Object value) {
@@ -2760,6 +2785,7 @@ public static class Field20Type extends Field20Reference
      */
     public Field39aType2(Field39aType2 clone) {
       super(clone);
+      this.c = clone.c;
     }
 
     public void addElement(String name, Object value) {
@@ -3032,6 +3058,7 @@ public static class Field20Type extends Field20Reference
      */
     public Field40aType(Field40aType clone) {
       super(clone);
+      this.a = clone.a;
     }
 
     public void addElement(String name, Object value) {
@@ -3387,11 +3414,13 @@ public static class Field20Type extends Field20Reference
             super(definingElementDecl, type);
         }
         /**
-         * Only the superclass copy runs here; cloneDeep sets the A and D children of the copy
-         * itself.
+         * The A and D children are copied by reference here; cloneDeep replaces them on the copy
+         * with deep copies.
          */
         public Field41aType(Field41aType clone) {
             super(clone);
+            this.a = clone.a;
+            this.d = clone.d;
         }
 
         @Override
@@ -3780,6 +3809,7 @@ public static class Field20Type extends Field20Reference
         }
         public Field44aSubType(Field44aSubType clone) {
             super(clone);
+            this.e = clone.e;
         }
 
         @Override
@@ -3978,6 +4008,7 @@ public static class Field20Type extends Field20Reference
         }
         public Field44aSubType1(Field44aSubType1 clone) {
             super(clone);
+            this.f = clone.f;
         }
 
         @Override
@@ -4204,9 +4235,10 @@ public static class Field20Type extends Field20Reference
          */
         public Field44aType(Field44aType clone)
         {
-            // This body does not copy a; cloneDeep assigns it afterwards when a deep copy is
+            // This body copies a by reference; cloneDeep replaces it afterwards when a deep copy is
             // wanted.
             super(clone);
+            this.a = clone.a;
         }
 
         //Versa Overridden Methods
@@ -4245,8 +4277,8 @@ public static class Field20Type extends Field20Reference
          */
         public Object clone()
         {
-            // Only the copy constructor runs here, and its body assigns nothing to a. The result
-            // gets only what super(clone) carries over.
+            // Only the copy constructor runs here, and its body copies a by reference, so the
+            // result shares a with this object.
             return new Field44aType(this);
         }
 
@@ -4255,7 +4287,7 @@ public static class Field20Type extends Field20Reference
          */
         public ComplexDataObject cloneDeep() throws CloneNotSupportedException
         {
-            // The copy constructor runs first, then the protected cloneDeep fills A on the new
+            // The copy constructor runs first, then the protected cloneDeep replaces A on the new
             // object.
             ComplexDataObject obj = new Field44aType(this);
             cloneDeep(obj);
@@ -4582,6 +4614,7 @@ public static class Field20Type extends Field20Reference
         public Field44aType1(Field44aType1 clone)
         {
             super(clone);
+            this.b = clone.b;
         }
 
         //Versa Overridden Methods
@@ -4920,6 +4953,7 @@ public static class Field20Type extends Field20Reference
         public Field44aType2(Field44aType2 clone)
         {
             super(clone);
+            this.c = clone.c;
         }
 
         //Versa Overridden Methods
@@ -5256,6 +5290,7 @@ public static class Field20Type extends Field20Reference
         public Field44aType3(Field44aType3 clone)
         {
             super(clone);
+            this.d = clone.d;
         }
 
         //Versa Overridden Methods
@@ -5586,6 +5621,7 @@ public static class Field20Type extends Field20Reference
 		 */
 		public Field45aType(Field45aType clone) {
 			super(clone);
+			this.a = clone.a;
 		}
 
 		public void addElement(String elementName, Object value) {
@@ -5605,7 +5641,7 @@ public static class Field20Type extends Field20Reference
 		}
 
 		/**
-		 * This is a shallow copy through the copy constructor; children are not copied here.
+		 * This is a shallow copy through the copy constructor; children are shared, not copied.
 		 */
 		public Object clone() {
 			return new Field45aType(this);
@@ -5876,6 +5912,7 @@ public static class Field20Type extends Field20Reference
 		 */
 		public Field50Type(Field50Type clone) {
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}
 
 		public void addElement(String elementName, Object value) {
@@ -6125,6 +6162,9 @@ public static class Field20Type extends Field20Reference
 		 */
 		public Field57aType(Field57aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.b = clone.b;
+			this.d = clone.d;
 		}
 
 		public void addElement(String elementName, Object value) {
@@ -6482,6 +6522,7 @@ public static class Field20Type extends Field20Reference
 
 		public Field59Type(Field59Type clone) {
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}
 
 		public void addElement(String name, Object value) {
@@ -6757,6 +6798,7 @@ public static class Field20Type extends Field20Reference
 
 		public Field72Type(Field72Type clone) {
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}
 
 		public void addElement(String name, Object value) {
@@ -6989,6 +7031,7 @@ public static class Field20Type extends Field20Reference
 
 		public Field79Type(Field79Type clone) {
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}
 
 		public void addElement(String name, Object value) {

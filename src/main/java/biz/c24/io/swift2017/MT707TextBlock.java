@@ -104,6 +104,29 @@ public class MT707TextBlock extends ComplexDataObject  {
 
   public MT707TextBlock(MT707TextBlock clone) {
     super(clone);
+    this.field20Reference = clone.field20Reference;
+    this.field21RelatedReference = clone.field21RelatedReference;
+    this.field23FurtherIdentification = clone.field23FurtherIdentification;
+    this.field52aOrderingInstitution = clone.field52aOrderingInstitution;
+    this.issueDate = clone.issueDate;
+    this.field30Date = clone.field30Date;
+    this.field26ERepresentedChequeEntryOrNumberOfAmendment = clone.field26ERepresentedChequeEntryOrNumberOfAmendment;
+    this.field59BeneficiaryCustomer = clone.field59BeneficiaryCustomer;
+    this.newExpiry = clone.newExpiry;
+    this.field32aDatesAndAmounts = clone.field32aDatesAndAmounts;
+    this.field33aDatesAndAmounts = clone.field33aDatesAndAmounts;
+    this.field34aDatesAndAmounts = clone.field34aDatesAndAmounts;
+    this.percentTolerance = clone.percentTolerance;
+    this.maxCredit = clone.maxCredit;
+    this.additionalAmounts = clone.additionalAmounts;
+    this.placeOfTakingInCharge = clone.placeOfTakingInCharge;
+    this.portOfLoading = clone.portOfLoading;
+    this.portOfDischarge = clone.portOfDischarge;
+    this.placeOfFinalDestination = clone.placeOfFinalDestination;
+    this.latestDate = clone.latestDate;
+    this.shipmentPeriod = clone.shipmentPeriod;
+    this.field79Narrative = clone.field79Narrative == null ? null : clone.field79Narrative.clone();
+    this.field72SenderToReceiverInformation = clone.field72SenderToReceiverInformation;
   }
 
   /* ElementManagement */
@@ -216,7 +239,7 @@ public class MT707TextBlock extends ComplexDataObject  {
   /* Cloneable */
 
   public Object clone() {
-    // Only the copy constructor runs here, and it does not assign the element fields itself; use
+    // Only the copy constructor runs here, and it copies the element fields by reference; use
     // cloneDeep when the children must be copied.
     return(new MT707TextBlock(this));
   }
@@ -225,7 +248,7 @@ public class MT707TextBlock extends ComplexDataObject  {
 
   public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
     // A new object is built through the copy constructor, and the protected overload below then
-    // fills in the deep copies of the child elements.
+    // swaps in deep copies of the child elements.
     ComplexDataObject obj = (ComplexDataObject) new MT707TextBlock(this);
     cloneDeep(obj);
     return(obj);
@@ -236,7 +259,7 @@ public class MT707TextBlock extends ComplexDataObject  {
   protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
     MT707TextBlock obj = (MT707TextBlock) clone;
     // Each child is deep-cloned with the copy as its new parent, so the copy does not share child
-    // objects with this instance. The copy constructor alone does not set these fields.
+    // objects with this instance. The copy constructor alone would leave these fields shared.
     obj.field20Reference = (Field20Type) Utils.cloneDeep(field20Reference,obj,"Field20Reference");
     obj.field21RelatedReference = (Field21Type) Utils.cloneDeep(field21RelatedReference,obj,"Field21RelatedReference");
     obj.field23FurtherIdentification = (Field23Type) Utils.cloneDeep(field23FurtherIdentification,obj,"Field23FurtherIdentification");
@@ -1409,6 +1432,7 @@ public class MT707TextBlock extends ComplexDataObject  {
 
     public Field20Type(Field20Type clone) {
       super(clone);
+      this.defaultValue = clone.defaultValue;
     }
 
     /**
@@ -1674,6 +1698,7 @@ public class MT707TextBlock extends ComplexDataObject  {
 
     public Field21Type(Field21Type clone) {
       super(clone);
+      this.defaultValue = clone.defaultValue;
     }
 
     public Object clone() {
@@ -1905,6 +1930,7 @@ public class MT707TextBlock extends ComplexDataObject  {
 
     public Field23Type(Field23Type clone) {
       super(clone);
+      this.defaultValue = clone.defaultValue;
     }
 
     public Object clone() {
@@ -2130,6 +2156,7 @@ public class MT707TextBlock extends ComplexDataObject  {
 
     public Field26EType(Field26EType clone) {
       super(clone);
+      this.e = clone.e;
     }
 
     public Object clone() {
@@ -2368,6 +2395,7 @@ public class MT707TextBlock extends ComplexDataObject  {
 
 		public Field30Type(Field30Type clone) {
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}
 
 		@Override
@@ -2594,6 +2622,7 @@ public class MT707TextBlock extends ComplexDataObject  {
 
 		public Field31aType(Field31aType clone) {
 			super(clone);
+			this.c = clone.c;
 		}
 
 		@Override
@@ -2790,6 +2819,7 @@ public class MT707TextBlock extends ComplexDataObject  {
 
 		public Field31aType1(Field31aType1 clone) {
 			super(clone);
+			this.e = clone.e;
 		}
 
 		@Override
@@ -2979,6 +3009,7 @@ public class MT707TextBlock extends ComplexDataObject  {
 
 		public Field32aType(Field32aType clone) {
 			super(clone);
+			this.b = clone.b;
 		}
 
 		@Override
@@ -3189,6 +3220,7 @@ public class MT707TextBlock extends ComplexDataObject  {
      */
     public Field33aType(Field33aType clone) {
       super(clone);
+      this.b = clone.b;
     }
 
     /**
@@ -3238,8 +3270,8 @@ public class MT707TextBlock extends ComplexDataObject  {
      */
     @Override
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-      // The copy constructor builds the shell, then cloneDeep(obj) fills in deep copies. The two
-      // steps must stay in this order so the fields land on the new object.
+      // The copy constructor builds the shallow copy, then cloneDeep(obj) swaps in deep copies. The
+      // two steps must stay in this order so the fields land on the new object.
       final ComplexDataObject obj = new Field33aType(this);
       cloneDeep(obj);
       return obj;
@@ -3598,6 +3630,7 @@ public class MT707TextBlock extends ComplexDataObject  {
      */
     public Field34aType(Field34aType clone) {
       super(clone);
+      this.b = clone.b;
     }
 
     /**
@@ -3640,7 +3673,7 @@ public class MT707TextBlock extends ComplexDataObject  {
      */
     @Override
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-      // The shell is built first and deep-filled afterwards. The order matters because cloneDeep
+      // The copy is built first and deep-copied afterwards. The order matters because cloneDeep
       // writes into obj.
       final ComplexDataObject obj = new Field34aType(this);
       cloneDeep(obj);
@@ -3971,6 +4004,7 @@ public class MT707TextBlock extends ComplexDataObject  {
      */
     public Field39aType(Field39aType clone) {
       super(clone);
+      this.a = clone.a;
     }
 
     /**
@@ -4340,6 +4374,7 @@ public class MT707TextBlock extends ComplexDataObject  {
      */
     public Field39aType1(Field39aType1 clone) {
       super(clone);
+      this.b = clone.b;
     }
 
     /**
@@ -4849,6 +4884,7 @@ public class MT707TextBlock extends ComplexDataObject  {
 		/** Clone constructor (shallow). Copy this object. */
 		public Field39aType2(Field39aType2 clone) {
 			super(clone);
+			this.c = clone.c;
 		}
 
 		/** Add the supplied Element to this Compositor. */
@@ -5090,6 +5126,7 @@ public class MT707TextBlock extends ComplexDataObject  {
 		/** Clone constructor (shallow). Copy this object. */
 		public Field44aSubType(Field44aSubType clone) {
 			super(clone);
+			this.e = clone.e;
 		}
 
 		/** Add the supplied Element to this Compositor. */
@@ -5308,6 +5345,7 @@ public class MT707TextBlock extends ComplexDataObject  {
 		/** Clone constructor (shallow). Copy this object. */
 		public Field44aSubType1(Field44aSubType1 clone) {
 			super(clone);
+			this.f = clone.f;
 		}
 
 		/** Add the supplied Element to this Compositor. */
@@ -5524,6 +5562,7 @@ public class MT707TextBlock extends ComplexDataObject  {
 		/** Clone constructor (shallow). Copy this object. */
 		public Field44aType(Field44aType clone) {
 			super(clone);
+			this.a = clone.a;
 		}
 
 		/** Add the supplied Element to this Compositor. */
@@ -5747,6 +5786,7 @@ public class MT707TextBlock extends ComplexDataObject  {
 
     public Field44aType1(final Field44aType1 clone) {
       super(clone);
+      this.b = clone.b;
     }
 
     @Override
@@ -5978,6 +6018,7 @@ public class MT707TextBlock extends ComplexDataObject  {
 
     public Field44aType2(final Field44aType2 clone) {
       super(clone);
+      this.c = clone.c;
     }
 
     @Override
@@ -6179,6 +6220,7 @@ public class MT707TextBlock extends ComplexDataObject  {
 
     public Field44aType3(final Field44aType3 clone) {
       super(clone);
+      this.d = clone.d;
     }
 
     @Override
@@ -6381,6 +6423,8 @@ public class MT707TextBlock extends ComplexDataObject  {
 
     public Field52aType(final Field52aType clone) {
       super(clone);
+      this.a = clone.a;
+      this.d = clone.d;
     }
 
     @Override
@@ -6639,6 +6683,7 @@ public class MT707TextBlock extends ComplexDataObject  {
         public Field59Type(Field59Type clone) 
         {
             super(clone);
+            this.defaulT = clone.defaulT;
         }
 
         /**
@@ -6684,8 +6729,8 @@ public class MT707TextBlock extends ComplexDataObject  {
         public ComplexDataObject cloneDeep() 
             throws CloneNotSupportedException
         {
-            // The copy constructor gives the new object its base state, and the protected
-            // cloneDeep then fills in the deep-copied member.
+            // The copy constructor gives the new object a shallow copy, and the protected
+            // cloneDeep then swaps in the deep-copied member.
             ComplexDataObject obj = new Field59Type(this);
             cloneDeep(obj);
             return obj;
@@ -6936,6 +6981,7 @@ public class MT707TextBlock extends ComplexDataObject  {
         public Field72Type(Field72Type clone) 
         {
             super(clone);
+            this.defaulT = clone.defaulT;
         }
 
         /**
@@ -7211,6 +7257,7 @@ public class MT707TextBlock extends ComplexDataObject  {
         public Field79Type(Field79Type clone) 
         {
             super(clone);
+            this.defaulT = clone.defaulT;
         }
 
         /**

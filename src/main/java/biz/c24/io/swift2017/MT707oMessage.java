@@ -47,6 +47,11 @@ public class MT707oMessage extends ComplexDataObject {
 
 	public MT707oMessage(MT707oMessage clone){
 		super(clone);
+		this.block1 = clone.block1;
+		this.iblock2 = clone.iblock2;
+		this.block3 = clone.block3;
+		this.block4 = clone.block4;
+		this.block5 = clone.block5;
 	}
 
 	public void addElement(String name,Object value){
@@ -79,8 +84,8 @@ public class MT707oMessage extends ComplexDataObject {
 	}
 
 	public Object clone(){
-		// Shallow copy: only the superclass copy constructor runs, and the block fields are not
-		// copied here.
+		// Shallow copy: the copy constructor runs, and the block fields are shared, not
+		// copied.
 		return new MT707oMessage(this);
 	}
 

@@ -139,6 +139,46 @@ public class MT710TextBlock extends ComplexDataObject {
 	// Used by clone and by both cloneDeep methods as the shallow first step.
 	public MT710TextBlock(MT710TextBlock clone) {
 		super(clone);
+		this.field27SequenceOfTotal = clone.field27SequenceOfTotal;
+		this.field40aFormOfDocumentaryCredit = clone.field40aFormOfDocumentaryCredit;
+		this.field20Reference = clone.field20Reference;
+		this.field21RelatedReference = clone.field21RelatedReference;
+		this.field23FurtherIdentification = clone.field23FurtherIdentification;
+		this.issueDate = clone.issueDate;
+		this.applicableRules = clone.applicableRules;
+		this.expiryDate = clone.expiryDate;
+		this.field52aOrderingInstitution = clone.field52aOrderingInstitution;
+		this.field50BNonBankIssuer = clone.field50BNonBankIssuer;
+		this.field51aInitiatingInstitution = clone.field51aInitiatingInstitution;
+		this.field50OrderingCustomer = clone.field50OrderingCustomer;
+		this.field59BeneficiaryCustomer = clone.field59BeneficiaryCustomer;
+		this.field32aDatesAndAmounts = clone.field32aDatesAndAmounts;
+		this.percentageTolerance = clone.percentageTolerance;
+		this.maxCredit = clone.maxCredit;
+		this.additionalAmounts = clone.additionalAmounts;
+		this.field41aAvailableWithBy = clone.field41aAvailableWithBy;
+		this.draftsAt = clone.draftsAt;
+		this.drawee = clone.drawee;
+		this.mixedPayDetails = clone.mixedPayDetails;
+		this.deferredPayDetails = clone.deferredPayDetails;
+		this.partialShipments = clone.partialShipments;
+		this.transhipment = clone.transhipment;
+		this.placeOfTakingInCharge = clone.placeOfTakingInCharge;
+		this.portOfLoading = clone.portOfLoading;
+		this.portOfDischarge = clone.portOfDischarge;
+		this.placeOfFinalDestination = clone.placeOfFinalDestination;
+		this.latestDate = clone.latestDate;
+		this.shipmentPeriod = clone.shipmentPeriod;
+		this.field45aDescriptionOfGoodsAndorServices = clone.field45aDescriptionOfGoodsAndorServices;
+		this.field46aDocumentsRequired = clone.field46aDocumentsRequired;
+		this.field47aAdditionalConditions = clone.field47aAdditionalConditions;
+		this.field71aDetailsOfCharges = clone.field71aDetailsOfCharges;
+		this.field48PeriodForPresentation = clone.field48PeriodForPresentation;
+		this.field49ConfirmationInstructions = clone.field49ConfirmationInstructions;
+		this.field53aSendersCorrespondent = clone.field53aSendersCorrespondent;
+		this.field78InstructionsToTheBank = clone.field78InstructionsToTheBank;
+		this.field57aAccountWithInstitution = clone.field57aAccountWithInstitution;
+		this.field72SenderToReceiverInformation = clone.field72SenderToReceiverInformation;
 	}
 
 	// Stores a child value by element name. The name is matched against NATIVE_ELEMENTS, and the
@@ -283,8 +323,8 @@ public class MT710TextBlock extends ComplexDataObject {
 		super.addElement(name, value);
 	}
 
-	// Shallow copy through the copy constructor. Children are not copied here; use cloneDeep for
-	// independent children.
+	// Shallow copy through the copy constructor. Children are shared, not copied; use cloneDeep
+	// for independent children.
 	public Object clone() {
 		return new MT710TextBlock(this);
 	}
@@ -2034,6 +2074,7 @@ public class MT710TextBlock extends ComplexDataObject {
         public Field20Type(Field20Type clone)
         {
             super(clone);
+            this.defaulT = clone.defaulT;
         }
 
         /**
@@ -2065,7 +2106,7 @@ public class MT710TextBlock extends ComplexDataObject {
 
         public ComplexDataObject cloneDeep() throws CloneNotSupportedException
         {
-            // The copy constructor copies only the superclass state. The protected cloneDeep then
+            // The copy constructor shares defaulT with this object. The protected cloneDeep then
             // replaces defaulT with a deep copy parented to the new object.
             final Field20Type obj = new Field20Type(this);
             this.cloneDeep(obj);
@@ -2323,6 +2364,7 @@ public class MT710TextBlock extends ComplexDataObject {
         public Field21Type(Field21Type clone)
         {
             super(clone);
+            this.defaulT = clone.defaulT;
         }
 
         public void addElement(String elementName, Object elementValue)
@@ -2349,7 +2391,7 @@ public class MT710TextBlock extends ComplexDataObject {
 
         public ComplexDataObject cloneDeep() throws CloneNotSupportedException
         {
-            // The copy constructor copies only the superclass state. The protected cloneDeep then
+            // The copy constructor shares defaulT with this object. The protected cloneDeep then
             // supplies a deep copy of defaulT parented to the clone.
             final Field21Type obj = new Field21Type(this);
             this.cloneDeep(obj);
@@ -2613,6 +2655,7 @@ public class MT710TextBlock extends ComplexDataObject {
          */
         public Field23Type(Field23Type clone) {
           super(clone);
+          this.defaulT = clone.defaulT;
         }
 
         @Override
@@ -2640,7 +2683,7 @@ public class MT710TextBlock extends ComplexDataObject {
         @Override
         public Object clone() {
           // Shallow clone: the result comes from the clone constructor alone, so the Default child
-          // is left null rather than shared with this object.
+          // is shared with this object.
           return new Field23Type(this);
         }
         public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
@@ -2886,6 +2929,7 @@ public class MT710TextBlock extends ComplexDataObject {
          */
         public Field27Type(Field27Type clone) {
           super(clone);
+          this.defaulT = clone.defaulT;
         }
 
         @Override
@@ -3124,6 +3168,7 @@ public class MT710TextBlock extends ComplexDataObject {
          */
         public Field31aType(Field31aType clone) {
           super(clone);
+          this.c = clone.c;
         }
 
         @Override
@@ -3361,6 +3406,7 @@ public class MT710TextBlock extends ComplexDataObject {
          */
         public Field31aType1(Field31aType1 clone) {
           super(clone);
+          this.d = clone.d;
         }
 
         @Override
@@ -3571,6 +3617,7 @@ public class MT710TextBlock extends ComplexDataObject {
         /** Copy constructor */
         public Field32aType(Field32aType clone) {
             super(clone);
+            this.b = clone.b;
         }
 
         
@@ -3596,7 +3643,7 @@ public class MT710TextBlock extends ComplexDataObject {
         }
         
         public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-            // The copy constructor builds the new shell first. cloneDeep then fills in the
+            // The copy constructor builds the shallow copy first. cloneDeep then deep-copies the
             // superclass state and this class's child.
             ComplexDataObject obj = new Field32aType(this);
             cloneDeep(obj);
@@ -3817,6 +3864,7 @@ public class MT710TextBlock extends ComplexDataObject {
         /** Copy constructor */
         public Field39aType(Field39aType clone) {
             super(clone);
+            this.a = clone.a;
         }
 
         
@@ -4049,6 +4097,7 @@ public class MT710TextBlock extends ComplexDataObject {
         /** Copy constructor */
         public Field39aType1(Field39aType1 clone) {
             super(clone);
+            this.b = clone.b;
         }
 
         
@@ -4345,6 +4394,7 @@ public class MT710TextBlock extends ComplexDataObject {
 		}
 		public Field39aType2(Field39aType2 clone) {
 			super(clone);
+			this.c = clone.c;
 		}
 		@Override
 		public void addElement(String name, Object value) {
@@ -4547,6 +4597,7 @@ public class MT710TextBlock extends ComplexDataObject {
 		}
 		public Field40aSubType(Field40aSubType clone) {
 			super(clone);
+			this.e = clone.e;
 		}
 		@Override
 		public void addElement(String name, Object value) {
@@ -4800,6 +4851,7 @@ public class MT710TextBlock extends ComplexDataObject {
 		}
 		public Field40aType(Field40aType clone) {
 			super(clone);
+			this.b = clone.b;
 		}
 		@Override
 		public void addElement(String name, Object value) {
@@ -5072,6 +5124,8 @@ public class MT710TextBlock extends ComplexDataObject {
 		 */		
 		public Field41aType(final Field41aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
 		}
 		
 		/**
@@ -5652,6 +5706,7 @@ public class MT710TextBlock extends ComplexDataObject {
 		 */		
 		public Field42aType(final Field42aType clone) {
 			super(clone);
+			this.c = clone.c;
 		}
 		
 		/**
@@ -5943,6 +5998,8 @@ public class MT710TextBlock extends ComplexDataObject {
 		 */		
 		public Field42aType1(final Field42aType1 clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
 		}
 		
 		/**
@@ -6272,6 +6329,7 @@ public class MT710TextBlock extends ComplexDataObject {
 
 		public Field42aType2(Field42aType2 clone) {
 			super(clone);
+			this.m = clone.m;
 		}
 
 		/**
@@ -6542,6 +6600,7 @@ public class MT710TextBlock extends ComplexDataObject {
 
 		public Field42aType3(Field42aType3 clone) {
 			super(clone);
+			this.p = clone.p;
 		}
 
 		/**
@@ -6785,6 +6844,7 @@ public class MT710TextBlock extends ComplexDataObject {
 
 		public Field43aType(Field43aType clone) {
 			super(clone);
+			this.p = clone.p;
 		}
 
 		/**
@@ -7028,6 +7088,7 @@ public class MT710TextBlock extends ComplexDataObject {
 
 		public Field43aType1(Field43aType1 clone) {
 			super(clone);
+			this.t = clone.t;
 		}
 
 		/**
@@ -7275,11 +7336,12 @@ public class MT710TextBlock extends ComplexDataObject {
     }
 
     /**
-     * Copy constructor used by clone and cloneDeep. It only calls the superclass constructor and
-     * assigns no field of its own here, so e is not set on the new object.
+     * Copy constructor used by clone and cloneDeep. It copies e by reference, so the new object
+     * shares e with the source until cloneDeep replaces it.
      */
     public Field44aSubType(Field44aSubType clone) {
       super(clone);
+      this.e = clone.e;
     }
 
     /**
@@ -7516,10 +7578,11 @@ public class MT710TextBlock extends ComplexDataObject {
     }
 
     /**
-     * Assigns no field of its own, so f is left unset on the copy.
+     * Copies f by reference, so the copy shares f with the source.
      */
     public Field44aSubType1(Field44aSubType1 clone) {
       super(clone);
+      this.f = clone.f;
     }
 
     public void addElement(String name, Object value) {
@@ -7716,10 +7779,11 @@ public class MT710TextBlock extends ComplexDataObject {
     }
 
     /**
-     * Assigns no field of its own, so a is left unset on the copy.
+     * Copies a by reference, so the copy shares a with the source.
      */
     public Field44aType(Field44aType clone) {
       super(clone);
+      this.a = clone.a;
     }
 
     public void addElement(String name, Object value) {
@@ -7914,10 +7978,11 @@ public class MT710TextBlock extends ComplexDataObject {
     }
 
     /**
-     * Assigns no field of its own, so b is left unset on the copy.
+     * Copies b by reference, so the copy shares b with the source.
      */
     public Field44aType1(Field44aType1 clone) {
       super(clone);
+      this.b = clone.b;
     }
 
     public void addElement(String name, Object value) {
@@ -8118,6 +8183,7 @@ public class MT710TextBlock extends ComplexDataObject {
 
         public Field44aType2(final Field44aType2 clone) {
             super(clone);
+            this.c = clone.c;
         }
 
         @Override
@@ -8366,6 +8432,7 @@ public class MT710TextBlock extends ComplexDataObject {
 
         public Field44aType3(final Field44aType3 clone) {
             super(clone);
+            this.d = clone.d;
         }
 
         @Override
@@ -8579,6 +8646,7 @@ public class MT710TextBlock extends ComplexDataObject {
 
         public Field45aType(final Field45aType clone) {
             super(clone);
+            this.a = clone.a;
         }
 
         @Override
@@ -8794,6 +8862,7 @@ public class MT710TextBlock extends ComplexDataObject {
 
         public Field46aType(final Field46aType clone) {
             super(clone);
+            this.a = clone.a;
         }
 
         @Override
@@ -9019,6 +9088,7 @@ public class MT710TextBlock extends ComplexDataObject {
 
 		public Field47aType(Field47aType clone) {
 			super(clone);
+			this.optionA = clone.optionA;
 		}
 
 		@Override
@@ -9246,6 +9316,7 @@ public class MT710TextBlock extends ComplexDataObject {
 
 		public Field48Type(Field48Type clone) {
 			super(clone);
+			this.optionDefault = clone.optionDefault;
 		}
 
 		@Override
@@ -9451,6 +9522,7 @@ public class MT710TextBlock extends ComplexDataObject {
 
 		public Field49Type(Field49Type clone) {
 			super(clone);
+			this.optionDefault = clone.optionDefault;
 		}
 
 		@Override
@@ -9762,6 +9834,7 @@ public class MT710TextBlock extends ComplexDataObject {
 		 */
 		public Field50Type(Field50Type clone) {
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}
 
 		/**
@@ -9800,7 +9873,7 @@ public class MT710TextBlock extends ComplexDataObject {
 		 * Clones this data object. This method also deep copies all child elements.
 		 */
 		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-			// The copy constructor copies the superclass state. The protected cloneDeep then
+			// The copy constructor makes a shallow copy. The protected cloneDeep then
 			// replaces the native fields with deep copies.
 			ComplexDataObject obj = new Field50Type(this);
 			cloneDeep(obj);
@@ -10142,6 +10215,7 @@ public class MT710TextBlock extends ComplexDataObject {
 		 */
 		public Field50aSubType(Field50aSubType clone) {
 			super(clone);
+			this.b = clone.b;
 		}
 
 		/**
@@ -10493,6 +10567,8 @@ public class MT710TextBlock extends ComplexDataObject {
 		 */
 		public Field51aType(Field51aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
 		}
 
 		/**
@@ -10897,6 +10973,8 @@ public class MT710TextBlock extends ComplexDataObject {
 		 */
 		public Field52aType(Field52aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
 		}
 		
 		/**
@@ -11224,6 +11302,8 @@ public class MT710TextBlock extends ComplexDataObject {
 		 */
 		public Field53aType(Field53aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
 		}
 		
 		/**
@@ -11511,6 +11591,9 @@ public class MT710TextBlock extends ComplexDataObject {
 		 */
 		public Field57aType(Field57aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.b = clone.b;
+			this.d = clone.d;
 		}
 		
 		/**
@@ -11839,6 +11922,7 @@ public class MT710TextBlock extends ComplexDataObject {
         // Copy Constructor
         public Field59Type(Field59Type clone) {
             super(clone);
+            this.defaulT = clone.defaulT;
         }
 
 		/**
@@ -11861,8 +11945,8 @@ public class MT710TextBlock extends ComplexDataObject {
         
         @Override
 		public Object clone() {
-			// Shallow copy through the copy constructor. The "Default" field is not carried over
-			// here; only cloneDeep fills it.
+			// Shallow copy through the copy constructor. The "Default" field is carried over by
+			// reference; only cloneDeep replaces it with a deep copy.
 			return new Field59Type(this);
 		}
         
@@ -12093,6 +12177,7 @@ public class MT710TextBlock extends ComplexDataObject {
         // Copy Constructor
         public Field71aType(Field71aType clone) {
             super(clone);
+            this.b = clone.b;
         }
 
 		/**
@@ -12312,6 +12397,7 @@ public class MT710TextBlock extends ComplexDataObject {
         // Copy Constructor
         public Field72Type(Field72Type clone) {
             super(clone);
+            this.defaulT = clone.defaulT;
         }
 
 		/**
@@ -12530,6 +12616,7 @@ public class MT710TextBlock extends ComplexDataObject {
         // Copy Constructor
         public Field78Type(Field78Type clone) {
             super(clone);
+            this.defaulT = clone.defaulT;
         }
 
 		/**

@@ -75,6 +75,11 @@ public class MT710oMessage extends ComplexDataObject {
 	 */
 	public MT710oMessage(final MT710oMessage clone) {
 		super(clone);
+		this.block1 = clone.block1;
+		this.iblock2 = clone.iblock2;
+		this.block3 = clone.block3;
+		this.block4 = clone.block4;
+		this.block5 = clone.block5;
 	}
 
 
@@ -128,8 +133,8 @@ public class MT710oMessage extends ComplexDataObject {
 	 * @throws CloneNotSupportedException
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-		// The copy constructor copies only what the superclass copies. The five block fields are
-		// filled afterwards by cloneDeep(obj), so leaving out that call would give a clone with no
+		// The copy constructor shares the five block fields with this object. They are replaced
+		// afterwards by cloneDeep(obj), so leaving out that call would give a clone that shares its
 		// blocks.
 		ComplexDataObject obj = new MT710oMessage(this);
 		cloneDeep(obj);

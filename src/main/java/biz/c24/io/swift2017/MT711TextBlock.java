@@ -70,6 +70,12 @@ public class MT711TextBlock
      */
     public MT711TextBlock(MT711TextBlock clone) {
          super(clone);
+         this.field27SequenceOfTotal = clone.field27SequenceOfTotal;
+         this.field20Reference = clone.field20Reference;
+         this.field21RelatedReference = clone.field21RelatedReference;
+         this.field45aDescriptionOfGoodsAndorServices = clone.field45aDescriptionOfGoodsAndorServices;
+         this.field46aDocumentsRequired = clone.field46aDocumentsRequired;
+         this.field47aAdditionalConditions = clone.field47aAdditionalConditions;
     }
 
     /**
@@ -662,6 +668,7 @@ public class MT711TextBlock
          */
         public Field20Type(Field20Type clone) {
              super(clone);
+             this.defaulT = clone.defaulT;
         }
 
         /**
@@ -1006,6 +1013,7 @@ public class MT711TextBlock
          */
         public Field21Type(Field21Type clone) {
              super(clone);
+             this.defaulT = clone.defaulT;
         }
 
         /**
@@ -1337,6 +1345,7 @@ public class MT711TextBlock
          */
         public Field27Type(Field27Type clone) {
              super(clone);
+             this.defaulT = clone.defaulT;
         }
 
         /**
@@ -1668,6 +1677,7 @@ public class MT711TextBlock
          */
         public Field45aType(Field45aType clone) {
              super(clone);
+             this.b = clone.b;
         }
 
         /**
@@ -2001,6 +2011,7 @@ public class MT711TextBlock
          */
         public Field46aType(Field46aType clone) {
              super(clone);
+             this.b = clone.b;
         }
 
         /**
@@ -2331,6 +2342,7 @@ public class MT711TextBlock
          */
         public Field47aType(Field47aType clone) {
              super(clone);
+             this.b = clone.b;
         }
 
         /**

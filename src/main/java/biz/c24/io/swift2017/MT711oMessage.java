@@ -49,6 +49,11 @@ public class MT711oMessage extends ComplexDataObject
 	public MT711oMessage(MT711oMessage clone)
 	{
 		super(clone);
+		this.block1 = clone.block1;
+		this.block3 = clone.block3;
+		this.block4 = clone.block4;
+		this.block5 = clone.block5;
+		this.iblock2 = clone.iblock2;
 	}
 
 	@Override

@@ -135,12 +135,49 @@ public class MT720TextBlock extends ComplexDataObject
     }
     
     /**
-     * Copy constructor; copying of element fields is left to the superclass, and cloneDeep fills
-     * them in separately.
+     * Copy constructor; the element fields are copied by reference, and cloneDeep replaces
+     * them with deep copies separately.
      */
     public MT720TextBlock(MT720TextBlock clone)
     {
         super(clone);
+        this.field27SequenceOfTotal = clone.field27SequenceOfTotal;
+        this.field40aFormOfDocumentaryCredit = clone.field40aFormOfDocumentaryCredit;
+        this.field20Reference = clone.field20Reference;
+        this.field21RelatedReference = clone.field21RelatedReference;
+        this.issueDate = clone.issueDate;
+        this.applicableRules = clone.applicableRules;
+        this.expiryDate = clone.expiryDate;
+        this.field52aOrderingInstitution = clone.field52aOrderingInstitution;
+        this.field50BNonBankIssuer = clone.field50BNonBankIssuer;
+        this.field50OrderingCustomer = clone.field50OrderingCustomer;
+        this.field59BeneficiaryCustomer = clone.field59BeneficiaryCustomer;
+        this.field32aDatesAndAmounts = clone.field32aDatesAndAmounts;
+        this.percentageTolerance = clone.percentageTolerance;
+        this.maxCredit = clone.maxCredit;
+        this.additionalAmounts = clone.additionalAmounts;
+        this.field41aAvailableWithBy = clone.field41aAvailableWithBy;
+        this.draftsAt = clone.draftsAt;
+        this.drawee = clone.drawee;
+        this.mixedPayDetails = clone.mixedPayDetails;
+        this.deferredPayDetails = clone.deferredPayDetails;
+        this.partialShipments = clone.partialShipments;
+        this.transhipment = clone.transhipment;
+        this.placeOfTakingInCharge = clone.placeOfTakingInCharge;
+        this.portOfLoading = clone.portOfLoading;
+        this.portOfDischarge = clone.portOfDischarge;
+        this.placeOfFinalDestination = clone.placeOfFinalDestination;
+        this.latestDate = clone.latestDate;
+        this.shipmentPeriod = clone.shipmentPeriod;
+        this.field45aDescriptionOfGoodsAndorServices = clone.field45aDescriptionOfGoodsAndorServices;
+        this.field46aDocumentsRequired = clone.field46aDocumentsRequired;
+        this.field47aAdditionalConditions = clone.field47aAdditionalConditions;
+        this.field71aDetailsOfCharges = clone.field71aDetailsOfCharges;
+        this.field48PeriodForPresentation = clone.field48PeriodForPresentation;
+        this.field49ConfirmationInstructions = clone.field49ConfirmationInstructions;
+        this.field78InstructionsToTheBank = clone.field78InstructionsToTheBank;
+        this.field57aAccountWithInstitution = clone.field57aAccountWithInstitution;
+        this.field72SenderToReceiverInformation = clone.field72SenderToReceiverInformation;
     }
     
     /**
@@ -1949,9 +1986,10 @@ public class MT720TextBlock extends ComplexDataObject
 		 * @param clone The object to copy **/
 		public Field20Type(Field20Type clone)
 		{
-			// The copy constructor hands the source to the superclass only. The option field is
-			// left unset here and is filled in by cloneDeep.
+			// The copy constructor copies the option field by reference, so it is shared here, and
+			// cloneDeep replaces it with a deep copy.
 			super((biz.c24.io.swift2017.Field20Reference)clone);
+			this.defaulT = clone.defaulT;
 		}
 	
 		public void addElement(String name, Object value)
@@ -2247,6 +2285,7 @@ public class MT720TextBlock extends ComplexDataObject
 		public Field21Type(Field21Type clone)
 		{
 			super((biz.c24.io.swift2017.Field21RelatedReference)clone);
+			this.defaulT = clone.defaulT;
 		}
 	
 		public void addElement(String name, Object value)
@@ -2507,6 +2546,7 @@ public class MT720TextBlock extends ComplexDataObject
 		public Field27Type(Field27Type clone)
 		{
 			super((biz.c24.io.swift2017.Field27SequenceOfTotal)clone);
+			this.defaulT = clone.defaulT;
 		}
 	
 		public void addElement(String name, Object value)
@@ -2766,6 +2806,7 @@ public class MT720TextBlock extends ComplexDataObject
 		public Field31aType(Field31aType clone)
 		{
 			super((biz.c24.io.swift2017.Field31aDatesAndPlaces)clone);
+			this.c = clone.c;
 		}
 	
 		public void addElement(String name, Object value)
@@ -3015,6 +3056,7 @@ public class MT720TextBlock extends ComplexDataObject
         public Field31aType1(Field31aType1 clone)
         {
             super(clone);
+            this.d = clone.d;
         }
 
         @Override
@@ -3292,6 +3334,7 @@ public class MT720TextBlock extends ComplexDataObject
         public Field32aType(Field32aType clone)
         {
             super(clone);
+            this.b = clone.b;
         }
 
         @Override
@@ -3547,6 +3590,7 @@ public class MT720TextBlock extends ComplexDataObject
         public Field39aType(Field39aType clone)
         {
             super(clone);
+            this.a = clone.a;
         }
 
         @Override
@@ -3797,6 +3841,7 @@ public class MT720TextBlock extends ComplexDataObject
 
         public Field39aType2(Field39aType2 clone) {
             super(clone);
+            this.c = clone.c;
         }
     	
     	private static final String[] NATIVE_ELEMENTS = new String[]{"C"};
@@ -4024,6 +4069,7 @@ public class MT720TextBlock extends ComplexDataObject
 
         public Field39aType1(Field39aType1 clone) {
             super(clone);
+            this.b = clone.b;
         }
     	
     	private static final String[] NATIVE_ELEMENTS = new String[]{"B"};
@@ -4284,6 +4330,7 @@ public class MT720TextBlock extends ComplexDataObject
 
         public Field40aSubType(Field40aSubType clone) {
             super(clone);
+            this.e = clone.e;
         }
     	
     	private static final String[] NATIVE_ELEMENTS = new String[]{"E"};
@@ -4552,6 +4599,7 @@ public class MT720TextBlock extends ComplexDataObject
 
         public Field40aType (Field40aType clone) {
             super(clone);
+            this.b = clone.b;
         }
 
         public void addElement (String name, java.lang.Object value) {
@@ -4879,6 +4927,8 @@ public class MT720TextBlock extends ComplexDataObject
 
         public Field41aType (Field41aType clone) {
             super(clone);
+            this.a = clone.a;
+            this.d = clone.d;
         }
 
         /**
@@ -5287,6 +5337,7 @@ public class MT720TextBlock extends ComplexDataObject
 
         public Field42aType (Field42aType clone) {
             super(clone);
+            this.c = clone.c;
         }
 
         public void addElement (String name, java.lang.Object value) {
@@ -5540,6 +5591,8 @@ public class MT720TextBlock extends ComplexDataObject
          */
         public Field42aType1(Field42aType1 clone) {
             super(clone);
+            this.a = clone.a;
+            this.d = clone.d;
             
         }
 
@@ -5905,6 +5958,7 @@ public class MT720TextBlock extends ComplexDataObject
          */
         public Field42aType2(Field42aType2 clone) {
             super(clone);
+            this.m = clone.m;
             
         }
 
@@ -6187,6 +6241,7 @@ public class MT720TextBlock extends ComplexDataObject
          */
         public Field42aType3(Field42aType3 clone) {
             super(clone);
+            this.p = clone.p;
             
         }
 
@@ -6451,6 +6506,7 @@ public class MT720TextBlock extends ComplexDataObject
 
         public Field43aType(Field43aType clone) {
             super(clone);
+            this.p = clone.p;
         }
 
         @Override
@@ -6703,6 +6759,7 @@ public class MT720TextBlock extends ComplexDataObject
 
         public Field43aType1(Field43aType1 clone) {
             super(clone);
+            this.t = clone.t;
         }
 
         @Override
@@ -6931,6 +6988,7 @@ public class MT720TextBlock extends ComplexDataObject
 
         public Field44aSubType(Field44aSubType clone) {
             super(clone);
+            this.e = clone.e;
         }
 
         @Override
@@ -7159,6 +7217,7 @@ public class MT720TextBlock extends ComplexDataObject
 
         public Field44aSubType1(Field44aSubType1 clone) {
             super(clone);
+            this.f = clone.f;
         }
 
         @Override
@@ -7384,6 +7443,7 @@ public class MT720TextBlock extends ComplexDataObject
 
 		public Field44aType(Field44aType clone) {
 			super(clone);
+			this.a = clone.a;
 		}
 
 		public void addElement(String name, Object value) {
@@ -7608,6 +7668,7 @@ public class MT720TextBlock extends ComplexDataObject
 
 		public Field44aType1(Field44aType1 clone) {
 			super(clone);
+			this.b = clone.b;
 		}
 
 		public void addElement(String name, Object value) {
@@ -7797,6 +7858,7 @@ public class MT720TextBlock extends ComplexDataObject
 
 		public Field44aType2(Field44aType2 clone) {
 			super(clone);
+			this.c = clone.c;
 		}
 
 		public void addElement(String name, Object value) {
@@ -7982,6 +8044,7 @@ public class MT720TextBlock extends ComplexDataObject
 
 		public Field44aType3(Field44aType3 clone) {
 			super(clone);
+			this.d = clone.d;
 		}
 
 		public void addElement(String name, Object value) {
@@ -8171,6 +8234,7 @@ public class MT720TextBlock extends ComplexDataObject
     
     public Field45aType(Field45aType clone){
         super(clone);
+        this.a = clone.a;
     }
     
     //List of direct children
@@ -8439,6 +8503,7 @@ public static class Field46aType extends Field46aDocumentsRequired {
     
     public Field46aType(Field46aType clone){
         super(clone);
+        this.a = clone.a;
     }
     
     //List of direct children
@@ -8661,6 +8726,7 @@ public static class Field47aType extends Field47aAdditionalConditions {
     
     public Field47aType(Field47aType clone){
         super(clone);
+        this.a = clone.a;
     }
     
     //List of direct children
@@ -8881,6 +8947,7 @@ public static class Field48Type extends Field48PeriodForPresentation {
     
     public Field48Type(Field48Type clone){
         super(clone);
+        this.defaulT = clone.defaulT;
     }
     
     //List of direct children
@@ -9135,6 +9202,7 @@ public static class Field48Type extends Field48PeriodForPresentation {
 		 */
 		public Field49Type(Field49Type clone) {
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}
 
 		public void addElement(String name, Object value) 
@@ -9604,6 +9672,7 @@ public static class Field48Type extends Field48PeriodForPresentation {
 		 */
 		public Field50Type(Field50Type clone) {
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}
 
 		public void addElement(String name, Object value) 
@@ -9908,6 +9977,7 @@ public static class Field48Type extends Field48PeriodForPresentation {
 		 */
 		public Field50aSubType(Field50aSubType clone) {
 			super(clone);
+			this.b = clone.b;
 		}
 
 		public void addElement(String name, Object value) 
@@ -10192,6 +10262,8 @@ public static class Field48Type extends Field48PeriodForPresentation {
 
         public Field52aType(Field52aType clone) {
             super(clone);
+            this.a = clone.a;
+            this.d = clone.d;
         }
 
 
@@ -10213,8 +10285,8 @@ public static class Field48Type extends Field48PeriodForPresentation {
 
         @Override
         public Object clone() {
-            // Shallow copy: only the copy constructor runs, and the option fields a and d are not
-            // copied, so the clone starts with both unset.
+            // Shallow copy: only the copy constructor runs, and the option fields a and d are
+            // copied by reference, so the clone shares both with this object.
             return new Field52aType(this);
         }
 
@@ -10453,6 +10525,9 @@ public static class Field48Type extends Field48PeriodForPresentation {
 
         public Field57aType(Field57aType clone) {
             super(clone);
+            this.a = clone.a;
+            this.b = clone.b;
+            this.d = clone.d;
         }
 
 
@@ -10472,7 +10547,7 @@ public static class Field48Type extends Field48PeriodForPresentation {
 
         @Override
         public Object clone() {
-            // Shallow copy: the copy constructor leaves a, b and d unset on the clone.
+            // Shallow copy: the copy constructor shares a, b and d with the clone.
             return new Field57aType(this);
         }
 
@@ -10708,6 +10783,7 @@ public static class Field48Type extends Field48PeriodForPresentation {
 
         public Field59Type(Field59Type clone) {
             super(clone);
+            this.defaulT = clone.defaulT;
         }
 
 
@@ -10922,6 +10998,7 @@ public static class Field48Type extends Field48PeriodForPresentation {
 		 */
         public Field71aType(Field71aType clone) {
 			super(clone);
+			this.b = clone.b;
 		}
  
 		/**
@@ -11238,6 +11315,7 @@ public static class Field48Type extends Field48PeriodForPresentation {
 		 */
         public Field72Type(Field72Type clone) {
 			super(clone);
+			this.defaultOption = clone.defaultOption;
 		}
  
 		/**
@@ -11541,6 +11619,7 @@ public static class Field48Type extends Field48PeriodForPresentation {
 		 */
         public Field78Type(Field78Type clone) {
 			super(clone);
+			this.defaultOption = clone.defaultOption;
 		}
  
 		/**

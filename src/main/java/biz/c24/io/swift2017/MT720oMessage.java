@@ -44,6 +44,11 @@ public class MT720oMessage extends ComplexDataObject {
 
 	public MT720oMessage(MT720oMessage clone) {
 		super(clone);
+		this.block1 = clone.block1;
+		this.iblock2 = clone.iblock2;
+		this.block3 = clone.block3;
+		this.block4 = clone.block4;
+		this.block5 = clone.block5;
 	}
 
 	
@@ -78,7 +83,7 @@ public class MT720oMessage extends ComplexDataObject {
 
 	@Override
 	public Object clone() {
-		// Shallow: the copy constructor is used as is and no block is copied here.
+		// Shallow: the copy constructor is used as is, so the blocks are shared, not copied.
 		return new MT720oMessage(this);
 	}
 

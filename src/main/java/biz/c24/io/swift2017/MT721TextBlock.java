@@ -60,6 +60,12 @@ public class MT721TextBlock
         // The copy constructor shares state with the source rather than copying it, so changes
         // through either object can be seen through the other.
         super(clone);
+        this.field27SequenceOfTotal = clone.field27SequenceOfTotal;
+        this.field20Reference = clone.field20Reference;
+        this.field21RelatedReference = clone.field21RelatedReference;
+        this.field45aDescriptionOfGoodsAndorServices = clone.field45aDescriptionOfGoodsAndorServices;
+        this.field46aDocumentsRequired = clone.field46aDocumentsRequired;
+        this.field47aAdditionalConditions = clone.field47aAdditionalConditions;
     }
 
     /**
@@ -758,6 +764,7 @@ public class MT721TextBlock
          */
         public Field20Type(Field20Type clone) {
             super(clone);
+            this.defaulT = clone.defaulT;
         }
 
         /**
@@ -1158,6 +1165,7 @@ public class MT721TextBlock
          */
         public Field21Type(Field21Type clone) {
             super(clone);
+            this.defaulT = clone.defaulT;
         }
 
         /**
@@ -1550,6 +1558,7 @@ public class MT721TextBlock
          */
         public Field27Type(Field27Type clone) {
             super(clone);
+            this.defaulT = clone.defaulT;
         }
 
         /**
@@ -1938,6 +1947,7 @@ public class MT721TextBlock
          */
         public Field45aType(Field45aType clone) {
             super(clone);
+            this.b = clone.b;
         }
 
         /**
@@ -2326,6 +2336,7 @@ public class MT721TextBlock
          */
         public Field46aType(Field46aType clone) {
             super(clone);
+            this.b = clone.b;
         }
 
         /**
@@ -2714,6 +2725,7 @@ public class MT721TextBlock
          */
         public Field47aType(Field47aType clone) {
             super(clone);
+            this.b = clone.b;
         }
 
         /**

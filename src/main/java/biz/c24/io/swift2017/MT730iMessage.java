@@ -43,10 +43,15 @@ public class MT730iMessage extends ComplexDataObject
 		super(definingElementDecl, type);
 	}
 	
-	// Only the superclass state is copied here. The block fields are copied by cloneDeep.
+	// The block fields are copied by reference here. cloneDeep replaces them with deep copies.
 	public MT730iMessage(MT730iMessage clone)
 	{
 		super(clone);
+		this.block1 = clone.block1;
+		this.oblock2 = clone.oblock2;
+		this.block3 = clone.block3;
+		this.block4 = clone.block4;
+		this.block5 = clone.block5;
 	}
 	
 	/*For native elements always assume correct type and cast silently*/

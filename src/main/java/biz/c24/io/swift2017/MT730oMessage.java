@@ -55,6 +55,11 @@ public class MT730oMessage extends ComplexDataObject {
 	 */
 	public MT730oMessage(MT730oMessage clone) {
 		super(clone);
+		this.block1 = clone.block1;
+		this.block3 = clone.block3;
+		this.block4 = clone.block4;
+		this.block5 = clone.block5;
+		this.iblock2 = clone.iblock2;
 	}
 
 	/**
@@ -110,8 +115,8 @@ public class MT730oMessage extends ComplexDataObject {
 	 * Creates a clone of this object.
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-		// The clone constructor does not copy the block fields declared here; cloneDeep fills them
-		// in.
+		// The clone constructor shares the block fields declared here; cloneDeep replaces them
+		// with deep copies.
 		ComplexDataObject obj = new MT730oMessage(this);
 		cloneDeep(obj);
 		return obj;

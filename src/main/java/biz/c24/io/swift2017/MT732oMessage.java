@@ -35,6 +35,11 @@ public class MT732oMessage extends ComplexDataObject
 
 	public MT732oMessage(MT732oMessage clone1) {
 		super(clone1);
+		this.block1 = clone1.block1;
+		this.iblock2 = clone1.iblock2;
+		this.block3 = clone1.block3;
+		this.block4 = clone1.block4;
+		this.block5 = clone1.block5;
 	}
 
 	private BasicHeaderBlock1 block1;

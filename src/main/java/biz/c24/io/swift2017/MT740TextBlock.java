@@ -33,12 +33,30 @@ public class MT740TextBlock extends ComplexDataObject
 	}
 	
 	/**
-	 * Copy constructor. It leaves child handling to the superclass. cloneDeep uses it first and
+	 * Copy constructor. It copies the child fields by reference. cloneDeep uses it first and
 	 * then replaces every child with a deep copy.
 	 */
 	public MT740TextBlock(MT740TextBlock clone)
 	{
 		super(clone);
+		this.field20Reference = clone.field20Reference;
+		this.field25AccountIdentification = clone.field25AccountIdentification;
+		this.applicableRules = clone.applicableRules;
+		this.field31aDatesAndPlaces = clone.field31aDatesAndPlaces;
+		this.field58aBeneficiaryInstitution = clone.field58aBeneficiaryInstitution;
+		this.field59BeneficiaryCustomer = clone.field59BeneficiaryCustomer;
+		this.field32aDatesAndAmounts = clone.field32aDatesAndAmounts;
+		this.percentageTolerance = clone.percentageTolerance;
+		this.maxCredit = clone.maxCredit;
+		this.additionalAmounts = clone.additionalAmounts;
+		this.field41aAvailableWithBy = clone.field41aAvailableWithBy;
+		this.draftsAt = clone.draftsAt;
+		this.drawee = clone.drawee;
+		this.mixPayDetails = clone.mixPayDetails;
+		this.deferredPayDetails = clone.deferredPayDetails;
+		this.reimbursingCharges = clone.reimbursingCharges;
+		this.otherCharges = clone.otherCharges;
+		this.field72SenderToReceiverInformation = clone.field72SenderToReceiverInformation;
 	}
 	
 	/**
@@ -1269,6 +1287,7 @@ public class MT740TextBlock extends ComplexDataObject
 		public Field20Type(Field20Type clone)
 		{
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}
 		
 		/**
@@ -1539,6 +1558,7 @@ public class MT740TextBlock extends ComplexDataObject
 		public Field25Type(Field25Type clone)
 		{
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}
 		
 		public void addElement(String name, Object value)
@@ -1781,6 +1801,7 @@ public class MT740TextBlock extends ComplexDataObject
 		public Field31aType(Field31aType clone)
 		{
 			super(clone);
+			this.d = clone.d;
 		}
 		
 		public void addElement(String name, Object value)
@@ -2021,6 +2042,7 @@ public class MT740TextBlock extends ComplexDataObject
 		public Field32aType(Field32aType clone)
 		{
 			super(clone);
+			this.b = clone.b;
 		}
 		
 		public void addElement(String name, Object value)
@@ -2258,6 +2280,7 @@ public class MT740TextBlock extends ComplexDataObject
 		public Field39aType(Field39aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
 		}
 		
 		public void addElement(String name, Object value)
@@ -2496,6 +2519,7 @@ public class MT740TextBlock extends ComplexDataObject
 		public Field39aType1(Field39aType1 clone)
 		{
 			super(clone);
+			this.b = clone.b;
 		}
 		
 		/**
@@ -2830,6 +2854,7 @@ public class MT740TextBlock extends ComplexDataObject
 		public Field39aType2(Field39aType2 clone)
 		{
 			super(clone);
+			this.c = clone.c;
 		}
 		
 		public void addElement(String name, Object value)
@@ -3068,6 +3093,7 @@ public class MT740TextBlock extends ComplexDataObject
 		public Field40aSubType(Field40aSubType clone)
 		{
 			super(clone);
+			this.f = clone.f;
 		}
 		
 		/**
@@ -3394,6 +3420,8 @@ public class MT740TextBlock extends ComplexDataObject
 		public Field41aType(Field41aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
 		}
 		
 		/**
@@ -3851,6 +3879,7 @@ public class MT740TextBlock extends ComplexDataObject
 		public Field42aType(Field42aType clone)
 		{
 			super(clone);
+			this.c = clone.c;
 		}
 		
 		public void addElement(String name, Object value)
@@ -4086,6 +4115,8 @@ public class MT740TextBlock extends ComplexDataObject
 		public Field42aType1(Field42aType1 clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
 		}
 		
 		public void addElement(String name, Object value)
@@ -4375,6 +4406,7 @@ public class MT740TextBlock extends ComplexDataObject
 		public Field42aType2(Field42aType2 clone)
 		{
 			super(clone);
+			this.m = clone.m;
 		}
 		
 		public void addElement(String name, Object value)
@@ -4609,6 +4641,7 @@ public class MT740TextBlock extends ComplexDataObject
 		public Field42aType3(Field42aType3 clone)
 		{
 			super(clone);
+			this.p = clone.p;
 		}
 		
 		public void addElement(String name, Object value)
@@ -4844,6 +4877,8 @@ public class MT740TextBlock extends ComplexDataObject
 		public Field58aType(Field58aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.d = clone.d;
 		}
 		
 		public void addElement(String name, Object value)
@@ -5129,6 +5164,7 @@ public class MT740TextBlock extends ComplexDataObject
 		public Field59Type(Field59Type clone)
 		{
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}
 		
 		public void addElement(String name, Object value)
@@ -5366,6 +5402,7 @@ public class MT740TextBlock extends ComplexDataObject
 		public Field71aType(Field71aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
 		}
 		
 		public void addElement(String name, Object value)
@@ -5681,6 +5718,7 @@ public class MT740TextBlock extends ComplexDataObject
 		public Field71aType1(Field71aType1 clone)
 		{
 			super(clone);
+			this.b = clone.b;
 		}
 		
 		public void addElement(String name, Object value)
@@ -5915,6 +5953,7 @@ public class MT740TextBlock extends ComplexDataObject
 		public Field72Type(Field72Type clone)
 		{
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}
 		
 		public void addElement(String name, Object value)

@@ -78,6 +78,11 @@ public class MT740oMessage extends ComplexDataObject {
 	  */
 	public MT740oMessage (MT740oMessage clone) {
 		super (clone);
+		this.block1 = clone.block1;
+		this.iblock2 = clone.iblock2;
+		this.block3 = clone.block3;
+		this.block4 = clone.block4;
+		this.block5 = clone.block5;
 	}
 
 	/**
@@ -126,8 +131,8 @@ public class MT740oMessage extends ComplexDataObject {
 	 */
 	@Override
 	public Object clone() {
-		// Shallow copy: the new message is built by the clone constructor, and the blocks are not
-		// copied here.
+		// Shallow copy: the new message is built by the clone constructor, and the blocks are
+		// shared, not copied.
 		return new MT740oMessage (this);
 	}
 

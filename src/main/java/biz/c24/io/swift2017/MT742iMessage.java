@@ -130,6 +130,11 @@ public class MT742iMessage extends ComplexDataObject {
 	 */
 	public MT742iMessage(MT742iMessage clone) {
 		super(clone);
+		this.block1 = clone.block1;
+		this.oblock2 = clone.oblock2;
+		this.block3 = clone.block3;
+		this.block4 = clone.block4;
+		this.block5 = clone.block5;
 	}
 	
 	/**

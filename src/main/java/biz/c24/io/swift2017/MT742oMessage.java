@@ -56,11 +56,16 @@ public class MT742oMessage extends ComplexDataObject {
     }
 
     /**
-     * Copy constructor handed to super; block fields are not copied here, so a plain clone()
-     * leaves them null unless the superclass fills them.
+     * Copy constructor; block fields are copied by reference, so a plain clone() shares them
+     * with the original.
      */
     public MT742oMessage(MT742oMessage clone) {
         super(clone);
+        this.block1 = clone.block1;
+        this.iblock2 = clone.iblock2;
+        this.block3 = clone.block3;
+        this.block4 = clone.block4;
+        this.block5 = clone.block5;
 
     }
 

@@ -74,11 +74,23 @@ public class MT747TextBlock extends ComplexDataObject {
     }
 
     /**
-     * Copy constructor only hands the source to ComplexDataObject. Child fields declared here are
-     * not copied by it; cloneDeep(ComplexDataObject) fills them afterwards.
+     * Copy constructor. Child fields declared here are copied by reference, so they are shared;
+     * cloneDeep(ComplexDataObject) replaces them afterwards.
      */
     public MT747TextBlock(MT747TextBlock clone) {
         super(clone);
+        this.field20Reference = clone.field20Reference;
+        this.field21RelatedReference = clone.field21RelatedReference;
+        this.field30Date = clone.field30Date;
+        this.field31aDatesAndPlaces = clone.field31aDatesAndPlaces;
+        this.field32aDatesAndAmounts = clone.field32aDatesAndAmounts;
+        this.field33aDatesAndAmounts = clone.field33aDatesAndAmounts;
+        this.field34aDatesAndAmounts = clone.field34aDatesAndAmounts;
+        this.percentageTolerance = clone.percentageTolerance;
+        this.maxCredit = clone.maxCredit;
+        this.additionalAmounts = clone.additionalAmounts;
+        this.field72SenderToReceiverInformation = clone.field72SenderToReceiverInformation;
+        this.field77aNarrativeOrContents = clone.field77aNarrativeOrContents;
     }
 
     /**
@@ -111,16 +123,16 @@ public class MT747TextBlock extends ComplexDataObject {
     }
 
     /**
-     * Shallow: the new object gets no child fields of its own, because the copy constructor does
-     * not set them.
+     * Shallow: the new object shares its child fields with this one, because the copy constructor
+     * copies only the references.
      */
     public Object clone() {
         return new MT747TextBlock(this);
     }
 
     /**
-     * Builds a shell with the copy constructor and then fills every child from this object through
-     * the protected overload.
+     * Builds a shallow copy with the copy constructor and then replaces every child with a deep
+     * copy through the protected overload.
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
         ComplexDataObject obj = new MT747TextBlock(this);
@@ -662,10 +674,11 @@ public class MT747TextBlock extends ComplexDataObject {
         }
 
         /**
-         * Copy constructor delegates to the base. defaultValue is filled only by cloneDeep.
+         * Copy constructor; defaultValue is shared here and replaced only by cloneDeep.
          */
         public Field20Type(Field20Type clone) {
             super(clone);
+            this.defaultValue = clone.defaultValue;
         }
 
         /**
@@ -907,6 +920,7 @@ public class MT747TextBlock extends ComplexDataObject {
 
         public Field21Type(Field21Type clone) {
             super(clone);
+            this.defaultValue = clone.defaultValue;
         }
 
         /**
@@ -1114,6 +1128,7 @@ public class MT747TextBlock extends ComplexDataObject {
 
         public Field30Type(Field30Type clone) {
             super(clone);
+            this.defaultValue = clone.defaultValue;
         }
 
         /**
@@ -1321,6 +1336,7 @@ public class MT747TextBlock extends ComplexDataObject {
 
         public Field31aType(Field31aType clone) {
             super(clone);
+            this.e = clone.e;
         }
 
         /**
@@ -1530,6 +1546,7 @@ public class MT747TextBlock extends ComplexDataObject {
 
         public Field32aType(Field32aType clone) {
             super(clone);
+            this.b = clone.b;
         }
 
         /**
@@ -1737,6 +1754,7 @@ public class MT747TextBlock extends ComplexDataObject {
 
         public Field33aType(Field33aType clone) {
             super(clone);
+            this.b = clone.b;
         }
 
         /**
@@ -1940,6 +1958,7 @@ public class MT747TextBlock extends ComplexDataObject {
 
         public Field34aType(Field34aType clone) {
             super(clone);
+            this.b = clone.b;
         }
 
         /**
@@ -2144,6 +2163,7 @@ public class MT747TextBlock extends ComplexDataObject {
 
         public Field39aType(Field39aType clone) {
             super(clone);
+            this.a = clone.a;
         }
 
         /**
@@ -2351,6 +2371,7 @@ public class MT747TextBlock extends ComplexDataObject {
 
         public Field39aType1(Field39aType1 clone) {
             super(clone);
+            this.b = clone.b;
         }
 
         /**
@@ -2636,6 +2657,7 @@ public class MT747TextBlock extends ComplexDataObject {
 
         public Field39aType2(Field39aType2 clone) {
             super(clone);
+            this.c = clone.c;
         }
 
         /**
@@ -2840,6 +2862,7 @@ public class MT747TextBlock extends ComplexDataObject {
 
         public Field72Type(Field72Type clone) {
             super(clone);
+            this.defaultValue = clone.defaultValue;
         }
 
         /**
@@ -3043,6 +3066,7 @@ public class MT747TextBlock extends ComplexDataObject {
 
         public Field77aType(Field77aType clone) {
             super(clone);
+            this.a = clone.a;
         }
 
         /**

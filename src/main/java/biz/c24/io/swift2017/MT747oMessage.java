@@ -65,11 +65,16 @@ public class MT747oMessage extends ComplexDataObject  {
         super(definingElementDecl, type);
     }
 	/**
-	 * Copy constructor used by clone and cloneDeep. It copies only what the superclass copies; the
-	 * block fields are filled by cloneDeep.
+	 * Copy constructor used by clone and cloneDeep. It copies the block fields by reference; they
+	 * are replaced with deep copies by cloneDeep.
 	 */
 	public MT747oMessage(MT747oMessage clone) {
 		super(clone);
+		this.block1 = clone.block1;
+		this.iblock2 = clone.iblock2;
+		this.block3 = clone.block3;
+		this.block4 = clone.block4;
+		this.block5 = clone.block5;
 	}
 	
 	/**
@@ -98,14 +103,14 @@ public class MT747oMessage extends ComplexDataObject  {
 	    super.addElement(elementName, value);
 	}
 	/**
-	 * Shallow copy: the new object does not share or copy the five block fields here.
+	 * Shallow copy: the new object shares the five block fields with this one.
 	 */
 	public Object clone() {
 		return new MT747oMessage(this);
 	}
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-	    // Builds the shell first, then fills the blocks via the protected overload so the copies
-	    // are parented to the new object.
+	    // Builds the shallow copy first, then replaces the blocks via the protected overload so the
+	    // copies are parented to the new object.
 	    ComplexDataObject obj = new MT747oMessage(this);
 	    cloneDeep(obj);
 	    return obj;

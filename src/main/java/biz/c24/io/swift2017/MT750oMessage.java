@@ -105,7 +105,7 @@ public class MT750oMessage extends ComplexDataObject
   public ComplexDataObject cloneDeep() throws CloneNotSupportedException
   {
     ComplexDataObject obj = new MT750oMessage(this);
-    // The copy constructor assigns none of the block fields itself. They are filled here, and each
+    // The copy constructor only shares the block fields. They are replaced here, and each
     // copy is passed the new object and its element name.
     cloneDeep(obj);
     return obj;
@@ -132,6 +132,11 @@ public class MT750oMessage extends ComplexDataObject
   public MT750oMessage(MT750oMessage clone)
   {
     super(clone);
+    this.block1 = clone.block1;
+    this.iblock2 = clone.iblock2;
+    this.block3 = clone.block3;
+    this.block4 = clone.block4;
+    this.block5 = clone.block5;
   }
 
   /**

@@ -42,6 +42,11 @@ public class MT752iMessage extends ComplexDataObject {
 
     public MT752iMessage(MT752iMessage clone) {
         super(clone);
+        this.block1 = clone.block1;
+        this.oblock2 = clone.oblock2;
+        this.block3 = clone.block3;
+        this.block4 = clone.block4;
+        this.block5 = clone.block5;
     }
 
     /**

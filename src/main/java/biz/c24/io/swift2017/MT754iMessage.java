@@ -34,6 +34,11 @@ public class MT754iMessage extends ComplexDataObject {
 	 * @param clone The MT754iMessage to clone */
 	public MT754iMessage(MT754iMessage clone) {
 		super(clone);
+		this.block1 = clone.block1;
+		this.oblock2 = clone.oblock2;
+		this.block3 = clone.block3;
+		this.block4 = clone.block4;
+		this.block5 = clone.block5;
 	}
 
 	/** addElement Appends an element to this MT754iMessage.

@@ -45,6 +45,11 @@ public class MT756iMessage extends biz.c24.io.api.data.ComplexDataObject {
      */
     public MT756iMessage(final MT756iMessage clone) {
         super(clone);
+        this.block1 = clone.block1;
+        this.oblock2 = clone.oblock2;
+        this.block3 = clone.block3;
+        this.block4 = clone.block4;
+        this.block5 = clone.block5;
     }
 
     @Override

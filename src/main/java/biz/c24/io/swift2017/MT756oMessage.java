@@ -43,6 +43,11 @@ public class MT756oMessage extends ComplexDataObject  {
 
 	public MT756oMessage(MT756oMessage clone) {
 		super(clone);
+		this.block1 = clone.block1;
+		this.iblock2 = clone.iblock2;
+		this.block3 = clone.block3;
+		this.block4 = clone.block4;
+		this.block5 = clone.block5;
 	}
 
 	public void addElement(String name, Object value) {
@@ -67,7 +72,7 @@ public class MT756oMessage extends ComplexDataObject  {
 	}
 
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-		// The copy constructor only makes the shell; the overload below fills the block fields.
+		// The copy constructor only makes a shallow copy; the overload below replaces the blocks.
 		ComplexDataObject obj = new MT756oMessage(this);
 		cloneDeep(obj);
 		return obj;

@@ -43,11 +43,16 @@ public class MT760oMessage
     }
 
     /**
-     * Copy constructor used by clone and cloneDeep; the block fields are filled by
-     * cloneDeep(ComplexDataObject), not here.
+     * Copy constructor used by clone and cloneDeep; the block fields are shared here and replaced
+     * by cloneDeep(ComplexDataObject).
      */
     public MT760oMessage(MT760oMessage clone) {
         super(clone);
+        this.block1 = clone.block1;
+        this.iblock2 = clone.iblock2;
+        this.block3 = clone.block3;
+        this.block4 = clone.block4;
+        this.block5 = clone.block5;
     }
 
     /**

@@ -64,6 +64,11 @@ public class MT767iMessage extends ComplexDataObject {
 	 */
     public MT767iMessage ( MT767iMessage clone ) {
         super(clone);
+        this.block1 = clone.block1;
+        this.block3 = clone.block3;
+        this.block4 = clone.block4;
+        this.block5 = clone.block5;
+        this.oblock2 = clone.oblock2;
     }
 
 	/** Add a value to the complex data object.

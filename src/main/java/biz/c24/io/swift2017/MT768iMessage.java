@@ -36,6 +36,11 @@ public class MT768iMessage extends ComplexDataObject {
 	 */
 	public MT768iMessage(MT768iMessage clone) {
 		super(clone);
+		this.block1 = clone.block1;
+		this.oblock2 = clone.oblock2;
+		this.block3 = clone.block3;
+		this.block4 = clone.block4;
+		this.block5 = clone.block5;
 	}
 
 	private static final long serialVersionUID = 1L;

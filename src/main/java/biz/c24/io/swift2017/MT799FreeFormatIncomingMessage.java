@@ -45,6 +45,11 @@ public class MT799FreeFormatIncomingMessage extends ComplexDataObject {
 
 	public MT799FreeFormatIncomingMessage(MT799FreeFormatIncomingMessage clone) {
 		super(clone);
+		this.block1 = clone.block1;
+		this.oblock2 = clone.oblock2;
+		this.block3 = clone.block3;
+		this.block4 = clone.block4;
+		this.block5 = clone.block5;
 	}
 
 	public void addElement(String name, Object value) {

@@ -383,6 +383,9 @@ public class MT799FreeFormatTextBlock extends ComplexDataObject {
 	 */
 	public MT799FreeFormatTextBlock(MT799FreeFormatTextBlock clone) {
 		super(clone);
+		this.field20Reference = clone.field20Reference;
+		this.field21RelatedReference = clone.field21RelatedReference;
+		this.field79Narrative = clone.field79Narrative == null ? null : clone.field79Narrative.clone();
 	}
 	
 	/**
@@ -582,6 +585,7 @@ public class MT799FreeFormatTextBlock extends ComplexDataObject {
 		
 		public Field20Type(Field20Type clone) {
 			super(clone);
+			this.defaultValue = clone.defaultValue;
 		}
 		
 	}
@@ -770,6 +774,7 @@ public class MT799FreeFormatTextBlock extends ComplexDataObject {
 		
 		public Field21Type(Field21Type clone) {
 			super(clone);
+			this.defaultValue = clone.defaultValue;
 		}
 		
 	}
@@ -961,6 +966,7 @@ public class MT799FreeFormatTextBlock extends ComplexDataObject {
 		
 		public Field79Type(Field79Type clone) {
 			super(clone);
+			this.defaultValue = clone.defaultValue;
 		}
 		
 	}

@@ -81,6 +81,7 @@ public class MT800SequenceA
 		public Field23Type(Field23Type clone)
 		{
 			super(clone);
+			this.defaulT = clone.defaulT;
 			
 		}
 		
@@ -441,6 +442,7 @@ public class MT800SequenceA
 		public Field26AType(Field26AType clone)
 		{
 			super(clone);
+			this.a = clone.a;
 			
 		}
 		
@@ -790,6 +792,7 @@ public class MT800SequenceA
 		public Field30Type(Field30Type clone)
 		{
 			super(clone);
+			this.defaulT = clone.defaulT;
 			
 		}
 		
@@ -1139,6 +1142,7 @@ public class MT800SequenceA
 		public Field33aType(Field33aType clone)
 		{
 			super(clone);
+			this.b = clone.b;
 			
 		}
 		
@@ -1488,6 +1492,7 @@ public class MT800SequenceA
 		public Field73Type(Field73Type clone)
 		{
 			super(clone);
+			this.defaulT = clone.defaulT;
 			
 		}
 		
@@ -1839,6 +1844,11 @@ public class MT800SequenceA
 	public MT800SequenceA(MT800SequenceA clone)
 	{
 		super(clone);
+		this.field23PurchaseAgreementID = clone.field23PurchaseAgreementID;
+		this.field30Date = clone.field30Date;
+		this.field26AItemIdentification = clone.field26AItemIdentification == null ? null : clone.field26AItemIdentification.clone();
+		this.field33aDatesAndAmounts = clone.field33aDatesAndAmounts;
+		this.field73DetailsOfAmountsAdded = clone.field73DetailsOfAmountsAdded;
 		
 	}
 	

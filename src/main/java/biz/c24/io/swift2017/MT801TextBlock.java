@@ -53,6 +53,7 @@ public class MT801TextBlock extends ComplexDataObject{
 
 			public Field20Type(Field20Type clone) {
 				super(clone);
+				this.defaulT = clone.defaulT;
 			}
 
 			/**
@@ -292,6 +293,7 @@ public class MT801TextBlock extends ComplexDataObject{
 
 			public Field28Type(Field28Type clone) {
 				super(clone);
+				this.defaulT = clone.defaulT;
 			}
 
 			public void addElement(String name, Object value) {
@@ -483,6 +485,9 @@ public class MT801TextBlock extends ComplexDataObject{
 
 		public MT801TextBlock(MT801TextBlock clone) {
 			super(clone);
+			this.field20Reference = clone.field20Reference;
+			this.field28StatementNumberAndPage = clone.field28StatementNumberAndPage;
+			this.seqA = clone.seqA == null ? null : clone.seqA.clone();
 		}
 
 		public void addElement(String name, Object value) {

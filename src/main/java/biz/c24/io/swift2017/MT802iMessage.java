@@ -44,6 +44,11 @@ public class MT802iMessage extends biz.c24.io.api.data.ComplexDataObject {
 	}
 	public MT802iMessage(MT802iMessage clone) {
 		super(clone);
+		this.block1 = clone.block1;
+		this.oblock2 = clone.oblock2;
+		this.block3 = clone.block3;
+		this.block4 = clone.block4;
+		this.block5 = clone.block5;
 	}
 
 	public MT802iMessage(Element definingElementDecl, ComplexDataType type) {

@@ -52,6 +52,8 @@ public class MT824SequenceA1 extends ComplexDataObject {
 
     public MT824SequenceA1(final MT824SequenceA1 clone) {
         super(clone);
+        this.field68aDetailsOfItems = clone.field68aDetailsOfItems;
+        this.field26BItemIdentification = clone.field26BItemIdentification == null ? null : clone.field26BItemIdentification.clone();
     }
 
     /*
@@ -470,6 +472,7 @@ public class MT824SequenceA1 extends ComplexDataObject {
 
         public Field68aType(final MT824SequenceA1.Field68aType clone) {
             super(clone);
+            this.a = clone.a;
         }
 
         /*
@@ -736,6 +739,7 @@ public class MT824SequenceA1 extends ComplexDataObject {
 
         public Field26BType(final MT824SequenceA1.Field26BType clone) {
             super(clone);
+            this.b = clone.b;
         }
 
         /*

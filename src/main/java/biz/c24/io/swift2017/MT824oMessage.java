@@ -30,6 +30,11 @@ public class MT824oMessage extends biz.c24.io.api.data.ComplexDataObject
      */
     public MT824oMessage(MT824oMessage clone) {
         super(clone);
+        this.block1 = clone.block1;
+        this.iblock2 = clone.iblock2;
+        this.block3 = clone.block3;
+        this.block4 = clone.block4;
+        this.block5 = clone.block5;
     }
 
     // Public Methods ---------------------------------------------------------

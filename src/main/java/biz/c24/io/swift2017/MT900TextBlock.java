@@ -67,9 +67,16 @@ public class MT900TextBlock extends ComplexDataObject {
      * @param clone MT900TextBlock to clone
      */
     public MT900TextBlock(MT900TextBlock clone) {
-        // The copy constructor alone does not copy the child fields of this class; cloneDeep
-        // assigns them afterwards.
+        // The copy constructor alone shares the child fields of this class; cloneDeep
+        // replaces them afterwards.
         super(clone);
+        this.field20Reference = clone.field20Reference;
+        this.field21RelatedReference = clone.field21RelatedReference;
+        this.field25AccountIdentification = clone.field25AccountIdentification;
+        this.field13DDateTimeIndication = clone.field13DDateTimeIndication;
+        this.field32aDatesAndAmounts = clone.field32aDatesAndAmounts;
+        this.field52aOrderingInstitution = clone.field52aOrderingInstitution;
+        this.field72SenderToReceiverInformation = clone.field72SenderToReceiverInformation;
     }
     
     @Override
@@ -115,7 +122,7 @@ public class MT900TextBlock extends ComplexDataObject {
     
     @Override
     public Object clone() {
-        // Goes through the copy constructor; cloneDeep below also copies the child fields.
+        // Goes through the copy constructor; cloneDeep below also deep-copies the child fields.
         return new MT900TextBlock(this);
     }
     
@@ -719,6 +726,7 @@ public class MT900TextBlock extends ComplexDataObject {
          */
         public Field13aType(Field13aType clone) {
             super(clone);
+            this.d = clone.d;
         }
         
         @Override
@@ -1000,6 +1008,7 @@ public class MT900TextBlock extends ComplexDataObject {
          */
         public Field20Type(Field20Type clone) {
             super(clone);
+            this.defaultValue = clone.defaultValue;
         }
         
         @Override
@@ -1273,6 +1282,7 @@ public class MT900TextBlock extends ComplexDataObject {
          */
         public Field21Type(Field21Type clone) {
             super(clone);
+            this.defaultValue = clone.defaultValue;
         }
         
         @Override
@@ -1541,6 +1551,7 @@ public class MT900TextBlock extends ComplexDataObject {
          */
         public Field32aType(Field32aType clone) {
             super(clone);
+            this.a = clone.a;
         }
         
         @Override
@@ -1815,6 +1826,8 @@ public class MT900TextBlock extends ComplexDataObject {
          */
         public Field52aType(Field52aType clone) {
             super(clone);
+            this.a = clone.a;
+            this.d = clone.d;
         }
         
         @Override
@@ -2145,6 +2158,7 @@ public class MT900TextBlock extends ComplexDataObject {
          */
         public Field72Type(Field72Type clone) {
             super(clone);
+            this.defaultValue = clone.defaultValue;
         }
         
         @Override

@@ -47,6 +47,11 @@ public class MT900oMessage extends ComplexDataObject {
 
    public MT900oMessage(MT900oMessage clone) {
       super(clone);
+      this.block1 = clone.block1;
+      this.iblock2 = clone.iblock2;
+      this.block3 = clone.block3;
+      this.block4 = clone.block4;
+      this.block5 = clone.block5;
    }
 
 	@Override

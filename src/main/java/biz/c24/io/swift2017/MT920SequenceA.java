@@ -65,6 +65,10 @@ public class MT920SequenceA
 	 */
 	public MT920SequenceA(final MT920SequenceA clone) {
 		super(clone);
+		this.field12MessageType = clone.field12MessageType;
+		this.field25AccountIdentification = clone.field25AccountIdentification;
+		this.debitOrDebitAndCreditFloorLimitIndicator = clone.debitOrDebitAndCreditFloorLimitIndicator;
+		this.creditFloorLimitIndicator = clone.creditFloorLimitIndicator;
 	}
 
 	/**
@@ -543,6 +547,7 @@ public class MT920SequenceA
 		 */
 		public Field12Type(final Field12Type clone) {
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}
 
 		/**
@@ -978,6 +983,7 @@ public class MT920SequenceA
 		 */
 		public Field25Type(final Field25Type clone) {
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}
 
 		/**
@@ -1287,6 +1293,7 @@ public class MT920SequenceA
 		 */
 		public Field34aType(final Field34aType clone) {
 			super(clone);
+			this.f = clone.f;
 		}
 
 		/**
@@ -1715,6 +1722,7 @@ public class MT920SequenceA
 		 */
 		public Field34aType1(final Field34aType1 clone) {
 			super(clone);
+			this.f = clone.f;
 		}
 
 		/**

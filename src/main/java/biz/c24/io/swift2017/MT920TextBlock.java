@@ -37,6 +37,8 @@ public class MT920TextBlock  extends ComplexDataObject {
 
 	public MT920TextBlock(final MT920TextBlock clone) {
 		super(clone);
+		this.field20Reference = clone.field20Reference;
+		this.seqA = clone.seqA == null ? null : clone.seqA.clone();
 	}
 
 	public void addElement(java.lang.String name, final java.lang.Object value) {
@@ -366,6 +368,7 @@ public class MT920TextBlock  extends ComplexDataObject {
 		
 		public Field20Type(final Field20Type clone) {
 			super(clone);
+			this.defaultOption = clone.defaultOption;
 		}
 		
 		public void addElement(java.lang.String name, final java.lang.Object value) {

@@ -136,6 +136,11 @@ public class MT920oMessage
 
     public MT920oMessage(MT920oMessage obj) {
         super(obj);
+        this.block1 = obj.block1;
+        this.iblock2 = obj.iblock2;
+        this.block3 = obj.block3;
+        this.block4 = obj.block4;
+        this.block5 = obj.block5;
     }
 
 
@@ -147,8 +152,8 @@ public class MT920oMessage
     public ComplexDataObject cloneDeep()
         throws CloneNotSupportedException
     {
-        // The copy constructor only runs the superclass copy. The block fields are filled by the
-        // deep step, with each clone re-parented to the new message.
+        // The copy constructor shares the block fields. They are replaced in the deep step, with
+        // each clone re-parented to the new message.
         ComplexDataObject obj = new MT920oMessage(this);
         cloneDeep(obj);
         return obj;

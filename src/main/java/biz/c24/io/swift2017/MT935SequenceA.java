@@ -43,6 +43,10 @@ public  class MT935SequenceA extends ComplexDataObject {
 
     public MT935SequenceA( final MT935SequenceA clone ){
         super( clone );
+        this.field23FurtherIdentification = clone.field23FurtherIdentification;
+        this.field25AccountIdentification = clone.field25AccountIdentification;
+        this.field30Date = clone.field30Date;
+        this.field37aRates = clone.field37aRates == null ? null : clone.field37aRates.clone();
 
     }
 
@@ -108,8 +112,8 @@ public  class MT935SequenceA extends ComplexDataObject {
 	 */
     @Override()
      public java.lang.Object clone(){
-         // The copy constructor passes through to ComplexDataObject only; no field is assigned
-         // here, so what the shallow clone holds depends on the superclass copy.
+         // The copy constructor copies each field by reference, so the shallow clone shares
+         // its children with this object.
          return new MT935SequenceA(this);
      }
      
@@ -624,6 +628,7 @@ public  class MT935SequenceA extends ComplexDataObject {
 
 	    public Field23Type( final Field23Type clone ){
 	        super( clone );
+	        this.defaulT = clone.defaulT;
 	
 	    }
 
@@ -944,6 +949,7 @@ public  class MT935SequenceA extends ComplexDataObject {
 
 	    public Field25Type( final Field25Type clone ){
 	        super( clone );
+	        this.defaulT = clone.defaulT;
 	
 	    }
 
@@ -1260,6 +1266,7 @@ public  class MT935SequenceA extends ComplexDataObject {
 
 	    public Field30Type( final Field30Type clone ){
 	        super( clone );
+	        this.defaulT = clone.defaulT;
 	
 	    }
 
@@ -1576,6 +1583,7 @@ public  class MT935SequenceA extends ComplexDataObject {
 
 	    public Field37aType( final Field37aType clone ){
 	        super( clone );
+	        this.h = clone.h;
 	
 	    }
 
@@ -1898,6 +1906,9 @@ public  class MT935SequenceA extends ComplexDataObject {
 	
 		    public OptionH( final OptionH clone ){
 		        super( clone );
+		        this.debitCreditIndicatorForField37H = clone.debitCreditIndicatorForField37H;
+		        this.sign = clone.sign;
+		        this.rate12d = clone.rate12d;
 		
 		    }
 	

@@ -37,6 +37,9 @@ public class MT935TextBlock extends ComplexDataObject
     public MT935TextBlock(MT935TextBlock clone)
     {
     	super(clone);
+    	this.field20Reference = clone.field20Reference;
+    	this.seqA = clone.seqA == null ? null : clone.seqA.clone();
+    	this.field72SenderToReceiverInformation = clone.field72SenderToReceiverInformation;
     }
 
     @Override
@@ -464,6 +467,7 @@ public class MT935TextBlock extends ComplexDataObject
         public Field20Type(Field20Type clone)
         {
         	super(clone);
+        	this.defaulT = clone.defaulT;
         }
 
         @Override
@@ -697,6 +701,7 @@ public class MT935TextBlock extends ComplexDataObject
         public Field72Type(Field72Type clone)
         {
         	super(clone);
+        	this.defaulT = clone.defaulT;
         }
 
         @Override

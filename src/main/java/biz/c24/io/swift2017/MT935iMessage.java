@@ -39,11 +39,16 @@ public class MT935iMessage extends ComplexDataObject {
     }
     
     /**
-     * This is a shallow copy; the five block fields are filled in only by
-     * cloneDeep(ComplexDataObject).
+     * This is a shallow copy; the five block fields are shared until
+     * cloneDeep(ComplexDataObject) replaces them.
      */
     public MT935iMessage(MT935iMessage clone) {
         super(clone);
+        this.block1 = clone.block1;
+        this.oblock2 = clone.oblock2;
+        this.block3 = clone.block3;
+        this.block4 = clone.block4;
+        this.block5 = clone.block5;
     }
     
     @Override

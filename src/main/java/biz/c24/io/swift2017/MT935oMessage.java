@@ -48,6 +48,11 @@ public class MT935oMessage extends ComplexDataObject {
 
 	public MT935oMessage(MT935oMessage cloneElement) {
 		super(cloneElement);
+		this.block1 = cloneElement.block1;
+		this.iblock2 = cloneElement.iblock2;
+		this.block3 = cloneElement.block3;
+		this.block4 = cloneElement.block4;
+		this.block5 = cloneElement.block5;
 	}
 
 	public void addElement(String name, Object element) {

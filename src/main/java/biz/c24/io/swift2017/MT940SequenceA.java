@@ -48,6 +48,7 @@ public class MT940SequenceA extends ComplexDataObject
 	public MT940SequenceA( MT940SequenceA clone )
 	{
 		super( clone );
+		this.field61AndOrField86 = clone.field61AndOrField86;
 	}
 
 	public void addElement(String elementName, Object o)

@@ -62,6 +62,16 @@ public class MT940TextBlock extends ComplexDataObject {
      */
 	public MT940TextBlock ( MT940TextBlock clone) {
         super(clone);
+        this.field20Reference = clone.field20Reference;
+        this.field21RelatedReference = clone.field21RelatedReference;
+        this.field25AccountIdentification = clone.field25AccountIdentification;
+        this.field28aNumbers = clone.field28aNumbers;
+        this.field60aBalances = clone.field60aBalances;
+        this.seqA = clone.seqA == null ? null : clone.seqA.clone();
+        this.field62aBalances = clone.field62aBalances;
+        this.field64ClosingAvailableBalance = clone.field64ClosingAvailableBalance;
+        this.field65ForwardAvailableBalance = clone.field65ForwardAvailableBalance == null ? null : clone.field65ForwardAvailableBalance.clone();
+        this.field86InformationToAccountOwner = clone.field86InformationToAccountOwner;
     }
     /**
      * This method adds the specified element to this object.
@@ -1043,6 +1053,7 @@ public class MT940TextBlock extends ComplexDataObject {
          */
 		public Field20Type ( Field20Type clone) {
             super(clone);
+            this.defaulT = clone.defaulT;
         }
         /**
          * This method adds the specified element to this object.
@@ -1345,6 +1356,7 @@ public class MT940TextBlock extends ComplexDataObject {
          */
 		public Field21Type ( Field21Type clone) {
             super(clone);
+            this.defaulT = clone.defaulT;
         }
         /**
          * This method adds the specified element to this object.
@@ -1638,6 +1650,7 @@ public class MT940TextBlock extends ComplexDataObject {
          */
 		public Field28aType ( Field28aType clone) {
             super(clone);
+            this.c = clone.c;
         }
         /**
          * This method adds the specified element to this object.
@@ -1936,6 +1949,8 @@ public class MT940TextBlock extends ComplexDataObject {
          */
 		public Field60aType ( Field60aType clone) {
             super(clone);
+            this.f = clone.f;
+            this.m = clone.m;
         }
         /**
          * This method adds the specified element to this object.
@@ -2283,6 +2298,8 @@ public class MT940TextBlock extends ComplexDataObject {
          */
 		public Field62aType ( Field62aType clone) {
             super(clone);
+            this.f = clone.f;
+            this.m = clone.m;
         }
         /**
          * This method adds the specified element to this object.
@@ -2625,6 +2642,7 @@ public class MT940TextBlock extends ComplexDataObject {
          */
 		public Field64Type ( Field64Type clone) {
             super(clone);
+            this.defaulT = clone.defaulT;
         }
         /**
          * This method adds the specified element to this object.
@@ -3025,6 +3043,7 @@ public class MT940TextBlock extends ComplexDataObject {
          */
 		public Field65Type ( Field65Type clone) {
             super(clone);
+            this.defaulT = clone.defaulT;
         }
         /**
          * This method adds the specified element to this object.
@@ -3420,6 +3439,7 @@ public class MT940TextBlock extends ComplexDataObject {
          */
 		public Field86Type ( Field86Type clone) {
             super(clone);
+            this.defaulT = clone.defaulT;
         }
         /**
          * This method adds the specified element to this object.

@@ -107,6 +107,11 @@ public class MT940oMessage extends ComplexDataObject
     public MT940oMessage(MT940oMessage source)
     {
         super(source);
+        this.block1 = source.block1;
+        this.iblock2 = source.iblock2;
+        this.block3 = source.block3;
+        this.block4 = source.block4;
+        this.block5 = source.block5;
     }
     
     /**

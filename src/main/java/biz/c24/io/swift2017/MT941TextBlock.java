@@ -93,6 +93,18 @@ public class MT941TextBlock extends ComplexDataObject {
 	 */
 	public MT941TextBlock(MT941TextBlock clone) {
 		super(clone);
+		this.field20Reference = clone.field20Reference;
+		this.field21RelatedReference = clone.field21RelatedReference;
+		this.field25AccountIdentification = clone.field25AccountIdentification;
+		this.field28StatementNumberAndPage = clone.field28StatementNumberAndPage;
+		this.field13aDateAndTime = clone.field13aDateAndTime;
+		this.field60aBalances = clone.field60aBalances;
+		this.debitEntries = clone.debitEntries;
+		this.creditEntries = clone.creditEntries;
+		this.field62aBookBalance = clone.field62aBookBalance;
+		this.field64ClosingAvailableBalance = clone.field64ClosingAvailableBalance;
+		this.field65ForwardAvailableBalance = clone.field65ForwardAvailableBalance == null ? null : clone.field65ForwardAvailableBalance.clone();
+		this.field86InformationToAccountOwner = clone.field86InformationToAccountOwner;
 	}
 
 
@@ -977,6 +989,7 @@ public static class  Field20Type extends Field20Reference {
 	 */
 	public Field20Type(Field20Type clone) {
 		super(clone);
+		this.defaulT = clone.defaulT;
 	}
 
 
@@ -1265,6 +1278,7 @@ public static class  Field21Type extends Field21RelatedReference {
 	 */
 	public Field21Type(Field21Type clone) {
 		super(clone);
+		this.defaulT = clone.defaulT;
 	}
 
 
@@ -1546,6 +1560,7 @@ public static class  Field28Type extends Field28StatementNumberAndPage {
 	 */
 	public Field28Type(Field28Type clone) {
 		super(clone);
+		this.defaulT = clone.defaulT;
 	}
 
 
@@ -1827,6 +1842,7 @@ public static class  Field60aType extends Field60aBalances {
 	 */
 	public Field60aType(Field60aType clone) {
 		super(clone);
+		this.f = clone.f;
 	}
 
 
@@ -2108,6 +2124,7 @@ public static class  Field62aType extends Field62aBalances {
 	 */
 	public Field62aType(Field62aType clone) {
 		super(clone);
+		this.f = clone.f;
 	}
 
 
@@ -2389,6 +2406,7 @@ public static class  Field64Type extends Field64ClosingAvailableBalance {
 	 */
 	public Field64Type(Field64Type clone) {
 		super(clone);
+		this.defaulT = clone.defaulT;
 	}
 
 
@@ -2785,6 +2803,7 @@ public static class  Field65Type extends Field65ForwardAvailableBalance {
 	 */
 	public Field65Type(Field65Type clone) {
 		super(clone);
+		this.defaulT = clone.defaulT;
 	}
 
 
@@ -3173,6 +3192,7 @@ public static class  Field86Type extends Field86InformationToAccountOwner {
 	 */
 	public Field86Type(Field86Type clone) {
 		super(clone);
+		this.defaulT = clone.defaulT;
 	}
 
 
@@ -3454,6 +3474,7 @@ public static class  Field90aType extends Field90aNumberAndSum {
 	 */
 	public Field90aType(Field90aType clone) {
 		super(clone);
+		this.d = clone.d;
 	}
 
 
@@ -3735,6 +3756,7 @@ public static class  Field90aType1 extends Field90aNumberAndSum {
 	 */
 	public Field90aType1(Field90aType1 clone) {
 		super(clone);
+		this.c = clone.c;
 	}
 
 
@@ -4016,6 +4038,7 @@ public static class  Field13aType extends Field13aDateAndTime {
 	 */
 	public Field13aType(Field13aType clone) {
 		super(clone);
+		this.d = clone.d;
 	}
 
 

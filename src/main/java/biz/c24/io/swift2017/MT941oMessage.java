@@ -71,6 +71,11 @@ public class MT941oMessage
      */
     public MT941oMessage(final MT941oMessage clone) {
         super(clone);
+        this.block1 = clone.block1;
+        this.iblock2 = clone.iblock2;
+        this.block3 = clone.block3;
+        this.block4 = clone.block4;
+        this.block5 = clone.block5;
     }
 
     public void addElement(String name, final Object value) {
@@ -96,7 +101,7 @@ public class MT941oMessage
      * Makes a shallow copy of this MT941oMessage object.
      */
     public Object clone() {
-        // Shallow copy: the child blocks are left to the superclass copy constructor.
+        // Shallow copy: the child blocks are shared with this object by the copy constructor.
         ComplexDataObject clone = new MT941oMessage( (MT941oMessage)this);
         return clone;
     }
@@ -107,7 +112,7 @@ public class MT941oMessage
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
         ComplexDataObject obj = new MT941oMessage((MT941oMessage)this);
-        // Fills in deep copies of the five blocks after construction, so the copy is complete
+        // Swaps in deep copies of the five blocks after construction, so the copy is independent
         // before it is returned.
         this.cloneDeep(obj);
         return obj;

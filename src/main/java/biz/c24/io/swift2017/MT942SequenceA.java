@@ -44,6 +44,7 @@ public class MT942SequenceA
   public MT942SequenceA(MT942SequenceA clone)
   {
     super(clone);
+    this.field61AndOrField86 = clone.field61AndOrField86;
   }
   
   public void addElement(String name, Object value)

@@ -43,6 +43,7 @@ public class MT942SequenceA1 extends ComplexDataObject
 	public MT942SequenceA1(MT942SequenceA1 clone)
 	{
 		super(clone);
+		this.field61AndOrField86 = clone.field61AndOrField86;
 	}
 
 	@Override

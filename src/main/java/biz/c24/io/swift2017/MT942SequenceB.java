@@ -46,6 +46,8 @@ public class MT942SequenceB extends ComplexDataObject
 	public MT942SequenceB(MT942SequenceB clone)
 	{
 		super(clone);
+		this.field61StatementLine = clone.field61StatementLine;
+		this.field86InformationToAccountOwner = clone.field86InformationToAccountOwner;
 	}
 
 	@Override

@@ -112,6 +112,17 @@ public class MT942TextBlock extends ComplexDataObject {
 	 */
 	public MT942TextBlock(MT942TextBlock clone) {
 		super(clone);
+		this.field20Reference = clone.field20Reference;
+		this.field21RelatedReference = clone.field21RelatedReference;
+		this.field25AccountIdentification = clone.field25AccountIdentification;
+		this.field28aNumbers = clone.field28aNumbers;
+		this.debitOrDebitAndCreditFloorLimitIndicator = clone.debitOrDebitAndCreditFloorLimitIndicator;
+		this.creditFloorLimitIndicator = clone.creditFloorLimitIndicator;
+		this.field13aDateAndTime = clone.field13aDateAndTime;
+		this.seqA = clone.seqA == null ? null : clone.seqA.clone();
+		this.debitEntries = clone.debitEntries;
+		this.creditEntries = clone.creditEntries;
+		this.field86InformationToAccountOwner = clone.field86InformationToAccountOwner;
 	}
 
 	/**
@@ -197,8 +208,8 @@ public class MT942TextBlock extends ComplexDataObject {
 	 * @see Object#clone()
 	 */
 	public Object clone() {
-		// Shallow copy through the copy constructor. This class's own child fields are not
-		// assigned here, and cloneDeep fills them in on the new object afterwards.
+		// Shallow copy through the copy constructor. This class's own child fields are shared,
+		// and cloneDeep replaces them on the new object afterwards.
 		return new biz.c24.io.swift2017.MT942TextBlock(this);
 	}
 
@@ -1141,6 +1152,7 @@ public class MT942TextBlock extends ComplexDataObject {
 		 */
 		public Field13aType(Field13aType clone) {
 			super(clone);
+			this.d = clone.d;
 		}
 
 		public void addElement(String elementName, Object object) {
@@ -1553,6 +1565,7 @@ public class MT942TextBlock extends ComplexDataObject {
 		 */
 		public Field20Type(Field20Type clone) {
 			super(clone);
+			this.defaultValue = clone.defaultValue;
 		}
 
 		public void addElement(String elementName, Object object) {
@@ -1834,6 +1847,7 @@ public class MT942TextBlock extends ComplexDataObject {
 		 */
 		public Field21Type(Field21Type clone) {
 			super(clone);
+			this.defaultValue = clone.defaultValue;
 		}
 
 		public void addElement(String elementName, Object object) {
@@ -2111,6 +2125,7 @@ public class MT942TextBlock extends ComplexDataObject {
 		 */
 		public Field28aType(Field28aType clone) {
 			super(clone);
+			this.c = clone.c;
 		}
 
 		public void addElement(String elementName, Object object) {
@@ -2388,6 +2403,7 @@ public class MT942TextBlock extends ComplexDataObject {
 		 */
 		public Field34aType(Field34aType clone) {
 			super(clone);
+			this.f = clone.f;
 		}
 
 		public void addElement(String elementName, Object object) {
@@ -2785,6 +2801,7 @@ public class MT942TextBlock extends ComplexDataObject {
 		 */
 		public Field34aType1(Field34aType1 clone) {
 			super(clone);
+			this.f = clone.f;
 		}
 
 		public void addElement(String elementName, Object object) {
@@ -3183,6 +3200,7 @@ public class MT942TextBlock extends ComplexDataObject {
 		 */
 		public Field86Type(Field86Type clone) {
 			super(clone);
+			this.defaultValue = clone.defaultValue;
 		}
 
 		public void addElement(String elementName, Object object) {
@@ -3460,6 +3478,7 @@ public class MT942TextBlock extends ComplexDataObject {
 		 */
 		public Field90aType(Field90aType clone) {
 			super(clone);
+			this.d = clone.d;
 		}
 
 		public void addElement(String elementName, Object object) {
@@ -3737,6 +3756,7 @@ public class MT942TextBlock extends ComplexDataObject {
 		 */
 		public Field90aType1(Field90aType1 clone) {
 			super(clone);
+			this.c = clone.c;
 		}
 
 		public void addElement(String elementName, Object object) {

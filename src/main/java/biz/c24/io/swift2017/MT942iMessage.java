@@ -71,6 +71,11 @@ public class MT942iMessage extends ComplexDataObject
 	public MT942iMessage(MT942iMessage clone){
 
 		super(clone);
+		this.block1 = clone.block1;
+		this.block3 = clone.block3;
+		this.block4 = clone.block4;
+		this.block5 = clone.block5;
+		this.oblock2 = clone.oblock2;
 
 
 	}

@@ -64,6 +64,11 @@ public class MT942oMessage extends ComplexDataObject {
 	*/
 	public MT942oMessage(MT942oMessage clone) {
 		super(clone);
+		this.block1 = clone.block1;
+		this.iblock2 = clone.iblock2;
+		this.block3 = clone.block3;
+		this.block4 = clone.block4;
+		this.block5 = clone.block5;
 	}
 
 	/**

@@ -76,6 +76,13 @@ extends ComplexDataObject
   public MT950TextBlock(MT950TextBlock clone)
   {
     super(clone);
+    this.field20Reference = clone.field20Reference;
+    this.field25AccountIdentification = clone.field25AccountIdentification;
+    this.field28aNumbers = clone.field28aNumbers;
+    this.field60aBalances = clone.field60aBalances;
+    this.field61StatementLine = clone.field61StatementLine == null ? null : clone.field61StatementLine.clone();
+    this.field62aBalances = clone.field62aBalances;
+    this.field64ClosingAvailableBalance = clone.field64ClosingAvailableBalance;
   }
 
   /* ---------------------------------------------------------- *
@@ -136,8 +143,8 @@ extends ComplexDataObject
   }
 
   /**
-   * Uses the copy constructor; the child fields are not copied here. cloneDeep is the call that
-   * copies them.
+   * Uses the copy constructor; the child fields are shared, not copied. cloneDeep is the call
+   * that copies them.
    */
   public Object clone()
   {
@@ -744,6 +751,7 @@ extends ComplexDataObject
     public Field20Type(Field20Type clone)
     {
       super(clone);
+      this.defaulT = clone.defaulT;
     }
 
     /* ---------------------------------------------------------- *
@@ -1010,6 +1018,7 @@ extends ComplexDataObject
     public Field25Type(Field25Type clone)
     {
       super(clone);
+      this.defaulT = clone.defaulT;
     }
 
     /* ---------------------------------------------------------- *
@@ -1260,6 +1269,7 @@ extends ComplexDataObject
     public Field28aType(Field28aType clone)
     {
       super(clone);
+      this.c = clone.c;
     }
 
     /* ---------------------------------------------------------- *
@@ -1516,6 +1526,8 @@ extends ComplexDataObject
     public Field60aType(Field60aType clone)
     {
       super(clone);
+      this.f = clone.f;
+      this.m = clone.m;
     }
 
     /* ---------------------------------------------------------- *
@@ -1816,6 +1828,7 @@ extends ComplexDataObject
     public Field61Type(Field61Type clone)
     {
       super(clone);
+      this.defaulT = clone.defaulT;
     }
 
     /* ---------------------------------------------------------- *
@@ -2174,6 +2187,8 @@ extends ComplexDataObject
     public Field62aType(Field62aType clone)
     {
       super(clone);
+      this.f = clone.f;
+      this.m = clone.m;
     }
 
     /* ---------------------------------------------------------- *
@@ -2472,6 +2487,7 @@ extends ComplexDataObject
     public Field64Type(Field64Type clone)
     {
       super(clone);
+      this.defaulT = clone.defaulT;
     }
 
     /* ---------------------------------------------------------- *

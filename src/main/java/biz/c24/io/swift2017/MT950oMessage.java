@@ -175,6 +175,11 @@ public class MT950oMessage extends ComplexDataObject
 	public MT950oMessage(MT950oMessage clone)
 	{
 		super(clone);
+		this.block1 = clone.block1;
+		this.iblock2 = clone.iblock2;
+		this.block3 = clone.block3;
+		this.block4 = clone.block4;
+		this.block5 = clone.block5;
 	}
 
 	@Override
@@ -186,7 +191,7 @@ public class MT950oMessage extends ComplexDataObject
 	public ComplexDataObject cloneDeep()
 		throws CloneNotSupportedException
 	{
-		// The copy constructor copies the superclass state first; the blocks are then deep-copied
+		// The copy constructor makes a shallow copy first; the blocks are then deep-copied
 		// into the new object.
 		ComplexDataObject obj = new MT950oMessage(this);
 		cloneDeep(obj);

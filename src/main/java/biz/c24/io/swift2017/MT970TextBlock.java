@@ -84,9 +84,16 @@ public class MT970TextBlock
      */
     public MT970TextBlock(MT970TextBlock clone)
     {
-        // Only the superclass state is copied here. The field references below are not copied in
-        // this constructor, and cloneDeep fills them in afterwards on the new object.
+        // The field references below are copied in this constructor, so they are shared, and
+        // cloneDeep replaces them afterwards on the new object.
         super(clone);
+        this.field20Reference = clone.field20Reference;
+        this.field25AccountIdentification = clone.field25AccountIdentification;
+        this.field28aNumbers = clone.field28aNumbers;
+        this.field60aBalances = clone.field60aBalances;
+        this.field61StatementLine = clone.field61StatementLine == null ? null : clone.field61StatementLine.clone();
+        this.field62aBalances = clone.field62aBalances;
+        this.field64ClosingAvailableBalance = clone.field64ClosingAvailableBalance;
     }
 
     /**
@@ -1052,6 +1059,7 @@ public class MT970TextBlock
         public Field20Type(Field20Type clone)
         {
             super(clone);
+            this.defaultOption = clone.defaultOption;
         }
 
         /**
@@ -1465,6 +1473,7 @@ public class MT970TextBlock
         public Field25Type(Field25Type clone)
         {
             super(clone);
+            this.defaultOption = clone.defaultOption;
         }
 
         /**
@@ -1875,6 +1884,7 @@ public class MT970TextBlock
         public Field28aType(Field28aType clone)
         {
             super(clone);
+            this.c = clone.c;
         }
 
         /**
@@ -2289,6 +2299,8 @@ public class MT970TextBlock
         public Field60aType(Field60aType clone)
         {
             super(clone);
+            this.f = clone.f;
+            this.m = clone.m;
         }
 
         /**
@@ -2766,6 +2778,7 @@ public class MT970TextBlock
         public Field61Type(Field61Type clone)
         {
             super(clone);
+            this.defaultOption = clone.defaultOption;
         }
 
         /**
@@ -3323,6 +3336,8 @@ public class MT970TextBlock
         public Field62aType(Field62aType clone)
         {
             super(clone);
+            this.f = clone.f;
+            this.m = clone.m;
         }
 
         /**
@@ -3799,6 +3814,7 @@ public class MT970TextBlock
         public Field64Type(Field64Type clone)
         {
             super(clone);
+            this.defaultOption = clone.defaultOption;
         }
 
         /**

@@ -52,6 +52,11 @@ public class MT970iMessage extends biz.c24.io.api.data.ComplexDataObject
     public MT970iMessage(MT970iMessage clone)
     {
         super(clone);
+        this.block1 = clone.block1;
+        this.oblock2 = clone.oblock2;
+        this.block3 = clone.block3;
+        this.block4 = clone.block4;
+        this.block5 = clone.block5;
     }
 
     public void addElement(java.lang.String name, Object value)

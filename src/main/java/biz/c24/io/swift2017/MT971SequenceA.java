@@ -41,6 +41,8 @@ public class MT971SequenceA
 	public MT971SequenceA(MT971SequenceA clone)
 	{
 		super(clone);
+		this.field25AccountIdentification = clone.field25AccountIdentification;
+		this.field62aBalances = clone.field62aBalances;
 	}
 
 
@@ -375,6 +377,7 @@ public class MT971SequenceA
 		public Field62aType(Field62aType clone)
 		{
 			super(clone);
+			this.f = clone.f;
 		}
 
 
@@ -645,6 +648,7 @@ public class MT971SequenceA
 		public Field25Type(Field25Type clone)
 		{
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}
 
 

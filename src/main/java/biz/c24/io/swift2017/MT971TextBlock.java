@@ -43,6 +43,8 @@ public class MT971TextBlock extends ComplexDataObject {
 	public MT971TextBlock(MT971TextBlock clone)
 	{
 		super(clone);
+		this.field20Reference = clone.field20Reference;
+		this.seqA = clone.seqA == null ? null : clone.seqA.clone();
 	}
 
 	/**
@@ -435,6 +437,7 @@ public class MT971TextBlock extends ComplexDataObject {
 		public Field20Type(Field20Type clone)
 		{
 			super(clone);
+			this.defaultOption = clone.defaultOption;
 		}
 
 		public void addElement(String name, Object value)

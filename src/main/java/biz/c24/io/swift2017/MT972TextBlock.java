@@ -54,11 +54,18 @@ public class MT972TextBlock extends ComplexDataObject {
    }
 
    /**
-    * Copy constructor. It passes only the base state to super. The fields of this class are filled
-    * by cloneDeep, not here.
+    * Copy constructor. The fields of this class are copied by reference here; cloneDeep
+    * replaces them with deep copies.
     */
    public MT972TextBlock(MT972TextBlock clone) {
        super(clone);
+       this.field20Reference = clone.field20Reference;
+       this.field25AccountIdentification = clone.field25AccountIdentification;
+       this.field28aNumbers = clone.field28aNumbers;
+       this.field60aBalances = clone.field60aBalances;
+       this.field61StatementLine = clone.field61StatementLine == null ? null : clone.field61StatementLine.clone();
+       this.field62aBalances = clone.field62aBalances;
+       this.field64ClosingAvailableBalance = clone.field64ClosingAvailableBalance;
    }
    
 	/**
@@ -112,7 +119,7 @@ public class MT972TextBlock extends ComplexDataObject {
 	}
 	
 	/**
-	 * Shallow: only the copy constructor runs, so the child fields are not copied to the result.
+	 * Shallow: only the copy constructor runs, so the child fields are shared with the result.
 	 */
 	public Object clone() {
 		return new MT972TextBlock(this);
@@ -629,6 +636,7 @@ public class MT972TextBlock extends ComplexDataObject {
 	
 	   public Field20Type(Field20Type clone) {
 	       super(clone);
+	       this.defaulT = clone.defaulT;
 	   }
 	   
 		/**
@@ -846,6 +854,7 @@ public class MT972TextBlock extends ComplexDataObject {
 	
 	   public Field25Type(Field25Type clone) {
 	       super(clone);
+	       this.defaulT = clone.defaulT;
 	   }
 	   
 		/**
@@ -1052,6 +1061,7 @@ public class MT972TextBlock extends ComplexDataObject {
 	
 	   public Field28aType(Field28aType clone) {
 	       super(clone);
+	       this.c = clone.c;
 	   }
 	   
 		/**
@@ -1258,6 +1268,8 @@ public class MT972TextBlock extends ComplexDataObject {
 	
 	   public Field60aType(Field60aType clone) {
 	       super(clone);
+	       this.f = clone.f;
+	       this.m = clone.m;
 	   }
 	   
 		/**
@@ -1501,6 +1513,7 @@ public class MT972TextBlock extends ComplexDataObject {
 	
 	   public Field61Type(Field61Type clone) {
 	       super(clone);
+	       this.defaulT = clone.defaulT;
 	   }
 	   
 		/**
@@ -1781,6 +1794,8 @@ public class MT972TextBlock extends ComplexDataObject {
 	
 	   public Field62aType(Field62aType clone) {
 	       super(clone);
+	       this.f = clone.f;
+	       this.m = clone.m;
 	   }
 	   
 		/**
@@ -2016,6 +2031,7 @@ public class MT972TextBlock extends ComplexDataObject {
 	
 	   public Field64Type(Field64Type clone) {
 	       super(clone);
+	       this.defaulT = clone.defaulT;
 	   }
 	   
 		/**

@@ -34,6 +34,8 @@ public class MT973SequenceA extends ComplexDataObject {
 
 	public MT973SequenceA(MT973SequenceA clone) {
 		super(clone);
+		this.field12MessageType = clone.field12MessageType;
+		this.field25AccountIdentification = clone.field25AccountIdentification;
 	}
 
 	@Override
@@ -328,6 +330,7 @@ public class MT973SequenceA extends ComplexDataObject {
 
 		public Field12Type(Field12Type clone) {
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}
 
 		@Override
@@ -630,6 +633,7 @@ public class MT973SequenceA extends ComplexDataObject {
 
 		public Field25Type(Field25Type clone) {
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}
 
 		@Override

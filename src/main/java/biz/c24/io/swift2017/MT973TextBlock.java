@@ -58,6 +58,7 @@ public class MT973TextBlock extends ComplexDataObject {
         public Field20Type(MT973TextBlock.Field20Type toCopy)
         {
             super(toCopy);
+            this.defaulT = toCopy.defaulT;
         }
 
         public void addElement(String elementName, Object objectRef)
@@ -313,6 +314,8 @@ public class MT973TextBlock extends ComplexDataObject {
     public MT973TextBlock(MT973TextBlock toCopy)
     {
         super(toCopy);
+        this.field20Reference = toCopy.field20Reference;
+        this.seqA = toCopy.seqA == null ? null : toCopy.seqA.clone();
     }
 
     public void addElement(String elementName, Object objectRef)

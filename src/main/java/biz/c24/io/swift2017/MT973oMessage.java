@@ -61,6 +61,11 @@ public class MT973oMessage extends ComplexDataObject
   public MT973oMessage(MT973oMessage clone)
   {
         super(clone);
+        this.block1 = clone.block1;
+        this.iblock2 = clone.iblock2;
+        this.block3 = clone.block3;
+        this.block4 = clone.block4;
+        this.block5 = clone.block5;
   }
 
   /**
@@ -120,7 +125,7 @@ public class MT973oMessage extends ComplexDataObject
 
   public Object clone()
   {
-   // Shallow copy: the copy constructor does not copy the block fields here, and cloneDeep fills
+   // Shallow copy: the copy constructor shares the block fields, and cloneDeep replaces
    // them afterwards.
    return new MT973oMessage(this);
   }
@@ -128,8 +133,8 @@ public class MT973oMessage extends ComplexDataObject
   public ComplexDataObject cloneDeep() throws CloneNotSupportedException
   {
    ComplexDataObject obj = new MT973oMessage(this);
-   // The blocks must be copied after construction, because the copy constructor leaves them to the
-   // superclass.
+   // The blocks must be replaced after construction, because the copy constructor only shares
+   // them.
    cloneDeep(obj);
    return obj;
   }

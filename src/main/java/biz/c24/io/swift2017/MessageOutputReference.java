@@ -38,6 +38,10 @@ public class MessageOutputReference extends ComplexDataObject {
 
   public MessageOutputReference(MessageOutputReference toClone) {
     super(toClone);
+    this.lTAddress = toClone.lTAddress;
+    this.outputDate = toClone.outputDate;
+    this.sequenceNumber = toClone.sequenceNumber;
+    this.sessionNumber = toClone.sessionNumber;
   }
 
   @Override

@@ -41,6 +41,8 @@ public class NameAndAddressSubfield2 extends ComplexDataObject
 
   public NameAndAddressSubfield2 (NameAndAddressSubfield2 clone) {
     super(clone);
+    this.nameAndAddressNumCode = clone.nameAndAddressNumCode;
+    this.nameAndAddressDetails = clone.nameAndAddressDetails;
   }
 
   public void addElement (String elementName, Object element)

@@ -41,6 +41,8 @@ public class NameAndAddressSubfield3 extends ComplexDataObject
 
   public NameAndAddressSubfield3 (NameAndAddressSubfield3 clone) {
     super(clone);
+    this.number = clone.number;
+    this.nameAndAddressDetails = clone.nameAndAddressDetails;
   }
 
   public void addElement (String elementName, Object element)

@@ -31,6 +31,7 @@ public class Narrative extends biz.c24.io.api.data.ComplexDataObject {
 
 	public Narrative(biz.c24.io.swift2017.Narrative clone) {
 		super(clone);
+		this.line35x = clone.line35x == null ? null : clone.line35x.clone();
 	}
 
 	@Override

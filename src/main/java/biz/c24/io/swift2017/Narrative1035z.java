@@ -31,6 +31,7 @@ public class Narrative1035z extends biz.c24.io.api.data.ComplexDataObject {
 
 	public Narrative1035z(biz.c24.io.swift2017.Narrative1035z clone) {
 		super(clone);
+		this.narrative35z = clone.narrative35z == null ? null : clone.narrative35z.clone();
 	}
 
 	@Override

@@ -47,6 +47,8 @@ public class OutputBlock2Choice extends ComplexDataObject
 	public OutputBlock2Choice(OutputBlock2Choice clone)
 	{
 		super(clone);
+		this.oblock2 = clone.oblock2;
+		this.oBlock21 = clone.oBlock21;
 	}
 
 	/** 
@@ -102,8 +104,8 @@ public class OutputBlock2Choice extends ComplexDataObject
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
 		ComplexDataObject obj = new OutputBlock2Choice(this);
-		// The copy constructor only passes this object to the superclass, so the two children are
-		// copied after it, in cloneDeep(ComplexDataObject).
+		// The copy constructor only shares the two children, so they are deep-copied after it, in
+		// cloneDeep(ComplexDataObject).
 		cloneDeep(obj);
 		return obj;
 	}

@@ -44,6 +44,7 @@ public class PACTrailer extends ComplexDataObject
 	public PACTrailer(PACTrailer clone)
 	{
 		super(clone);
+		this.pACCode = clone.pACCode;
 	}
 
 	/** 

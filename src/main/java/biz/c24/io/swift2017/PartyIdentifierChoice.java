@@ -74,9 +74,11 @@ public class PartyIdentifierChoice
     */
     public PartyIdentifierChoice(PartyIdentifierChoice clone)
     {
-        // Copies only what the superclass copies; the fields stay unset until cloneDeep fills
+        // Copies the field references, so the fields are shared until cloneDeep replaces
         // them.
         super(clone);
+        this.partyIdentifier1 = clone.partyIdentifier1;
+        this.partyIdentifierFormat2 = clone.partyIdentifierFormat2;
     }
 
     /**
@@ -114,7 +116,7 @@ public class PartyIdentifierChoice
     */
     public Object clone()
     {
-        // Returns a shallow copy made by the copy constructor; child fields are not copied here.
+        // Returns a shallow copy made by the copy constructor; child fields are shared, not copied.
         return new PartyIdentifierChoice(this);
     }
 

@@ -40,6 +40,7 @@ public class PeriodForPresentation extends ComplexDataObject {
   
   public PeriodForPresentation(PeriodForPresentation clone) {
     super(clone);
+    this.line35x = clone.line35x == null ? null : clone.line35x.clone();
   }
   
   /**
@@ -94,7 +95,7 @@ public class PeriodForPresentation extends ComplexDataObject {
   /**
    * Populate the clone with a deep copy of the contents of this object.
    *
-   * @param obj The empty clone of this object.
+   * @param obj The shallow clone of this object.
    * @exception CloneNotSupportedException if any {@link ComplexDataObject}
    *    within this object does not support cloning.
    */

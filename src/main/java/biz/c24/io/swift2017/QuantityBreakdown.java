@@ -71,6 +71,14 @@ public class QuantityBreakdown extends ComplexDataObject {
      */
     public QuantityBreakdown(QuantityBreakdown clone) {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field13BNumberIdentification = clone.field13BNumberIdentification;
+        this.field93BBalanceLotBalance = clone.field93BBalanceLotBalance;
+        this.field98aDate = clone.field98aDate;
+        this.field90aPrice = clone.field90aPrice;
+        this.field22aIndicator = clone.field22aIndicator;
+        this.field19aAmount = clone.field19aAmount == null ? null : clone.field19aAmount.clone();
+        this.field16S = clone.field16S;
     }
 
     @Override
@@ -726,6 +734,7 @@ public class QuantityBreakdown extends ComplexDataObject {
          */
         public Field16RType(Field16RType clone) {
             super(clone);
+            this.r = clone.r;
         }
 
         @Override
@@ -1063,6 +1072,7 @@ public class QuantityBreakdown extends ComplexDataObject {
          */
         public Field16aType(Field16aType clone) {
             super(clone);
+            this.s = clone.s;
         }
 
         @Override

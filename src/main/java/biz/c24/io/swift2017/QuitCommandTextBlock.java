@@ -43,6 +43,7 @@ public class QuitCommandTextBlock extends ComplexDataObject{
     public QuitCommandTextBlock(QuitCommandTextBlock clone)
     {
         super(clone);
+        this.field173DayTime = clone.field173DayTime;
     }
 
     public void addElement(String name, Object element) {

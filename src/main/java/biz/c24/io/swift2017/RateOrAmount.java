@@ -79,9 +79,11 @@ public class RateOrAmount extends ComplexDataObject {
      * @param original the object to be cloned
      */
 	public RateOrAmount(RateOrAmount original) {
-		// Shallow copy: the superclass copies the state; the two decimal fields are filled only by
-		// cloneDeep.
+		// Shallow copy: the two decimal fields are copied by reference; cloneDeep replaces them
+		// with deep copies.
 		super(original);
+		this.amount12d = original.amount12d;
+		this.rate12d = original.rate12d;
 	}
 
 	/**

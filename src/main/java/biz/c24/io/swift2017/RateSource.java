@@ -78,6 +78,8 @@ public class RateSource extends ComplexDataObject {
      */
 	public RateSource(RateSource original) {
 		super(original);
+		this.rateSourcePart1 = original.rateSourcePart1;
+		this.rateSourcePart2 = original.rateSourcePart2;
 	}
 
 	/**
@@ -100,8 +102,8 @@ public class RateSource extends ComplexDataObject {
      */
 	public ComplexDataObject cloneDeep()
 		throws CloneNotSupportedException {
-		// The copy constructor copies only superclass state; cloneDeep fills the two string
-		// fields.
+		// The copy constructor shares the two string fields; cloneDeep replaces them with deep
+		// copies.
 		RateSource clone = new RateSource(this);
 		cloneDeep(clone);
 		return clone;

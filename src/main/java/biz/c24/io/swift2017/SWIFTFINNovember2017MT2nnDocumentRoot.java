@@ -251,10 +251,108 @@ public class SWIFTFINNovember2017MT2nnDocumentRoot extends DocumentRoot
 	 */
 	public SWIFTFINNovember2017MT2nnDocumentRoot(SWIFTFINNovember2017MT2nnDocumentRoot clone)
 	{
-		// Only the superclass state is copied here. The fields declared in this class are not
-		// assigned in this constructor. That is why clone() yields an object without them, and why
-		// cloneDeep fills them afterwards.
+		// The fields declared in this class are copied by reference in this constructor. That is
+		// why clone() yields an object that shares them with the original, and why cloneDeep
+		// replaces them afterwards.
 		super(clone);
+		this.mT200 = clone.mT200;
+		this.mT200i = clone.mT200i;
+		this.mT200o = clone.mT200o;
+		this.mT201 = clone.mT201;
+		this.mT201i = clone.mT201i;
+		this.mT201o = clone.mT201o;
+		this.mT202COV = clone.mT202COV;
+		this.mT202 = clone.mT202;
+		this.mT202i = clone.mT202i;
+		this.mT202o = clone.mT202o;
+		this.mT203 = clone.mT203;
+		this.mT203i = clone.mT203i;
+		this.mT203o = clone.mT203o;
+		this.mT204 = clone.mT204;
+		this.mT204i = clone.mT204i;
+		this.mT204o = clone.mT204o;
+		this.mT205COV = clone.mT205COV;
+		this.mT205 = clone.mT205;
+		this.mT205i = clone.mT205i;
+		this.mT205o = clone.mT205o;
+		this.mT210 = clone.mT210;
+		this.mT210i = clone.mT210i;
+		this.mT210o = clone.mT210o;
+		this.fINMessageACKOrNAK = clone.fINMessageACKOrNAK;
+		this.gPAMessageACKOrNAK = clone.gPAMessageACKOrNAK;
+		this.loginNAK = clone.loginNAK;
+		this.loginPositiveACK = clone.loginPositiveACK;
+		this.loginRequestMessage = clone.loginRequestMessage;
+		this.logoutACK = clone.logoutACK;
+		this.logoutCommand = clone.logoutCommand;
+		this.quitACK = clone.quitACK;
+		this.quitCommand = clone.quitCommand;
+		this.selectCommand = clone.selectCommand;
+		this.selectNAK = clone.selectNAK;
+		this.selectRequestACK = clone.selectRequestACK;
+		this.systemAbortSessionConfirmation = clone.systemAbortSessionConfirmation;
+		this.systemConfirmOfUserLTAbort = clone.systemConfirmOfUserLTAbort;
+		this.systemRemoveSessionRequest = clone.systemRemoveSessionRequest;
+		this.systemRequestToRemoveLT = clone.systemRequestToRemoveLT;
+		this.userAbortSessionRequest = clone.userAbortSessionRequest;
+		this.userRequestToAbortLT = clone.userRequestToAbortLT;
+		this.mT008 = clone.mT008;
+		this.mT009 = clone.mT009;
+		this.mT010 = clone.mT010;
+		this.mT011 = clone.mT011;
+		this.mT012 = clone.mT012;
+		this.mT015 = clone.mT015;
+		this.mT019 = clone.mT019;
+		this.mT020 = clone.mT020;
+		this.mT021 = clone.mT021;
+		this.mT022 = clone.mT022;
+		this.mT023 = clone.mT023;
+		this.mT024 = clone.mT024;
+		this.mT025 = clone.mT025;
+		this.mT028 = clone.mT028;
+		this.mT029 = clone.mT029;
+		this.mT031 = clone.mT031;
+		this.mT032 = clone.mT032;
+		this.mT035 = clone.mT035;
+		this.mT036 = clone.mT036;
+		this.mT037 = clone.mT037;
+		this.mT041 = clone.mT041;
+		this.mT042 = clone.mT042;
+		this.mT043 = clone.mT043;
+		this.mT044 = clone.mT044;
+		this.mT045 = clone.mT045;
+		this.mT046 = clone.mT046;
+		this.mT047 = clone.mT047;
+		this.mT048 = clone.mT048;
+		this.mT049 = clone.mT049;
+		this.mT051 = clone.mT051;
+		this.mT052 = clone.mT052;
+		this.mT055 = clone.mT055;
+		this.mT056 = clone.mT056;
+		this.mT057 = clone.mT057;
+		this.mT061 = clone.mT061;
+		this.mT062 = clone.mT062;
+		this.mT063 = clone.mT063;
+		this.mT064 = clone.mT064;
+		this.mT065 = clone.mT065;
+		this.mT066 = clone.mT066;
+		this.mT068 = clone.mT068;
+		this.mT067 = clone.mT067;
+		this.mT069 = clone.mT069;
+		this.mT072 = clone.mT072;
+		this.mT073 = clone.mT073;
+		this.mT074 = clone.mT074;
+		this.mT077 = clone.mT077;
+		this.mT081 = clone.mT081;
+		this.mT082 = clone.mT082;
+		this.mT083 = clone.mT083;
+		this.mT090 = clone.mT090;
+		this.mT092 = clone.mT092;
+		this.mT094 = clone.mT094;
+		this.mT096 = clone.mT096;
+		this.mT097 = clone.mT097;
+		this.mT070 = clone.mT070;
+		this.mT071 = clone.mT071;
 	}
 
 	/** {@inheritDoc} */
@@ -588,7 +686,7 @@ public class SWIFTFINNovember2017MT2nnDocumentRoot extends DocumentRoot
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
-		// The new object is built first and then populated, so the children cloned by
+		// The new object is built first and then given deep copies, so the children cloned by
 		// cloneDeep(obj) can be attached to it as parent.
 		ComplexDataObject obj = new SWIFTFINNovember2017MT2nnDocumentRoot(this);
 		cloneDeep(obj);
@@ -596,9 +694,9 @@ public class SWIFTFINNovember2017MT2nnDocumentRoot extends DocumentRoot
 	}
 
 	/**
-	 * Fills the fresh copy made by the copy constructor. Each child is deep-cloned with the copy
-	 * as its parent and with its element name, so the cloned children point at the new root rather
-	 * than the original. Null fields stay null.
+	 * Replaces the fields of the shallow copy made by the copy constructor. Each child is
+	 * deep-cloned with the copy as its parent and with its element name, so the cloned children
+	 * point at the new root rather than the original. Null fields stay null.
 	 */
 	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException
 	{

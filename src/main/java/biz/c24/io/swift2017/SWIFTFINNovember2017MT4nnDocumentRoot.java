@@ -17,7 +17,7 @@ import java.io.ObjectOutputStream;
 /**
  * Document root with one field per message or session element it can carry. Each field is copied
  * by cloneDeep and filled by a matching create method. A new field needs a matching cloneDeep
- * line, or a deep copy leaves it null.
+ * line, or a deep copy does not get its own copy of it.
  */
 /**
  * Document root for this message set, with one create method per top-level element it declares.
@@ -63,11 +63,119 @@ public class SWIFTFINNovember2017MT4nnDocumentRoot extends DocumentRoot {
 	}
 
 	/**
-	 * Copy constructor used by both clone methods. The shown code leaves all copying to the
-	 * superclass constructor.
+	 * Copy constructor used by both clone methods. It copies every field by reference, so the
+	 * copy shares its children with the source.
 	 */
 	public SWIFTFINNovember2017MT4nnDocumentRoot( SWIFTFINNovember2017MT4nnDocumentRoot clone ) {
 		super(clone);
+		this.fINMessageACKOrNAK = clone.fINMessageACKOrNAK;
+		this.gPAMessageACKOrNAK = clone.gPAMessageACKOrNAK;
+		this.loginNAK = clone.loginNAK;
+		this.loginPositiveACK = clone.loginPositiveACK;
+		this.loginRequestMessage = clone.loginRequestMessage;
+		this.logoutACK = clone.logoutACK;
+		this.logoutCommand = clone.logoutCommand;
+		this.quitACK = clone.quitACK;
+		this.quitCommand = clone.quitCommand;
+		this.selectCommand = clone.selectCommand;
+		this.selectNAK = clone.selectNAK;
+		this.selectRequestACK = clone.selectRequestACK;
+		this.systemAbortSessionConfirmation = clone.systemAbortSessionConfirmation;
+		this.systemConfirmOfUserLTAbort = clone.systemConfirmOfUserLTAbort;
+		this.systemRemoveSessionRequest = clone.systemRemoveSessionRequest;
+		this.systemRequestToRemoveLT = clone.systemRequestToRemoveLT;
+		this.userAbortSessionRequest = clone.userAbortSessionRequest;
+		this.userRequestToAbortLT = clone.userRequestToAbortLT;
+		this.mT008 = clone.mT008;
+		this.mT009 = clone.mT009;
+		this.mT010 = clone.mT010;
+		this.mT011 = clone.mT011;
+		this.mT012 = clone.mT012;
+		this.mT015 = clone.mT015;
+		this.mT019 = clone.mT019;
+		this.mT020 = clone.mT020;
+		this.mT021 = clone.mT021;
+		this.mT022 = clone.mT022;
+		this.mT023 = clone.mT023;
+		this.mT024 = clone.mT024;
+		this.mT025 = clone.mT025;
+		this.mT028 = clone.mT028;
+		this.mT029 = clone.mT029;
+		this.mT031 = clone.mT031;
+		this.mT032 = clone.mT032;
+		this.mT035 = clone.mT035;
+		this.mT036 = clone.mT036;
+		this.mT037 = clone.mT037;
+		this.mT041 = clone.mT041;
+		this.mT042 = clone.mT042;
+		this.mT043 = clone.mT043;
+		this.mT044 = clone.mT044;
+		this.mT045 = clone.mT045;
+		this.mT046 = clone.mT046;
+		this.mT047 = clone.mT047;
+		this.mT048 = clone.mT048;
+		this.mT049 = clone.mT049;
+		this.mT051 = clone.mT051;
+		this.mT052 = clone.mT052;
+		this.mT055 = clone.mT055;
+		this.mT056 = clone.mT056;
+		this.mT057 = clone.mT057;
+		this.mT061 = clone.mT061;
+		this.mT062 = clone.mT062;
+		this.mT063 = clone.mT063;
+		this.mT064 = clone.mT064;
+		this.mT065 = clone.mT065;
+		this.mT066 = clone.mT066;
+		this.mT068 = clone.mT068;
+		this.mT067 = clone.mT067;
+		this.mT069 = clone.mT069;
+		this.mT072 = clone.mT072;
+		this.mT073 = clone.mT073;
+		this.mT074 = clone.mT074;
+		this.mT077 = clone.mT077;
+		this.mT081 = clone.mT081;
+		this.mT082 = clone.mT082;
+		this.mT083 = clone.mT083;
+		this.mT090 = clone.mT090;
+		this.mT092 = clone.mT092;
+		this.mT094 = clone.mT094;
+		this.mT096 = clone.mT096;
+		this.mT097 = clone.mT097;
+		this.mT070 = clone.mT070;
+		this.mT071 = clone.mT071;
+		this.mT400 = clone.mT400;
+		this.mT400i = clone.mT400i;
+		this.mT400o = clone.mT400o;
+		this.mT410 = clone.mT410;
+		this.mT410i = clone.mT410i;
+		this.mT410o = clone.mT410o;
+		this.mT412 = clone.mT412;
+		this.mT412i = clone.mT412i;
+		this.mT412o = clone.mT412o;
+		this.mT416 = clone.mT416;
+		this.mT416i = clone.mT416i;
+		this.mT416o = clone.mT416o;
+		this.mT420 = clone.mT420;
+		this.mT420i = clone.mT420i;
+		this.mT420o = clone.mT420o;
+		this.mT422 = clone.mT422;
+		this.mT422i = clone.mT422i;
+		this.mT422o = clone.mT422o;
+		this.mT430 = clone.mT430;
+		this.mT430i = clone.mT430i;
+		this.mT430o = clone.mT430o;
+		this.mT450 = clone.mT450;
+		this.mT450i = clone.mT450i;
+		this.mT450o = clone.mT450o;
+		this.mT455 = clone.mT455;
+		this.mT455i = clone.mT455i;
+		this.mT455o = clone.mT455o;
+		this.mT456 = clone.mT456;
+		this.mT456i = clone.mT456i;
+		this.mT456o = clone.mT456o;
+		this.mT499 = clone.mT499;
+		this.mT499i = clone.mT499i;
+		this.mT499o = clone.mT499o;
 	}
 
 	@Override
@@ -263,7 +371,7 @@ public class SWIFTFINNovember2017MT4nnDocumentRoot extends DocumentRoot {
 
 			/**
 			 * Builds the copy with the copy constructor and then hands it to the inherited
-			 * cloneDeep(ComplexDataObject) to fill in. The copy is created before that call so the
+			 * cloneDeep(ComplexDataObject) to deepen. The copy is created before that call so the
 			 * helper receives an object of this exact type. Any CloneNotSupportedException from
 			 * the helper is passed on to the caller.
 			 */

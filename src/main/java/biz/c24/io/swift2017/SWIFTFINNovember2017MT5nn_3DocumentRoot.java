@@ -165,13 +165,112 @@ public class SWIFTFINNovember2017MT5nn_3DocumentRoot extends DocumentRoot
 	}
 
 	/**
-	 * Copy constructor. Only the superclass copy runs here, so the child fields stay null until
-	 * cloneDeep fills them.
+	 * Copy constructor. The child fields are copied by reference, so they are shared until
+	 * cloneDeep replaces them.
 	 */
 	public SWIFTFINNovember2017MT5nn_3DocumentRoot(
 			SWIFTFINNovember2017MT5nn_3DocumentRoot clone )
 	{
 		super( clone );
+		this.mT558 = clone.mT558;
+		this.mT558i = clone.mT558i;
+		this.mT558o = clone.mT558o;
+		this.mT559 = clone.mT559;
+		this.mT559i = clone.mT559i;
+		this.mT559o = clone.mT559o;
+		this.mT564 = clone.mT564;
+		this.mT564i = clone.mT564i;
+		this.mT564o = clone.mT564o;
+		this.mT565 = clone.mT565;
+		this.mT565i = clone.mT565i;
+		this.mT565o = clone.mT565o;
+		this.mT566 = clone.mT566;
+		this.mT566i = clone.mT566i;
+		this.mT566o = clone.mT566o;
+		this.mT567 = clone.mT567;
+		this.mT567i = clone.mT567i;
+		this.mT567o = clone.mT567o;
+		this.mT568 = clone.mT568;
+		this.mT568i = clone.mT568i;
+		this.mT568o = clone.mT568o;
+		this.mT569 = clone.mT569;
+		this.mT569i = clone.mT569i;
+		this.mT569o = clone.mT569o;
+		this.fINMessageACKOrNAK = clone.fINMessageACKOrNAK;
+		this.gPAMessageACKOrNAK = clone.gPAMessageACKOrNAK;
+		this.loginNAK = clone.loginNAK;
+		this.loginPositiveACK = clone.loginPositiveACK;
+		this.loginRequestMessage = clone.loginRequestMessage;
+		this.logoutACK = clone.logoutACK;
+		this.logoutCommand = clone.logoutCommand;
+		this.quitACK = clone.quitACK;
+		this.quitCommand = clone.quitCommand;
+		this.selectCommand = clone.selectCommand;
+		this.selectNAK = clone.selectNAK;
+		this.selectRequestACK = clone.selectRequestACK;
+		this.systemAbortSessionConfirmation = clone.systemAbortSessionConfirmation;
+		this.systemConfirmOfUserLTAbort = clone.systemConfirmOfUserLTAbort;
+		this.systemRemoveSessionRequest = clone.systemRemoveSessionRequest;
+		this.systemRequestToRemoveLT = clone.systemRequestToRemoveLT;
+		this.userAbortSessionRequest = clone.userAbortSessionRequest;
+		this.userRequestToAbortLT = clone.userRequestToAbortLT;
+		this.mT008 = clone.mT008;
+		this.mT009 = clone.mT009;
+		this.mT010 = clone.mT010;
+		this.mT011 = clone.mT011;
+		this.mT012 = clone.mT012;
+		this.mT015 = clone.mT015;
+		this.mT019 = clone.mT019;
+		this.mT020 = clone.mT020;
+		this.mT021 = clone.mT021;
+		this.mT022 = clone.mT022;
+		this.mT023 = clone.mT023;
+		this.mT024 = clone.mT024;
+		this.mT025 = clone.mT025;
+		this.mT028 = clone.mT028;
+		this.mT029 = clone.mT029;
+		this.mT031 = clone.mT031;
+		this.mT032 = clone.mT032;
+		this.mT035 = clone.mT035;
+		this.mT036 = clone.mT036;
+		this.mT037 = clone.mT037;
+		this.mT041 = clone.mT041;
+		this.mT042 = clone.mT042;
+		this.mT043 = clone.mT043;
+		this.mT044 = clone.mT044;
+		this.mT045 = clone.mT045;
+		this.mT046 = clone.mT046;
+		this.mT047 = clone.mT047;
+		this.mT048 = clone.mT048;
+		this.mT049 = clone.mT049;
+		this.mT051 = clone.mT051;
+		this.mT052 = clone.mT052;
+		this.mT055 = clone.mT055;
+		this.mT056 = clone.mT056;
+		this.mT057 = clone.mT057;
+		this.mT061 = clone.mT061;
+		this.mT062 = clone.mT062;
+		this.mT063 = clone.mT063;
+		this.mT064 = clone.mT064;
+		this.mT065 = clone.mT065;
+		this.mT066 = clone.mT066;
+		this.mT068 = clone.mT068;
+		this.mT067 = clone.mT067;
+		this.mT069 = clone.mT069;
+		this.mT072 = clone.mT072;
+		this.mT073 = clone.mT073;
+		this.mT074 = clone.mT074;
+		this.mT077 = clone.mT077;
+		this.mT081 = clone.mT081;
+		this.mT082 = clone.mT082;
+		this.mT083 = clone.mT083;
+		this.mT090 = clone.mT090;
+		this.mT092 = clone.mT092;
+		this.mT094 = clone.mT094;
+		this.mT096 = clone.mT096;
+		this.mT097 = clone.mT097;
+		this.mT070 = clone.mT070;
+		this.mT071 = clone.mT071;
 	}
 
 	/**
@@ -491,8 +590,8 @@ public class SWIFTFINNovember2017MT5nn_3DocumentRoot extends DocumentRoot
 	}
 
 	/**
-	 * Shallow: returns a copy built by the copy constructor, and the child elements are not
-	 * copied.
+	 * Shallow: returns a copy built by the copy constructor, and the child elements are shared,
+	 * not copied.
 	 */
 	public Object clone()
 	{

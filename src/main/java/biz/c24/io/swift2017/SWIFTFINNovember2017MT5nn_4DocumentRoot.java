@@ -233,11 +233,101 @@ public class SWIFTFINNovember2017MT5nn_4DocumentRoot extends DocumentRoot {
     }
 
         /**
-         * Copy constructor used by clone and cloneDeep. The child fields are not assigned here, so
-         * after this step the copy's fields are all null. cloneDeep fills them in afterwards.
+         * Copy constructor used by clone and cloneDeep. The child fields are copied by reference,
+         * so after this step the copy shares them. cloneDeep replaces them afterwards.
          */
         public SWIFTFINNovember2017MT5nn_4DocumentRoot(final biz.c24.io.swift2017.SWIFTFINNovember2017MT5nn_4DocumentRoot clone){
         super(clone);
+        this.mT575 = clone.mT575;
+        this.mT575i = clone.mT575i;
+        this.mT575o = clone.mT575o;
+        this.mT576 = clone.mT576;
+        this.mT576i = clone.mT576i;
+        this.mT576o = clone.mT576o;
+        this.mT578 = clone.mT578;
+        this.mT578i = clone.mT578i;
+        this.mT578o = clone.mT578o;
+        this.mT581 = clone.mT581;
+        this.mT581i = clone.mT581i;
+        this.mT581o = clone.mT581o;
+        this.mT586 = clone.mT586;
+        this.mT586i = clone.mT586i;
+        this.mT586o = clone.mT586o;
+        this.fINMessageACKOrNAK = clone.fINMessageACKOrNAK;
+        this.gPAMessageACKOrNAK = clone.gPAMessageACKOrNAK;
+        this.loginNAK = clone.loginNAK;
+        this.loginPositiveACK = clone.loginPositiveACK;
+        this.loginRequestMessage = clone.loginRequestMessage;
+        this.logoutACK = clone.logoutACK;
+        this.logoutCommand = clone.logoutCommand;
+        this.quitACK = clone.quitACK;
+        this.quitCommand = clone.quitCommand;
+        this.selectCommand = clone.selectCommand;
+        this.selectNAK = clone.selectNAK;
+        this.selectRequestACK = clone.selectRequestACK;
+        this.systemAbortSessionConfirmation = clone.systemAbortSessionConfirmation;
+        this.systemConfirmOfUserLTAbort = clone.systemConfirmOfUserLTAbort;
+        this.systemRemoveSessionRequest = clone.systemRemoveSessionRequest;
+        this.systemRequestToRemoveLT = clone.systemRequestToRemoveLT;
+        this.userAbortSessionRequest = clone.userAbortSessionRequest;
+        this.userRequestToAbortLT = clone.userRequestToAbortLT;
+        this.mT008 = clone.mT008;
+        this.mT009 = clone.mT009;
+        this.mT010 = clone.mT010;
+        this.mT011 = clone.mT011;
+        this.mT012 = clone.mT012;
+        this.mT015 = clone.mT015;
+        this.mT019 = clone.mT019;
+        this.mT020 = clone.mT020;
+        this.mT021 = clone.mT021;
+        this.mT022 = clone.mT022;
+        this.mT023 = clone.mT023;
+        this.mT024 = clone.mT024;
+        this.mT025 = clone.mT025;
+        this.mT028 = clone.mT028;
+        this.mT029 = clone.mT029;
+        this.mT031 = clone.mT031;
+        this.mT032 = clone.mT032;
+        this.mT035 = clone.mT035;
+        this.mT036 = clone.mT036;
+        this.mT037 = clone.mT037;
+        this.mT041 = clone.mT041;
+        this.mT042 = clone.mT042;
+        this.mT043 = clone.mT043;
+        this.mT044 = clone.mT044;
+        this.mT045 = clone.mT045;
+        this.mT046 = clone.mT046;
+        this.mT047 = clone.mT047;
+        this.mT048 = clone.mT048;
+        this.mT049 = clone.mT049;
+        this.mT051 = clone.mT051;
+        this.mT052 = clone.mT052;
+        this.mT055 = clone.mT055;
+        this.mT056 = clone.mT056;
+        this.mT057 = clone.mT057;
+        this.mT061 = clone.mT061;
+        this.mT062 = clone.mT062;
+        this.mT063 = clone.mT063;
+        this.mT064 = clone.mT064;
+        this.mT065 = clone.mT065;
+        this.mT066 = clone.mT066;
+        this.mT068 = clone.mT068;
+        this.mT067 = clone.mT067;
+        this.mT069 = clone.mT069;
+        this.mT072 = clone.mT072;
+        this.mT073 = clone.mT073;
+        this.mT074 = clone.mT074;
+        this.mT077 = clone.mT077;
+        this.mT081 = clone.mT081;
+        this.mT082 = clone.mT082;
+        this.mT083 = clone.mT083;
+        this.mT090 = clone.mT090;
+        this.mT092 = clone.mT092;
+        this.mT094 = clone.mT094;
+        this.mT096 = clone.mT096;
+        this.mT097 = clone.mT097;
+        this.mT070 = clone.mT070;
+        this.mT071 = clone.mT071;
     }
 
     /**
@@ -530,7 +620,7 @@ public class SWIFTFINNovember2017MT5nn_4DocumentRoot extends DocumentRoot {
 	}
 
     /**
-     * Shallow in effect: the copy constructor does not copy the child fields shown here. Use
+     * Shallow in effect: the copy constructor shares the child fields shown here. Use
      * cloneDeep to get copies of the children.
      */
     public Object clone() {
@@ -538,7 +628,7 @@ public class SWIFTFINNovember2017MT5nn_4DocumentRoot extends DocumentRoot {
     }
 
     /**
-     * Builds an empty copy, then copies each child deeply into it through the protected overload.
+     * Builds a shallow copy, then copies each child deeply into it through the protected overload.
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
 		ComplexDataObject obj = new SWIFTFINNovember2017MT5nn_4DocumentRoot(this);

@@ -167,12 +167,117 @@ public class SWIFTFINNovember2017MT6nnDocumentRoot extends DocumentRoot {
 	}
 
 	/**
-	 * Copy constructor used by clone and cloneDeep. Copying the child fields is left to the
-	 * superclass constructor and to cloneDeep(ComplexDataObject).
+	 * Copy constructor used by clone and cloneDeep. The child fields are copied by reference
+	 * here; cloneDeep(ComplexDataObject) replaces them with deep copies.
 	 */
 	public SWIFTFINNovember2017MT6nnDocumentRoot(
 			SWIFTFINNovember2017MT6nnDocumentRoot clone) {
 		super(clone);
+		this.mT600 = clone.mT600;
+		this.mT600i = clone.mT600i;
+		this.mT600o = clone.mT600o;
+		this.mT601 = clone.mT601;
+		this.mT601i = clone.mT601i;
+		this.mT601o = clone.mT601o;
+		this.mT604 = clone.mT604;
+		this.mT604i = clone.mT604i;
+		this.mT604o = clone.mT604o;
+		this.mT605 = clone.mT605;
+		this.mT605i = clone.mT605i;
+		this.mT605o = clone.mT605o;
+		this.mT606 = clone.mT606;
+		this.mT606i = clone.mT606i;
+		this.mT606o = clone.mT606o;
+		this.mT607 = clone.mT607;
+		this.mT607i = clone.mT607i;
+		this.mT607o = clone.mT607o;
+		this.mT608 = clone.mT608;
+		this.mT608i = clone.mT608i;
+		this.mT608o = clone.mT608o;
+		this.mT620 = clone.mT620;
+		this.mT620i = clone.mT620i;
+		this.mT620o = clone.mT620o;
+		this.mT670 = clone.mT670;
+		this.mT670i = clone.mT670i;
+		this.mT670o = clone.mT670o;
+		this.mT671 = clone.mT671;
+		this.mT671i = clone.mT671i;
+		this.mT671o = clone.mT671o;
+		this.fINMessageACKOrNAK = clone.fINMessageACKOrNAK;
+		this.gPAMessageACKOrNAK = clone.gPAMessageACKOrNAK;
+		this.loginNAK = clone.loginNAK;
+		this.loginPositiveACK = clone.loginPositiveACK;
+		this.loginRequestMessage = clone.loginRequestMessage;
+		this.logoutACK = clone.logoutACK;
+		this.logoutCommand = clone.logoutCommand;
+		this.quitACK = clone.quitACK;
+		this.quitCommand = clone.quitCommand;
+		this.selectCommand = clone.selectCommand;
+		this.selectNAK = clone.selectNAK;
+		this.selectRequestACK = clone.selectRequestACK;
+		this.systemAbortSessionConfirmation = clone.systemAbortSessionConfirmation;
+		this.systemConfirmOfUserLTAbort = clone.systemConfirmOfUserLTAbort;
+		this.systemRemoveSessionRequest = clone.systemRemoveSessionRequest;
+		this.systemRequestToRemoveLT = clone.systemRequestToRemoveLT;
+		this.userAbortSessionRequest = clone.userAbortSessionRequest;
+		this.userRequestToAbortLT = clone.userRequestToAbortLT;
+		this.mT008 = clone.mT008;
+		this.mT009 = clone.mT009;
+		this.mT010 = clone.mT010;
+		this.mT011 = clone.mT011;
+		this.mT012 = clone.mT012;
+		this.mT015 = clone.mT015;
+		this.mT019 = clone.mT019;
+		this.mT020 = clone.mT020;
+		this.mT021 = clone.mT021;
+		this.mT022 = clone.mT022;
+		this.mT023 = clone.mT023;
+		this.mT024 = clone.mT024;
+		this.mT025 = clone.mT025;
+		this.mT028 = clone.mT028;
+		this.mT029 = clone.mT029;
+		this.mT031 = clone.mT031;
+		this.mT032 = clone.mT032;
+		this.mT035 = clone.mT035;
+		this.mT036 = clone.mT036;
+		this.mT037 = clone.mT037;
+		this.mT041 = clone.mT041;
+		this.mT042 = clone.mT042;
+		this.mT043 = clone.mT043;
+		this.mT044 = clone.mT044;
+		this.mT045 = clone.mT045;
+		this.mT046 = clone.mT046;
+		this.mT047 = clone.mT047;
+		this.mT048 = clone.mT048;
+		this.mT049 = clone.mT049;
+		this.mT051 = clone.mT051;
+		this.mT052 = clone.mT052;
+		this.mT055 = clone.mT055;
+		this.mT056 = clone.mT056;
+		this.mT057 = clone.mT057;
+		this.mT061 = clone.mT061;
+		this.mT062 = clone.mT062;
+		this.mT063 = clone.mT063;
+		this.mT064 = clone.mT064;
+		this.mT065 = clone.mT065;
+		this.mT066 = clone.mT066;
+		this.mT067 = clone.mT067;
+		this.mT068 = clone.mT068;
+		this.mT069 = clone.mT069;
+		this.mT072 = clone.mT072;
+		this.mT073 = clone.mT073;
+		this.mT074 = clone.mT074;
+		this.mT077 = clone.mT077;
+		this.mT081 = clone.mT081;
+		this.mT082 = clone.mT082;
+		this.mT083 = clone.mT083;
+		this.mT090 = clone.mT090;
+		this.mT092 = clone.mT092;
+		this.mT094 = clone.mT094;
+		this.mT096 = clone.mT096;
+		this.mT097 = clone.mT097;
+		this.mT070 = clone.mT070;
+		this.mT071 = clone.mT071;
 	}
 
 	/**

@@ -41,6 +41,9 @@ public class SelectCommand extends ComplexDataObject
 	public SelectCommand(SelectCommand clone)
 	{
 		super(clone);
+		this.block1 = clone.block1;
+		this.block4 = clone.block4;
+		this.block5 = clone.block5;
 	}
 
 	public void addElement(java.lang.String name, java.lang.Object value)
@@ -70,7 +73,7 @@ public class SelectCommand extends ComplexDataObject
 
 	public java.lang.Object clone()
 	{
-		// Shallow: the copy constructor does not copy the block fields. Use cloneDeep() for a full
+		// Shallow: the copy constructor shares the block fields. Use cloneDeep() for a full
 		// copy.
 		return(new SelectCommand(this));
 	}

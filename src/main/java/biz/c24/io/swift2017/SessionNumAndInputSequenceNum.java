@@ -30,6 +30,10 @@ public class SessionNumAndInputSequenceNum extends ComplexDataObject {
 
     public SessionNumAndInputSequenceNum(SessionNumAndInputSequenceNum clone) {
         super(clone);
+        this.sessionNum = clone.sessionNum;
+        this.issessionNumSet = clone.issessionNumSet;
+        this.inputSequenceNum = clone.inputSequenceNum;
+        this.isinputSequenceNumSet = clone.isinputSequenceNumSet;
     }
 
     private static final long serialVersionUID = 258L;

@@ -47,6 +47,7 @@ public class ShipmentPeriod
     public ShipmentPeriod(ShipmentPeriod clone)
     {
         super(clone);
+        this.line65x = clone.line65x == null ? null : clone.line65x.clone();
     }
 
     @Override

@@ -52,6 +52,9 @@ public class SignCurrencyAmount
     public SignCurrencyAmount(SignCurrencyAmount clone)
     {
         super(clone);
+        this.amount = clone.amount;
+        this.currency = clone.currency;
+        this.sign = clone.sign;
     }
 
     @Override

@@ -41,6 +41,8 @@ public class SystemAbortSessionConfirmation extends ComplexDataObject {
 
     public SystemAbortSessionConfirmation(final SystemAbortSessionConfirmation clone) {
         super(clone);
+        this.block1 = clone.block1;
+        this.block4 = clone.block4;
     }
 
     /**

@@ -57,6 +57,8 @@ public  class SystemRemoveSessionRequest extends ComplexDataObject {
 
 	public SystemRemoveSessionRequest( final SystemRemoveSessionRequest clone) {
 		super(clone);
+		this.block1 = clone.block1;
+		this.block4 = clone.block4;
 	}
 
 	public void addElement(String elementName,Object content) {

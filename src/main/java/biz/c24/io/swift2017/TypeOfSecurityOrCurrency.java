@@ -43,6 +43,8 @@ public class TypeOfSecurityOrCurrency extends ComplexDataObject {
 
    	public TypeOfSecurityOrCurrency(TypeOfSecurityOrCurrency clone) {
         super(clone);
+        this.currency = clone.currency;
+        this.typeOfSecurity = clone.typeOfSecurity;
     }  
 
 	public void addElement(String name, Object value) {

@@ -60,6 +60,9 @@ public class UTCIndicator extends ComplexDataObject
 	public UTCIndicator(UTCIndicator clone)
 	{
 		super(clone);
+		this.sign = clone.sign;
+		this.uTCOffsetPart1 = clone.uTCOffsetPart1;
+		this.uTCOffsetPart2 = clone.uTCOffsetPart2;
 	}
 
 	public void addElement(String name, Object value)

@@ -53,6 +53,8 @@ public class UserAbortSessionRequestTextBlock extends ComplexDataObject
 	 */
 	public UserAbortSessionRequestTextBlock(UserAbortSessionRequestTextBlock clone){
 		super(clone);
+		this.field101ApplicationID = clone.field101ApplicationID;
+		this.field441UserAbortCode = clone.field441UserAbortCode;
 	}
 	
 

@@ -34,6 +34,19 @@ public class UserHeaderBlock3 extends ComplexDataObject
     public UserHeaderBlock3(UserHeaderBlock3 clone)
     {
         super(clone);
+        this.field103 = clone.field103;
+        this.field113 = clone.field113;
+        this.field108 = clone.field108;
+        this.field119 = clone.field119;
+        this.field423 = clone.field423;
+        this.field106 = clone.field106;
+        this.field424 = clone.field424;
+        this.field111 = clone.field111;
+        this.isfield111Set = clone.isfield111Set;
+        this.field121 = clone.field121;
+        this.field115 = clone.field115;
+        this.field165 = clone.field165;
+        this.field433 = clone.field433;
     }
 
     public void addElement(String name, Object value)
@@ -700,6 +713,8 @@ public class UserHeaderBlock3 extends ComplexDataObject
         public Field165PaymentReleaseInformationReceiver(Field165PaymentReleaseInformationReceiver clone)
         {
             super(clone);
+            this.code = clone.code;
+            this.information = clone.information;
         }
 
         public void addElement(String name, Object value)

@@ -43,6 +43,8 @@ public class UserRequestToAbortLT extends ComplexDataObject
 	public UserRequestToAbortLT( UserRequestToAbortLT other)
 	{
 		super(other);
+		this.block1 = other.block1;
+		this.block4 = other.block4;
 	}
 
 	public void addElement( String name, Object element)

@@ -47,6 +47,7 @@ public class UserRequestToAbortLTTextBlock extends biz.c24.io.api.data.ComplexDa
 	public UserRequestToAbortLTTextBlock(UserRequestToAbortLTTextBlock clone)
 	{
 		super(clone);
+		this.field441UserAbortCode = clone.field441UserAbortCode;
 	}
 	
 	public void addElement(String name, Object value)
