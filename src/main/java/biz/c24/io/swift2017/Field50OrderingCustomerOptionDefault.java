@@ -210,6 +210,10 @@ public class Field50OrderingCustomerOptionDefault extends ComplexDataObject
 	public void setNameAndAddress(NameAndAddress value)
 	{
 		this.nameAndAddress = value;
+		if(value != null)
+		{
+			value.setParent(this, "NameAndAddress");
+		}
 	}
 
 	/**

@@ -240,6 +240,10 @@ public class Field50aOrderingCustomerOrAdditionalPartyOptionA extends ComplexDat
 	public void setBIC(IdentifierCode value)
 	{
 		this.bIC = value;
+		if(value != null)
+		{
+			value.setParent(this, "BIC");
+		}
 	}
 
 	/**

@@ -210,6 +210,10 @@ public class Field50aOrderingCustomerOrAdditionalPartyOptionC extends ComplexDat
 	public void setBIC(IdentifierCode value)
 	{
 		this.bIC = value;
+		if(value != null)
+		{
+			value.setParent(this, "BIC");
+		}
 	}
 
 	/**

@@ -235,11 +235,19 @@ public class Field50aOrderingCustomerOrAdditionalPartyOptionF extends ComplexDat
 	public void setPartyIdentifier(PartyIdentifierChoice value)
 	{
 		this.partyIdentifier = value;
+		if(value != null)
+		{
+			value.setParent(this, "PartyIdentifier");
+		}
 	}
 
 	public void setNameAndAddress(NameAndAddress value)
 	{
 		this.nameAndAddress = value;
+		if(value != null)
+		{
+			value.setParent(this, "NameAndAddress");
+		}
 	}
 
 	/**

@@ -240,6 +240,10 @@ public class Field50aOrderingCustomerOrAdditionalPartyOptionH extends ComplexDat
 	public void setNameAndAddress(NameAndAddress value)
 	{
 		this.nameAndAddress = value;
+		if(value != null)
+		{
+			value.setParent(this, "NameAndAddress");
+		}
 	}
 
 	/**

@@ -240,6 +240,10 @@ public class Field50aOrderingCustomerOrAdditionalPartyOptionK extends ComplexDat
 	public void setNameAndAddress(NameAndAddress value)
 	{
 		this.nameAndAddress = value;
+		if(value != null)
+		{
+			value.setParent(this, "NameAndAddress");
+		}
 	}
 
 	/**

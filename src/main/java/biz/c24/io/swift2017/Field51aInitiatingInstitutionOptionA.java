@@ -235,11 +235,19 @@ public class Field51aInitiatingInstitutionOptionA extends ComplexDataObject
 	public void setPartyLine1(PartyLine1 value)
 	{
 		this.partyLine1 = value;
+		if(value != null)
+		{
+			value.setParent(this, "PartyLine1");
+		}
 	}
 
 	public void setBIC(IdentifierCode value)
 	{
 		this.bIC = value;
+		if(value != null)
+		{
+			value.setParent(this, "BIC");
+		}
 	}
 
 	/**

@@ -235,6 +235,10 @@ public class Field54aReceiversCorrespondentOptionB extends ComplexDataObject
 	public void setPartyLine1(PartyLine1 value)
 	{
 		this.partyLine1 = value;
+		if(value != null)
+		{
+			value.setParent(this, "PartyLine1");
+		}
 	}
 
 	public void setLocation(String value)

@@ -235,11 +235,19 @@ public class Field54aReceiversCorrespondentOptionD extends ComplexDataObject
 	public void setPartyLine1(PartyLine1 value)
 	{
 		this.partyLine1 = value;
+		if(value != null)
+		{
+			value.setParent(this, "PartyLine1");
+		}
 	}
 
 	public void setNameAndAddress(NameAndAddress value)
 	{
 		this.nameAndAddress = value;
+		if(value != null)
+		{
+			value.setParent(this, "NameAndAddress");
+		}
 	}
 
 	/**

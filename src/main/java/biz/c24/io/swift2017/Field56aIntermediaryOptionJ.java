@@ -210,6 +210,10 @@ public class Field56aIntermediaryOptionJ extends ComplexDataObject
 	public void setNarrative540x(Narrative540x value)
 	{
 		this.narrative540x = value;
+		if(value != null)
+		{
+			value.setParent(this, "Narrative540x");
+		}
 	}
 
 	/**

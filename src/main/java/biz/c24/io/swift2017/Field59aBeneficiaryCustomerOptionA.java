@@ -240,6 +240,10 @@ public class Field59aBeneficiaryCustomerOptionA extends ComplexDataObject
 	public void setBIC(IdentifierCode value)
 	{
 		this.bIC = value;
+		if(value != null)
+		{
+			value.setParent(this, "BIC");
+		}
 	}
 
 	/**

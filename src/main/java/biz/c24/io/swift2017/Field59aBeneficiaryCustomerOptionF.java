@@ -240,6 +240,10 @@ public class Field59aBeneficiaryCustomerOptionF extends ComplexDataObject
 	public void setNameAndAddress(NameAndAddress value)
 	{
 		this.nameAndAddress = value;
+		if(value != null)
+		{
+			value.setParent(this, "NameAndAddress");
+		}
 	}
 
 	/**

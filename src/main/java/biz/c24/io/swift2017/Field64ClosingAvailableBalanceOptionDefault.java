@@ -297,6 +297,10 @@ public class Field64ClosingAvailableBalanceOptionDefault extends ComplexDataObje
 	public void setCurrencyOrUnitOfMetal(CurrencyOrUnitOfMetal value)
 	{
 		this.currencyOrUnitOfMetal = value;
+		if(value != null)
+		{
+			value.setParent(this, "CurrencyOrUnitOfMetal");
+		}
 	}
 
 	public void setAmount(BigDecimal value)

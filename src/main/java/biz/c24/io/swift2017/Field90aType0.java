@@ -236,11 +236,19 @@ public class Field90aType0 extends Field90aPrice
 	public void setA(Field90aPriceOptionA value)
 	{
 		this.a = value;
+		if(value != null)
+		{
+			value.setParent(this, "A");
+		}
 	}
 
 	public void setB(Field90aPriceOptionB value)
 	{
 		this.b = value;
+		if(value != null)
+		{
+			value.setParent(this, "B");
+		}
 	}
 
 	/**

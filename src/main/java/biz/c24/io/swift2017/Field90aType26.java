@@ -336,31 +336,55 @@ public class Field90aType26 extends Field90aPrice
 	public void setA(Field90aPriceOptionA value)
 	{
 		this.a = value;
+		if(value != null)
+		{
+			value.setParent(this, "A");
+		}
 	}
 
 	public void setB(Field90aPriceOptionB value)
 	{
 		this.b = value;
+		if(value != null)
+		{
+			value.setParent(this, "B");
+		}
 	}
 
 	public void setF(Field90aPriceOptionF value)
 	{
 		this.f = value;
+		if(value != null)
+		{
+			value.setParent(this, "F");
+		}
 	}
 
 	public void setJ(Field90aPriceOptionJ value)
 	{
 		this.j = value;
+		if(value != null)
+		{
+			value.setParent(this, "J");
+		}
 	}
 
 	public void setK(Field90aPriceOptionK value)
 	{
 		this.k = value;
+		if(value != null)
+		{
+			value.setParent(this, "K");
+		}
 	}
 
 	public void setL(Field90aPriceOptionL value)
 	{
 		this.l = value;
+		if(value != null)
+		{
+			value.setParent(this, "L");
+		}
 	}
 
 	/**

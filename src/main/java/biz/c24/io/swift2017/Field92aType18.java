@@ -386,41 +386,73 @@ public class Field92aType18 extends Field92aRate
 	public void setA(Field92aRateOptionA value)
 	{
 		this.a = value;
+		if(value != null)
+		{
+			value.setParent(this, "A");
+		}
 	}
 
 	public void setD(Field92aRateOptionD value)
 	{
 		this.d = value;
+		if(value != null)
+		{
+			value.setParent(this, "D");
+		}
 	}
 
 	public void setF(Field92aRateOptionF value)
 	{
 		this.f = value;
+		if(value != null)
+		{
+			value.setParent(this, "F");
+		}
 	}
 
 	public void setJ(Field92aRateOptionJ value)
 	{
 		this.j = value;
+		if(value != null)
+		{
+			value.setParent(this, "J");
+		}
 	}
 
 	public void setK(Field92aRateOptionK value)
 	{
 		this.k = value;
+		if(value != null)
+		{
+			value.setParent(this, "K");
+		}
 	}
 
 	public void setL(Field92aRateOptionL value)
 	{
 		this.l = value;
+		if(value != null)
+		{
+			value.setParent(this, "L");
+		}
 	}
 
 	public void setM(Field92aRateOptionM value)
 	{
 		this.m = value;
+		if(value != null)
+		{
+			value.setParent(this, "M");
+		}
 	}
 
 	public void setN(Field92aRateOptionN value)
 	{
 		this.n = value;
+		if(value != null)
+		{
+			value.setParent(this, "N");
+		}
 	}
 
 	/**

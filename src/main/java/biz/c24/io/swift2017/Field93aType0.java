@@ -211,6 +211,10 @@ public class Field93aType0 extends Field93aBalance
 	public void setB(Field93aBalanceOptionB value)
 	{
 		this.b = value;
+		if(value != null)
+		{
+			value.setParent(this, "B");
+		}
 	}
 
 	/**

@@ -211,6 +211,10 @@ public class Field93aType1 extends Field93aBalance
 	public void setA(Field93aBalanceOptionA value)
 	{
 		this.a = value;
+		if(value != null)
+		{
+			value.setParent(this, "A");
+		}
 	}
 
 	/**

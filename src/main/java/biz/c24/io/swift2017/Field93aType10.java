@@ -236,11 +236,19 @@ public class Field93aType10 extends Field93aBalance
 	public void setB(Field93aBalanceOptionB value)
 	{
 		this.b = value;
+		if(value != null)
+		{
+			value.setParent(this, "B");
+		}
 	}
 
 	public void setC(OptionC value)
 	{
 		this.c = value;
+		if(value != null)
+		{
+			value.setParent(this, "C");
+		}
 	}
 
 	/**

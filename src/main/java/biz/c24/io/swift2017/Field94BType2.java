@@ -236,11 +236,19 @@ public class Field94BType2 extends Field94aPlace
 	public void setB(Field94aPlaceOptionB value)
 	{
 		this.b = value;
+		if(value != null)
+		{
+			value.setParent(this, "B");
+		}
 	}
 
 	public void setD(Field94aPlaceOptionD value)
 	{
 		this.d = value;
+		if(value != null)
+		{
+			value.setParent(this, "D");
+		}
 	}
 
 	/**

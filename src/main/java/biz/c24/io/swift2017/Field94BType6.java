@@ -211,6 +211,10 @@ public class Field94BType6 extends Field94aPlace
 	public void setB(Field94aPlaceOptionB value)
 	{
 		this.b = value;
+		if(value != null)
+		{
+			value.setParent(this, "B");
+		}
 	}
 
 	/**

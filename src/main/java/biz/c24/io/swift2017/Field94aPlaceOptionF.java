@@ -270,6 +270,10 @@ public class Field94aPlaceOptionF extends ComplexDataObject
 	public void setBIC(Field94aPlaceBIC value)
 	{
 		this.bIC = value;
+		if(value != null)
+		{
+			value.setParent(this, "BIC");
+		}
 	}
 
 	/**

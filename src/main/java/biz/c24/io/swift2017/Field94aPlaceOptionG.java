@@ -240,6 +240,10 @@ public class Field94aPlaceOptionG extends ComplexDataObject
 	public void setAddress(Field94aPlaceAddress value)
 	{
 		this.address = value;
+		if(value != null)
+		{
+			value.setParent(this, "Address");
+		}
 	}
 
 	/**

@@ -240,6 +240,10 @@ public class Field94aPlaceOptionL extends ComplexDataObject
 	public void setLEI(Field94aPlaceLEI value)
 	{
 		this.lEI = value;
+		if(value != null)
+		{
+			value.setParent(this, "LEI");
+		}
 	}
 
 	/**

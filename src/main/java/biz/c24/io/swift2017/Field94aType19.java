@@ -211,6 +211,10 @@ public class Field94aType19 extends Field94aPlace
 	public void setC(Field94aPlaceOptionC value)
 	{
 		this.c = value;
+		if(value != null)
+		{
+			value.setParent(this, "C");
+		}
 	}
 
 	/**

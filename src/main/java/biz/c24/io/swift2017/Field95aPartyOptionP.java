@@ -240,6 +240,10 @@ public class Field95aPartyOptionP extends ComplexDataObject
 	public void setBIC(Field95aPartyBIC value)
 	{
 		this.bIC = value;
+		if(value != null)
+		{
+			value.setParent(this, "BIC");
+		}
 	}
 
 	/**

@@ -240,6 +240,10 @@ public class Field95aPartyOptionQ extends ComplexDataObject
 	public void setNameAndAddress(Field95aPartyNameAndAddress value)
 	{
 		this.nameAndAddress = value;
+		if(value != null)
+		{
+			value.setParent(this, "NameAndAddress");
+		}
 	}
 
 	/**

@@ -286,21 +286,37 @@ public class Field95aSubType1 extends Field95aParty
 	public void setC(Field95aPartyOptionC value)
 	{
 		this.c = value;
+		if(value != null)
+		{
+			value.setParent(this, "C");
+		}
 	}
 
 	public void setP(Field95aPartyOptionP value)
 	{
 		this.p = value;
+		if(value != null)
+		{
+			value.setParent(this, "P");
+		}
 	}
 
 	public void setQ(Field95aPartyOptionQ value)
 	{
 		this.q = value;
+		if(value != null)
+		{
+			value.setParent(this, "Q");
+		}
 	}
 
 	public void setR(Field95aPartyOptionR value)
 	{
 		this.r = value;
+		if(value != null)
+		{
+			value.setParent(this, "R");
+		}
 	}
 
 	/**

@@ -236,11 +236,19 @@ public class Field95aType0 extends Field95aParty
 	public void setP(Field95aPartyOptionP value)
 	{
 		this.p = value;
+		if(value != null)
+		{
+			value.setParent(this, "P");
+		}
 	}
 
 	public void setR(Field95aPartyOptionR value)
 	{
 		this.r = value;
+		if(value != null)
+		{
+			value.setParent(this, "R");
+		}
 	}
 
 	/**

@@ -261,16 +261,28 @@ public class Field95aType11 extends Field95aParty
 	public void setP(Field95aPartyOptionP value)
 	{
 		this.p = value;
+		if(value != null)
+		{
+			value.setParent(this, "P");
+		}
 	}
 
 	public void setQ(Field95aPartyOptionQ value)
 	{
 		this.q = value;
+		if(value != null)
+		{
+			value.setParent(this, "Q");
+		}
 	}
 
 	public void setR(Field95aPartyOptionR value)
 	{
 		this.r = value;
+		if(value != null)
+		{
+			value.setParent(this, "R");
+		}
 	}
 
 	/**

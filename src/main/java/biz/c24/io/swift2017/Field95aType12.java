@@ -311,26 +311,46 @@ public class Field95aType12 extends Field95aParty
 	public void setC(Field95aPartyOptionC value)
 	{
 		this.c = value;
+		if(value != null)
+		{
+			value.setParent(this, "C");
+		}
 	}
 
 	public void setP(Field95aPartyOptionP value)
 	{
 		this.p = value;
+		if(value != null)
+		{
+			value.setParent(this, "P");
+		}
 	}
 
 	public void setQ(Field95aPartyOptionQ value)
 	{
 		this.q = value;
+		if(value != null)
+		{
+			value.setParent(this, "Q");
+		}
 	}
 
 	public void setR(Field95aPartyOptionR value)
 	{
 		this.r = value;
+		if(value != null)
+		{
+			value.setParent(this, "R");
+		}
 	}
 
 	public void setS(Field95aPartyOptionS value)
 	{
 		this.s = value;
+		if(value != null)
+		{
+			value.setParent(this, "S");
+		}
 	}
 
 	/**

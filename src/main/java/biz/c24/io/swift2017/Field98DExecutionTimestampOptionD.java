@@ -302,6 +302,10 @@ public class Field98DExecutionTimestampOptionD extends ComplexDataObject
 	public void setUTCIndicator(UTCIndicator value)
 	{
 		this.uTCIndicator = value;
+		if(value != null)
+		{
+			value.setParent(this, "UTCIndicator");
+		}
 	}
 
 	/**

@@ -332,6 +332,10 @@ public class Field98aDateOptionE extends ComplexDataObject
 	public void setUTCIndicator(UTCIndicator value)
 	{
 		this.uTCIndicator = value;
+		if(value != null)
+		{
+			value.setParent(this, "UTCIndicator");
+		}
 	}
 
 	/**

@@ -236,11 +236,19 @@ public class Field98aType21 extends Field98aDate
 	public void setA(Field98aDateOptionA value)
 	{
 		this.a = value;
+		if(value != null)
+		{
+			value.setParent(this, "A");
+		}
 	}
 
 	public void setC(Field98aDateOptionC value)
 	{
 		this.c = value;
+		if(value != null)
+		{
+			value.setParent(this, "C");
+		}
 	}
 
 	/**

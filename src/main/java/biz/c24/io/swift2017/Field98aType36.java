@@ -261,16 +261,28 @@ public class Field98aType36 extends Field98aDate
 	public void setA(Field98aDateOptionA value)
 	{
 		this.a = value;
+		if(value != null)
+		{
+			value.setParent(this, "A");
+		}
 	}
 
 	public void setC(Field98aDateOptionC value)
 	{
 		this.c = value;
+		if(value != null)
+		{
+			value.setParent(this, "C");
+		}
 	}
 
 	public void setE(Field98aDateOptionE value)
 	{
 		this.e = value;
+		if(value != null)
+		{
+			value.setParent(this, "E");
+		}
 	}
 
 	/**
