@@ -46,12 +46,12 @@ public class AdjustmentDataType extends DecimalDataType{
     setPatternMatch("[0-9]+,[0-9]*");
     setOriginalPatternMatch("15d");
     setAllFormatPatterns(new String[]{new String (new char[] { (char)35, (char)48, (char)46, (char)35 } )});
-    // 14 integer digits plus 13 fraction digits can exceed 15, so the total-digits cap is the
-    // binding limit.
+    // 15d counts the comma, so 14 digits fit: 14 integer digits plus 13 fraction digits can
+    // exceed that, so the total-digits cap is the binding limit.
     setMaxIntegerDigits(14);
     setMaxFractionDigits(13);
     setMinTotalDigits(1);
-    setMaxTotalDigits(15);
+    setMaxTotalDigits(14);
     setDecimalSeparatorAlwaysShown(true);
     setDecimalSeparator((char)44);
 }

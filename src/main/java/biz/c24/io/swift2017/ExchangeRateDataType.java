@@ -40,12 +40,13 @@ public class ExchangeRateDataType extends DecimalDataType {
     setPatternMatch("[0-9]+,[0-9]*");
     setOriginalPatternMatch("12d");
     setAllFormatPatterns(new String[] {new String(new char[] {'#', '0', '.', '#'})});
-    // 11 integer plus 10 fraction digits could exceed 12, so the total cap of 12 is the binding
-    // limit, e.g. 11 integer digits leave 1 fraction digit.
+    // 12d counts the comma, so 11 digits fit: 11 integer plus 10 fraction digits could exceed
+    // that, so the total cap of 11 is the binding limit, e.g. 10 integer digits leave 1 fraction
+    // digit.
     setMaxIntegerDigits(11);
     setMaxFractionDigits(10);
     setMinTotalDigits(1);
-    setMaxTotalDigits(12);
+    setMaxTotalDigits(11);
     // Output always includes the comma, even for whole rates, to match the pattern.
     setDecimalSeparatorAlwaysShown(true);
     setDecimalSeparator(new Character(',').charValue());

@@ -60,12 +60,12 @@ public class NumberOfRightsOrBasicSecuritiesDataType extends IntDataType{
         this.setAllFormatPatterns(new String[]{new String(new char[]{35,48})});
         
         
-        // Digits are limited to 1 to 7 in total, counting both sides of the comma. For example,
-        // "1234,567" has seven.
+        // Digits are limited to 1 to 6 in total, counting both sides of the comma, which takes the
+        // seventh place of "7d". For example, "1234,56" has six.
         this.setMinTotalDigits(1);
         
         
-        this.setMaxTotalDigits(7);
+        this.setMaxTotalDigits(6);
         
 
         

@@ -58,11 +58,12 @@ public class NumberOfSecuritiesDataType extends IntDataType{
         this.setAllFormatPatterns(new String[]{new String(new char[]{35,48})});
         
         
-        // Seven digits at most across the integer and fraction parts, for example "12345,67".
+        // Six digits at most across the integer and fraction parts, the comma taking the seventh
+        // place of "7d", for example "1234,56".
         this.setMinTotalDigits(1);
         
         
-        this.setMaxTotalDigits(7);
+        this.setMaxTotalDigits(6);
         
 
         

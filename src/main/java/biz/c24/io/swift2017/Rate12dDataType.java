@@ -35,15 +35,15 @@ public class Rate12dDataType extends DecimalDataType{
         setModel(SWIFTFINNovember2017DataDictionaryDataModel.getInstance());
         setDatabaseColumnName("Rate 12d");
         setPatternType(PatternTypeEnum.SWIFT);
-        // Digits, a comma, then optional digits: for example "1,5" or "12,". Limits of 12 total
-        // digits and 11 integer digits, as in "12d".
+        // Digits, a comma, then optional digits: for example "1,5" or "12,". Limits of 11 total
+        // digits and 11 integer digits, as in "12d", whose 12 characters count the comma.
         setPatternMatch("[0-9]+,[0-9]*");
         setOriginalPatternMatch("12d");
         setAllFormatPatterns(new String[]{new String(new char[]{'#', '0', '.', '#'})});
         setMaxIntegerDigits(11);
         setMaxFractionDigits(10);
         setMinTotalDigits(1);
-        setMaxTotalDigits(12);
+        setMaxTotalDigits(11);
         // The comma is always written, even for whole numbers: 3 is written as "3,".
         setDecimalSeparatorAlwaysShown(true);
         setDecimalSeparator(',');

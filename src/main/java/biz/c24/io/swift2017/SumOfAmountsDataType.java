@@ -48,12 +48,12 @@ public class SumOfAmountsDataType extends DecimalDataType {
 		setPatternMatch("[0-9]+,[0-9]*");
 		setOriginalPatternMatch("17d");
 		setAllFormatPatterns(new String[]{"#0.#"});
-		// From "17d": at most 16 integer digits, 15 fraction digits and 17 digits in total, so
-		// "1234,56" counts as 6 digits.
+		// From "17d", whose 17 characters count the comma: at most 16 integer digits, 15 fraction
+		// digits and 16 digits in total, so "1234,56" counts as 6 digits.
 		setMaxIntegerDigits(16);
 		setMaxFractionDigits(15);
 		setMinTotalDigits(1);
-		setMaxTotalDigits(17);
+		setMaxTotalDigits(16);
 		// Together with the comma separator, a whole amount such as 100 is written as "100,".
 		setDecimalSeparatorAlwaysShown(true);
 		setDecimalSeparator(',');

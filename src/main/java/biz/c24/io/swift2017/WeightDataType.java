@@ -33,14 +33,14 @@ public class WeightDataType extends biz.c24.io.api.data.DecimalDataType
           // The comma is required but fraction digits are optional, so "12," and "12,5" are both
           // valid.
           setPatternMatch("[0-9]+,[0-9]*");
-          // "15d" allows up to 15 digits in total, the comma not counted; the integer and fraction
-          // limits below fit inside that.
+          // "15d" allows up to 15 characters, the comma counted, so 14 digits in total; the integer
+          // and fraction limits below fit inside that.
           setOriginalPatternMatch("15d");
 		setAllFormatPatterns(new String[]{new String(new char[]{'#', '0', '.', '#'})});
           setMaxIntegerDigits(14);
           setMaxFractionDigits(13);
           setMinTotalDigits(1);
-          setMaxTotalDigits(15);
+          setMaxTotalDigits(14);
           // The separator is always written, so whole numbers come out as "12," to match the
           // pattern.
           setDecimalSeparatorAlwaysShown(true);
