@@ -5,8 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import biz.c24.io.api.C24;
+import biz.c24.io.api.data.ComplexDataObject;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
@@ -84,6 +88,15 @@ class ObjectModelTest {
 		MT900Message.Block2 copy2 = (MT900Message.Block2) block2.cloneDeep();
 		assertSame(MT900Message.Block2.Iblock2.class, copy2.getElement("Iblock2", 0).getClass());
 		assertEquals(block2, copy2);
+	}
+
+	@Test
+	void shallowCloneOfAParsedMessageHoldsTheSameParts() throws Exception {
+		ComplexDataObject message = C24.parse(MT202oElement.getInstance())
+			.from(new File("src/test/resources/messages/MT202oElement/mt202o.fin"));
+		ComplexDataObject copy = (ComplexDataObject) message.clone();
+		assertEquals(message, copy);
+		assertSame(message.getElement("Block4", 0), copy.getElement("Block4", 0));
 	}
 
 	@Test
