@@ -33,7 +33,7 @@ public class MT021SequenceADataType extends ComplexDataType {
 		setModel(SWIFTFINNovember2017DataDictionaryDataModel.getInstance());
 		setDatabaseColumnName("MT021 Sequence A");
 		setValidObjectClass(MT021SequenceA.class);
-		setContentModel(ContentModelEnum.SEQUENCE);
+		setContentModel(ContentModelEnum.CHOICE);
 		Element element = null;
 		addElementDecl(element = new Element("SequenceA1", 0, 1, MT021SequenceA1DataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
 		element.setDatabaseColumnName("Sequence A1");
