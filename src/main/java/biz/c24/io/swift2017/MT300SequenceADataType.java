@@ -1096,9 +1096,9 @@ public class MT300SequenceADataType extends ComplexDataType {
 				tempElement.setDatabaseColumnName("Field 17I Ind Code");
 				tempElement.setForm(FormEnum.QUALIFIED);
 				tempElement.setIgnoredElement(false);
-				// Declared abstract on the element, so a concrete substitute type is expected in
+				// Declared concrete on the element, so the listed type is used directly in
 				// its place.
-				tempElement.setAbstract(true);
+				tempElement.setAbstract(false);
 				setBaseType((ComplexDataType)Field17IPaymentVersusPaymentSettlementIndicatorOptionIDataType.getInstance());
 				setRestriction(true);
 			}
