@@ -1716,9 +1716,9 @@ public class MT304SequenceADataType extends ComplexDataType
 				elementDecl.setDatabaseColumnName("Field 17I Ind Code");
 				elementDecl.setForm(FormEnum.QUALIFIED);
 				elementDecl.setIgnoredElement(false);
-				// The indicator element is declared abstract, so a concrete substitute type is
-				// needed where the element is used.
-				elementDecl.setAbstract(true);
+				// The indicator element is concrete, so it is read and validated directly with
+				// its declared type.
+				elementDecl.setAbstract(false);
 				setBaseType((ComplexDataType) biz.c24.io.swift2017.Field17IPaymentVersusPaymentSettlementIndicatorOptionIDataType.getInstance());
 				setRestriction(true);
 			}
