@@ -35,8 +35,8 @@ public class MT304SequenceEDataType extends ComplexDataType {
 
 	/**
 	 * The elements are declared in the order they must appear, because the content model is
-	 * SEQUENCE. The three leading fields are mandatory (min 1, max 1). Fields 53a to 58a may be
-	 * absent (min 0) but can occur at most once.
+	 * SEQUENCE. The three leading fields and field 57a are mandatory (min 1, max 1). Fields 53a,
+	 * 56a and 58a may be absent (min 0) but can occur at most once.
 	 */
 	protected void init() {
 		setName("MT304SequenceE");
@@ -64,7 +64,7 @@ public class MT304SequenceEDataType extends ComplexDataType {
 		addElementDecl(element = new Element("Field56aIntermediary", 0, 1, Field56aTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
 		element.setDatabaseColumnName("Field 56a Intermediary");
 		element.setIgnoredElement(false);
-		addElementDecl(element = new Element("Field57aAccountWithInstitution", 0, 1, Field57aTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+		addElementDecl(element = new Element("Field57aAccountWithInstitution", 1, 1, Field57aTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
 		element.setDatabaseColumnName("Field 57a Account With Institution");
 		element.setIgnoredElement(false);
 		addElementDecl(element = new Element("Field58aBeneficiaryInstitution", 0, 1, Field58aTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
