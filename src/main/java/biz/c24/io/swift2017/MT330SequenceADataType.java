@@ -576,6 +576,7 @@ public class MT330SequenceADataType
 						this.setErrorCode("T36");
 						this.addEntry("AGNT", "Sending/receiving the message on behalf of a third party", null);
 						this.addEntry("BILA", "Bilateral information", null);
+						this.addEntry("BROK", "Confirmation is sent by a money broker", null);
 					}
 
 					/**
