@@ -91,12 +91,12 @@ public class MT505SequenceAGeneralInformationDataType extends ComplexDataType
 		elem.setIgnoredElement(false);
 		addValidator(new SwiftQualifierValidator("Field98a2", new String[] {"PREP"}, new char[][] {{'A',  'C', 'E'}}, new boolean[] {false}, new QualifierUsageEnum[] {QualifierUsageEnum.OPTIONAL} ));
 
-		// Exactly one 22a field is required, yet its validator marks COLA as optional with options
+		// Exactly one 22a field is required, and its validator marks COLA as mandatory with options
 		// F or H.
 		addElementDecl(elem = new Element("Field22a1", 1, 1, Field22aType27DataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
 		elem.setDatabaseColumnName("Field 22a 1");
 		elem.setIgnoredElement(false);
-		addValidator(new SwiftQualifierValidator("Field22a1", new String[] {"COLA"}, new char[][] {{'F',  'H'}}, new boolean[] {false}, new QualifierUsageEnum[] {QualifierUsageEnum.OPTIONAL} ));
+		addValidator(new SwiftQualifierValidator("Field22a1", new String[] {"COLA"}, new char[][] {{'F',  'H'}}, new boolean[] {false}, new QualifierUsageEnum[] {QualifierUsageEnum.MANDATORY} ));
 
 		addElementDecl(elem = new Element("Field95aParty", 1, -1, Field95aType8DataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
 		elem.setDatabaseColumnName("Field 95a Party");
