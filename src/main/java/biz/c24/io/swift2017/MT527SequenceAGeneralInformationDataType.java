@@ -117,13 +117,13 @@ public class MT527SequenceAGeneralInformationDataType extends ComplexDataType
 					,SWIFTFINNovember2017MT5nn_2DataModel.getInstance()));
 		newElement.setDatabaseColumnName("Field 98a 2");
 		((Element)newElement).setIgnoredElement(false);
-		// PREP may use options A, C or E, EXRQ A or C, and TRAD and SETT only A; all four are
-		// optional.
+		// PREP may use options A, C or E, EXRQ A or C, and TRAD and SETT only A; EXRQ is
+		// mandatory, the other three optional.
 		this.addValidator(new SwiftQualifierValidator("Field98a2"
 			,new String[]{"PREP","EXRQ","TRAD","SETT"}
 			,new char[][]{{'A','C','E'},{'A','C'},{'A'},{'A'}}
 			,new boolean[]{false,false,false,false}
-			,new QualifierUsageEnum[]{QualifierUsageEnum.OPTIONAL,QualifierUsageEnum.OPTIONAL,QualifierUsageEnum.OPTIONAL,QualifierUsageEnum.OPTIONAL}));
+			,new QualifierUsageEnum[]{QualifierUsageEnum.OPTIONAL,QualifierUsageEnum.MANDATORY,QualifierUsageEnum.OPTIONAL,QualifierUsageEnum.OPTIONAL}));
 		
 		this.addElementDecl(newElement=new Element("Field22a1",1,-1,Field22aType58DataType.class
 					,SWIFTFINNovember2017MT5nn_2DataModel.getInstance()));
