@@ -159,7 +159,7 @@ public class MT535SequenceAGeneralInformationDataType extends ComplexDataType {
 		String[] isQualifierFieldOTD_Field97aAccount = new String[]{"SAFE"};
 		char[][] qualifierValuesTD_Field97aAccount = new char[][]{new char[]{'A','B'}};
 		boolean[] caseSensitiveQualifiersTD_Field97aAccount = new boolean[]{false};
-		QualifierUsageEnum[] qualifierOptionalityTD_Field97aAccount = new QualifierUsageEnum[]{QualifierUsageEnum.OPTIONAL};
+		QualifierUsageEnum[] qualifierOptionalityTD_Field97aAccount = new QualifierUsageEnum[]{QualifierUsageEnum.MANDATORY};
 		addValidator(new SwiftQualifierValidator("Field97aAccount",isQualifierFieldOTD_Field97aAccount,qualifierValuesTD_Field97aAccount,caseSensitiveQualifiersTD_Field97aAccount,qualifierOptionalityTD_Field97aAccount));
 		objectElement = new Element("Field17BFlag",1,-1,Field17BType10DataType.class,SWIFTFINNovember2017MT5nn_2DataModel.getInstance());
 		addElementDecl(objectElement);
