@@ -9,7 +9,7 @@ import biz.c24.io.api.data.Enumeration;
 import biz.c24.io.api.data.PatternTypeEnum;
 
 /**
- * This type describes sequence B of MT565. A ":16R:" marker opens it, then an optional 35B field
+ * This type describes sequence B of MT565. A ":16R:" marker opens it, then a mandatory 35B field
  * and an optional B1 sequence, then a mandatory B2 sequence, and a ":16S:" marker closes it. Each
  * data type is a lazily built singleton that its getInstance() method returns.
  */
@@ -33,9 +33,9 @@ public class MT565SequenceBUnderlyingSecuritiesDataType
         addElementDecl(element = new Element("Field16R", 1, 1, biz.c24.io.swift2017.MT565SequenceBUnderlyingSecuritiesDataType.Field16aTypeDataType.class, SWIFTFINNovember2017MT5nn_3DataModel.getInstance()));
         element.setDatabaseColumnName("Field 16R");
         element.setIgnoredElement(false);
-        // Field 35B is optional, with 0 or 1 occurrences. It may be absent between the opening 16R
-        // and the sub-sequences.
-        addElementDecl(element = new Element("Field35BIdentificationOfSecurity", 0, 1, biz.c24.io.swift2017.MT565SequenceBUnderlyingSecuritiesDataType.Field35BTypeDataType.class, SWIFTFINNovember2017MT5nn_3DataModel.getInstance()));
+        // Field 35B is mandatory and comes exactly once, between the opening 16R and the
+        // sub-sequences.
+        addElementDecl(element = new Element("Field35BIdentificationOfSecurity", 1, 1, biz.c24.io.swift2017.MT565SequenceBUnderlyingSecuritiesDataType.Field35BTypeDataType.class, SWIFTFINNovember2017MT5nn_3DataModel.getInstance()));
         element.setDatabaseColumnName("Field 35B Identification Of Security");
         element.setIgnoredElement(false);
         // SeqB1 is optional, with 0 or 1 occurrences, and has no database column name set here.
