@@ -143,7 +143,7 @@ public class MT569SequenceC1a1ValuationDetailsDataType extends ComplexDataType
                                                       new boolean[]
         { false,false },
                                                       new QualifierUsageEnum[]
-        { QualifierUsageEnum.MANDATORY,QualifierUsageEnum.MANDATORY }));
+        { QualifierUsageEnum.OPTIONAL,QualifierUsageEnum.MANDATORY }));
 
         // Zero or more 99a counts, so this field may be left out entirely.
         element = new Element("Field99aNumberCount", 0, -1, Field99aType5DataType.class, SWIFTFINNovember2017MT5nn_3DataModel.getInstance());
