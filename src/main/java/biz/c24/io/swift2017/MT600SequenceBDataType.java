@@ -79,7 +79,7 @@ public class MT600SequenceBDataType extends ComplexDataType
 		addElementDecl(element = new Element("Field15aSequenceIdentifier",1,1, biz.c24.io.swift2017.MT600SequenceBDataType.Field15aTypeDataType.class,biz.c24.io.swift2017.SWIFTFINNovember2017MT6nnDataModel.getInstance()));
 		element.setDatabaseColumnName("Field 15a Sequence Identifier");
 		element.setIgnoredElement(false);
-		addElementDecl(element = new Element("Field32aDatesAndAmounts",0,1, biz.c24.io.swift2017.MT600SequenceBDataType.Field32aTypeDataType.class,biz.c24.io.swift2017.SWIFTFINNovember2017MT6nnDataModel.getInstance()));
+		addElementDecl(element = new Element("Field32aDatesAndAmounts",1,1, biz.c24.io.swift2017.MT600SequenceBDataType.Field32aTypeDataType.class,biz.c24.io.swift2017.SWIFTFINNovember2017MT6nnDataModel.getInstance()));
 		element.setDatabaseColumnName("Field 32a Dates and Amounts");
 		element.setIgnoredElement(false);
 		// This entry sets no database column name, unlike its neighbours.
