@@ -2193,11 +2193,12 @@ public class MT601SequenceBDataType extends biz.c24.io.api.data.ComplexDataType
 					setModel(biz.c24.io.swift2017.SWIFTFINNovember2017MT6nnDataModel.getInstance());
 					setDatabaseColumnName("Side Indicator");
 					setLocal(true);
-					// Unlike the other indicators in this file, this one uses the JAVA_REGEX
-					// pattern type, with the text "1!a" as its pattern. Min and max length 1 still
-					// limit the value to one character.
-					setPatternType(biz.c24.io.api.data.PatternTypeEnum.JAVA_REGEX);
-					setPatternMatch("1!a");
+					// Like the other indicators in this file, the SWIFT pattern "1!a" is given as
+					// the regular expression "[A-Z]" and in its original notation. Min and max
+					// length 1 still limit the value to one character.
+					setPatternType(biz.c24.io.api.data.PatternTypeEnum.SWIFT);
+					setPatternMatch("[A-Z]");
+					setOriginalPatternMatch("1!a");
 					setMinLength(1);
 					setMaxLength(1);
 					
