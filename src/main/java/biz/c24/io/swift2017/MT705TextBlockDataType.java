@@ -135,7 +135,7 @@ public class MT705TextBlockDataType extends ComplexDataType {
 		ed.setDatabaseColumnName("Additional amounts");
 		ed.setIgnoredElement(false);
 
-		addElementDecl(ed = new Element("Field41aAvailableWithBy", 0, 1, Field41aTypeDataType.class,
+		addElementDecl(ed = new Element("Field41aAvailableWithBy", 1, 1, Field41aTypeDataType.class,
 		SWIFTFINNovember2017MT7nnDataModel.getInstance()));
 
 		// The Java literal "\\" yields a single backslash in the column name.
