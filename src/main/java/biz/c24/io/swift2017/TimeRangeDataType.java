@@ -23,9 +23,9 @@ public class TimeRangeDataType extends biz.c24.io.api.data.GenericDateDataType {
 		this.setModel(SWIFTFINNovember2017DataDictionaryDataModel.getInstance());
 		this.setDatabaseColumnName("Time Range");
 		this.setPatternType(biz.c24.io.api.data.PatternTypeEnum.SWIFT);
-		this.setPatternMatch("[0-9]{6}");
-		this.setOriginalPatternMatch("6!n");
-		// The format has eight letters, but the pattern above accepts only six digits.
+		this.setPatternMatch("[0-9]{8}");
+		this.setOriginalPatternMatch("8!n");
+		// The format has eight letters, matching the eight digits of the pattern above.
 		this.setAllFormatPatterns(new String [] { new String(new char [] {'H','H','m','m','H','H','m','m'}) });
 	}
 
