@@ -38,7 +38,7 @@ public class MT082Group1_2DataType extends ComplexDataType {
 		addElementDecl(element = new Element("Field431MsgStatus", 1, 1, Field431MsgStatusDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
 		element.setDatabaseColumnName("Field 431 Msg Status");
 		element.setIgnoredElement(false);
-		addElementDecl(element = new Element("Field103ServiceCode", 1, 1, Field103ServiceCodeDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
+		addElementDecl(element = new Element("Field103ServiceCode", 0, 1, Field103ServiceCodeDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
 		element.setDatabaseColumnName("Field 103 Service Code");
 		element.setIgnoredElement(false);
 	}
