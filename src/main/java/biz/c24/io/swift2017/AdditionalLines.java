@@ -83,7 +83,7 @@ public class AdditionalLines extends ComplexDataObject {
 
        // The copy is made for the clone as its owner, so the clone never shares the array with
        // this object.
-       obj.line78x = (String[])(String[])Utils.cloneDeep(line78x, obj, "Line78x");     }
+       obj.line78x = (String[])Utils.cloneDeep(line78x, obj, "Line78x");     }
 
     public boolean equals(Object obj) {
         if (obj == null)
@@ -247,7 +247,7 @@ public class AdditionalLines extends ComplexDataObject {
                 if (line78x==null) throw new ArrayIndexOutOfBoundsException();
                 if (value == null) removeElement(name, index);
                 else line78x[index] = (String)value;
-                } else setLine78x((String[])(String[])value);
+                } else setLine78x((String[])value);
                 return;
             default :
                 super.setElement(name, index, value);
@@ -256,7 +256,7 @@ public class AdditionalLines extends ComplexDataObject {
 
     public void setLine78x(String[] value) {
         // Nulls are stripped from the given array before it is kept.
-        line78x = (String[])(String[])Utils.clearNulls(value);
+        line78x = (String[])Utils.clearNulls(value);
     }
 
     /**
@@ -268,7 +268,7 @@ public class AdditionalLines extends ComplexDataObject {
     }
 
     private void readObject(ObjectInputStream in) throws IOException,ClassNotFoundException {
-        line78x = (String[])(String[])in.readObject();
+        line78x = (String[])in.readObject();
     }
 
 }

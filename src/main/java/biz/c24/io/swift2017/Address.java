@@ -79,7 +79,7 @@ public class Address extends ComplexDataObject {
 
        // The copy is made for the clone as its owner, so the clone does not share the array with
        // this object.
-       obj.line35x = (String[])(String[])Utils.cloneDeep(line35x, obj, "Line35x");     }
+       obj.line35x = (String[])Utils.cloneDeep(line35x, obj, "Line35x");     }
 
     public boolean equals(Object obj) {
         if (obj == null)
@@ -240,7 +240,7 @@ public class Address extends ComplexDataObject {
                 if (line35x==null) throw new ArrayIndexOutOfBoundsException();
                 if (value == null) removeElement(name, index);
                 else line35x[index] = (String)value;
-                } else setLine35x((String[])(String[])value);
+                } else setLine35x((String[])value);
                 return;
             default :
                 super.setElement(name, index, value);
@@ -249,7 +249,7 @@ public class Address extends ComplexDataObject {
 
     public void setLine35x(String[] value) {
         // Nulls are stripped from the given array before it is kept.
-        line35x = (String[])(String[])Utils.clearNulls(value);
+        line35x = (String[])Utils.clearNulls(value);
     }
 
     /**
@@ -260,7 +260,7 @@ public class Address extends ComplexDataObject {
     }
 
     private void readObject(ObjectInputStream in) throws IOException,ClassNotFoundException {
-        line35x = (String[])(String[])in.readObject();
+        line35x = (String[])in.readObject();
     }
 
 }

@@ -77,7 +77,7 @@ public class Field95aType42
         
         super.cloneDeep(newObj);
         
-        newObj.q = (Field95aPartyOptionQ)(Field95aPartyOptionQ)Utils.cloneDeep(q, newObj, "Q");
+        newObj.q = (Field95aPartyOptionQ)Utils.cloneDeep(q, newObj, "Q");
 
     }
 

@@ -94,7 +94,7 @@ public class InformationToAccountOwner extends ComplexDataObject
 	{
 		InformationToAccountOwner obj = (InformationToAccountOwner)clone;
 		// Deep clone gives the copy its own line array instead of sharing this one.
-		obj.line65x = (java.lang.String[])(java.lang.String[])Utils.cloneDeep(this.line65x, obj, "Line65x");
+		obj.line65x = (java.lang.String[])Utils.cloneDeep(this.line65x, obj, "Line65x");
 	}
 
 	public boolean equals(Object obj)
@@ -330,7 +330,7 @@ public class InformationToAccountOwner extends ComplexDataObject
 				// removes the line at that index.
 				if(value != null && value instanceof java.lang.String[])
 				{
-					this.setLine65x((java.lang.String[])(java.lang.String[])value);
+					this.setLine65x((java.lang.String[])value);
 				}
 				else
 				{
@@ -358,7 +358,7 @@ public class InformationToAccountOwner extends ComplexDataObject
 	public void setLine65x(java.lang.String[] value)
 	{
 		// Stored with nulls cleared, so a null entry in the given array is never kept.
-		this.line65x = (java.lang.String[])(java.lang.String[])Utils.clearNulls(value);
+		this.line65x = (java.lang.String[])Utils.clearNulls(value);
 	}
 
 	private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException

@@ -117,7 +117,7 @@ public class MT300SequenceE1a extends ComplexDataObject {
         obj.field22NTransactionIdentifier = (Field22NType) Utils.cloneDeep(field22NTransactionIdentifier, obj, "Field22NTransactionIdentifier");
         // The cloned children get the copy as their parent under the given element names, keeping
         // parent links inside the new tree.
-        obj.seqE1a1 = (MT300SequenceE1a1[]) (MT300SequenceE1a1[]) Utils.cloneDeep(seqE1a1, obj, "SeqE1a1");
+        obj.seqE1a1 = (MT300SequenceE1a1[]) Utils.cloneDeep(seqE1a1, obj, "SeqE1a1");
     }
 
     /**
@@ -417,7 +417,7 @@ public class MT300SequenceE1a extends ComplexDataObject {
                 // A whole array replaces the sequence. A single element replaces one slot, and a
                 // null single element removes that slot.
                 if (value != null && value instanceof MT300SequenceE1a1[]) {
-                    setSeqE1a1((MT300SequenceE1a1[]) (MT300SequenceE1a1[]) value);
+                    setSeqE1a1((MT300SequenceE1a1[]) value);
                 } else {
                     if (seqE1a1 == null) {throw new ArrayIndexOutOfBoundsException();}
                     if (value == null) {
@@ -465,7 +465,7 @@ public class MT300SequenceE1a extends ComplexDataObject {
     public void setSeqE1a1(MT300SequenceE1a1[] value) {
         // Nulls are stripped before parents are assigned, so the loop below never dereferences a
         // null entry; a null argument leaves the sequence absent.
-        seqE1a1 = (MT300SequenceE1a1[]) (MT300SequenceE1a1[]) Utils.clearNulls(value);
+        seqE1a1 = (MT300SequenceE1a1[]) Utils.clearNulls(value);
         for (int i = 0; (seqE1a1 != null) && i < seqE1a1.length; i++) {
             ((ComplexDataObject) seqE1a1[i]).setParent(this, "SeqE1a1");
         }
@@ -489,7 +489,7 @@ public class MT300SequenceE1a extends ComplexDataObject {
         // breaks round-tripping of stored data.
         field22MUTINamespaceOrIssuerCode = (Field22MType) in.readObject();
         field22NTransactionIdentifier = (Field22NType) in.readObject();
-        seqE1a1 = (MT300SequenceE1a1[]) (MT300SequenceE1a1[]) in.readObject();
+        seqE1a1 = (MT300SequenceE1a1[]) in.readObject();
     }
 
     /**

@@ -571,7 +571,7 @@ public class MT304SequenceD extends ComplexDataObject {
       case 2: {
         // A whole Field21aType array replaces the entire list through the setter.
         if (value != null && value instanceof Field21aType[]) {
-          setField21aTransactionReferenceNumber((Field21aType[]) ((Field21aType[])(value)));
+          setField21aTransactionReferenceNumber((Field21aType[])(value));
           break;
         }
         // A single value needs an existing slot. With no entries, even index 0 is out of range.

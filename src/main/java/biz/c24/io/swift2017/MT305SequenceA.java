@@ -317,7 +317,7 @@ public class MT305SequenceA extends ComplexDataObject {
 		// must match the NATIVE_ELEMENTS entry exactly.
 		obj.field17FNonDeliverableIndicator = (Field17FType) Utils.cloneDeep(field17FNonDeliverableIndicator, obj, "Field17FNon-DeliverableIndicator");
 		// The whole repeating array is handed over in one call, not entry by entry.
-		obj.field14SSettlementRateSource = (Field14SType[]) (Field14SType[]) Utils.cloneDeep(field14SSettlementRateSource, obj, "Field14SSettlementRateSource");
+		obj.field14SSettlementRateSource = (Field14SType[]) Utils.cloneDeep(field14SSettlementRateSource, obj, "Field14SSettlementRateSource");
 		obj.field32ESettlementCurrency = (Field32aType) Utils.cloneDeep(field32ESettlementCurrency, obj, "Field32ESettlementCurrency");
 		obj.field32aDatesAndAmounts = (Field32aType1) Utils.cloneDeep(field32aDatesAndAmounts, obj, "Field32aDatesAndAmounts");
 		obj.field36ExchangeRate = (Field36Type) Utils.cloneDeep(field36ExchangeRate, obj, "Field36ExchangeRate");
@@ -1760,7 +1760,7 @@ public class MT305SequenceA extends ComplexDataObject {
         this.field17FNonDeliverableIndicator=(Field17FType)in.readObject();
         // The rate sources travel as a single array object, so an absent list comes back as null
         // rather than as an empty array.
-        this.field14SSettlementRateSource=(Field14SType[])(Field14SType[])in.readObject();
+        this.field14SSettlementRateSource=(Field14SType[])in.readObject();
         this.field32ESettlementCurrency=(Field32aType)in.readObject();
         this.field32aDatesAndAmounts=(Field32aType1)in.readObject();
         this.field36ExchangeRate=(Field36Type)in.readObject();

@@ -196,7 +196,7 @@ public class MT306SequenceF extends ComplexDataObject {
     obj.barrierLevel = (Field37aType) Utils.cloneDeep(this.barrierLevel, obj, "BarrierLevel");
     obj.lowerLevel = (Field37aType1) Utils.cloneDeep(this.lowerLevel, obj, "LowerLevel");
     // The whole array is passed at once; a null array stays null.
-    obj.mT306SubSequenceF1 = (MT306SubSequenceF1[]) (MT306SubSequenceF1[]) Utils.cloneDeep(this.mT306SubSequenceF1, obj, "MT306SubSequenceF1");
+    obj.mT306SubSequenceF1 = (MT306SubSequenceF1[]) Utils.cloneDeep(this.mT306SubSequenceF1, obj, "MT306SubSequenceF1");
   }
 
   /**
@@ -751,7 +751,7 @@ public class MT306SequenceF extends ComplexDataObject {
   public void setMT306SubSequenceF1(final MT306SubSequenceF1[] value) {
     // Nulls are cleared first, so the loop below can set the parent on each item without a null
     // check.
-    this.mT306SubSequenceF1 = (MT306SubSequenceF1[]) (MT306SubSequenceF1[]) Utils.clearNulls(value);
+    this.mT306SubSequenceF1 = (MT306SubSequenceF1[]) Utils.clearNulls(value);
     for (int i = 0; (this.mT306SubSequenceF1 != null) && (i < this.mT306SubSequenceF1.length); i++) {
       ((ComplexDataObject) this.mT306SubSequenceF1[i]).setParent(this, "MT306SubSequenceF1");
     }
@@ -789,7 +789,7 @@ public class MT306SequenceF extends ComplexDataObject {
     this.field22GTypeOfBarrierCode = (Field22GType) in.readObject();
     this.barrierLevel = (Field37aType) in.readObject();
     this.lowerLevel = (Field37aType1) in.readObject();
-    this.mT306SubSequenceF1 = (MT306SubSequenceF1[]) (MT306SubSequenceF1[]) in.readObject();
+    this.mT306SubSequenceF1 = (MT306SubSequenceF1[]) in.readObject();
   }
 
   /**

@@ -120,7 +120,7 @@ public  class MT306SubSequenceF1 extends ComplexDataObject {
         obj.field30aDates = (Field30aType) Utils.cloneDeep(field30aDates, obj, "Field30aDates");
         obj.startLocation = (Field29aType) Utils.cloneDeep(startLocation, obj, "StartLocation");
         obj.endLocation = (Field29aType1) Utils.cloneDeep(endLocation, obj, "EndLocation");
-        obj.field14SSettlementRateSource = (Field14SType[]) (Field14SType[]) Utils.cloneDeep(field14SSettlementRateSource, obj, "Field14SSettlementRateSource");
+        obj.field14SSettlementRateSource = (Field14SType[]) Utils.cloneDeep(field14SSettlementRateSource, obj, "Field14SSettlementRateSource");
     }
     //createEndLocation
     public Field29aType1 createEndLocation() {
@@ -454,7 +454,7 @@ public  class MT306SubSequenceF1 extends ComplexDataObject {
     public void setField14SSettlementRateSource(final Field14SType[] value) {
         // Null entries are dropped from the incoming array, so the stored list can be shorter than
         // the one passed in.
-        field14SSettlementRateSource = (Field14SType[]) (Field14SType[]) Utils.clearNulls(value);
+        field14SSettlementRateSource = (Field14SType[]) Utils.clearNulls(value);
 
         // Each remaining entry is made a child of this object under the
         // Field14SSettlementRateSource name.
@@ -498,7 +498,7 @@ public  class MT306SubSequenceF1 extends ComplexDataObject {
         field30aDates = (Field30aType) in.readObject();
         startLocation = (Field29aType) in.readObject();
         endLocation = (Field29aType1) in.readObject();
-        field14SSettlementRateSource = (Field14SType[]) (Field14SType[]) in.readObject();
+        field14SSettlementRateSource = (Field14SType[]) in.readObject();
     }
 
 

@@ -160,11 +160,11 @@ public class MT321SequenceAGeneralInformation extends ComplexDataObject {
 	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
 		MT321SequenceAGeneralInformation obj = (MT321SequenceAGeneralInformation)clone;
 		obj.field16R = (Field16RType)Utils.cloneDeep(field16R, obj, "Field16R");
-		obj.field20aReference = (Field20aType[])(Field20aType[])Utils.cloneDeep(field20aReference, obj, "Field20aReference");
+		obj.field20aReference = (Field20aType[])Utils.cloneDeep(field20aReference, obj, "Field20aReference");
 		obj.field23GFunctionOfTheMessage = (Field23GType)Utils.cloneDeep(field23GFunctionOfTheMessage, obj, "Field23GFunctionOfTheMessage");
-		obj.field22a1 = (Field22aType[])(Field22aType[])Utils.cloneDeep(field22a1, obj, "Field22a1");
-		obj.field99a = (Field99aType[])(Field99aType[])Utils.cloneDeep(field99a, obj, "Field99a");
-		obj.seqA1 = (MT321SequenceA1Linkages[])(MT321SequenceA1Linkages[])Utils.cloneDeep(seqA1, obj,"SeqA1");
+		obj.field22a1 = (Field22aType[])Utils.cloneDeep(field22a1, obj, "Field22a1");
+		obj.field99a = (Field99aType[])Utils.cloneDeep(field99a, obj, "Field99a");
+		obj.seqA1 = (MT321SequenceA1Linkages[])Utils.cloneDeep(seqA1, obj,"SeqA1");
 		obj.field16S = (Field16SType)Utils.cloneDeep(field16S, obj, "Field16S");
 	}
 	
@@ -637,7 +637,7 @@ public class MT321SequenceAGeneralInformation extends ComplexDataObject {
 		case 2:
 			// The instanceof test already excludes null, so the null check only restates that.
 			if (value != null && value instanceof Field20aType[])
-				setField20aReference((Field20aType[])(Field20aType[])value);
+				setField20aReference((Field20aType[])value);
 			else if (field20aReference == null)
 				throw new ArrayIndexOutOfBoundsException();
 			else if (value == null)
@@ -649,7 +649,7 @@ public class MT321SequenceAGeneralInformation extends ComplexDataObject {
 			break;
 		case 3:
 			if (value != null && value instanceof Field22aType[])
-				setField22a1((Field22aType[])(Field22aType[])value);
+				setField22a1((Field22aType[])value);
 			else if (field22a1 == null)
 				throw new ArrayIndexOutOfBoundsException();
 			else if (value == null)
@@ -664,7 +664,7 @@ public class MT321SequenceAGeneralInformation extends ComplexDataObject {
 			break;
 		case 5:
 			if (value != null && value instanceof Field99aType[])
-				setField99a((Field99aType[])(Field99aType[])value);
+				setField99a((Field99aType[])value);
 			else if (field99a == null)
 				throw new ArrayIndexOutOfBoundsException();
 			else if (value == null)
@@ -676,7 +676,7 @@ public class MT321SequenceAGeneralInformation extends ComplexDataObject {
 			break;
 		case 6:
 			if (value != null && value instanceof MT321SequenceA1Linkages[])
-				setSeqA1((MT321SequenceA1Linkages[])(MT321SequenceA1Linkages[])value);
+				setSeqA1((MT321SequenceA1Linkages[])value);
 			else if (seqA1 == null)
 				throw new ArrayIndexOutOfBoundsException();
 			else if (value == null)
@@ -714,7 +714,7 @@ public class MT321SequenceAGeneralInformation extends ComplexDataObject {
 	 * result being null before attaching each entry.
 	 */
 	public void setField20aReference(Field20aType[] value) {
-		field20aReference =(Field20aType[])(Field20aType[])Utils.clearNulls(value);
+		field20aReference =(Field20aType[])Utils.clearNulls(value);
 		for(int i=0; field20aReference != null && i<field20aReference.length; ++i){
 			((ComplexDataObject)field20aReference[i]).setParent(this,"Field20aReference");
 		}
@@ -725,7 +725,7 @@ public class MT321SequenceAGeneralInformation extends ComplexDataObject {
 	 * non-null.
 	 */
 	public void setField22a1(Field22aType[] value) {
-		field22a1 =(Field22aType[])(Field22aType[])Utils.clearNulls(value);
+		field22a1 =(Field22aType[])Utils.clearNulls(value);
 		for(int i=0; field22a1 != null && i<field22a1.length; ++i){
 			((ComplexDataObject)field22a1[i]).setParent(this,"Field22a1");
 		}
@@ -743,7 +743,7 @@ public class MT321SequenceAGeneralInformation extends ComplexDataObject {
 	 * non-null.
 	 */
 	public void setField99a(Field99aType[] value) {
-		field99a =(Field99aType[])(Field99aType[])Utils.clearNulls(value);
+		field99a =(Field99aType[])Utils.clearNulls(value);
 		for(int i=0; field99a != null && i<field99a.length; ++i){
 			((ComplexDataObject)field99a[i]).setParent(this,"Field99a");
 		}
@@ -754,7 +754,7 @@ public class MT321SequenceAGeneralInformation extends ComplexDataObject {
 	 * non-null.
 	 */
 	public void setSeqA1(MT321SequenceA1Linkages[] value) {
-		seqA1 =(MT321SequenceA1Linkages[])(MT321SequenceA1Linkages[])Utils.clearNulls(value);
+		seqA1 =(MT321SequenceA1Linkages[])Utils.clearNulls(value);
 		for(int i=0; seqA1 != null && i<seqA1.length; ++i){
 			((ComplexDataObject)seqA1[i]).setParent(this,"SeqA1");
 		}
@@ -779,11 +779,11 @@ public class MT321SequenceAGeneralInformation extends ComplexDataObject {
 	 */
 	private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, ClassNotFoundException {
 		field16R = (Field16RType)in.readObject();
-		field20aReference = (Field20aType[])(Field20aType[])in.readObject();
+		field20aReference = (Field20aType[])in.readObject();
 		field23GFunctionOfTheMessage = (Field23GType)in.readObject();
-		field22a1 = (Field22aType[])(Field22aType[])in.readObject();
-		field99a = (Field99aType[])(Field99aType[])in.readObject();
-		seqA1 = (MT321SequenceA1Linkages[])(MT321SequenceA1Linkages[])in.readObject();
+		field22a1 = (Field22aType[])in.readObject();
+		field99a = (Field99aType[])in.readObject();
+		seqA1 = (MT321SequenceA1Linkages[])in.readObject();
 		field16S = (Field16SType)in.readObject();
 	}
 	

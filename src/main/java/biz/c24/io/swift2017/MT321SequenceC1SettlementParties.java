@@ -1458,7 +1458,7 @@ public class MT321SequenceC1SettlementParties extends ComplexDataObject {
 		MT321SequenceC1SettlementParties obj = (MT321SequenceC1SettlementParties) clone;
 
 		obj.field16R = (Field16aType) Utils.cloneDeep(MT321SequenceC1SettlementParties.this.field16R, obj, "Field16R");
-		obj.field95aParty = (Field95aType[]) (Field95aType[]) Utils.cloneDeep(MT321SequenceC1SettlementParties.this.field95aParty, obj, "Field95aParty");
+		obj.field95aParty = (Field95aType[]) Utils.cloneDeep(MT321SequenceC1SettlementParties.this.field95aParty, obj, "Field95aParty");
 		obj.field97aAccount = (Field97aType) Utils.cloneDeep(MT321SequenceC1SettlementParties.this.field97aAccount, obj, "Field97aAccount");
 		obj.field70aNarrative = (Field70aType) Utils.cloneDeep(MT321SequenceC1SettlementParties.this.field70aNarrative, obj, "Field70aNarrative");
 		obj.field16S = (Field16aType1) Utils.cloneDeep(MT321SequenceC1SettlementParties.this.field16S, obj, "Field16S");
@@ -1628,7 +1628,7 @@ public class MT321SequenceC1SettlementParties extends ComplexDataObject {
 		if (field95aParty == null) {
 			return new Field95aType[0];
 		}
-		return ((Field95aType[]) (Field95aType[]) field95aParty);
+		return (Field95aType[]) field95aParty;
 	}
 
 	/**
@@ -1887,7 +1887,7 @@ public class MT321SequenceC1SettlementParties extends ComplexDataObject {
 	// Ordered
 	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
 		field16R = (Field16aType) in.readObject();
-		field95aParty = (Field95aType[]) (Field95aType[]) in.readObject();
+		field95aParty = (Field95aType[]) in.readObject();
 		field97aAccount = (Field97aType) in.readObject();
 		field70aNarrative = (Field70aType) in.readObject();
 		field16S = (Field16aType1) in.readObject();

@@ -106,7 +106,7 @@ public class MT340SequenceG1a extends ComplexDataObject {
     // the clone and not to this object.
     obj.field22MUTINamespaceOrIssuerCode = (Field22MType)Utils.cloneDeep(this.field22MUTINamespaceOrIssuerCode, obj, "Field22MUTINamespaceOrIssuerCode");
     obj.field22NTransactionIdentifier = (Field22NType)Utils.cloneDeep(this.field22NTransactionIdentifier, obj, "Field22NTransactionIdentifier");
-    obj.seqG1a1 = (MT340SequenceG1a1[])(MT340SequenceG1a1[])Utils.cloneDeep(this.seqG1a1, obj, "SeqG1a1");
+    obj.seqG1a1 = (MT340SequenceG1a1[])Utils.cloneDeep(this.seqG1a1, obj, "SeqG1a1");
   }
 
   /**
@@ -398,7 +398,7 @@ public class MT340SequenceG1a extends ComplexDataObject {
         // other value overwrites that slot and is reparented. Without an existing list, only the
         // array form is accepted.
         if (value != null && value instanceof MT340SequenceG1a1[]) {
-          setSeqG1a1((MT340SequenceG1a1[])(MT340SequenceG1a1[])value);
+          setSeqG1a1((MT340SequenceG1a1[])value);
         } else if (seqG1a1 == null) {
           throw new ArrayIndexOutOfBoundsException();
         } else {
@@ -441,7 +441,7 @@ public class MT340SequenceG1a extends ComplexDataObject {
   public void setSeqG1a1(MT340SequenceG1a1[] value) {
     // Nulls are stripped before the loop, so every remaining entry can be given its parent. A null
     // or emptied result leaves the loop with nothing to do.
-    this.seqG1a1 = (MT340SequenceG1a1[])(MT340SequenceG1a1[])Utils.clearNulls(value);
+    this.seqG1a1 = (MT340SequenceG1a1[])Utils.clearNulls(value);
     
     for (int i = 0; seqG1a1 != null && i < seqG1a1.length; i++) {
       seqG1a1[i].setParent(this, "SeqG1a1");
@@ -465,7 +465,7 @@ public class MT340SequenceG1a extends ComplexDataObject {
     // This reads in the same order that writeObject wrote.
     field22MUTINamespaceOrIssuerCode = (Field22MType)in.readObject();
     field22NTransactionIdentifier = (Field22NType)in.readObject();
-    seqG1a1 = (MT340SequenceG1a1[])(MT340SequenceG1a1[])in.readObject();
+    seqG1a1 = (MT340SequenceG1a1[])in.readObject();
   }
 
   /**

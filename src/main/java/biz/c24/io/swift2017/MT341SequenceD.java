@@ -239,9 +239,9 @@ public class MT341SequenceD extends ComplexDataObject{
 	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
 		MT341SequenceD obj = (MT341SequenceD)clone;
 		obj.field15aSequenceIdentifier = (Field15aType)Utils.cloneDeep(this.field15aSequenceIdentifier, obj, "Field15aSequenceIdentifier");
-		obj.seqD1 = (MT341SequenceD1[])(MT341SequenceD1[])Utils.cloneDeep(this.seqD1, obj, "SeqD1");
+		obj.seqD1 = (MT341SequenceD1[])Utils.cloneDeep(this.seqD1, obj, "SeqD1");
 		obj.field96aClearingExceptionParty = (Field96aType)Utils.cloneDeep(this.field96aClearingExceptionParty, obj, "Field96aClearingExceptionParty");
-		obj.field22SClearingBrokerIdentification = (Field22SType[])(Field22SType[])Utils.cloneDeep(this.field22SClearingBrokerIdentification, obj, "Field22SClearingBrokerIdentification");
+		obj.field22SClearingBrokerIdentification = (Field22SType[])Utils.cloneDeep(this.field22SClearingBrokerIdentification, obj, "Field22SClearingBrokerIdentification");
 		obj.field22TClearedProductIdentification = (Field22TType)Utils.cloneDeep(this.field22TClearedProductIdentification, obj, "Field22TClearedProductIdentification");
 		obj.field17EClearingThresholIndicator = (Field17EType)Utils.cloneDeep(this.field17EClearingThresholIndicator, obj, "Field17EClearingThresholIndicator");
 		obj.field22UUnderlyingProductIdentifier = (Field22UType)Utils.cloneDeep(this.field22UUnderlyingProductIdentifier, obj, "Field22UUnderlyingProductIdentifier");

@@ -133,7 +133,7 @@ public class MT360SequenceO1 extends ComplexDataObject{
     obj.field91aReportingParty = (Field91aType) Utils.cloneDeep(field91aReportingParty, obj, "Field91aReportingParty");
     // The list is deep-copied and each copy is given obj as its parent under "SeqO1a". The copy
     // constructor alone only copies the array and shares its entries.
-    obj.seqO1a = (MT360SequenceO1a[])(MT360SequenceO1a[]) Utils.cloneDeep(seqO1a, obj, "SeqO1a");
+    obj.seqO1a = (MT360SequenceO1a[]) Utils.cloneDeep(seqO1a, obj, "SeqO1a");
   }
 
 

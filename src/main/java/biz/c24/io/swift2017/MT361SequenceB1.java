@@ -151,7 +151,7 @@ public class MT361SequenceB1 extends ComplexDataObject {
 
 		// The whole array is deep-copied in one call, so the order and length of the repeating
 		// entries carry over.
-		obj.seqB2 = ( MT361SequenceB2[] )( MT361SequenceB2[] ) Utils.cloneDeep( this.seqB2,obj,"SeqB2" );
+		obj.seqB2 = ( MT361SequenceB2[] ) Utils.cloneDeep( this.seqB2,obj,"SeqB2" );
 
 		obj.field17FIndicatorCode = (Field17FType) Utils.cloneDeep( this.field17FIndicatorCode,obj,"Field17FIndicatorCode" );
 
@@ -161,7 +161,7 @@ public class MT361SequenceB1 extends ComplexDataObject {
 
 		obj.numberB = (Field18AType1) Utils.cloneDeep( this.numberB,obj,"NumberB" );
 
-		obj.field22BFinancialCentreOrTypeOfEvent = ( Field22BType[] )( Field22BType[] ) Utils.cloneDeep( this.field22BFinancialCentreOrTypeOfEvent,obj,"Field22BFinancialCentreOrTypeOfEvent" );
+		obj.field22BFinancialCentreOrTypeOfEvent = ( Field22BType[] ) Utils.cloneDeep( this.field22BFinancialCentreOrTypeOfEvent,obj,"Field22BFinancialCentreOrTypeOfEvent" );
 
 	}
 	public Field14AType createField14ABusinessDayConvention() {
@@ -697,7 +697,7 @@ public class MT361SequenceB1 extends ComplexDataObject {
     {
         // Null entries are removed from the supplied array by Utils.clearNulls before it is
         // stored. The result is held as is, and every remaining entry is reparented below.
-        this.field22BFinancialCentreOrTypeOfEvent =  (Field22BType[])(Field22BType[])Utils.clearNulls(value);
+        this.field22BFinancialCentreOrTypeOfEvent =  (Field22BType[])Utils.clearNulls(value);
         // The null check guards the case where clearNulls leaves nothing to store.
         for (int i=0; field22BFinancialCentreOrTypeOfEvent != null && i < this.field22BFinancialCentreOrTypeOfEvent .length; i++)
         {

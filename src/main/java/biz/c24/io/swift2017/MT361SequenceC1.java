@@ -156,12 +156,12 @@ public class MT361SequenceC1 extends ComplexDataObject {
 		obj.numberA = (Field18AType)Utils.cloneDeep(numberA, obj, "NumberA");
 		// The array is deep-copied as a whole, with each element given the clone as parent under
 		// the same element name.
-		obj.field30aDates = (Field30aType[])(Field30aType[])Utils.cloneDeep(field30aDates, obj, "Field30aDates");
+		obj.field30aDates = (Field30aType[])Utils.cloneDeep(field30aDates, obj, "Field30aDates");
 		obj.field17FIndicatorCode = (Field17FType)Utils.cloneDeep(field17FIndicatorCode, obj, "Field17FIndicatorCode");
 		obj.field14DDayCountFraction = (Field14DType)Utils.cloneDeep(field14DDayCountFraction, obj, "Field14DDayCountFraction");
 		obj.field14ABusinessDayConvention = (Field14AType)Utils.cloneDeep(field14ABusinessDayConvention, obj, "Field14ABusinessDayConvention");
 		obj.numberB = (Field18AType1)Utils.cloneDeep(numberB, obj, "NumberB");
-		obj.field22BFinancialCentreOrTypeOfEvent = (Field22BType[])(Field22BType[])Utils.cloneDeep(field22BFinancialCentreOrTypeOfEvent, obj, "Field22BFinancialCentreOrTypeOfEvent");
+		obj.field22BFinancialCentreOrTypeOfEvent = (Field22BType[])Utils.cloneDeep(field22BFinancialCentreOrTypeOfEvent, obj, "Field22BFinancialCentreOrTypeOfEvent");
 		obj.field37aRates = (Field37aType)Utils.cloneDeep(field37aRates, obj, "Field37aRates");
 	}
 
@@ -692,7 +692,7 @@ public class MT361SequenceC1 extends ComplexDataObject {
 	public void setField22BFinancialCentreOrTypeOfEvent(Field22BType[] value) {
 		// Null entries are stripped before storing so the parent loop and counts never meet a null
 		// element; the resulting array is kept, not copied again here.
-		field22BFinancialCentreOrTypeOfEvent = (Field22BType[])(Field22BType[])Utils.clearNulls(value);
+		field22BFinancialCentreOrTypeOfEvent = (Field22BType[])Utils.clearNulls(value);
 		// The null check in the loop condition covers clearNulls returning null for a null or
 		// empty input.
 		for(int i = 0;field22BFinancialCentreOrTypeOfEvent != null && i < field22BFinancialCentreOrTypeOfEvent.length;i++) {
@@ -702,7 +702,7 @@ public class MT361SequenceC1 extends ComplexDataObject {
 
 	public void setField30aDates(Field30aType[] value) {
 		// Same null-stripping and reparenting as the 22B setter.
-		field30aDates = (Field30aType[])(Field30aType[])Utils.clearNulls(value);
+		field30aDates = (Field30aType[])Utils.clearNulls(value);
 		for(int i = 0;field30aDates != null && i < field30aDates.length;i++) {
 			((ComplexDataObject)field30aDates[i]).setParent(this, "Field30aDates");
 		}
@@ -755,12 +755,12 @@ public class MT361SequenceC1 extends ComplexDataObject {
 		field14GAveragingFrequencyAndMethod = (Field14GType)s.readObject();
 		field38aDaysAndPeriods = (Field38aType)s.readObject();
 		numberA = (Field18AType)s.readObject();
-		field30aDates = (Field30aType[])(Field30aType[])s.readObject();
+		field30aDates = (Field30aType[])s.readObject();
 		field17FIndicatorCode = (Field17FType)s.readObject();
 		field14DDayCountFraction = (Field14DType)s.readObject();
 		field14ABusinessDayConvention = (Field14AType)s.readObject();
 		numberB = (Field18AType1)s.readObject();
-		field22BFinancialCentreOrTypeOfEvent = (Field22BType[])(Field22BType[])s.readObject();
+		field22BFinancialCentreOrTypeOfEvent = (Field22BType[])s.readObject();
 		field37aRates = (Field37aType)s.readObject();
 	}
 

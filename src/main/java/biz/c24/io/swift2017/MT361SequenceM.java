@@ -187,10 +187,10 @@ import java.util.Arrays;
       obj.numberA = (Field18AType)Utils.cloneDeep(numberA, obj, "NumberA");
       // The arrays are copied as a whole, so obj gets its own array holding copied groups, not the
       // original array.
-      obj.seqM1 = (MT361SequenceM1[])(MT361SequenceM1[])Utils.cloneDeep(seqM1, obj, "SeqM1");
+      obj.seqM1 = (MT361SequenceM1[])Utils.cloneDeep(seqM1, obj, "SeqM1");
       obj.field14ABusinessDayConvention = (Field14AType)Utils.cloneDeep(field14ABusinessDayConvention, obj, "Field14ABusinessDayConvention");
       obj.numberB = (Field18AType1)Utils.cloneDeep(numberB, obj, "NumberB");
-      obj.field22BFinancialCentreOrTypeOfEvent = (Field22BType[])(Field22BType[])Utils.cloneDeep(field22BFinancialCentreOrTypeOfEvent, obj, "Field22BFinancialCentreOrTypeOfEvent");
+      obj.field22BFinancialCentreOrTypeOfEvent = (Field22BType[])Utils.cloneDeep(field22BFinancialCentreOrTypeOfEvent, obj, "Field22BFinancialCentreOrTypeOfEvent");
       obj.field53aSendersCorrespondent = (Field53aType)Utils.cloneDeep(field53aSendersCorrespondent, obj, "Field53aSendersCorrespondent");
       obj.field56aIntermediary = (Field56aType)Utils.cloneDeep(field56aIntermediary, obj, "Field56aIntermediary");
       obj.field86aInterestedParty = (Field86aType)Utils.cloneDeep(field86aInterestedParty, obj, "Field86aInterestedParty");
@@ -906,7 +906,7 @@ import java.util.Arrays;
      */
     public void setField22BFinancialCentreOrTypeOfEvent(Field22BType[] value)
     {
-      this.field22BFinancialCentreOrTypeOfEvent = (Field22BType[])(Field22BType[])Utils.clearNulls(value);
+      this.field22BFinancialCentreOrTypeOfEvent = (Field22BType[])Utils.clearNulls(value);
       for(int i = 0; field22BFinancialCentreOrTypeOfEvent != null && i < field22BFinancialCentreOrTypeOfEvent.length; i++)
       {
         ((ComplexDataObject)field22BFinancialCentreOrTypeOfEvent[i]).setParent(this, "Field22BFinancialCentreOrTypeOfEvent");
@@ -955,7 +955,7 @@ import java.util.Arrays;
      */
     public void setSeqM1(MT361SequenceM1[] value)
     {
-      this.seqM1 = (MT361SequenceM1[])(MT361SequenceM1[])Utils.clearNulls(value);
+      this.seqM1 = (MT361SequenceM1[])Utils.clearNulls(value);
       for(int i = 0; seqM1 != null && i < seqM1.length; i++)
       {
         ((ComplexDataObject)seqM1[i]).setParent(this, "SeqM1");
@@ -988,10 +988,10 @@ import java.util.Arrays;
     {
       field15aSequenceIdentifier = (Field15aType)in.readObject();
       numberA = (Field18AType)in.readObject();
-      seqM1 = (MT361SequenceM1[])(MT361SequenceM1[])in.readObject();
+      seqM1 = (MT361SequenceM1[])in.readObject();
       field14ABusinessDayConvention = (Field14AType)in.readObject();
       numberB = (Field18AType1)in.readObject();
-      field22BFinancialCentreOrTypeOfEvent = (Field22BType[])(Field22BType[])in.readObject();
+      field22BFinancialCentreOrTypeOfEvent = (Field22BType[])in.readObject();
       field53aSendersCorrespondent = (Field53aType)in.readObject();
       field56aIntermediary = (Field56aType)in.readObject();
       field86aInterestedParty = (Field86aType)in.readObject();

@@ -276,9 +276,9 @@ public class MT361SequenceP extends ComplexDataObject  {
 		// or deep clones share it with this object.
 		MT361SequenceP obj = (MT361SequenceP)clone;
 		obj.field15aSequenceIdentifier = (Field15aType)Utils.cloneDeep(field15aSequenceIdentifier, obj, "Field15aSequenceIdentifier");
-		obj.seqP1 = (MT361SequenceP1[])(MT361SequenceP1[])Utils.cloneDeep(seqP1, obj, "SeqP1");
+		obj.seqP1 = (MT361SequenceP1[])Utils.cloneDeep(seqP1, obj, "SeqP1");
 		obj.field96aClearingExceptionParty = (Field96aType)Utils.cloneDeep(field96aClearingExceptionParty, obj, "Field96aClearingExceptionParty");
-		obj.field22SClearingBrokerIdentification = (Field22SType[])(Field22SType[])Utils.cloneDeep(field22SClearingBrokerIdentification, obj, "Field22SClearingBrokerIdentification");
+		obj.field22SClearingBrokerIdentification = (Field22SType[])Utils.cloneDeep(field22SClearingBrokerIdentification, obj, "Field22SClearingBrokerIdentification");
 		obj.field22TClearedProductIdentification = (Field22TType)Utils.cloneDeep(field22TClearedProductIdentification, obj, "Field22TClearedProductIdentification");
 		obj.field17EClearingThresholdIndicator = (Field17EType)Utils.cloneDeep(field17EClearingThresholdIndicator, obj, "Field17EClearingThresholdIndicator");
 		obj.field22UUnderlyingProductIdentifier = (Field22UType)Utils.cloneDeep(field22UUnderlyingProductIdentifier, obj, "Field22UUnderlyingProductIdentifier");

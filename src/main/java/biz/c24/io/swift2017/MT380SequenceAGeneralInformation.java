@@ -178,14 +178,14 @@ public class MT380SequenceAGeneralInformation extends biz.c24.io.api.data.Comple
         biz.c24.io.swift2017.MT380SequenceAGeneralInformation obj = (biz.c24.io.swift2017.MT380SequenceAGeneralInformation) clone;
         obj.field16R = (biz.c24.io.swift2017.MT380SequenceAGeneralInformation.Field16aType) biz.c24.io.api.Utils
                 .cloneDeep(this.field16R, obj, "Field16R");
-        obj.field20aReference = (biz.c24.io.swift2017.MT380SequenceAGeneralInformation.Field20aType[]) (biz.c24.io.swift2017.MT380SequenceAGeneralInformation.Field20aType[]) biz.c24.io.api.Utils
+        obj.field20aReference = (biz.c24.io.swift2017.MT380SequenceAGeneralInformation.Field20aType[]) biz.c24.io.api.Utils
                 .cloneDeep(this.field20aReference, obj, "Field20aReference");
         obj.field23GFunctionOfTheMessage = (biz.c24.io.swift2017.MT380SequenceAGeneralInformation.Field23GType) biz.c24.io.api.Utils
                 .cloneDeep(this.field23GFunctionOfTheMessage, obj,
                         "Field23GFunctionOfTheMessage");
         obj.field22a1 = (biz.c24.io.swift2017.MT380SequenceAGeneralInformation.Field22aType) biz.c24.io.api.Utils
                 .cloneDeep(this.field22a1, obj, "Field22a1");
-        obj.seqA1 = (biz.c24.io.swift2017.MT380SequenceA1Linkages[]) (biz.c24.io.swift2017.MT380SequenceA1Linkages[]) biz.c24.io.api.Utils
+        obj.seqA1 = (biz.c24.io.swift2017.MT380SequenceA1Linkages[]) biz.c24.io.api.Utils
                 .cloneDeep(this.seqA1, obj, "SeqA1");
         obj.field16S = (biz.c24.io.swift2017.MT380SequenceAGeneralInformation.Field16aType1) biz.c24.io.api.Utils
                 .cloneDeep(this.field16S, obj, "Field16S");
@@ -728,7 +728,7 @@ public class MT380SequenceAGeneralInformation extends biz.c24.io.api.data.Comple
      */
     public void setField20aReference(
             biz.c24.io.swift2017.MT380SequenceAGeneralInformation.Field20aType[] value) {
-        this.field20aReference = (biz.c24.io.swift2017.MT380SequenceAGeneralInformation.Field20aType[]) (biz.c24.io.swift2017.MT380SequenceAGeneralInformation.Field20aType[]) biz.c24.io.api.Utils
+        this.field20aReference = (biz.c24.io.swift2017.MT380SequenceAGeneralInformation.Field20aType[]) biz.c24.io.api.Utils
                 .clearNulls(value);
         for (int i = 0; this.field20aReference != null
                 && i < this.field20aReference.length; i++)
@@ -773,7 +773,7 @@ public class MT380SequenceAGeneralInformation extends biz.c24.io.api.data.Comple
             biz.c24.io.swift2017.MT380SequenceA1Linkages[] value) {
         // The incoming array passes through Utils.clearNulls before it is stored, and every stored
         // entry is then given this object as parent.
-        this.seqA1 = (biz.c24.io.swift2017.MT380SequenceA1Linkages[]) (biz.c24.io.swift2017.MT380SequenceA1Linkages[]) biz.c24.io.api.Utils
+        this.seqA1 = (biz.c24.io.swift2017.MT380SequenceA1Linkages[]) biz.c24.io.api.Utils
                 .clearNulls(value);
         for (int i = 0; this.seqA1 != null && i < this.seqA1.length; i++)
             ((ComplexDataObject) this.seqA1[i]).setParent(this, "SeqA1");
@@ -803,13 +803,13 @@ public class MT380SequenceAGeneralInformation extends biz.c24.io.api.data.Comple
             throws java.io.IOException, java.lang.ClassNotFoundException {
         field16R = (biz.c24.io.swift2017.MT380SequenceAGeneralInformation.Field16aType) in
                 .readObject();
-        field20aReference = (biz.c24.io.swift2017.MT380SequenceAGeneralInformation.Field20aType[]) (biz.c24.io.swift2017.MT380SequenceAGeneralInformation.Field20aType[]) in
+        field20aReference = (biz.c24.io.swift2017.MT380SequenceAGeneralInformation.Field20aType[]) in
                 .readObject();
         field23GFunctionOfTheMessage = (biz.c24.io.swift2017.MT380SequenceAGeneralInformation.Field23GType) in
                 .readObject();
         field22a1 = (biz.c24.io.swift2017.MT380SequenceAGeneralInformation.Field22aType) in
                 .readObject();
-        seqA1 = (biz.c24.io.swift2017.MT380SequenceA1Linkages[]) (biz.c24.io.swift2017.MT380SequenceA1Linkages[]) in
+        seqA1 = (biz.c24.io.swift2017.MT380SequenceA1Linkages[]) in
                 .readObject();
         field16S = (biz.c24.io.swift2017.MT380SequenceAGeneralInformation.Field16aType1) in
                 .readObject();

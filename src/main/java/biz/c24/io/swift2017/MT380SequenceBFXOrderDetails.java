@@ -1576,7 +1576,7 @@ import java.util.Arrays;
 
 		obj.field16R = (Field16aType) Utils.cloneDeep(field16R, obj, "Field16R");
 		obj.field22a1 = (Field22aType) Utils.cloneDeep(field22a1, obj, "Field22a1");
-		obj.field98a2 = (Field98aType[]) (Field98aType[]) Utils.cloneDeep(field98a2, obj, "Field98a2");
+		obj.field98a2 = (Field98aType[]) Utils.cloneDeep(field98a2, obj, "Field98a2");
 		obj.field19aAmount = (Field19aType) Utils.cloneDeep(field19aAmount, obj, "Field19aAmount");
 		obj.field11ACurrency = (Field11AType) Utils.cloneDeep(field11ACurrency, obj, "Field11ACurrency");
 		obj.seqB1 = (MT380SequenceB1Parties) Utils.cloneDeep(seqB1, obj, "SeqB1");
@@ -1993,7 +1993,7 @@ import java.util.Arrays;
 			// element replaces the entry at index. A null value removes the entry at index instead
 			// of storing a null slot.
 			if (value != null && value instanceof Field98aType[]) {
-				setField98a2((Field98aType[]) (Field98aType[]) value);
+				setField98a2((Field98aType[]) value);
 			} else {
 				// When there is no list yet, a single element cannot be placed at any index. New
 				// entries must go through addElement or addField98a2.
@@ -2069,7 +2069,7 @@ import java.util.Arrays;
 	public void setField98a2(Field98aType[] value) {
 		// Null entries are dropped before the array is stored, so no stored slot is null and every
 		// remaining entry gets this object as its parent.
-		this.field98a2 = (Field98aType[]) (Field98aType[]) Utils.clearNulls(value);
+		this.field98a2 = (Field98aType[]) Utils.clearNulls(value);
 		for (int i = 0; this.field98a2 != null && i < this.field98a2.length; i++) {
 			((ComplexDataObject) this.field98a2[i]).setParent(this, "Field98a2");
 		}

@@ -108,7 +108,7 @@ public class MT500SequenceDCorporateActionDetails extends ComplexDataObject {
 	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
 		MT500SequenceDCorporateActionDetails obj = (MT500SequenceDCorporateActionDetails) clone;
 		obj.field16R = (Field16aType) Utils.cloneDeep(field16R, obj, "Field16R");
-		obj.field98a2 = (Field98aType4[]) (Field98aType4[]) Utils.cloneDeep(field98a2, obj, "Field98a2");
+		obj.field98a2 = (Field98aType4[]) Utils.cloneDeep(field98a2, obj, "Field98a2");
 		obj.field35BIdentificationOfSecurity = (Field35BType) Utils.cloneDeep(field35BIdentificationOfSecurity, obj, "Field35BIdentificationOfSecurity");
 		obj.field16S = (Field16aType1) Utils.cloneDeep(field16S, obj, "Field16S");
 	}
@@ -472,7 +472,7 @@ public class MT500SequenceDCorporateActionDetails extends ComplexDataObject {
 	 */
 	private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, java.lang.ClassNotFoundException {
 		field16R = (Field16aType) in.readObject();
-		field98a2 = (Field98aType4[]) (Field98aType4[]) in.readObject();
+		field98a2 = (Field98aType4[]) in.readObject();
 		field35BIdentificationOfSecurity = (Field35BType) in.readObject();
 		field16S = (Field16aType1) in.readObject();
 	}

@@ -93,7 +93,7 @@ public class MT500SequenceEAdditionalInformation extends ComplexDataObject {
 		// Each child is cloned with obj as its parent, so the copy does not point back into this
 		// tree.
 		obj.field16R = (Field16RType)Utils.cloneDeep(field16R, obj, "Field16R");
-		obj.field95a = (Field95aType3[])(Field95aType3[])Utils.cloneDeep(field95a, obj, "Field95a");
+		obj.field95a = (Field95aType3[])Utils.cloneDeep(field95a, obj, "Field95a");
 		obj.field16S = (Field16SType)Utils.cloneDeep(field16S, obj, "Field16S");
 	}
 
@@ -389,7 +389,7 @@ public class MT500SequenceEAdditionalInformation extends ComplexDataObject {
 	 */
 	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
 		field16R = (Field16RType)in.readObject();
-		field95a = (Field95aType3[])(Field95aType3[])in.readObject();
+		field95a = (Field95aType3[])in.readObject();
 		field16S = (Field16SType)in.readObject();
 	}
 

@@ -146,7 +146,7 @@ public class MT500TextBlock extends ComplexDataObject {
     // children with this instance.
     obj.seqA = (MT500SequenceAGeneralInformation)Utils.cloneDeep(seqA, obj, "SeqA");
     obj.seqB = (MT500SequenceBRegistrationDetails)Utils.cloneDeep(seqB, obj, "SeqB");
-    obj.seqC = (MT500SequenceCClientDetails[])(MT500SequenceCClientDetails[])Utils.cloneDeep(seqC, obj, "SeqC");
+    obj.seqC = (MT500SequenceCClientDetails[])Utils.cloneDeep(seqC, obj, "SeqC");
     obj.seqD = (MT500SequenceDCorporateActionDetails)Utils.cloneDeep(seqD, obj, "SeqD");
     obj.seqE = (MT500SequenceEAdditionalInformation)Utils.cloneDeep(seqE, obj, "SeqE");
   }
@@ -496,7 +496,7 @@ public class MT500TextBlock extends ComplexDataObject {
         // A whole array replaces the collection. A single value replaces the entry at index, and
         // null removes that entry.
         if (value != null && value instanceof MT500SequenceCClientDetails[]) {
-          setSeqC((MT500SequenceCClientDetails[])(MT500SequenceCClientDetails[])value);
+          setSeqC((MT500SequenceCClientDetails[])value);
         } else {
           if (seqC == null) throw new ArrayIndexOutOfBoundsException();
           if (value == null) {
@@ -546,7 +546,7 @@ public class MT500TextBlock extends ComplexDataObject {
   public void setSeqC(MT500SequenceCClientDetails[] value) {
     // The array is passed through Utils.clearNulls before it is stored. The loop also tolerates a
     // null result, and then no parent is set.
-    this.seqC = (MT500SequenceCClientDetails[])(MT500SequenceCClientDetails[])Utils.clearNulls(value);
+    this.seqC = (MT500SequenceCClientDetails[])Utils.clearNulls(value);
     for (int i = 0; this.seqC != null && i < this.seqC.length; i++) {
       ((ComplexDataObject) this.seqC[i]).setParent(this, "SeqC");
     }
@@ -598,7 +598,7 @@ public class MT500TextBlock extends ComplexDataObject {
     // The fields are assigned directly, so no setParent call is made on the restored children.
     seqA = (MT500SequenceAGeneralInformation)in.readObject();
     seqB = (MT500SequenceBRegistrationDetails)in.readObject();
-    seqC = (MT500SequenceCClientDetails[])(MT500SequenceCClientDetails[])in.readObject();
+    seqC = (MT500SequenceCClientDetails[])in.readObject();
     seqD = (MT500SequenceDCorporateActionDetails)in.readObject();
     seqE = (MT500SequenceEAdditionalInformation)in.readObject();
   }

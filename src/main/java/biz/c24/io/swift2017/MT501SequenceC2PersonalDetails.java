@@ -164,10 +164,10 @@ extends ComplexDataObject
         // Every child field must be listed here. A field left out keeps the copy-constructor state
         // instead of getting a deep copy.
         obj.field16R = (Field16aType)Utils.cloneDeep(this.field16R, obj, "Field16R");
-        obj.field22a1 = (Field22aType5[])(Field22aType5[])Utils.cloneDeep(this.field22a1, obj, "Field22a1");
+        obj.field22a1 = (Field22aType5[])Utils.cloneDeep(this.field22a1, obj, "Field22a1");
         obj.field95aParty = (Field95aType2)Utils.cloneDeep(this.field95aParty, obj, "Field95aParty");
-        obj.field98a2 = (Field98aType3[])(Field98aType3[])Utils.cloneDeep(this.field98a2, obj, "Field98a2");
-        obj.field94aPlace = (Field94aType1[])(Field94aType1[])Utils.cloneDeep(this.field94aPlace, obj, "Field94aPlace");
+        obj.field98a2 = (Field98aType3[])Utils.cloneDeep(this.field98a2, obj, "Field98a2");
+        obj.field94aPlace = (Field94aType1[])Utils.cloneDeep(this.field94aPlace, obj, "Field94aPlace");
         obj.field70aNarrative = (Field70aType3)Utils.cloneDeep(this.field70aNarrative, obj, "Field70aNarrative");
         obj.field16S = (Field16aType1)Utils.cloneDeep(this.field16S, obj, "Field16S");
     }
@@ -738,7 +738,7 @@ extends ComplexDataObject
         // Nulls in the incoming array are dropped by Utils.clearNulls before storing, so setParent
         // is never called on a null entry. The loop condition also covers a null result from
         // clearNulls.
-        this.field22a1 = (Field22aType5[])(Field22aType5[])Utils.clearNulls((Object[])value);
+        this.field22a1 = (Field22aType5[])Utils.clearNulls((Object[])value);
         for (int i = 0; this.field22a1 != null && i < this.field22a1.length; ++i)
             ((ComplexDataObject)this.field22a1[i]).setParent(this, "Field22a1");
     }
@@ -752,7 +752,7 @@ extends ComplexDataObject
     
     public void setField94aPlace(final Field94aType1[] value)
     {
-        this.field94aPlace = (Field94aType1[])(Field94aType1[])Utils.clearNulls((Object[])value);
+        this.field94aPlace = (Field94aType1[])Utils.clearNulls((Object[])value);
         for (int i = 0; this.field94aPlace != null && i < this.field94aPlace.length; ++i)
             ((ComplexDataObject)this.field94aPlace[i]).setParent(this, "Field94aPlace");
     }
@@ -766,7 +766,7 @@ extends ComplexDataObject
     
     public void setField98a2(final Field98aType3[] value)
     {
-        this.field98a2 = (Field98aType3[])(Field98aType3[])Utils.clearNulls((Object[])value);
+        this.field98a2 = (Field98aType3[])Utils.clearNulls((Object[])value);
         for (int i = 0; this.field98a2 != null && i < this.field98a2.length; ++i)
             ((ComplexDataObject)this.field98a2[i]).setParent(this, "Field98a2");
     }

@@ -165,7 +165,7 @@ public class MT501TextBlock extends ComplexDataObject
 		obj.seqA=(MT501SequenceAGeneralInformation)Utils.cloneDeep(this.seqA,obj,"SeqA");
 		obj.seqB=(MT501SequenceBRegistrationDetails)Utils.cloneDeep(this.seqB,obj,"SeqB");
 		// A null SeqC is passed through, so an empty repeating group stays null in the clone.
-		obj.seqC=(MT501SequenceCClientDetails[])(MT501SequenceCClientDetails[])Utils.cloneDeep(this.seqC,obj,"SeqC");
+		obj.seqC=(MT501SequenceCClientDetails[])Utils.cloneDeep(this.seqC,obj,"SeqC");
 		obj.seqD=(MT501SequenceDCorporateActionDetails)Utils.cloneDeep(this.seqD,obj,"SeqD");
 		obj.seqE=(MT501SequenceEAdditionalInformation)Utils.cloneDeep(this.seqE,obj,"SeqE");
 	}

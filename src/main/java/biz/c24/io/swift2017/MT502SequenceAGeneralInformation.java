@@ -920,7 +920,7 @@ public class MT502SequenceAGeneralInformation extends ComplexDataObject
 	public void setField22a1(Field22aType8[] value)
 	{
 		// Strip all the null values out of the array.
-		this.field22a1 = (Field22aType8[])(Field22aType8[])Utils.clearNulls(value);
+		this.field22a1 = (Field22aType8[])Utils.clearNulls(value);
 		// The null check in the loop condition covers the case where the input array is null.
 		for(int i = 0; field22a1 != null && i < field22a1.length; i++)
 		{
@@ -965,7 +965,7 @@ public class MT502SequenceAGeneralInformation extends ComplexDataObject
 	public void setSeqA1(MT502SequenceA1Linkages[] value)
 	{
 		// Strip all the null values out of the array.
-		this.seqA1 = (MT502SequenceA1Linkages[])(MT502SequenceA1Linkages[])Utils.clearNulls(value);
+		this.seqA1 = (MT502SequenceA1Linkages[])Utils.clearNulls(value);
 		// After the null values are stripped, every remaining item is reparented. A null or empty
 		// input leaves the loop with nothing to do.
 		for(int i = 0; seqA1 != null && i < seqA1.length; i++)

@@ -780,7 +780,7 @@ public class MT502SequenceB1Price extends biz.c24.io.api.data.ComplexDataObject 
 		// and the source share no children.
 		obj.field16R = (Field16aType) Utils.cloneDeep(this.field16R, obj, "Field16R");
 		obj.field90aPrice = (Field90aType1) Utils.cloneDeep(this.field90aPrice, obj, "Field90aPrice");
-		obj.field22a1 = (Field22aType9[])(Field22aType9[]) Utils.cloneDeep(this.field22a1, obj, "Field22a1");
+		obj.field22a1 = (Field22aType9[]) Utils.cloneDeep(this.field22a1, obj, "Field22a1");
 		obj.field16S = (Field16aType1) Utils.cloneDeep(this.field16S, obj, "Field16S");
 	}
 

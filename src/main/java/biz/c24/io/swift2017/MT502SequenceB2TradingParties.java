@@ -231,12 +231,12 @@ public class MT502SequenceB2TradingParties extends ComplexDataObject {
 		MT502SequenceB2TradingParties obj = (MT502SequenceB2TradingParties) clone;
 
 		obj.field16R = (Field16aType) Utils.cloneDeep(field16R, obj, "Field16R");
-		obj.field95aParty = (Field95aType4[]) (Field95aType4[]) Utils.cloneDeep(field95aParty, obj, "Field95aParty");
-		obj.field97aAccount = (Field97aType1[]) (Field97aType1[]) Utils.cloneDeep(field97aAccount, obj, "Field97aAccount");
+		obj.field95aParty = (Field95aType4[]) Utils.cloneDeep(field95aParty, obj, "Field95aParty");
+		obj.field97aAccount = (Field97aType1[]) Utils.cloneDeep(field97aAccount, obj, "Field97aAccount");
 		obj.field98a2 = (Field98aType7) Utils.cloneDeep(field98a2, obj, "Field98a2");
 		obj.field20aReference = (Field20aType4) Utils.cloneDeep(field20aReference, obj, "Field20aReference");
-		obj.field70aNarrative = (Field70aType4[]) (Field70aType4[]) Utils.cloneDeep(field70aNarrative, obj, "Field70aNarrative");
-		obj.field22a1 = (Field22aType11[]) (Field22aType11[]) Utils.cloneDeep(field22a1, obj, "Field22a1");
+		obj.field70aNarrative = (Field70aType4[]) Utils.cloneDeep(field70aNarrative, obj, "Field70aNarrative");
+		obj.field22a1 = (Field22aType11[]) Utils.cloneDeep(field22a1, obj, "Field22a1");
 		obj.field16S = (Field16aType1) Utils.cloneDeep(field16S, obj, "Field16S");
 
 	}
@@ -1115,7 +1115,7 @@ public class MT502SequenceB2TradingParties extends ComplexDataObject {
 			case 3 : // Field22a1
 
 				if (value != null && value instanceof Field22aType11[])
-					setField22a1((Field22aType11[]) (Field22aType11[]) value);
+					setField22a1((Field22aType11[]) value);
 				else if (field22a1 == null)
 					throw new ArrayIndexOutOfBoundsException();
 				else if (value == null)
@@ -1130,7 +1130,7 @@ public class MT502SequenceB2TradingParties extends ComplexDataObject {
 			case 4 : // Field70aNarrative
 
 				if (value != null && value instanceof Field70aType4[])
-					setField70aNarrative((Field70aType4[]) (Field70aType4[]) value);
+					setField70aNarrative((Field70aType4[]) value);
 				else if (field70aNarrative == null)
 					throw new ArrayIndexOutOfBoundsException();
 				else if (value == null)
@@ -1145,7 +1145,7 @@ public class MT502SequenceB2TradingParties extends ComplexDataObject {
 			case 5 : // Field95aParty
 
 				if (value != null && value instanceof Field95aType4[])
-					setField95aParty((Field95aType4[]) (Field95aType4[]) value);
+					setField95aParty((Field95aType4[]) value);
 				else if (field95aParty == null)
 					throw new ArrayIndexOutOfBoundsException();
 				else if (value == null)
@@ -1160,7 +1160,7 @@ public class MT502SequenceB2TradingParties extends ComplexDataObject {
 			case 6 : // Field97aAccount
 
 				if (value != null && value instanceof Field97aType1[])
-					setField97aAccount((Field97aType1[]) (Field97aType1[]) value);
+					setField97aAccount((Field97aType1[]) value);
 				else if (field97aAccount == null)
 					throw new ArrayIndexOutOfBoundsException();
 				else if (value == null)
@@ -1236,7 +1236,7 @@ public class MT502SequenceB2TradingParties extends ComplexDataObject {
 	 */
 	public void setField22a1(Field22aType11[] value) {
 
-		field22a1 = (Field22aType11[]) (Field22aType11[]) Utils.clearNulls(value);
+		field22a1 = (Field22aType11[]) Utils.clearNulls(value);
 
 		for (int i = 0; field22a1 != null && i < field22a1.length; i++) {
 			((ComplexDataObject) field22a1[i]).setParent(this, "Field22a1");
@@ -1251,7 +1251,7 @@ public class MT502SequenceB2TradingParties extends ComplexDataObject {
 	 */
 	public void setField70aNarrative(Field70aType4[] value) {
 
-		field70aNarrative = (Field70aType4[]) (Field70aType4[]) Utils.clearNulls(value);
+		field70aNarrative = (Field70aType4[]) Utils.clearNulls(value);
 
 		for (int i = 0; field70aNarrative != null && i < field70aNarrative.length; i++) {
 			((ComplexDataObject) field70aNarrative[i]).setParent(this, "Field70aNarrative");
@@ -1266,7 +1266,7 @@ public class MT502SequenceB2TradingParties extends ComplexDataObject {
 	 */
 	public void setField95aParty(Field95aType4[] value) {
 
-		field95aParty = (Field95aType4[]) (Field95aType4[]) Utils.clearNulls(value);
+		field95aParty = (Field95aType4[]) Utils.clearNulls(value);
 
 		for (int i = 0; field95aParty != null && i < field95aParty.length; i++) {
 			((ComplexDataObject) field95aParty[i]).setParent(this, "Field95aParty");
@@ -1281,7 +1281,7 @@ public class MT502SequenceB2TradingParties extends ComplexDataObject {
 	 */
 	public void setField97aAccount(Field97aType1[] value) {
 
-		field97aAccount = (Field97aType1[]) (Field97aType1[]) Utils.clearNulls(value);
+		field97aAccount = (Field97aType1[]) Utils.clearNulls(value);
 
 		for (int i = 0; field97aAccount != null && i < field97aAccount.length; i++) {
 			((ComplexDataObject) field97aAccount[i]).setParent(this, "Field97aAccount");
@@ -1320,12 +1320,12 @@ public class MT502SequenceB2TradingParties extends ComplexDataObject {
 	private void readObject(java.io.ObjectInputStream in) throws IOException, ClassNotFoundException {
 
 		field16R = (Field16aType) in.readObject();
-		field95aParty = (Field95aType4[]) (Field95aType4[]) in.readObject();
-		field97aAccount = (Field97aType1[]) (Field97aType1[]) in.readObject();
+		field95aParty = (Field95aType4[]) in.readObject();
+		field97aAccount = (Field97aType1[]) in.readObject();
 		field98a2 = (Field98aType7) in.readObject();
 		field20aReference = (Field20aType4) in.readObject();
-		field70aNarrative = (Field70aType4[]) (Field70aType4[]) in.readObject();
-		field22a1 = (Field22aType11[]) (Field22aType11[]) in.readObject();
+		field70aNarrative = (Field70aType4[]) in.readObject();
+		field22a1 = (Field22aType11[]) in.readObject();
 		field16S = (Field16aType1) in.readObject();
 
 	}

@@ -184,8 +184,8 @@ public class MT502SequenceC2CashParties extends ComplexDataObject {
 		// Each field is deep-copied through Utils.cloneDeep with the new object and the element
 		// name, so the copies hang under the clone and not under this instance.
 		obj.field16R=(Field16aType)Utils.cloneDeep(field16R, obj, "Field16R");
-		obj.field95aParty=(Field95aType6[])(Field95aType6[])Utils.cloneDeep(field95aParty, obj, "Field95aParty");
-		obj.field97aAccount=(Field97aType3[])(Field97aType3[])Utils.cloneDeep(field97aAccount, obj, "Field97aAccount");
+		obj.field95aParty=(Field95aType6[])Utils.cloneDeep(field95aParty, obj, "Field95aParty");
+		obj.field97aAccount=(Field97aType3[])Utils.cloneDeep(field97aAccount, obj, "Field97aAccount");
 		obj.field98a2=(Field98aType7)Utils.cloneDeep(field98a2, obj, "Field98a2");
 		obj.field20aReference=(Field20aType4)Utils.cloneDeep(field20aReference, obj, "Field20aReference");
 		obj.field70aNarrative=(Field70aType7)Utils.cloneDeep(field70aNarrative, obj, "Field70aNarrative");

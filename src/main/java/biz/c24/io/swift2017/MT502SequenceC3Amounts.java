@@ -176,8 +176,8 @@ public class MT502SequenceC3Amounts extends ComplexDataObject {
 	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
 		MT502SequenceC3Amounts obj = (MT502SequenceC3Amounts)clone;
 		obj.field16R = (biz.c24.io.swift2017.MT502SequenceC3Amounts.Field16aType)Utils.cloneDeep(field16R,obj,"Field16R");
-		obj.field17BFlag = (biz.c24.io.swift2017.Field17BType3[])(biz.c24.io.swift2017.Field17BType3[])Utils.cloneDeep(field17BFlag,obj,"Field17BFlag");
-		obj.field19aAmount = (biz.c24.io.swift2017.Field19aType1[])(biz.c24.io.swift2017.Field19aType1[])Utils.cloneDeep(field19aAmount,obj,"Field19aAmount");
+		obj.field17BFlag = (biz.c24.io.swift2017.Field17BType3[])Utils.cloneDeep(field17BFlag,obj,"Field17BFlag");
+		obj.field19aAmount = (biz.c24.io.swift2017.Field19aType1[])Utils.cloneDeep(field19aAmount,obj,"Field19aAmount");
 		obj.field98a2 = (biz.c24.io.swift2017.Field98aType9)Utils.cloneDeep(field98a2,obj,"Field98a2");
 		obj.field92aRate = (biz.c24.io.swift2017.Field92aType3)Utils.cloneDeep(field92aRate,obj,"Field92aRate");
 		obj.field16S = (biz.c24.io.swift2017.MT502SequenceC3Amounts.Field16aType1)Utils.cloneDeep(field16S,obj,"Field16S");
@@ -563,8 +563,8 @@ public class MT502SequenceC3Amounts extends ComplexDataObject {
 	 */
 	private void readObject(java.io.ObjectInputStream in) throws IOException, ClassNotFoundException {
 		field16R = (biz.c24.io.swift2017.MT502SequenceC3Amounts.Field16aType)in.readObject();
-		field17BFlag = (biz.c24.io.swift2017.Field17BType3[])(biz.c24.io.swift2017.Field17BType3[])in.readObject();
-		field19aAmount = (biz.c24.io.swift2017.Field19aType1[])(biz.c24.io.swift2017.Field19aType1[])in.readObject();
+		field17BFlag = (biz.c24.io.swift2017.Field17BType3[])in.readObject();
+		field19aAmount = (biz.c24.io.swift2017.Field19aType1[])in.readObject();
 		field98a2 = (biz.c24.io.swift2017.Field98aType9)in.readObject();
 		field92aRate = (biz.c24.io.swift2017.Field92aType3)in.readObject();
 		field16S = (biz.c24.io.swift2017.MT502SequenceC3Amounts.Field16aType1)in.readObject();	

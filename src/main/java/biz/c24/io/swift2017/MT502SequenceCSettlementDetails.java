@@ -256,11 +256,11 @@ public class MT502SequenceCSettlementDetails extends ComplexDataObject {
    protected void cloneDeep(ComplexDataObject clone) throws java.lang.CloneNotSupportedException {
         MT502SequenceCSettlementDetails obj = (MT502SequenceCSettlementDetails)clone;
         obj.field16R = (biz.c24.io.swift2017.MT502SequenceCSettlementDetails.Field16aType)biz.c24.io.api.Utils.cloneDeep(field16R, obj, "Field16R");
-        obj.field22a1 = (biz.c24.io.swift2017.Field22aType13[])(biz.c24.io.swift2017.Field22aType13[])biz.c24.io.api.Utils.cloneDeep(field22a1, obj, "Field22a1");
+        obj.field22a1 = (biz.c24.io.swift2017.Field22aType13[])biz.c24.io.api.Utils.cloneDeep(field22a1, obj, "Field22a1");
         obj.field11ACurrency = (biz.c24.io.swift2017.Field11AType1)biz.c24.io.api.Utils.cloneDeep(field11ACurrency, obj, "Field11ACurrency");
-        obj.seqC1 = (biz.c24.io.swift2017.MT502SequenceC1SettlementParties[])(biz.c24.io.swift2017.MT502SequenceC1SettlementParties[])biz.c24.io.api.Utils.cloneDeep(seqC1, obj, "SeqC1");
-        obj.seqC2 = (biz.c24.io.swift2017.MT502SequenceC2CashParties[])(biz.c24.io.swift2017.MT502SequenceC2CashParties[])biz.c24.io.api.Utils.cloneDeep(seqC2, obj, "SeqC2");
-        obj.seqC3 = (biz.c24.io.swift2017.MT502SequenceC3Amounts[])(biz.c24.io.swift2017.MT502SequenceC3Amounts[])biz.c24.io.api.Utils.cloneDeep(seqC3, obj, "SeqC3");
+        obj.seqC1 = (biz.c24.io.swift2017.MT502SequenceC1SettlementParties[])biz.c24.io.api.Utils.cloneDeep(seqC1, obj, "SeqC1");
+        obj.seqC2 = (biz.c24.io.swift2017.MT502SequenceC2CashParties[])biz.c24.io.api.Utils.cloneDeep(seqC2, obj, "SeqC2");
+        obj.seqC3 = (biz.c24.io.swift2017.MT502SequenceC3Amounts[])biz.c24.io.api.Utils.cloneDeep(seqC3, obj, "SeqC3");
         obj.field16S = (biz.c24.io.swift2017.MT502SequenceCSettlementDetails.Field16aType1)biz.c24.io.api.Utils.cloneDeep(field16S, obj, "Field16S");
     }
 
@@ -1191,11 +1191,11 @@ public class MT502SequenceCSettlementDetails extends ComplexDataObject {
     */
    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
     	this.field16R =(biz.c24.io.swift2017.MT502SequenceCSettlementDetails.Field16aType)in.readObject();
-        this.field22a1 =(biz.c24.io.swift2017.Field22aType13[])(biz.c24.io.swift2017.Field22aType13[])in.readObject();
+        this.field22a1 =(biz.c24.io.swift2017.Field22aType13[])in.readObject();
         this.field11ACurrency =(biz.c24.io.swift2017.Field11AType1)in.readObject();
-        this.seqC1 =(biz.c24.io.swift2017.MT502SequenceC1SettlementParties[])(biz.c24.io.swift2017.MT502SequenceC1SettlementParties[])in.readObject();
-        this.seqC2 =(biz.c24.io.swift2017.MT502SequenceC2CashParties[])(biz.c24.io.swift2017.MT502SequenceC2CashParties[])in.readObject();
-        this.seqC3 =(biz.c24.io.swift2017.MT502SequenceC3Amounts[])(biz.c24.io.swift2017.MT502SequenceC3Amounts[])in.readObject();
+        this.seqC1 =(biz.c24.io.swift2017.MT502SequenceC1SettlementParties[])in.readObject();
+        this.seqC2 =(biz.c24.io.swift2017.MT502SequenceC2CashParties[])in.readObject();
+        this.seqC3 =(biz.c24.io.swift2017.MT502SequenceC3Amounts[])in.readObject();
         this.field16S =(biz.c24.io.swift2017.MT502SequenceCSettlementDetails.Field16aType1)in.readObject();
    }
 

@@ -222,12 +222,12 @@ public class MT502SequenceETwoLegTransactionDetails extends ComplexDataObject {
 		throws CloneNotSupportedException{
 		MT502SequenceETwoLegTransactionDetails obj = (MT502SequenceETwoLegTransactionDetails)clone;
 		obj.field16R = (Field16aType)Utils.cloneDeep(field16R, obj, "Field16R");
-		obj.field98a2 = (Field98aType10[])(Field98aType10[])Utils.cloneDeep(field98a2, obj, "Field98a2");
-		obj.field22a1 = (Field22aType14[])(Field22aType14[])Utils.cloneDeep(field22a1, obj, "Field22a1");
-		obj.field20aReference = (Field20aType5[])(Field20aType5[])Utils.cloneDeep(field20aReference, obj, "Field20aReference");
-		obj.field92aRate = (Field92aType4[])(Field92aType4[])Utils.cloneDeep(field92aRate, obj, "Field92aRate");
-		obj.field99aNumberCount = (Field99aType0[])(Field99aType0[])Utils.cloneDeep(field99aNumberCount, obj, "Field99aNumberCount");
-		obj.field19aAmount = (Field19aType2[])(Field19aType2[])Utils.cloneDeep(field19aAmount, obj, "Field19aAmount");
+		obj.field98a2 = (Field98aType10[])Utils.cloneDeep(field98a2, obj, "Field98a2");
+		obj.field22a1 = (Field22aType14[])Utils.cloneDeep(field22a1, obj, "Field22a1");
+		obj.field20aReference = (Field20aType5[])Utils.cloneDeep(field20aReference, obj, "Field20aReference");
+		obj.field92aRate = (Field92aType4[])Utils.cloneDeep(field92aRate, obj, "Field92aRate");
+		obj.field99aNumberCount = (Field99aType0[])Utils.cloneDeep(field99aNumberCount, obj, "Field99aNumberCount");
+		obj.field19aAmount = (Field19aType2[])Utils.cloneDeep(field19aAmount, obj, "Field19aAmount");
 		obj.field70aNarrative = (Field70aType8)Utils.cloneDeep(field70aNarrative, obj, "Field70aNarrative");
 		obj.field16S = (Field16aType1)Utils.cloneDeep(field16S, obj, "Field16S");
 	}
@@ -1134,12 +1134,12 @@ public class MT502SequenceETwoLegTransactionDetails extends ComplexDataObject {
 		// The reads follow the same order as writeObject. Parent links are not re-established
 		// here; only the stored references are restored.
 		field16R = (Field16aType)in.readObject();
-		field98a2 = (Field98aType10[])(Field98aType10[])in.readObject();
-		field22a1 = (Field22aType14[])(Field22aType14[])in.readObject();
-		field20aReference = (Field20aType5[])(Field20aType5[])in.readObject();
-		field92aRate = (Field92aType4[])(Field92aType4[])in.readObject();
-		field99aNumberCount = (Field99aType0[])(Field99aType0[])in.readObject();
-		field19aAmount = (Field19aType2[])(Field19aType2[])in.readObject();
+		field98a2 = (Field98aType10[])in.readObject();
+		field22a1 = (Field22aType14[])in.readObject();
+		field20aReference = (Field20aType5[])in.readObject();
+		field92aRate = (Field92aType4[])in.readObject();
+		field99aNumberCount = (Field99aType0[])in.readObject();
+		field19aAmount = (Field19aType2[])in.readObject();
 		field70aNarrative = (Field70aType8)in.readObject();
 		field16S = (Field16aType1)in.readObject();
 	}

@@ -246,14 +246,14 @@ public class MT503SequenceAGeneralInformation extends ComplexDataObject
 		// Each child is passed with the new object and its element name, so the copy is attached
 		// to the clone and not to this instance. Null fields stay null.
 		obj.field16R = (MT503SequenceAGeneralInformation.Field16aType) Utils.cloneDeep(this.field16R, obj, "Field16R");
-		obj.field20aReference = (Field20aType6[]) (Field20aType6[]) Utils.cloneDeep(this.field20aReference, obj, "Field20aReference");
+		obj.field20aReference = (Field20aType6[]) Utils.cloneDeep(this.field20aReference, obj, "Field20aReference");
 		obj.field23GFunctionOfTheMessage = (MT503SequenceAGeneralInformation.Field23GType) Utils.cloneDeep(this.field23GFunctionOfTheMessage, obj, "Field23GFunctionOfTheMessage");
-		obj.seqA1 = (MT503SequenceA1Agreement[]) (MT503SequenceA1Agreement[]) Utils.cloneDeep(this.seqA1, obj, "SeqA1");
+		obj.seqA1 = (MT503SequenceA1Agreement[]) Utils.cloneDeep(this.seqA1, obj, "SeqA1");
 		obj.field98a2 = (Field98aType0) Utils.cloneDeep(this.field98a2, obj, "Field98a2");
-		obj.field22a1 = (Field22aType16[]) (Field22aType16[]) Utils.cloneDeep(this.field22a1, obj, "Field22a1");
-		obj.field95aParty = (Field95aType8[]) (Field95aType8[]) Utils.cloneDeep(this.field95aParty, obj, "Field95aParty");
+		obj.field22a1 = (Field22aType16[]) Utils.cloneDeep(this.field22a1, obj, "Field22a1");
+		obj.field95aParty = (Field95aType8[]) Utils.cloneDeep(this.field95aParty, obj, "Field95aParty");
 		obj.field70aNarrative = (Field70aType7) Utils.cloneDeep(this.field70aNarrative, obj, "Field70aNarrative");
-		obj.seqA2 = (MT503SequenceA2Linkages[]) (MT503SequenceA2Linkages[]) Utils.cloneDeep(this.seqA2, obj, "SeqA2");
+		obj.seqA2 = (MT503SequenceA2Linkages[]) Utils.cloneDeep(this.seqA2, obj, "SeqA2");
 		obj.field16S = (MT503SequenceAGeneralInformation.Field16aType1) Utils.cloneDeep(this.field16S, obj, "Field16S");
 	}
 	
@@ -1250,7 +1250,7 @@ public class MT503SequenceAGeneralInformation extends ComplexDataObject
 	{
 		// The cleaned array replaces the old one completely. The loop guards against a null result
 		// before re-parenting each entry under the name "Field20aReference".
-		field20aReference = (Field20aType6[]) (Field20aType6[]) Utils.clearNulls(value);
+		field20aReference = (Field20aType6[]) Utils.clearNulls(value);
 		for (int i = 0; field20aReference!= null && i < field20aReference.length; i++)
 		{
 			((ComplexDataObject)field20aReference[i]).setParent(this, "Field20aReference");
@@ -1265,7 +1265,7 @@ public class MT503SequenceAGeneralInformation extends ComplexDataObject
 	public void setField22a1(Field22aType16[] value)
 	{
 		// Same replace-and-re-parent rule as setField20aReference.
-		field22a1 = (Field22aType16[]) (Field22aType16[]) Utils.clearNulls(value);
+		field22a1 = (Field22aType16[]) Utils.clearNulls(value);
 		for (int i = 0; field22a1!= null && i < field22a1.length; i++)
 		{
 			((ComplexDataObject)field22a1[i]).setParent(this, "Field22a1");
@@ -1308,7 +1308,7 @@ public class MT503SequenceAGeneralInformation extends ComplexDataObject
 	public void setField95aParty(Field95aType8[] value)
 	{
 		// Same replace-and-re-parent rule as setField20aReference.
-		field95aParty = (Field95aType8[]) (Field95aType8[]) Utils.clearNulls(value);
+		field95aParty = (Field95aType8[]) Utils.clearNulls(value);
 		for (int i = 0; field95aParty!= null && i < field95aParty.length; i++)
 		{
 			((ComplexDataObject)field95aParty[i]).setParent(this, "Field95aParty");
@@ -1337,7 +1337,7 @@ public class MT503SequenceAGeneralInformation extends ComplexDataObject
 	public void setSeqA1(MT503SequenceA1Agreement[] value)
 	{
 		// Same replace-and-re-parent rule as setField20aReference.
-		seqA1 = (MT503SequenceA1Agreement[]) (MT503SequenceA1Agreement[]) Utils.clearNulls(value);
+		seqA1 = (MT503SequenceA1Agreement[]) Utils.clearNulls(value);
 		for (int i = 0; seqA1!= null && i < seqA1.length; i++)
 		{
 			((ComplexDataObject)seqA1[i]).setParent(this, "SeqA1");
@@ -1352,7 +1352,7 @@ public class MT503SequenceAGeneralInformation extends ComplexDataObject
 	public void setSeqA2(MT503SequenceA2Linkages[] value)
 	{
 		// Same replace-and-re-parent rule as setField20aReference.
-		seqA2 = (MT503SequenceA2Linkages[]) (MT503SequenceA2Linkages[]) Utils.clearNulls(value);
+		seqA2 = (MT503SequenceA2Linkages[]) Utils.clearNulls(value);
 		for (int i = 0; seqA2!= null && i < seqA2.length; i++)
 		{
 			((ComplexDataObject)seqA2[i]).setParent(this, "SeqA2");
@@ -1381,14 +1381,14 @@ public class MT503SequenceAGeneralInformation extends ComplexDataObject
 	 */
 	private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, java.lang.ClassNotFoundException {
 		field16R = (MT503SequenceAGeneralInformation.Field16aType) in.readObject();
-		field20aReference = (Field20aType6[]) (Field20aType6[]) in.readObject();
+		field20aReference = (Field20aType6[]) in.readObject();
 		field23GFunctionOfTheMessage = (MT503SequenceAGeneralInformation.Field23GType) in.readObject();
-		seqA1 = (MT503SequenceA1Agreement[]) (MT503SequenceA1Agreement[]) in.readObject();
+		seqA1 = (MT503SequenceA1Agreement[]) in.readObject();
 		field98a2 = (Field98aType0) in.readObject();
-		field22a1 = (Field22aType16[]) (Field22aType16[]) in.readObject();
-		field95aParty = (Field95aType8[]) (Field95aType8[]) in.readObject();
+		field22a1 = (Field22aType16[]) in.readObject();
+		field95aParty = (Field95aType8[]) in.readObject();
 		field70aNarrative = (Field70aType7) in.readObject();
-		seqA2 = (MT503SequenceA2Linkages[]) (MT503SequenceA2Linkages[]) in.readObject();
+		seqA2 = (MT503SequenceA2Linkages[]) in.readObject();
 		field16S = (MT503SequenceAGeneralInformation.Field16aType1) in.readObject();
 	}
 	

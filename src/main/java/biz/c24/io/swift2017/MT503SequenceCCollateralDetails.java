@@ -694,7 +694,7 @@ private void readObject(ObjectInputStream in)
 {
   this.field16R = ((Field16aType)in.readObject());
   this.field20aReference = ((Field20aType8)in.readObject());
-  this.field22a1 = ((Field22aType17[])(Field22aType17[])in.readObject());
+  this.field22a1 = (Field22aType17[])in.readObject();
   this.field98a2 = ((Field98aType13)in.readObject());
   this.seqC1 = ((MT503SequenceC1SecuritiesCollateralDetails)in.readObject());
   this.seqC2 = ((MT503SequenceC2CashCollateralDetails)in.readObject());

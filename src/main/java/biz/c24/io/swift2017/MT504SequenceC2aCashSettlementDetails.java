@@ -142,7 +142,7 @@ public class MT504SequenceC2aCashSettlementDetails extends ComplexDataObject
 		obj.field22a1 = (Field22aType25)Utils.cloneDeep(field22a1, obj, "Field22a1");
 		// The whole SeqC2a1 array is cloned in one call; a null array is passed through to
 		// Utils.cloneDeep as it stands.
-		obj.seqC2a1 = (MT504SequenceC2a1CashParties[])(MT504SequenceC2a1CashParties[])Utils.cloneDeep(seqC2a1, obj, "SeqC2a1");
+		obj.seqC2a1 = (MT504SequenceC2a1CashParties[])Utils.cloneDeep(seqC2a1, obj, "SeqC2a1");
 		obj.field16S = (Field16aType1)Utils.cloneDeep(field16S, obj, "Field16S");
 	}
 
@@ -525,7 +525,7 @@ public class MT504SequenceC2aCashSettlementDetails extends ComplexDataObject
 	{
 		// The incoming array goes through Utils.clearNulls before it is stored. The loop also
 		// checks for a null result, so passing null leaves the list empty.
-		seqC2a1 = (MT504SequenceC2a1CashParties[])(MT504SequenceC2a1CashParties[])Utils.clearNulls(value);
+		seqC2a1 = (MT504SequenceC2a1CashParties[])Utils.clearNulls(value);
 		for (int i = 0; seqC2a1 != null && i < seqC2a1.length; i++)
 			((ComplexDataObject)seqC2a1[i]).setParent(this, "SeqC2a1");
 	}
@@ -551,7 +551,7 @@ public class MT504SequenceC2aCashSettlementDetails extends ComplexDataObject
 	{
 		field16R = (Field16aType)in.readObject();
 		field22a1 = (Field22aType25)in.readObject();
-		seqC2a1 = (MT504SequenceC2a1CashParties[])(MT504SequenceC2a1CashParties[])in.readObject();
+		seqC2a1 = (MT504SequenceC2a1CashParties[])in.readObject();
 		field16S = (Field16aType1)in.readObject();
 	}
 

@@ -124,7 +124,7 @@ public class MT504SequenceD1SettlementParties extends ComplexDataObject {
   protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
     MT504SequenceD1SettlementParties obj = (MT504SequenceD1SettlementParties) clone;
     obj.field16R = (Field16aType)Utils.cloneDeep(field16R, obj, "Field16R");
-    obj.field95aParty = (Field95aType14[])(Field95aType14[])Utils.cloneDeep(field95aParty, obj, "Field95aParty");
+    obj.field95aParty = (Field95aType14[])Utils.cloneDeep(field95aParty, obj, "Field95aParty");
     obj.field97aAccount = (Field97aType4)Utils.cloneDeep(field97aAccount, obj, "Field97aAccount");
     obj.field70aNarrative = (Field70aType7)Utils.cloneDeep(field70aNarrative, obj, "Field70aNarrative");
     obj.field16S = (Field16aType1)Utils.cloneDeep(field16S, obj, "Field16S");
@@ -516,7 +516,7 @@ public class MT504SequenceD1SettlementParties extends ComplexDataObject {
    */
   private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, ClassNotFoundException {
     field16R = (Field16aType)in.readObject();
-    field95aParty = (Field95aType14[])(Field95aType14[])in.readObject();
+    field95aParty = (Field95aType14[])in.readObject();
     field97aAccount = (Field97aType4)in.readObject();
     field70aNarrative = (Field70aType7)in.readObject();
     field16S = (Field16aType1)in.readObject();

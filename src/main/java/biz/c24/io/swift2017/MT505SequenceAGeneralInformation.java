@@ -164,14 +164,14 @@ public class MT505SequenceAGeneralInformation extends ComplexDataObject {
   protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
     MT505SequenceAGeneralInformation obj = (MT505SequenceAGeneralInformation)clone;
     obj.field16R = (Field16aType)Utils.cloneDeep(field16R, obj, "Field16R");
-    obj.field20aReference = (Field20aType6[])(Field20aType6[])Utils.cloneDeep(field20aReference, obj, "Field20aReference");
+    obj.field20aReference = (Field20aType6[])Utils.cloneDeep(field20aReference, obj, "Field20aReference");
     obj.field23GFunctionOfTheMessage = (Field23GType)Utils.cloneDeep(field23GFunctionOfTheMessage, obj, "Field23GFunctionOfTheMessage");
-    obj.seqA1 = (MT505SequenceA1Agreement[])(MT505SequenceA1Agreement[])Utils.cloneDeep(seqA1, obj, "SeqA1");
+    obj.seqA1 = (MT505SequenceA1Agreement[])Utils.cloneDeep(seqA1, obj, "SeqA1");
     obj.field98a2 = (Field98aType0)Utils.cloneDeep(field98a2, obj, "Field98a2");
     obj.field22a1 = (Field22aType27)Utils.cloneDeep(field22a1, obj, "Field22a1");
-    obj.field95aParty = (Field95aType8[])(Field95aType8[])Utils.cloneDeep(field95aParty, obj, "Field95aParty");
+    obj.field95aParty = (Field95aType8[])Utils.cloneDeep(field95aParty, obj, "Field95aParty");
     obj.field70aNarrative = (Field70aType7)Utils.cloneDeep(field70aNarrative, obj, "Field70aNarrative");
-    obj.seqA2 = (MT505SequenceA2Linkages[])(MT505SequenceA2Linkages[])Utils.cloneDeep(seqA2, obj, "SeqA2");
+    obj.seqA2 = (MT505SequenceA2Linkages[])Utils.cloneDeep(seqA2, obj, "SeqA2");
     obj.field16S = (Field16aType1)Utils.cloneDeep(field16S, obj, "Field16S");
   }
 
@@ -673,7 +673,7 @@ public class MT505SequenceAGeneralInformation extends ComplexDataObject {
         // A whole array replaces the entire repeating element through the setter, which also drops
         // null entries. A single value instead replaces the entry at the given index.
         if(value != null && value instanceof Field20aType6[]) {
-          setField20aReference((Field20aType6[])(Field20aType6[])value);
+          setField20aReference((Field20aType6[])value);
         } else {
           if(field20aReference == null) throw new ArrayIndexOutOfBoundsException();
           // Setting null at an index removes that entry, so the entries after it shift down by
@@ -699,7 +699,7 @@ public class MT505SequenceAGeneralInformation extends ComplexDataObject {
         return;
       case 6:
         if(value != null && value instanceof Field95aType8[]) {
-          setField95aParty((Field95aType8[])(Field95aType8[])value);
+          setField95aParty((Field95aType8[])value);
         } else {
           if(field95aParty == null) throw new ArrayIndexOutOfBoundsException();
           if(value == null) {
@@ -715,7 +715,7 @@ public class MT505SequenceAGeneralInformation extends ComplexDataObject {
         return;
       case 8:
         if(value != null && value instanceof MT505SequenceA1Agreement[]) {
-          setSeqA1((MT505SequenceA1Agreement[])(MT505SequenceA1Agreement[])value);
+          setSeqA1((MT505SequenceA1Agreement[])value);
         } else {
           if(seqA1 == null) throw new ArrayIndexOutOfBoundsException();
           if(value == null) {
@@ -728,7 +728,7 @@ public class MT505SequenceAGeneralInformation extends ComplexDataObject {
         return;
       case 9:
         if(value != null && value instanceof MT505SequenceA2Linkages[]) {
-          setSeqA2((MT505SequenceA2Linkages[])(MT505SequenceA2Linkages[])value);
+          setSeqA2((MT505SequenceA2Linkages[])value);
         } else {
           if(seqA2 == null) throw new ArrayIndexOutOfBoundsException();
           if(value == null) {
@@ -757,7 +757,7 @@ public class MT505SequenceAGeneralInformation extends ComplexDataObject {
   public void setField20aReference(Field20aType6[] value) {
     // Null entries are stripped before the array is stored, so the getters and the index lookups
     // never see a null element. Each remaining entry is then reparented to this object.
-    this.field20aReference = (Field20aType6[])(Field20aType6[])(Field20aType6[])Utils.clearNulls(value);
+    this.field20aReference = (Field20aType6[])Utils.clearNulls(value);
     for(int i = 0; field20aReference != null && i < field20aReference.length; i++) {
       ((ComplexDataObject)field20aReference[i]).setParent(this,"Field20aReference");
     }
@@ -779,7 +779,7 @@ public class MT505SequenceAGeneralInformation extends ComplexDataObject {
   }
 
   public void setField95aParty(Field95aType8[] value) {
-    this.field95aParty = (Field95aType8[])(Field95aType8[])(Field95aType8[])Utils.clearNulls(value);
+    this.field95aParty = (Field95aType8[])Utils.clearNulls(value);
     for(int i = 0; field95aParty != null && i < field95aParty.length; i++) {
       ((ComplexDataObject)field95aParty[i]).setParent(this,"Field95aParty");
     }
@@ -791,14 +791,14 @@ public class MT505SequenceAGeneralInformation extends ComplexDataObject {
   }
 
   public void setSeqA1(MT505SequenceA1Agreement[] value) {
-    this.seqA1 = (MT505SequenceA1Agreement[])(MT505SequenceA1Agreement[])(MT505SequenceA1Agreement[])Utils.clearNulls(value);
+    this.seqA1 = (MT505SequenceA1Agreement[])Utils.clearNulls(value);
     for(int i = 0; seqA1 != null && i < seqA1.length; i++) {
       ((ComplexDataObject)seqA1[i]).setParent(this,"SeqA1");
     }
   }
 
   public void setSeqA2(MT505SequenceA2Linkages[] value) {
-    this.seqA2 = (MT505SequenceA2Linkages[])(MT505SequenceA2Linkages[])(MT505SequenceA2Linkages[])Utils.clearNulls(value);
+    this.seqA2 = (MT505SequenceA2Linkages[])Utils.clearNulls(value);
     for(int i = 0; seqA2 != null && i < seqA2.length; i++) {
       ((ComplexDataObject)seqA2[i]).setParent(this,"SeqA2");
     }
@@ -823,14 +823,14 @@ public class MT505SequenceAGeneralInformation extends ComplexDataObject {
 
   private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
     field16R = (Field16aType)in.readObject();
-    field20aReference = (Field20aType6[])(Field20aType6[])in.readObject();
+    field20aReference = (Field20aType6[])in.readObject();
     field23GFunctionOfTheMessage = (Field23GType)in.readObject();
-    seqA1 = (MT505SequenceA1Agreement[])(MT505SequenceA1Agreement[])in.readObject();
+    seqA1 = (MT505SequenceA1Agreement[])in.readObject();
     field98a2 = (Field98aType0)in.readObject();
     field22a1 = (Field22aType27)in.readObject();
-    field95aParty = (Field95aType8[])(Field95aType8[])in.readObject();
+    field95aParty = (Field95aType8[])in.readObject();
     field70aNarrative = (Field70aType7)in.readObject();
-    seqA2 = (MT505SequenceA2Linkages[])(MT505SequenceA2Linkages[])in.readObject();
+    seqA2 = (MT505SequenceA2Linkages[])in.readObject();
     field16S = (Field16aType1)in.readObject();
   }
 

@@ -155,8 +155,8 @@ public class MT505SequenceB1aSettlementDetails extends ComplexDataObject {
 		// back at this object.
 		MT505SequenceB1aSettlementDetails obj = (MT505SequenceB1aSettlementDetails)clone;
 		obj.field16R = (Field16aType)Utils.cloneDeep(field16R, obj, "Field16R");
-		obj.field22a1 = (Field22aType23[])(Field22aType23[])Utils.cloneDeep(field22a1, obj, "Field22a1");
-		obj.seqB1a1 = (MT505SequenceB1a1SettlementParties[])(MT505SequenceB1a1SettlementParties[])Utils.cloneDeep(seqB1a1, obj, "SeqB1a1");
+		obj.field22a1 = (Field22aType23[])Utils.cloneDeep(field22a1, obj, "Field22a1");
+		obj.seqB1a1 = (MT505SequenceB1a1SettlementParties[])Utils.cloneDeep(seqB1a1, obj, "SeqB1a1");
 		obj.field16S = (Field16aType1)Utils.cloneDeep(field16S, obj, "Field16S");
 	}
 
@@ -537,7 +537,7 @@ public class MT505SequenceB1aSettlementDetails extends ComplexDataObject {
 				// A whole array replaces all occurrences. A null value removes the entry at index.
 				// A single value overwrites the slot at index in place and is parented.
 				if (value != null && value instanceof Field22aType23[]) {
-					setField22a1((Field22aType23[])(Field22aType23[])value);
+					setField22a1((Field22aType23[])value);
 				} else {
 					// Overwriting or removing a slot needs an existing array, so this throws when
 					// there are no occurrences.
@@ -557,7 +557,7 @@ public class MT505SequenceB1aSettlementDetails extends ComplexDataObject {
 			case 3:
 				// Handles the array, null and single-value cases the same way as Field22a1 above.
 				if (value != null && value instanceof MT505SequenceB1a1SettlementParties[]) {
-					setSeqB1a1((MT505SequenceB1a1SettlementParties[])(MT505SequenceB1a1SettlementParties[])value);
+					setSeqB1a1((MT505SequenceB1a1SettlementParties[])value);
 				} else {
 					if (seqB1a1 == null) {
 					throw new ArrayIndexOutOfBoundsException();
@@ -602,7 +602,7 @@ public class MT505SequenceB1aSettlementDetails extends ComplexDataObject {
 	public void setField22a1(Field22aType23[] value) {
 		// The result of Utils.clearNulls is what gets stored. Every remaining entry is then
 		// parented under "Field22a1", and the loop guard allows a null result.
-		field22a1 = (Field22aType23[])(Field22aType23[])Utils.clearNulls(value);
+		field22a1 = (Field22aType23[])Utils.clearNulls(value);
 		for(int i=0;field22a1 != null && i<field22a1.length;i++) {
 			((ComplexDataObject)field22a1[i]).setParent(this, "Field22a1");
 		}
@@ -613,7 +613,7 @@ public class MT505SequenceB1aSettlementDetails extends ComplexDataObject {
 	*/
 	public void setSeqB1a1(MT505SequenceB1a1SettlementParties[] value) {
 		// Stores the output of Utils.clearNulls and parents each entry under "SeqB1a1".
-		seqB1a1 = (MT505SequenceB1a1SettlementParties[])(MT505SequenceB1a1SettlementParties[])Utils.clearNulls(value);
+		seqB1a1 = (MT505SequenceB1a1SettlementParties[])Utils.clearNulls(value);
 		for(int i=0;seqB1a1 != null && i<seqB1a1.length;i++) {
 			((ComplexDataObject)seqB1a1[i]).setParent(this, "SeqB1a1");
 		}
@@ -640,8 +640,8 @@ public class MT505SequenceB1aSettlementDetails extends ComplexDataObject {
 		// Reads the fields in the exact order writeObject wrote them. Parents are not set again
 		// here.
 		field16R = (Field16aType)in.readObject();
-		field22a1 = (Field22aType23[])(Field22aType23[])in.readObject();
-		seqB1a1 = (MT505SequenceB1a1SettlementParties[])(MT505SequenceB1a1SettlementParties[])in.readObject();
+		field22a1 = (Field22aType23[])in.readObject();
+		seqB1a1 = (MT505SequenceB1a1SettlementParties[])in.readObject();
 		field16S = (Field16aType1)in.readObject();
 	}
 

@@ -164,8 +164,8 @@ public class MT505SequenceB2a1 extends ComplexDataObject
      		// the copy's children point back to the copy and not to this object.
      		MT505SequenceB2a1 obj = (MT505SequenceB2a1) clone;
         obj.field16R = (Field16aType) Utils.cloneDeep(field16R, obj, "Field16R");
-        obj.field95aParty = (Field95aType15[]) (Field95aType15[]) Utils.cloneDeep(field95aParty, obj, "Field95aParty"); 
-        obj.field97aAccount = (Field97aType3[]) (Field97aType3[]) Utils.cloneDeep(field97aAccount, obj, "Field97aAccount"); 
+        obj.field95aParty = (Field95aType15[]) Utils.cloneDeep(field95aParty, obj, "Field95aParty"); 
+        obj.field97aAccount = (Field97aType3[]) Utils.cloneDeep(field97aAccount, obj, "Field97aAccount"); 
         obj.field70aNarrative = (Field70aType7) Utils.cloneDeep(field70aNarrative, obj, "Field70aNarrative");
         obj.field16S = (Field16aType1) Utils.cloneDeep(field16S, obj, "Field16S");
      }
@@ -704,8 +704,8 @@ public class MT505SequenceB2a1 extends ComplexDataObject
 		// Reads back in the order written by writeObject; changing either method alone breaks
 		// objects serialized with the other.
 		field16R = (Field16aType) in.readObject();
-		field95aParty = (Field95aType15[]) (Field95aType15[]) in.readObject();
-		field97aAccount = (Field97aType3[]) (Field97aType3[]) in.readObject();
+		field95aParty = (Field95aType15[]) in.readObject();
+		field97aAccount = (Field97aType3[]) in.readObject();
 		field70aNarrative = (Field70aType7) in.readObject();
 		field16S = (Field16aType1) in.readObject();
 	}

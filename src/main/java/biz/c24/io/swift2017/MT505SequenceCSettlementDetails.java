@@ -826,7 +826,7 @@ public class MT505SequenceCSettlementDetails extends ComplexDataObject {
     public void setField22a1(Field22aType23[] value) {
         // Nulls are removed through Utils.clearNulls before the parent loop, which casts and calls
         // setParent on every entry.
-        this.field22a1 = (Field22aType23[]) (Field22aType23[]) Utils.clearNulls(value);
+        this.field22a1 = (Field22aType23[]) Utils.clearNulls(value);
 
         // The null check in the loop condition covers a null result from clearNulls, in which case
         // no entries are stored.
@@ -843,7 +843,7 @@ public class MT505SequenceCSettlementDetails extends ComplexDataObject {
      */
     public void setSeqC1(MT505SequenceC1SettlementParties[] value) {
         // Nulls are removed the same way as in setField22a1.
-        this.seqC1 = (MT505SequenceC1SettlementParties[]) (MT505SequenceC1SettlementParties[]) Utils.clearNulls(value);
+        this.seqC1 = (MT505SequenceC1SettlementParties[]) Utils.clearNulls(value);
 
         for (int i = 0; (this.seqC1 != null) && (i < seqC1.length); i++) {
             ((ComplexDataObject) seqC1[i]).setParent(this, "SeqC1");
@@ -874,9 +874,9 @@ public class MT505SequenceCSettlementDetails extends ComplexDataObject {
 
         this.field16R = (Field16aType) in.readObject();
 
-        this.field22a1 = (Field22aType23[]) (Field22aType23[]) in.readObject();
+        this.field22a1 = (Field22aType23[]) in.readObject();
 
-        this.seqC1 = (MT505SequenceC1SettlementParties[]) (MT505SequenceC1SettlementParties[]) in.readObject();
+        this.seqC1 = (MT505SequenceC1SettlementParties[]) in.readObject();
 
         this.field16S = (Field16aType1) in.readObject();
     }

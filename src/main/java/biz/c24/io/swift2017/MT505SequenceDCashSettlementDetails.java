@@ -722,7 +722,7 @@ public class MT505SequenceDCashSettlementDetails extends ComplexDataObject {
 	public void setSeqD1(MT505SequenceD1CashParties[] elem) {
 		// Null entries are dropped, so the stored array may be shorter than the one passed in.
 		// Every remaining entry is given this object as its parent under "SeqD1".
-		seqD1 = (MT505SequenceD1CashParties[])(MT505SequenceD1CashParties[])Utils.clearNulls(elem);
+		seqD1 = (MT505SequenceD1CashParties[])Utils.clearNulls(elem);
 		for (int j=0;seqD1!=null && j<seqD1.length;j++) {
 			((ComplexDataObject)seqD1[j]).setParent(this, "SeqD1");
 		}
@@ -747,7 +747,7 @@ public class MT505SequenceDCashSettlementDetails extends ComplexDataObject {
 	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
 		field16R = (Field16aType)in.readObject();
 		field22a1 = (Field22aType29)in.readObject();
-		seqD1 = (MT505SequenceD1CashParties[])(MT505SequenceD1CashParties[])in.readObject();
+		seqD1 = (MT505SequenceD1CashParties[])in.readObject();
 		field16S = (Field16aType1)in.readObject();
 	}
 

@@ -126,7 +126,7 @@ public class MT505SequenceEAdditionalInformation extends biz.c24.io.api.data.Com
 		// Each child is deep-cloned against the new object as its parent, so the clones point back
 		// to the copy and not to this object.
 		obj.field16R = (Field16RType)Utils.cloneDeep(this.field16R, obj, "Field16R");
-		obj.field95a = (Field95aType3[])(Field95aType3 [])Utils.cloneDeep(this.field95a, obj, "Field95a");
+		obj.field95a = (Field95aType3 [])Utils.cloneDeep(this.field95a, obj, "Field95a");
 		obj.field16S = (Field16SType)Utils.cloneDeep(this.field16S, obj, "Field16S");
 	}
 

@@ -192,7 +192,7 @@ import java.util.Arrays;
       // Each child is copied with the clone as parent and its element name, so the copies are not
       // shared with this object.
       obj.seqA = (MT505SequenceAGeneralInformation)Utils.cloneDeep(seqA,obj,"SeqA");
-      obj.seqB = (MT505SequenceBCollateralDetails[])(MT505SequenceBCollateralDetails[])Utils.cloneDeep(seqB,obj,"SeqB");
+      obj.seqB = (MT505SequenceBCollateralDetails[])Utils.cloneDeep(seqB,obj,"SeqB");
       obj.seqC = (MT505SequenceCSettlementDetails)Utils.cloneDeep(seqC,obj,"SeqC");
       obj.seqD = (MT505SequenceDCashSettlementDetails)Utils.cloneDeep(seqD,obj,"SeqD");
       obj.seqE = (MT505SequenceEAdditionalInformation)Utils.cloneDeep(seqE,obj,"SeqE");
@@ -762,7 +762,7 @@ import java.util.Arrays;
          {
             if(value!=null && (value instanceof MT505SequenceBCollateralDetails[]))
             {
-               setSeqB((MT505SequenceBCollateralDetails[])(MT505SequenceBCollateralDetails[])value);
+               setSeqB((MT505SequenceBCollateralDetails[])value);
                return;
             }
 
@@ -822,7 +822,7 @@ import java.util.Arrays;
    {
       // The null check in the loop condition covers a null array from clearNulls, so the setParent
       // loop is skipped.
-      seqB = (MT505SequenceBCollateralDetails[])(MT505SequenceBCollateralDetails[])Utils.clearNulls(value);
+      seqB = (MT505SequenceBCollateralDetails[])Utils.clearNulls(value);
 
       for(int i = 0; seqB != null && i < seqB.length; i++)
          ((ComplexDataObject)seqB[i]).setParent(this,"SeqB");
@@ -889,7 +889,7 @@ import java.util.Arrays;
    {
       // Fields are assigned directly, without setParent.
       seqA = (MT505SequenceAGeneralInformation)in.readObject();
-      seqB = (MT505SequenceBCollateralDetails[])(MT505SequenceBCollateralDetails[])in.readObject();
+      seqB = (MT505SequenceBCollateralDetails[])in.readObject();
       seqC = (MT505SequenceCSettlementDetails)in.readObject();
       seqD = (MT505SequenceDCashSettlementDetails)in.readObject();
       seqE = (MT505SequenceEAdditionalInformation)in.readObject();

@@ -113,8 +113,8 @@ public class MT507SequenceB1aSettlementDetails extends ComplexDataObject{
 	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
 		MT507SequenceB1aSettlementDetails obj = (MT507SequenceB1aSettlementDetails) clone;
 		obj.field16R = (Field16aType) Utils.cloneDeep(field16R,obj, "Field16R");
-		obj.field22a1 = (Field22aType23[])(Field22aType23[]) Utils.cloneDeep(field22a1, obj, "Field22a1");
-		obj.seqB1a1 = (MT507SequenceB1a1SettlementParties[])(MT507SequenceB1a1SettlementParties[]) Utils.cloneDeep(seqB1a1, obj, "SeqB1a1");
+		obj.field22a1 = (Field22aType23[]) Utils.cloneDeep(field22a1, obj, "Field22a1");
+		obj.seqB1a1 = (MT507SequenceB1a1SettlementParties[]) Utils.cloneDeep(seqB1a1, obj, "SeqB1a1");
 		obj.field16S = (Field16aType1) Utils.cloneDeep(field16S,obj, "Field16S");
 	}
 
@@ -405,7 +405,7 @@ public class MT507SequenceB1aSettlementDetails extends ComplexDataObject{
 	    		return;
 		case 2:
 				if (value != null && value instanceof Field22aType23[]) {
-					setField22a1((Field22aType23[])(Field22aType23[]) value);
+					setField22a1((Field22aType23[]) value);
 				} else {
 					// Overwriting or removing a single slot needs an existing array. With none,
 					// this throws even for index 0.
@@ -422,7 +422,7 @@ public class MT507SequenceB1aSettlementDetails extends ComplexDataObject{
 				return;
 		case 3:
 				if (value != null && value instanceof MT507SequenceB1a1SettlementParties[]) {
-					setSeqB1a1((MT507SequenceB1a1SettlementParties[])(MT507SequenceB1a1SettlementParties[]) value);
+					setSeqB1a1((MT507SequenceB1a1SettlementParties[]) value);
 				} else {
 					if (seqB1a1 == null)
 						throw new ArrayIndexOutOfBoundsException();
@@ -481,8 +481,8 @@ public class MT507SequenceB1aSettlementDetails extends ComplexDataObject{
 	 */
 	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException { 
 		field16R = (Field16aType) in.readObject();
-		field22a1 = (Field22aType23[])(Field22aType23[]) in.readObject();
-		seqB1a1 = (MT507SequenceB1a1SettlementParties[])(MT507SequenceB1a1SettlementParties[]) in.readObject();
+		field22a1 = (Field22aType23[]) in.readObject();
+		seqB1a1 = (MT507SequenceB1a1SettlementParties[]) in.readObject();
 		field16S = (Field16aType1) in.readObject();
 	}	
 

@@ -109,7 +109,7 @@ public class MT507SequenceCAdditionalInformation extends ComplexDataObject {
     obj.field16R = (Field16RType)Utils.cloneDeep(field16R, obj, "Field16R");
     // Cloning the array item by item with the new object as parent keeps the repeated entries
     // attached to the copy rather than to this object.
-    obj.field95a = (Field95aType3[])(Field95aType3[])Utils.cloneDeep(field95a, obj, "Field95a");
+    obj.field95a = (Field95aType3[])Utils.cloneDeep(field95a, obj, "Field95a");
     obj.field16S = (Field16SType)Utils.cloneDeep(field16S, obj, "Field16S");
   }
 
@@ -417,7 +417,7 @@ public class MT507SequenceCAdditionalInformation extends ComplexDataObject {
   public void setField95a(Field95aType3[] value) {
     // Utils.clearNulls is applied before storing, and every remaining entry is re-parented, so the
     // loop depends on no null entry being left.
-    field95a = (Field95aType3[])(Field95aType3[])Utils.clearNulls(value);
+    field95a = (Field95aType3[])Utils.clearNulls(value);
     for (int i = 0; field95a != null && i < field95a.length; i++) {
       ((ComplexDataObject)field95a[i]).setParent(this, "Field95a");
     }
@@ -435,7 +435,7 @@ public class MT507SequenceCAdditionalInformation extends ComplexDataObject {
 
   private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
     field16R = (Field16RType)in.readObject();
-    field95a = (Field95aType3[])(Field95aType3[])in.readObject();
+    field95a = (Field95aType3[])in.readObject();
     field16S = (Field16SType)in.readObject();
   }
 /**

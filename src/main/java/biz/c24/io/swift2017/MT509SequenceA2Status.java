@@ -174,7 +174,7 @@ public class MT509SequenceA2Status extends ComplexDataObject{
 		obj.field16R = (Field16aType)Utils.cloneDeep(field16R,obj, "Field16R");
 		obj.field25DStatusCode = (Field25DType3)Utils.cloneDeep(field25DStatusCode,obj, "Field25DStatusCode");
 		// The whole SeqA2a array is cloned in one call; a null array stays null.
-		obj.seqA2a = (MT509SequenceA2aReason[]) (MT509SequenceA2aReason[])Utils.cloneDeep(seqA2a,obj, "SeqA2a");
+		obj.seqA2a = (MT509SequenceA2aReason[])Utils.cloneDeep(seqA2a,obj, "SeqA2a");
 		obj.field16S = (Field16aType1)Utils.cloneDeep(field16S,obj, "Field16S");
 	}
 

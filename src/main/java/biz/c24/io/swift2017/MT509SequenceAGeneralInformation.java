@@ -569,7 +569,7 @@ public class MT509SequenceAGeneralInformation extends ComplexDataObject {
                 // A whole array replaces the sequence via setSeqA2's sibling setSeqA1, and the
                 // index is ignored in that case. A single element replaces one slot.
                 if(value != null && value instanceof MT509SequenceA1Linkages[]) {
-                    this.setSeqA1((MT509SequenceA1Linkages[])((MT509SequenceA1Linkages[])value));
+                    this.setSeqA1((MT509SequenceA1Linkages[])value);
                 } else {
                     // Replacing a single slot needs an existing sequence. There is no implicit
                     // append through setElement.
@@ -590,7 +590,7 @@ public class MT509SequenceAGeneralInformation extends ComplexDataObject {
             case 6:
                 // Same whole-array versus single-slot split as SeqA1.
                 if(value != null && value instanceof MT509SequenceA2Status[]) {
-                    this.setSeqA2((MT509SequenceA2Status[])((MT509SequenceA2Status[])value));
+                    this.setSeqA2((MT509SequenceA2Status[])value);
                 } else {
                     if(this.seqA2 == null) {
                         throw new ArrayIndexOutOfBoundsException();
@@ -658,7 +658,7 @@ public class MT509SequenceAGeneralInformation extends ComplexDataObject {
     public void setSeqA1(MT509SequenceA1Linkages[] value) {
         // Utils.clearNulls is applied first, so null entries in the passed array are dropped
         // before the parent links are set in the loop below.
-        this.seqA1 = (MT509SequenceA1Linkages[])((MT509SequenceA1Linkages[])Utils.clearNulls(value));
+        this.seqA1 = (MT509SequenceA1Linkages[])Utils.clearNulls(value);
 
         // The null check in the loop condition covers both a null argument and a result that
         // clearNulls left null.
@@ -669,7 +669,7 @@ public class MT509SequenceAGeneralInformation extends ComplexDataObject {
     }
 
     public void setSeqA2(MT509SequenceA2Status[] value) {
-        this.seqA2 = (MT509SequenceA2Status[])((MT509SequenceA2Status[])Utils.clearNulls(value));
+        this.seqA2 = (MT509SequenceA2Status[])Utils.clearNulls(value);
 
         // Same null guard as setSeqA1.
         for(int i = 0; this.seqA2 != null && i < this.seqA2.length; ++i) {
@@ -702,8 +702,8 @@ public class MT509SequenceAGeneralInformation extends ComplexDataObject {
         this.field20aReference = (Field20aType0)in.readObject();
         this.field23GFunctionOfTheMessage = (Field23GType)in.readObject();
         this.field98a2 = (Field98aType0)in.readObject();
-        this.seqA1 = (MT509SequenceA1Linkages[])((MT509SequenceA1Linkages[])in.readObject());
-        this.seqA2 = (MT509SequenceA2Status[])((MT509SequenceA2Status[])in.readObject());
+        this.seqA1 = (MT509SequenceA1Linkages[])in.readObject();
+        this.seqA2 = (MT509SequenceA2Status[])in.readObject();
         this.field16S = (Field16aType1)in.readObject();
     }
 

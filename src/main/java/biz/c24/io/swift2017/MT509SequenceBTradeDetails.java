@@ -222,15 +222,15 @@ public  class MT509SequenceBTradeDetails extends ComplexDataObject
 		// Each child is deep-copied with the new object as its parent under the same element name.
 		// Arrays keep their element order.
 		obj.field16R = (Field16aType)Utils.cloneDeep(this.field16R, obj, "Field16R");
-		obj.field98a2 = (Field98aType22[])(Field98aType22[])Utils.cloneDeep(this.field98a2, obj, "Field98a2");
+		obj.field98a2 = (Field98aType22[])Utils.cloneDeep(this.field98a2, obj, "Field98a2");
 		obj.field11ACurrency = (Field11AType1)Utils.cloneDeep(this.field11ACurrency, obj, "Field11ACurrency");
-		obj.field22a1 = (Field22aType40[])(Field22aType40[])Utils.cloneDeep(this.field22a1, obj, "Field22a1");
-		obj.field95aParty = (Field95aType45[])(Field95aType45[])Utils.cloneDeep(this.field95aParty, obj, "Field95aParty");
+		obj.field22a1 = (Field22aType40[])Utils.cloneDeep(this.field22a1, obj, "Field22a1");
+		obj.field95aParty = (Field95aType45[])Utils.cloneDeep(this.field95aParty, obj, "Field95aParty");
 		obj.field97aAccount = (Field97aType2)Utils.cloneDeep(this.field97aAccount, obj, "Field97aAccount");
-		obj.seqB1 = (MT509SequenceB1TradingParties[])(MT509SequenceB1TradingParties[])Utils.cloneDeep(this.seqB1, obj, "SeqB1");
-		obj.field19aAmount = (Field19aType16[])(Field19aType16[])Utils.cloneDeep(this.field19aAmount, obj, "Field19aAmount");
-		obj.field90DealPrice = (Field90aType29[])(Field90aType29[])Utils.cloneDeep(this.field90DealPrice, obj, "Field90DealPrice");
-		obj.field36aQuantityOfFinancialInstrument = (Field36aType9[])(Field36aType9[])Utils.cloneDeep(this.field36aQuantityOfFinancialInstrument, obj, "Field36aQuantityOfFinancialInstrument");
+		obj.seqB1 = (MT509SequenceB1TradingParties[])Utils.cloneDeep(this.seqB1, obj, "SeqB1");
+		obj.field19aAmount = (Field19aType16[])Utils.cloneDeep(this.field19aAmount, obj, "Field19aAmount");
+		obj.field90DealPrice = (Field90aType29[])Utils.cloneDeep(this.field90DealPrice, obj, "Field90DealPrice");
+		obj.field36aQuantityOfFinancialInstrument = (Field36aType9[])Utils.cloneDeep(this.field36aQuantityOfFinancialInstrument, obj, "Field36aQuantityOfFinancialInstrument");
 		obj.field35BIdentificationOfSecurity = (Field35BType)Utils.cloneDeep(this.field35BIdentificationOfSecurity, obj, "Field35BIdentificationOfSecurity");
 		obj.field16S = (Field16aType1)Utils.cloneDeep(this.field16S, obj, "Field16S");
 	}
@@ -1211,7 +1211,7 @@ public  class MT509SequenceBTradeDetails extends ComplexDataObject
 		// Utils.clearNulls filters the incoming array before it is stored, and each kept entry is
 		// re-parented. The loop also guards against a null result, so a null argument leaves the
 		// element empty.
-		this.field19aAmount = (Field19aType16[])(Field19aType16[])Utils.clearNulls(value);
+		this.field19aAmount = (Field19aType16[])Utils.clearNulls(value);
 		for (int i = 0; this.field19aAmount != null && i < this.field19aAmount.length; i++) {
 			((ComplexDataObject)this.field19aAmount[i]).setParent(this, "Field19aAmount");
 		}
@@ -1222,7 +1222,7 @@ public  class MT509SequenceBTradeDetails extends ComplexDataObject
 	  * @param value the value to set the element to
 	  */
 	public void setField22a1(Field22aType40[] value) {
-		this.field22a1 = (Field22aType40[])(Field22aType40[])Utils.clearNulls(value);
+		this.field22a1 = (Field22aType40[])Utils.clearNulls(value);
 		for (int i = 0; this.field22a1 != null && i < this.field22a1.length; i++) {
 			((ComplexDataObject)this.field22a1[i]).setParent(this, "Field22a1");
 		}
@@ -1242,7 +1242,7 @@ public  class MT509SequenceBTradeDetails extends ComplexDataObject
 	  * @param value the value to set the element to
 	  */
 	public void setField36aQuantityOfFinancialInstrument(Field36aType9[] value) {
-		this.field36aQuantityOfFinancialInstrument = (Field36aType9[])(Field36aType9[])Utils.clearNulls(value);
+		this.field36aQuantityOfFinancialInstrument = (Field36aType9[])Utils.clearNulls(value);
 		for (int i = 0; this.field36aQuantityOfFinancialInstrument != null && i < this.field36aQuantityOfFinancialInstrument.length; i++) {
 			((ComplexDataObject)this.field36aQuantityOfFinancialInstrument[i]).setParent(this, "Field36aQuantityOfFinancialInstrument");
 		}
@@ -1253,7 +1253,7 @@ public  class MT509SequenceBTradeDetails extends ComplexDataObject
 	  * @param value the value to set the element to
 	  */
 	public void setField90DealPrice(Field90aType29[] value) {
-		this.field90DealPrice = (Field90aType29[])(Field90aType29[])Utils.clearNulls(value);
+		this.field90DealPrice = (Field90aType29[])Utils.clearNulls(value);
 		for (int i = 0; this.field90DealPrice != null && i < this.field90DealPrice.length; i++) {
 			((ComplexDataObject)this.field90DealPrice[i]).setParent(this, "Field90DealPrice");
 		}
@@ -1264,7 +1264,7 @@ public  class MT509SequenceBTradeDetails extends ComplexDataObject
 	  * @param value the value to set the element to
 	  */
 	public void setField95aParty(Field95aType45[] value) {
-		this.field95aParty = (Field95aType45[])(Field95aType45[])Utils.clearNulls(value);
+		this.field95aParty = (Field95aType45[])Utils.clearNulls(value);
 		for (int i = 0; this.field95aParty != null && i < this.field95aParty.length; i++) {
 			((ComplexDataObject)this.field95aParty[i]).setParent(this, "Field95aParty");
 		}
@@ -1284,7 +1284,7 @@ public  class MT509SequenceBTradeDetails extends ComplexDataObject
 	  * @param value the value to set the element to
 	  */
 	public void setField98a2(Field98aType22[] value) {
-		this.field98a2 = (Field98aType22[])(Field98aType22[])Utils.clearNulls(value);
+		this.field98a2 = (Field98aType22[])Utils.clearNulls(value);
 		for (int i = 0; this.field98a2 != null && i < this.field98a2.length; i++) {
 			((ComplexDataObject)this.field98a2[i]).setParent(this, "Field98a2");
 		}
@@ -1295,7 +1295,7 @@ public  class MT509SequenceBTradeDetails extends ComplexDataObject
 	  * @param value the value to set the element to
 	  */
 	public void setSeqB1(MT509SequenceB1TradingParties[] value) {
-		this.seqB1 = (MT509SequenceB1TradingParties[])(MT509SequenceB1TradingParties[])Utils.clearNulls(value);
+		this.seqB1 = (MT509SequenceB1TradingParties[])Utils.clearNulls(value);
 		for (int i = 0; this.seqB1 != null && i < this.seqB1.length; i++) {
 			((ComplexDataObject)this.seqB1[i]).setParent(this, "SeqB1");
 		}

@@ -97,7 +97,7 @@ public class MT510SequenceCAdditionalInformation extends ComplexDataObject {
       // Each child is deep-copied with the new object as its parent, so the copy shares no
       // children with this one.
       obj.field16R = (MT510SequenceCAdditionalInformation.Field16RType)Utils.cloneDeep(this.field16R, obj, "Field16R");
-      obj.field95a = (Field95aType3[])((Field95aType3[])Utils.cloneDeep(this.field95a, obj, "Field95a"));
+      obj.field95a = (Field95aType3[])Utils.cloneDeep(this.field95a, obj, "Field95a");
       obj.field16S = (MT510SequenceCAdditionalInformation.Field16SType)Utils.cloneDeep(this.field16S, obj, "Field16S");
    }
 
@@ -363,7 +363,7 @@ public class MT510SequenceCAdditionalInformation extends ComplexDataObject {
             break;
          }
 
-         this.setField95a((Field95aType3[])((Field95aType3[])value));
+         this.setField95a((Field95aType3[])value);
          break;
       default:
          super.setElement(name, index, value);
@@ -393,7 +393,7 @@ public class MT510SequenceCAdditionalInformation extends ComplexDataObject {
    public void setField95a(Field95aType3[] value) {
       // Nulls are stripped from the incoming array before it is stored, so the stored array can be
       // shorter than the one passed in, and every remaining entry gets a parent link.
-      this.field95a = (Field95aType3[])((Field95aType3[])Utils.clearNulls(value));
+      this.field95a = (Field95aType3[])Utils.clearNulls(value);
 
       for(int i = 0; this.field95a != null && i < this.field95a.length; ++i) {
          ((ComplexDataObject)this.field95a[i]).setParent(this, "Field95a");
@@ -413,7 +413,7 @@ public class MT510SequenceCAdditionalInformation extends ComplexDataObject {
 
    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
       this.field16R = (MT510SequenceCAdditionalInformation.Field16RType)in.readObject();
-      this.field95a = (Field95aType3[])((Field95aType3[])in.readObject());
+      this.field95a = (Field95aType3[])in.readObject();
       this.field16S = (MT510SequenceCAdditionalInformation.Field16SType)in.readObject();
    }
 

@@ -156,9 +156,9 @@ public class MT513SequenceB1PartialFillDetails extends ComplexDataObject {
         obj.field16R = (Field16aType) Utils.cloneDeep(field16R, obj, "Field16R");
         obj.field36aQuantityOfFinancialInstrument = (Field36aType11) Utils.cloneDeep(field36aQuantityOfFinancialInstrument, obj, "Field36aQuantityOfFinancialInstrument");
         obj.field90aPrice = (Field90aType4) Utils.cloneDeep(field90aPrice, obj, "Field90aPrice");
-        obj.field22a1 = (Field22aType43[]) (Field22aType43[]) Utils.cloneDeep(field22a1, obj, "Field22a1");
+        obj.field22a1 = (Field22aType43[]) Utils.cloneDeep(field22a1, obj, "Field22a1");
         obj.field98a2 = (Field98aType24) Utils.cloneDeep(field98a2, obj, "Field98a2");
-        obj.field94aPlace = (Field94aType5[]) (Field94aType5[]) Utils.cloneDeep(field94aPlace, obj, "Field94aPlace");
+        obj.field94aPlace = (Field94aType5[]) Utils.cloneDeep(field94aPlace, obj, "Field94aPlace");
         obj.field16S = (Field16aType1) Utils.cloneDeep(field16S, obj, "Field16S");
     }
 
@@ -750,9 +750,9 @@ public class MT513SequenceB1PartialFillDetails extends ComplexDataObject {
         field16R = (Field16aType)in.readObject();
         field36aQuantityOfFinancialInstrument = (Field36aType11)in.readObject();
         field90aPrice = (Field90aType4)in.readObject();
-        field22a1 = (Field22aType43[])(Field22aType43[])in.readObject();
+        field22a1 = (Field22aType43[])in.readObject();
         field98a2 = (Field98aType24)in.readObject();
-        field94aPlace = (Field94aType5[])(Field94aType5[])in.readObject();
+        field94aPlace = (Field94aType5[])in.readObject();
         field16S = (Field16aType1)in.readObject();
     }
 

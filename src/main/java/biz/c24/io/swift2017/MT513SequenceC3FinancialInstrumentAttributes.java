@@ -336,25 +336,25 @@ public class MT513SequenceC3FinancialInstrumentAttributes extends ComplexDataObj
         obj.field16R = (Field16aType) Utils.cloneDeep(field16R, obj, "Field16R");
         obj.field94BPlace = (Field94BType0) Utils.cloneDeep(field94BPlace, obj, "Field94BPlace");
         // duplicate the array elements
-        obj.field22a1 = (Field22aType38[])(Field22aType38[]) Utils.cloneDeep(field22a1, obj, "Field22a1");
+        obj.field22a1 = (Field22aType38[]) Utils.cloneDeep(field22a1, obj, "Field22a1");
         // duplicate the array elements
-        obj.field12aTypeOfFinancialInstrument = (Field12aType0[])(Field12aType0[]) Utils.cloneDeep(field12aTypeOfFinancialInstrument, obj, "Field12aTypeOfFinancialInstrument");
+        obj.field12aTypeOfFinancialInstrument = (Field12aType0[]) Utils.cloneDeep(field12aTypeOfFinancialInstrument, obj, "Field12aTypeOfFinancialInstrument");
         // duplicate elements which are not stored in an array
         obj.field11ACurrency = (Field11AType0) Utils.cloneDeep(field11ACurrency, obj, "Field11ACurrency");
         // duplicate the array elements
-        obj.field98a2 = (Field98aType8[])(Field98aType8[]) Utils.cloneDeep(field98a2, obj, "Field98a2");
+        obj.field98a2 = (Field98aType8[]) Utils.cloneDeep(field98a2, obj, "Field98a2");
         // duplicate the array elements
-        obj.field92aRate = (Field92aType2[])(Field92aType2[]) Utils.cloneDeep(field92aRate, obj, "Field92aRate");
+        obj.field92aRate = (Field92aType2[]) Utils.cloneDeep(field92aRate, obj, "Field92aRate");
         // duplicate the array elements
-        obj.field13aNumberIdentification = (Field13aType3[])(Field13aType3[]) Utils.cloneDeep(field13aNumberIdentification, obj, "Field13aNumberIdentification");
+        obj.field13aNumberIdentification = (Field13aType3[]) Utils.cloneDeep(field13aNumberIdentification, obj, "Field13aNumberIdentification");
         // duplicate the array elements
-        obj.field17BFlag = (Field17BType2[])(Field17BType2[]) Utils.cloneDeep(field17BFlag, obj, "Field17BFlag");
+        obj.field17BFlag = (Field17BType2[]) Utils.cloneDeep(field17BFlag, obj, "Field17BFlag");
         // duplicate the array elements
-        obj.field90aPrice = (Field90aType0[])(Field90aType0[]) Utils.cloneDeep(field90aPrice, obj, "Field90aPrice");
+        obj.field90aPrice = (Field90aType0[]) Utils.cloneDeep(field90aPrice, obj, "Field90aPrice");
         // duplicate the array elements
-        obj.field36aQuantityOfFinancialInstrument = (Field36aType4[])(Field36aType4[]) Utils.cloneDeep(field36aQuantityOfFinancialInstrument, obj, "Field36aQuantityOfFinancialInstrument");
+        obj.field36aQuantityOfFinancialInstrument = (Field36aType4[]) Utils.cloneDeep(field36aQuantityOfFinancialInstrument, obj, "Field36aQuantityOfFinancialInstrument");
         // duplicate the array elements
-        obj.field35B = (Field35BType[])(Field35BType[]) Utils.cloneDeep(field35B, obj, "Field35B");
+        obj.field35B = (Field35BType[]) Utils.cloneDeep(field35B, obj, "Field35B");
         // duplicate elements which are not stored in an array
         obj.field70aNarrative = (Field70aType1) Utils.cloneDeep(field70aNarrative, obj, "Field70aNarrative");
         // duplicate elements which are not stored in an array
@@ -1876,7 +1876,7 @@ public class MT513SequenceC3FinancialInstrumentAttributes extends ComplexDataObj
         // clearNulls is applied before storing, and the loop guards against a null result. The
         // loop then parents every element to this object, which the lookup and deep-copy code rely
         // on.
-        field12aTypeOfFinancialInstrument = (Field12aType0[])(Field12aType0[]) Utils.clearNulls(value);
+        field12aTypeOfFinancialInstrument = (Field12aType0[]) Utils.clearNulls(value);
         for (int i = 0; this.field12aTypeOfFinancialInstrument != null && i < this.field12aTypeOfFinancialInstrument.length; i++) {
             ((ComplexDataObject) this.field12aTypeOfFinancialInstrument[i]).setParent(this, "Field12aTypeOfFinancialInstrument");
         }
@@ -1893,7 +1893,7 @@ public class MT513SequenceC3FinancialInstrumentAttributes extends ComplexDataObj
     public void setField13aNumberIdentification(Field13aType3[] value) {
         // clearNulls is applied before storing, and every remaining element is then parented to
         // this object.
-        field13aNumberIdentification = (Field13aType3[])(Field13aType3[]) Utils.clearNulls(value);
+        field13aNumberIdentification = (Field13aType3[]) Utils.clearNulls(value);
         for (int i = 0; this.field13aNumberIdentification != null && i < this.field13aNumberIdentification.length; i++) {
             ((ComplexDataObject) this.field13aNumberIdentification[i]).setParent(this, "Field13aNumberIdentification");
         }
@@ -1939,7 +1939,7 @@ public class MT513SequenceC3FinancialInstrumentAttributes extends ComplexDataObj
      */
     public void setField17BFlag(Field17BType2[] value) {
         // clearNulls is applied before storing, then each element is parented.
-        field17BFlag = (Field17BType2[])(Field17BType2[]) Utils.clearNulls(value);
+        field17BFlag = (Field17BType2[]) Utils.clearNulls(value);
         for (int i = 0; this.field17BFlag != null && i < this.field17BFlag.length; i++) {
             ((ComplexDataObject) this.field17BFlag[i]).setParent(this, "Field17BFlag");
         }
@@ -1955,7 +1955,7 @@ public class MT513SequenceC3FinancialInstrumentAttributes extends ComplexDataObj
      */
     public void setField22a1(Field22aType38[] value) {
         // clearNulls is applied before storing, then each element is parented.
-        field22a1 = (Field22aType38[])(Field22aType38[]) Utils.clearNulls(value);
+        field22a1 = (Field22aType38[]) Utils.clearNulls(value);
         for (int i = 0; this.field22a1 != null && i < this.field22a1.length; i++) {
             ((ComplexDataObject) this.field22a1[i]).setParent(this, "Field22a1");
         }
@@ -1971,7 +1971,7 @@ public class MT513SequenceC3FinancialInstrumentAttributes extends ComplexDataObj
      */
     public void setField35B(Field35BType[] value) {
         // clearNulls is applied before storing, then each element is parented.
-        field35B = (Field35BType[])(Field35BType[]) Utils.clearNulls(value);
+        field35B = (Field35BType[]) Utils.clearNulls(value);
         for (int i = 0; this.field35B != null && i < this.field35B.length; i++) {
             ((ComplexDataObject) this.field35B[i]).setParent(this, "Field35B");
         }
@@ -1987,7 +1987,7 @@ public class MT513SequenceC3FinancialInstrumentAttributes extends ComplexDataObj
      */
     public void setField36aQuantityOfFinancialInstrument(Field36aType4[] value) {
         // clearNulls is applied before storing, then each element is parented.
-        field36aQuantityOfFinancialInstrument = (Field36aType4[])(Field36aType4[]) Utils.clearNulls(value);
+        field36aQuantityOfFinancialInstrument = (Field36aType4[]) Utils.clearNulls(value);
         for (int i = 0; this.field36aQuantityOfFinancialInstrument != null && i < this.field36aQuantityOfFinancialInstrument.length; i++) {
             ((ComplexDataObject) this.field36aQuantityOfFinancialInstrument[i]).setParent(this, "Field36aQuantityOfFinancialInstrument");
         }
@@ -2021,7 +2021,7 @@ public class MT513SequenceC3FinancialInstrumentAttributes extends ComplexDataObj
      */
     public void setField90aPrice(Field90aType0[] value) {
         // clearNulls is applied before storing, then each element is parented.
-        field90aPrice = (Field90aType0[])(Field90aType0[]) Utils.clearNulls(value);
+        field90aPrice = (Field90aType0[]) Utils.clearNulls(value);
         for (int i = 0; this.field90aPrice != null && i < this.field90aPrice.length; i++) {
             ((ComplexDataObject) this.field90aPrice[i]).setParent(this, "Field90aPrice");
         }
@@ -2037,7 +2037,7 @@ public class MT513SequenceC3FinancialInstrumentAttributes extends ComplexDataObj
      */
     public void setField92aRate(Field92aType2[] value) {
         // clearNulls is applied before storing, then each element is parented.
-        field92aRate = (Field92aType2[])(Field92aType2[]) Utils.clearNulls(value);
+        field92aRate = (Field92aType2[]) Utils.clearNulls(value);
         for (int i = 0; this.field92aRate != null && i < this.field92aRate.length; i++) {
             ((ComplexDataObject) this.field92aRate[i]).setParent(this, "Field92aRate");
         }
@@ -2071,7 +2071,7 @@ public class MT513SequenceC3FinancialInstrumentAttributes extends ComplexDataObj
      */
     public void setField98a2(Field98aType8[] value) {
         // clearNulls is applied before storing, then each element is parented.
-        field98a2 = (Field98aType8[])(Field98aType8[]) Utils.clearNulls(value);
+        field98a2 = (Field98aType8[]) Utils.clearNulls(value);
         for (int i = 0; this.field98a2 != null && i < this.field98a2.length; i++) {
             ((ComplexDataObject) this.field98a2[i]).setParent(this, "Field98a2");
         }

@@ -147,8 +147,8 @@ public class MT513SequenceD2CashParties extends ComplexDataObject {
     protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
         MT513SequenceD2CashParties obj = (MT513SequenceD2CashParties) clone;
         obj.field16R = (Field16aType) Utils.cloneDeep(field16R, obj, "Field16R");
-        obj.field95aParty = (Field95aType6[]) (Field95aType6[]) Utils.cloneDeep(field95aParty, obj, "Field95aParty");
-        obj.field97aAccount = (Field97aType3[]) (Field97aType3[]) Utils.cloneDeep(field97aAccount, obj, "Field97aAccount");
+        obj.field95aParty = (Field95aType6[]) Utils.cloneDeep(field95aParty, obj, "Field95aParty");
+        obj.field97aAccount = (Field97aType3[]) Utils.cloneDeep(field97aAccount, obj, "Field97aAccount");
         obj.field98a2 = (Field98aType7) Utils.cloneDeep(field98a2, obj, "Field98a2");
         obj.field20aReference = (Field20aType4) Utils.cloneDeep(field20aReference, obj, "Field20aReference");
         obj.field70aNarrative = (Field70aType7) Utils.cloneDeep(field70aNarrative, obj, "Field70aNarrative");
@@ -518,7 +518,7 @@ public class MT513SequenceD2CashParties extends ComplexDataObject {
                 // A whole array replaces the list through setField95aParty. A single value at an
                 // index either removes that entry (null) or overwrites it in place. There is no
                 // append here, so the index must already exist.
-                if (value != null && value instanceof Field95aType6[]) setField95aParty((Field95aType6[]) (Field95aType6[]) value);
+                if (value != null && value instanceof Field95aType6[]) setField95aParty((Field95aType6[]) value);
                 else {
                     if (field95aParty == null) throw new ArrayIndexOutOfBoundsException();
                     if (value == null) {
@@ -534,7 +534,7 @@ public class MT513SequenceD2CashParties extends ComplexDataObject {
             case 5:
                 // Same three cases as the party list: whole-array replace, remove on null,
                 // overwrite at an existing index.
-                if (value != null && value instanceof Field97aType3[]) setField97aAccount((Field97aType3[]) (Field97aType3[]) value);
+                if (value != null && value instanceof Field97aType3[]) setField97aAccount((Field97aType3[]) value);
                 else {
                     if (field97aAccount == null) throw new ArrayIndexOutOfBoundsException();
                     if (value == null) {
@@ -583,14 +583,14 @@ public class MT513SequenceD2CashParties extends ComplexDataObject {
     public void setField95aParty(Field95aType6[] value) {
         // Utils.clearNulls runs before parents are set, so the loop below only touches non-null
         // entries. The field may end up null, and the loop guard allows for that.
-        this.field95aParty = (Field95aType6[]) (Field95aType6[]) Utils.clearNulls(value);
+        this.field95aParty = (Field95aType6[]) Utils.clearNulls(value);
         for (int i = 0; (field95aParty != null && i < field95aParty.length); ++i) {
            ((ComplexDataObject) field95aParty[i]).setParent(this, "Field95aParty");
         }
     }
 
     public void setField97aAccount(Field97aType3[] value) {
-        this.field97aAccount = (Field97aType3[]) (Field97aType3[]) Utils.clearNulls(value);
+        this.field97aAccount = (Field97aType3[]) Utils.clearNulls(value);
         for (int i = 0; (field97aAccount != null && i < field97aAccount.length); ++i) {
            ((ComplexDataObject) field97aAccount[i]).setParent(this, "Field97aAccount");
         }
@@ -633,9 +633,9 @@ public class MT513SequenceD2CashParties extends ComplexDataObject {
 
         field16R = (Field16aType) in.readObject();
 
-        field95aParty = (Field95aType6[]) (Field95aType6[]) in.readObject();
+        field95aParty = (Field95aType6[]) in.readObject();
 
-        field97aAccount = (Field97aType3[]) (Field97aType3[]) in.readObject();
+        field97aAccount = (Field97aType3[]) in.readObject();
 
         field98a2 = (Field98aType7) in.readObject();
 

@@ -125,8 +125,8 @@ public class MT513SequenceD3Amounts extends ComplexDataObject {
         // Each child is deep-copied with obj as its new parent under its element name, so the copy
         // never shares children with this object.
         obj.field16R = (Field16aType)Utils.cloneDeep(field16R, obj, "Field16R");
-        obj.field17BFlag = (Field17BType3[])(Field17BType3[])Utils.cloneDeep(field17BFlag, obj, "Field17BFlag");
-        obj.field19aAmount = (Field19aType18[])(Field19aType18[])Utils.cloneDeep(field19aAmount, obj, "Field19aAmount");
+        obj.field17BFlag = (Field17BType3[])Utils.cloneDeep(field17BFlag, obj, "Field17BFlag");
+        obj.field19aAmount = (Field19aType18[])Utils.cloneDeep(field19aAmount, obj, "Field19aAmount");
         obj.field98a2 = (Field98aType9)Utils.cloneDeep(field98a2, obj, "Field98a2");
         obj.field92aRate = (Field92aType3)Utils.cloneDeep(field92aRate, obj, "Field92aRate");
         obj.field16S = (Field16aType1)Utils.cloneDeep(field16S, obj, "Field16S");

@@ -197,12 +197,12 @@ public class MT513SequenceFTwoLegTransactionDetails
         // Each child is deep-copied with the clone as its parent and under the same element name,
         // so the copied tree points back to the copy and not to this object.
         obj.field16R = ((Field16aType) Utils.cloneDeep(field16R, obj, "Field16R"));
-        obj.field98a2 = ((Field98aType27[]) ((Field98aType27[]) Utils.cloneDeep(field98a2, obj, "Field98a2")));
-        obj.field22a1 = ((Field22aType14[]) ((Field22aType14[]) Utils.cloneDeep(field22a1, obj, "Field22a1")));
-        obj.field20aReference = ((Field20aType5[]) ((Field20aType5[]) Utils.cloneDeep(field20aReference, obj, "Field20aReference")));
-        obj.field92aRate = ((Field92aType4[]) ((Field92aType4[]) Utils.cloneDeep(field92aRate, obj, "Field92aRate")));
-        obj.field99aNumberCount = ((Field99aType0[]) ((Field99aType0[]) Utils.cloneDeep(field99aNumberCount, obj, "Field99aNumberCount")));
-        obj.field19aAmount = ((Field19aType2[]) ((Field19aType2[]) Utils.cloneDeep(field19aAmount, obj, "Field19aAmount")));
+        obj.field98a2 = (Field98aType27[]) Utils.cloneDeep(field98a2, obj, "Field98a2");
+        obj.field22a1 = (Field22aType14[]) Utils.cloneDeep(field22a1, obj, "Field22a1");
+        obj.field20aReference = (Field20aType5[]) Utils.cloneDeep(field20aReference, obj, "Field20aReference");
+        obj.field92aRate = (Field92aType4[]) Utils.cloneDeep(field92aRate, obj, "Field92aRate");
+        obj.field99aNumberCount = (Field99aType0[]) Utils.cloneDeep(field99aNumberCount, obj, "Field99aNumberCount");
+        obj.field19aAmount = (Field19aType2[]) Utils.cloneDeep(field19aAmount, obj, "Field19aAmount");
         obj.field70aNarrative = ((Field70aType8) Utils.cloneDeep(field70aNarrative, obj, "Field70aNarrative"));
         obj.field16S = ((Field16aType1) Utils.cloneDeep(field16S, obj, "Field16S"));
     }
@@ -829,7 +829,7 @@ public class MT513SequenceFTwoLegTransactionDetails
                         ((ComplexDataObject) field19aAmount[index]).setParent(this, "Field19aAmount");
                     }
                 } else {
-                    setField19aAmount(((Field19aType2[]) ((Field19aType2[]) value)));
+                    setField19aAmount((Field19aType2[]) value);
                 }
                 return;
             case  3 :
@@ -844,7 +844,7 @@ public class MT513SequenceFTwoLegTransactionDetails
                         ((ComplexDataObject) field20aReference[index]).setParent(this, "Field20aReference");
                     }
                 } else {
-                    setField20aReference(((Field20aType5[]) ((Field20aType5[]) value)));
+                    setField20aReference((Field20aType5[]) value);
                 }
                 return;
             case  4 :
@@ -859,7 +859,7 @@ public class MT513SequenceFTwoLegTransactionDetails
                         ((ComplexDataObject) field22a1[index]).setParent(this, "Field22a1");
                     }
                 } else {
-                    setField22a1(((Field22aType14[]) ((Field22aType14[]) value)));
+                    setField22a1((Field22aType14[]) value);
                 }
                 return;
             case  5 :
@@ -877,7 +877,7 @@ public class MT513SequenceFTwoLegTransactionDetails
                         ((ComplexDataObject) field92aRate[index]).setParent(this, "Field92aRate");
                     }
                 } else {
-                    setField92aRate(((Field92aType4[]) ((Field92aType4[]) value)));
+                    setField92aRate((Field92aType4[]) value);
                 }
                 return;
             case  7 :
@@ -892,7 +892,7 @@ public class MT513SequenceFTwoLegTransactionDetails
                         ((ComplexDataObject) field98a2[index]).setParent(this, "Field98a2");
                     }
                 } else {
-                    setField98a2(((Field98aType27[]) ((Field98aType27[]) value)));
+                    setField98a2((Field98aType27[]) value);
                 }
                 return;
             case  8 :
@@ -907,7 +907,7 @@ public class MT513SequenceFTwoLegTransactionDetails
                         ((ComplexDataObject) field99aNumberCount[index]).setParent(this, "Field99aNumberCount");
                     }
                 } else {
-                    setField99aNumberCount(((Field99aType0[]) ((Field99aType0[]) value)));
+                    setField99aNumberCount((Field99aType0[]) value);
                 }
                 return;
             default :
@@ -1004,12 +1004,12 @@ public class MT513SequenceFTwoLegTransactionDetails
         // Reads fields in the same order that writeObject wrote them. Any change to one method
         // must be mirrored in the other.
         field16R = ((Field16aType) in.readObject());
-        field98a2 = ((Field98aType27[]) ((Field98aType27[]) in.readObject()));
-        field22a1 = ((Field22aType14[]) ((Field22aType14[]) in.readObject()));
-        field20aReference = ((Field20aType5[]) ((Field20aType5[]) in.readObject()));
-        field92aRate = ((Field92aType4[]) ((Field92aType4[]) in.readObject()));
-        field99aNumberCount = ((Field99aType0[]) ((Field99aType0[]) in.readObject()));
-        field19aAmount = ((Field19aType2[]) ((Field19aType2[]) in.readObject()));
+        field98a2 = (Field98aType27[]) in.readObject();
+        field22a1 = (Field22aType14[]) in.readObject();
+        field20aReference = (Field20aType5[]) in.readObject();
+        field92aRate = (Field92aType4[]) in.readObject();
+        field99aNumberCount = (Field99aType0[]) in.readObject();
+        field19aAmount = (Field19aType2[]) in.readObject();
         field70aNarrative = ((Field70aType8) in.readObject());
         field16S = ((Field16aType1) in.readObject());
     }

@@ -202,8 +202,8 @@ public class MT514SequenceAGeneralInformation extends ComplexDataObject {
 		obj.field98a2 = (Field98aType0)Utils.cloneDeep(field98a2, obj, "Field98a2");
 		obj.field22a1 = (Field22aType42)Utils.cloneDeep(field22a1, obj, "Field22a1");
 		// Repeating elements are copied as whole arrays; a null array stays null.
-		obj.field99aNumberCount = (Field99aType3[])(Field99aType3[])Utils.cloneDeep(field99aNumberCount, obj, "Field99aNumberCount");
-		obj.seqA1 = (MT514SequenceA1Linkages[])(MT514SequenceA1Linkages[])Utils.cloneDeep(seqA1, obj, "SeqA1");
+		obj.field99aNumberCount = (Field99aType3[])Utils.cloneDeep(field99aNumberCount, obj, "Field99aNumberCount");
+		obj.seqA1 = (MT514SequenceA1Linkages[])Utils.cloneDeep(seqA1, obj, "SeqA1");
 		obj.field16S = (Field16aType1)Utils.cloneDeep(field16S, obj, "Field16S");
 	}
 
@@ -872,7 +872,7 @@ public class MT514SequenceAGeneralInformation extends ComplexDataObject {
 		// Null entries are stripped from the given array before it is stored, so the loop below
 		// can reparent every entry without a null check. The loop guard also allows the stored
 		// array to be null.
-		field99aNumberCount = (Field99aType3[])(Field99aType3[])Utils.clearNulls(value);
+		field99aNumberCount = (Field99aType3[])Utils.clearNulls(value);
 		for(int i = 0; field99aNumberCount!=null && i < field99aNumberCount.length; i++) {
 			((ComplexDataObject)field99aNumberCount[i]).setParent(this, "Field99aNumberCount");
 		}
@@ -886,7 +886,7 @@ public class MT514SequenceAGeneralInformation extends ComplexDataObject {
 	public void setSeqA1(MT514SequenceA1Linkages[] value) {
 		// Same as setField99aNumberCount: nulls are stripped, then every remaining entry is
 		// reparented to this object.
-		seqA1 = (MT514SequenceA1Linkages[])(MT514SequenceA1Linkages[])Utils.clearNulls(value);
+		seqA1 = (MT514SequenceA1Linkages[])Utils.clearNulls(value);
 		for(int i = 0; seqA1!=null && i < seqA1.length; i++) {
 			((ComplexDataObject)seqA1[i]).setParent(this, "SeqA1");
 		}
@@ -917,8 +917,8 @@ public class MT514SequenceAGeneralInformation extends ComplexDataObject {
 		this.field23GFunctionOfTheMessage = (Field23GType)in.readObject();
 		this.field98a2 = (Field98aType0)in.readObject();
 		this.field22a1 = (Field22aType42)in.readObject();
-		this.field99aNumberCount = (Field99aType3[])(Field99aType3[])in.readObject();
-		this.seqA1 = (MT514SequenceA1Linkages[])(MT514SequenceA1Linkages[])in.readObject();
+		this.field99aNumberCount = (Field99aType3[])in.readObject();
+		this.seqA1 = (MT514SequenceA1Linkages[])in.readObject();
 		this.field16S = (Field16aType1)in.readObject();
 	}
 

@@ -155,8 +155,8 @@ public class MT514SequenceDOtherParties extends ComplexDataObject {
         // Each deep copy is re-parented to the new object under its slot name, so the copies point
         // back to the clone and not to this object.
         obj.field16R = (Field16aType) Utils.cloneDeep(field16R, obj, "Field16R");
-        obj.field95aParty = (Field95aType7[]) (Field95aType7[]) Utils.cloneDeep(field95aParty, obj, "Field95aParty");
-        obj.field97aAccount = (Field97aType1[]) (Field97aType1[]) Utils.cloneDeep(field97aAccount, obj, "Field97aAccount");
+        obj.field95aParty = (Field95aType7[]) Utils.cloneDeep(field95aParty, obj, "Field95aParty");
+        obj.field97aAccount = (Field97aType1[]) Utils.cloneDeep(field97aAccount, obj, "Field97aAccount");
         obj.field70aNarrative = (Field70aType7) Utils.cloneDeep(field70aNarrative, obj, "Field70aNarrative");
         obj.field20aReference = (Field20aType4) Utils.cloneDeep(field20aReference, obj, "Field20aReference");
         obj.field16S = (Field16aType1) Utils.cloneDeep(field16S, obj, "Field16S");
@@ -711,7 +711,7 @@ public class MT514SequenceDOtherParties extends ComplexDataObject {
             // A whole array replaces the slot. Any single value, or null, works on one position of
             // the existing array.
             if (null != value && value instanceof Field95aType7[]) {
-                setField95aParty((Field95aType7[]) (Field95aType7[]) value);
+                setField95aParty((Field95aType7[]) value);
             } else {
                 if (field95aParty == null) {
                     throw new ArrayIndexOutOfBoundsException();
@@ -729,7 +729,7 @@ public class MT514SequenceDOtherParties extends ComplexDataObject {
             return;
         case 5:
             if (null != value && value instanceof Field97aType1[]) {
-                setField97aAccount((Field97aType1[]) (Field97aType1[]) value);
+                setField97aAccount((Field97aType1[]) value);
             } else {
                 if (field97aAccount == null) {
                     throw new ArrayIndexOutOfBoundsException();
@@ -790,7 +790,7 @@ public class MT514SequenceDOtherParties extends ComplexDataObject {
     public void setField95aParty(Field95aType7[] value) {
         // Null entries are dropped by Utils.clearNulls before parents are set, so the setParent
         // loop does not meet a null entry.
-        field95aParty = (Field95aType7[]) (Field95aType7[]) Utils.clearNulls(value);
+        field95aParty = (Field95aType7[]) Utils.clearNulls(value);
 
         // The null check in the loop condition covers a null result from clearNulls.
         for (int i = 0; field95aParty != null && i < field95aParty.length; i++) {
@@ -802,7 +802,7 @@ public class MT514SequenceDOtherParties extends ComplexDataObject {
      * Mutator for field97aAccount. This operation will set the whole array.
      */
     public void setField97aAccount(Field97aType1[] value) {
-        field97aAccount = (Field97aType1[]) (Field97aType1[]) Utils.clearNulls(value);
+        field97aAccount = (Field97aType1[]) Utils.clearNulls(value);
 
         for (int i = 0; field97aAccount != null && i < field97aAccount.length; i++) {
             ((ComplexDataObject) field97aAccount[i]).setParent(this, "Field97aAccount");
@@ -837,8 +837,8 @@ public class MT514SequenceDOtherParties extends ComplexDataObject {
         // Reads the fields in the order writeObject writes them. Parent links are not restored
         // here.
         field16R = (Field16aType) in.readObject();
-        field95aParty = (Field95aType7[]) (Field95aType7[]) in.readObject();
-        field97aAccount = (Field97aType1[]) (Field97aType1[]) in.readObject();
+        field95aParty = (Field95aType7[]) in.readObject();
+        field97aAccount = (Field97aType1[]) in.readObject();
         field70aNarrative = (Field70aType7) in.readObject();
         field20aReference = (Field20aType4) in.readObject();
         field16S = (Field16aType1) in.readObject();

@@ -256,12 +256,12 @@ public class MT514SequenceETwoLegTransactionDetails extends ComplexDataObject {
     // Each member is deep-copied with obj as the new parent and its element name, so copies do not
     // stay attached to this object. The target was built by the shallow copy constructor first.
     obj.field16R = (MT514SequenceETwoLegTransactionDetails.Field16aType)Utils.cloneDeep(this.field16R, obj, "Field16R");
-    obj.field98a2 = (Field98aType27[])((Field98aType27[])Utils.cloneDeep(this.field98a2, obj, "Field98a2"));
-    obj.field22a1 = (Field22aType14[])((Field22aType14[])Utils.cloneDeep(this.field22a1, obj, "Field22a1"));
-    obj.field20aReference = (Field20aType5[])((Field20aType5[])Utils.cloneDeep(this.field20aReference, obj, "Field20aReference"));
-    obj.field92aRate = (Field92aType4[])((Field92aType4[])Utils.cloneDeep(this.field92aRate, obj, "Field92aRate"));
-    obj.field99aNumberCount = (Field99aType0[])((Field99aType0[])Utils.cloneDeep(this.field99aNumberCount, obj, "Field99aNumberCount"));
-    obj.field19aAmount = (Field19aType2[])((Field19aType2[])Utils.cloneDeep(this.field19aAmount, obj, "Field19aAmount"));
+    obj.field98a2 = (Field98aType27[])Utils.cloneDeep(this.field98a2, obj, "Field98a2");
+    obj.field22a1 = (Field22aType14[])Utils.cloneDeep(this.field22a1, obj, "Field22a1");
+    obj.field20aReference = (Field20aType5[])Utils.cloneDeep(this.field20aReference, obj, "Field20aReference");
+    obj.field92aRate = (Field92aType4[])Utils.cloneDeep(this.field92aRate, obj, "Field92aRate");
+    obj.field99aNumberCount = (Field99aType0[])Utils.cloneDeep(this.field99aNumberCount, obj, "Field99aNumberCount");
+    obj.field19aAmount = (Field19aType2[])Utils.cloneDeep(this.field19aAmount, obj, "Field19aAmount");
     obj.field70aNarrative = (Field70aType8)Utils.cloneDeep(this.field70aNarrative, obj, "Field70aNarrative");
     obj.field16S = (MT514SequenceETwoLegTransactionDetails.Field16aType1)Utils.cloneDeep(this.field16S, obj, "Field16S");
     return;
@@ -1374,12 +1374,12 @@ public class MT514SequenceETwoLegTransactionDetails extends ComplexDataObject {
     // here.
     this.field16R = (MT514SequenceETwoLegTransactionDetails.Field16aType)in.readObject();
     // The order must mirror writeObject one for one.
-    this.field98a2 = (Field98aType27[])((Field98aType27[])in.readObject());
-    this.field22a1 = (Field22aType14[])((Field22aType14[])in.readObject());
-    this.field20aReference = (Field20aType5[])((Field20aType5[])in.readObject());
-    this.field92aRate = (Field92aType4[])((Field92aType4[])in.readObject());
-    this.field99aNumberCount = (Field99aType0[])((Field99aType0[])in.readObject());
-    this.field19aAmount = (Field19aType2[])((Field19aType2[])in.readObject());
+    this.field98a2 = (Field98aType27[])in.readObject();
+    this.field22a1 = (Field22aType14[])in.readObject();
+    this.field20aReference = (Field20aType5[])in.readObject();
+    this.field92aRate = (Field92aType4[])in.readObject();
+    this.field99aNumberCount = (Field99aType0[])in.readObject();
+    this.field19aAmount = (Field19aType2[])in.readObject();
     this.field70aNarrative = (Field70aType8)in.readObject();
     this.field16S = (MT514SequenceETwoLegTransactionDetails.Field16aType1)in.readObject();
     return;

@@ -140,7 +140,7 @@ public class MT515SequenceAGeneralInformation
     obj.field98a2 = (Field98aType0)Utils.cloneDeep(field98a2, obj, "Field98a2");
     obj.field22a1 = (Field22aType51)Utils.cloneDeep(field22a1, obj, "Field22a1");
     // The whole array is deep-copied, so the clone never shares SeqA1 entries with this object.
-    obj.seqA1 = (MT515SequenceA1Linkages[])(MT515SequenceA1Linkages[])Utils.cloneDeep(seqA1, obj, "SeqA1");
+    obj.seqA1 = (MT515SequenceA1Linkages[])Utils.cloneDeep(seqA1, obj, "SeqA1");
     obj.field16S = (Field16aType1)Utils.cloneDeep(field16S, obj, "Field16S");
   }
 
@@ -592,7 +592,7 @@ public class MT515SequenceAGeneralInformation
     field98a2 = (Field98aType0)in.readObject();
     field22a1 = (Field22aType51)in.readObject();
     // The array is restored as written, including null for an empty list.
-    seqA1 = (MT515SequenceA1Linkages[])(MT515SequenceA1Linkages[])in.readObject();
+    seqA1 = (MT515SequenceA1Linkages[])in.readObject();
     field16S = (Field16aType1)in.readObject();
   }
 

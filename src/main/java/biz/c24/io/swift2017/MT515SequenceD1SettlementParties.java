@@ -165,11 +165,11 @@ public class MT515SequenceD1SettlementParties extends ComplexDataObject
             // Each deep-copied child gets the new object as its parent under its element name, so
             // the copies stay apart from the source tree.
             obj.field16R = (Field16aType)Utils.cloneDeep(field16R, obj, "Field16R");
-            obj.field95aParty = (Field95aType5[])(Field95aType5[])Utils.cloneDeep(field95aParty, obj, "Field95aParty");
+            obj.field95aParty = (Field95aType5[])Utils.cloneDeep(field95aParty, obj, "Field95aParty");
             obj.field97aAccount = (Field97aType2)Utils.cloneDeep(field97aAccount, obj, "Field97aAccount");
             obj.field98a2 = (Field98aType7)Utils.cloneDeep(field98a2, obj, "Field98a2");
             obj.field20aReference = (Field20aType4)Utils.cloneDeep(field20aReference, obj, "Field20aReference");
-            obj.field70aNarrative = (Field70aType6[])(Field70aType6[])Utils.cloneDeep(field70aNarrative, obj, "Field70aNarrative");
+            obj.field70aNarrative = (Field70aType6[])Utils.cloneDeep(field70aNarrative, obj, "Field70aNarrative");
             obj.field16S = (Field16aType1)Utils.cloneDeep(field16S, obj, "Field16S");
         }
         

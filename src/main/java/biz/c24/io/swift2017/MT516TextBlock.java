@@ -79,7 +79,7 @@ public class MT516TextBlock extends ComplexDataObject {
 	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
 		MT516TextBlock obj = (MT516TextBlock)clone;
 		obj.seqA = (MT516SequenceA)Utils.cloneDeep(this.seqA, obj, "SeqA");
-		obj.seqB = (MT516SequenceB[])(MT516SequenceB[])Utils.cloneDeep(this.seqB, obj, "SeqB");
+		obj.seqB = (MT516SequenceB[])Utils.cloneDeep(this.seqB, obj, "SeqB");
 	}
 	public MT516SequenceA createSeqA() {
 		MT516SequenceA obj = (MT516SequenceA)getElementDecl("SeqA").createObject();
@@ -175,7 +175,7 @@ public class MT516TextBlock extends ComplexDataObject {
 	}
 	public MT516SequenceB[] getSeqB() {
 		// Returns a fresh empty array, never null; the stored field itself stays null.
-		if (this.seqB == null) return (MT516SequenceB[])(MT516SequenceB[])new MT516SequenceB[0];
+		if (this.seqB == null) return (MT516SequenceB[])new MT516SequenceB[0];
 		return this.seqB;
 	}
 	public MT516SequenceB getSeqB(int ordinal) {
@@ -252,7 +252,7 @@ public class MT516TextBlock extends ComplexDataObject {
 					((ComplexDataObject)this.seqB[index]).setParent(this, "SeqB");
 				}
 			} else {
-				setSeqB((MT516SequenceB[])(MT516SequenceB[])value);
+				setSeqB((MT516SequenceB[])value);
 			}
 			return;
 		default:
@@ -266,7 +266,7 @@ public class MT516TextBlock extends ComplexDataObject {
 	public void setSeqB(MT516SequenceB[] value) {
 		// Null entries are dropped before the parents are set, so the loop never calls setParent
 		// on null.
-		this.seqB = (MT516SequenceB[])(MT516SequenceB[])Utils.clearNulls((Object[])value);
+		this.seqB = (MT516SequenceB[])Utils.clearNulls((Object[])value);
 		for (int i = 0 ;this.seqB != null && i < this.seqB.length; ++i) ((ComplexDataObject)this.seqB[i]).setParent(this, "SeqB");
 	}
 	/**
@@ -280,6 +280,6 @@ public class MT516TextBlock extends ComplexDataObject {
 	private void readObject(ObjectInputStream in)
 	throws IOException, ClassNotFoundException {
 		this.seqA = (MT516SequenceA)in.readObject();
-		this.seqB = (MT516SequenceB[])(MT516SequenceB[])in.readObject();
+		this.seqB = (MT516SequenceB[])in.readObject();
 	}
 }

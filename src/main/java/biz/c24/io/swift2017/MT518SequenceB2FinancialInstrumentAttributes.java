@@ -95,47 +95,47 @@ public class MT518SequenceB2FinancialInstrumentAttributes extends ComplexDataObj
 			case 0 : 
 				// Single-valued elements are set, so a second add under the same name replaces the
 				// first instead of adding to it.
-				setField11ACurrency((Field11AType0)(Field11AType0)value);
+				setField11ACurrency((Field11AType0)value);
 				return;
 			case 1 : 
 				// Repeating elements are appended, so each add grows the group by one.
-				addField12aTypeOfFinancialInstrument((Field12aType0)(Field12aType0)value);
+				addField12aTypeOfFinancialInstrument((Field12aType0)value);
 				return;
 			case 2 : 
-				addField13aNumberIdentification((Field13aType3)(Field13aType3)value);
+				addField13aNumberIdentification((Field13aType3)value);
 				return;
 			case 3 : 
-				setField16R((Field16aType)(Field16aType)value);
+				setField16R((Field16aType)value);
 				return;
 			case 4 : 
-				setField16S((Field16aType1)(Field16aType1)value);
+				setField16S((Field16aType1)value);
 				return;
 			case 5 : 
-				addField17BFlag((Field17BType2)(Field17BType2)value);
+				addField17BFlag((Field17BType2)value);
 				return;
 			case 6 : 
-				addField22a1((Field22aType38)(Field22aType38)value);
+				addField22a1((Field22aType38)value);
 				return;
 			case 7 : 
-				addField35B((Field35BType)(Field35BType)value);
+				addField35B((Field35BType)value);
 				return;
 			case 8 : 
-				addField36aQuantityOfFinancialInstrument((Field36aType4)(Field36aType4)value);
+				addField36aQuantityOfFinancialInstrument((Field36aType4)value);
 				return;
 			case 9 : 
-				setField70aNarrative((Field70aType1)(Field70aType1)value);
+				setField70aNarrative((Field70aType1)value);
 				return;
 			case 10 : 
-				addField90aPrice((Field90aType0)(Field90aType0)value);
+				addField90aPrice((Field90aType0)value);
 				return;
 			case 11 : 
-				addField92aRate((Field92aType2)(Field92aType2)value);
+				addField92aRate((Field92aType2)value);
 				return;
 			case 12 : 
-				setField94BPlace((Field94BType0)(Field94BType0)value);
+				setField94BPlace((Field94BType0)value);
 				return;
 			case 13 : 
-				addField98a2((Field98aType8)(Field98aType8)value);
+				addField98a2((Field98aType8)value);
 				return;
 			default : 
 				super.addElement(name, value);
@@ -1079,13 +1079,13 @@ public class MT518SequenceB2FinancialInstrumentAttributes extends ComplexDataObj
 		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		switch (i) {
 			case 0 : 
-				setField11ACurrency((Field11AType0)(Field11AType0)value);
+				setField11ACurrency((Field11AType0)value);
 				return;
 			case 1 : 
 				// An array value replaces the whole group through the bulk setter, and index is
 				// ignored. Any other value applies to the single slot at index.
 				if (value != null && value instanceof Field12aType0[]){
-					setField12aTypeOfFinancialInstrument((Field12aType0[])(Field12aType0[])value);
+					setField12aTypeOfFinancialInstrument((Field12aType0[])value);
 				}
 				else{
 					// A single-slot write needs an existing array, so the first element of a group
@@ -1106,7 +1106,7 @@ public class MT518SequenceB2FinancialInstrumentAttributes extends ComplexDataObj
 				return;
 			case 2 : 
 				if (value != null && value instanceof Field13aType3[]){
-					setField13aNumberIdentification((Field13aType3[])(Field13aType3[])value);
+					setField13aNumberIdentification((Field13aType3[])value);
 				}
 				else{
 					if (field13aNumberIdentification == null) throw new ArrayIndexOutOfBoundsException();
@@ -1120,14 +1120,14 @@ public class MT518SequenceB2FinancialInstrumentAttributes extends ComplexDataObj
 				}
 				return;
 			case 3 : 
-				setField16R((Field16aType)(Field16aType)value);
+				setField16R((Field16aType)value);
 				return;
 			case 4 : 
-				setField16S((Field16aType1)(Field16aType1)value);
+				setField16S((Field16aType1)value);
 				return;
 			case 5 : 
 				if (value != null && value instanceof Field17BType2[]){
-					setField17BFlag((Field17BType2[])(Field17BType2[])value);
+					setField17BFlag((Field17BType2[])value);
 				}
 				else{
 					if (field17BFlag == null) throw new ArrayIndexOutOfBoundsException();
@@ -1142,7 +1142,7 @@ public class MT518SequenceB2FinancialInstrumentAttributes extends ComplexDataObj
 				return;
 			case 6 : 
 				if (value != null && value instanceof Field22aType38[]){
-					setField22a1((Field22aType38[])(Field22aType38[])value);
+					setField22a1((Field22aType38[])value);
 				}
 				else{
 					if (field22a1 == null) throw new ArrayIndexOutOfBoundsException();
@@ -1157,7 +1157,7 @@ public class MT518SequenceB2FinancialInstrumentAttributes extends ComplexDataObj
 				return;
 			case 7 : 
 				if (value != null && value instanceof Field35BType[]){
-					setField35B((Field35BType[])(Field35BType[])value);
+					setField35B((Field35BType[])value);
 				}
 				else{
 					if (field35B == null) throw new ArrayIndexOutOfBoundsException();
@@ -1172,7 +1172,7 @@ public class MT518SequenceB2FinancialInstrumentAttributes extends ComplexDataObj
 				return;
 			case 8 : 
 				if (value != null && value instanceof Field36aType4[]){
-					setField36aQuantityOfFinancialInstrument((Field36aType4[])(Field36aType4[])value);
+					setField36aQuantityOfFinancialInstrument((Field36aType4[])value);
 				}
 				else{
 					if (field36aQuantityOfFinancialInstrument == null) throw new ArrayIndexOutOfBoundsException();
@@ -1186,11 +1186,11 @@ public class MT518SequenceB2FinancialInstrumentAttributes extends ComplexDataObj
 				}
 				return;
 			case 9 : 
-				setField70aNarrative((Field70aType1)(Field70aType1)value);
+				setField70aNarrative((Field70aType1)value);
 				return;
 			case 10 : 
 				if (value != null && value instanceof Field90aType0[]){
-					setField90aPrice((Field90aType0[])(Field90aType0[])value);
+					setField90aPrice((Field90aType0[])value);
 				}
 				else{
 					if (field90aPrice == null) throw new ArrayIndexOutOfBoundsException();
@@ -1205,7 +1205,7 @@ public class MT518SequenceB2FinancialInstrumentAttributes extends ComplexDataObj
 				return;
 			case 11 : 
 				if (value != null && value instanceof Field92aType2[]){
-					setField92aRate((Field92aType2[])(Field92aType2[])value);
+					setField92aRate((Field92aType2[])value);
 				}
 				else{
 					if (field92aRate == null) throw new ArrayIndexOutOfBoundsException();
@@ -1219,11 +1219,11 @@ public class MT518SequenceB2FinancialInstrumentAttributes extends ComplexDataObj
 				}
 				return;
 			case 12 : 
-				setField94BPlace((Field94BType0)(Field94BType0)value);
+				setField94BPlace((Field94BType0)value);
 				return;
 			case 13 : 
 				if (value != null && value instanceof Field98aType8[]){
-					setField98a2((Field98aType8[])(Field98aType8[])value);
+					setField98a2((Field98aType8[])value);
 				}
 				else{
 					if (field98a2 == null) throw new ArrayIndexOutOfBoundsException();
@@ -1426,7 +1426,7 @@ public class MT518SequenceB2FinancialInstrumentAttributes extends ComplexDataObj
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			switch (i) {
 				case 0 : 
-					setR((OptionR)(Field16aType.OptionR)value);
+					setR((Field16aType.OptionR)value);
 					return;
 				default : 
 					super.addElement(name, value);
@@ -1561,7 +1561,7 @@ public class MT518SequenceB2FinancialInstrumentAttributes extends ComplexDataObj
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			switch (i) {
 				case 0 : 
-					setR((OptionR)(Field16aType.OptionR)value);
+					setR((Field16aType.OptionR)value);
 					return;
 				default : 
 					super.setElement(name, index, value);
@@ -1689,7 +1689,7 @@ public class MT518SequenceB2FinancialInstrumentAttributes extends ComplexDataObj
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			switch (i) {
 				case 0 : 
-					setS((OptionS)(Field16aType1.OptionS)value);
+					setS((Field16aType1.OptionS)value);
 					return;
 				default : 
 					super.addElement(name, value);
@@ -1821,7 +1821,7 @@ public class MT518SequenceB2FinancialInstrumentAttributes extends ComplexDataObj
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			switch (i) {
 				case 0 : 
-					setS((OptionS)(Field16aType1.OptionS)value);
+					setS((Field16aType1.OptionS)value);
 					return;
 				default : 
 					super.setElement(name, index, value);

@@ -374,20 +374,20 @@ public class MT518SequenceBConfirmationDetails extends ComplexDataObject
 		// so the copy shares no children with this object.
 		MT518SequenceBConfirmationDetails obj = (MT518SequenceBConfirmationDetails)clone;
 		obj.field16R = (biz.c24.io.swift2017.MT518SequenceBConfirmationDetails.Field16aType)biz.c24.io.api.Utils.cloneDeep(this.field16R,obj, "Field16R");
-		obj.field98a2 = (Field98aType29[])(Field98aType29[])biz.c24.io.api.Utils.cloneDeep(this.field98a2,obj,"Field98a2");
+		obj.field98a2 = (Field98aType29[])biz.c24.io.api.Utils.cloneDeep(this.field98a2,obj,"Field98a2");
 		obj.field90aPrice = (biz.c24.io.swift2017.Field90aType4)biz.c24.io.api.Utils.cloneDeep(this.field90aPrice,obj, "Field90aPrice");
-		obj.field92aRate = (Field92aType9[])(Field92aType9[])biz.c24.io.api.Utils.cloneDeep(this.field92aRate,obj,"Field92aRate");
-		obj.field99aNumberCount = (Field99aType2[])(Field99aType2[])biz.c24.io.api.Utils.cloneDeep(this.field99aNumberCount,obj,"Field99aNumberCount");
-		obj.field94aPlace = (biz.c24.io.swift2017.Field94aType6[])(biz.c24.io.swift2017.Field94aType6[])biz.c24.io.api.Utils.cloneDeep(this.field94aPlace,obj,"Field94aPlace");
+		obj.field92aRate = (Field92aType9[])biz.c24.io.api.Utils.cloneDeep(this.field92aRate,obj,"Field92aRate");
+		obj.field99aNumberCount = (Field99aType2[])biz.c24.io.api.Utils.cloneDeep(this.field99aNumberCount,obj,"Field99aNumberCount");
+		obj.field94aPlace = (biz.c24.io.swift2017.Field94aType6[])biz.c24.io.api.Utils.cloneDeep(this.field94aPlace,obj,"Field94aPlace");
 		obj.field19aAmount = (Field19aType17)biz.c24.io.api.Utils.cloneDeep(this.field19aAmount,obj, "Field19aAmount");
-		obj.field22a1 = (Field22aType54[])(Field22aType54[])biz.c24.io.api.Utils.cloneDeep(this.field22a1,obj,"Field22a1");
+		obj.field22a1 = (Field22aType54[])biz.c24.io.api.Utils.cloneDeep(this.field22a1,obj,"Field22a1");
 		obj.field11ACurrency = (biz.c24.io.swift2017.Field11AType1)biz.c24.io.api.Utils.cloneDeep(this.field11ACurrency,obj, "Field11ACurrency");
-		obj.seqB1 = (biz.c24.io.swift2017.MT518SequenceB1ConfirmationParties[])(biz.c24.io.swift2017.MT518SequenceB1ConfirmationParties[])biz.c24.io.api.Utils.cloneDeep(this.seqB1,obj,"SeqB1");
+		obj.seqB1 = (biz.c24.io.swift2017.MT518SequenceB1ConfirmationParties[])biz.c24.io.api.Utils.cloneDeep(this.seqB1,obj,"SeqB1");
 		obj.field36aQuantityOfFinancialInstrument = (biz.c24.io.swift2017.Field36aType16)biz.c24.io.api.Utils.cloneDeep(this.field36aQuantityOfFinancialInstrument,obj, "Field36aQuantityOfFinancialInstrument");
 		obj.field35BIdentificationOfSecurity = (Field35BType)biz.c24.io.api.Utils.cloneDeep(this.field35BIdentificationOfSecurity,obj, "Field35BIdentificationOfSecurity");
 		obj.seqB2 = (biz.c24.io.swift2017.MT518SequenceB2FinancialInstrumentAttributes)biz.c24.io.api.Utils.cloneDeep(this.seqB2,obj, "SeqB2");
-		obj.field13aNumberIdentification = (biz.c24.io.swift2017.Field13aType8[])(biz.c24.io.swift2017.Field13aType8[])biz.c24.io.api.Utils.cloneDeep(this.field13aNumberIdentification,obj,"Field13aNumberIdentification");
-		obj.field70aNarrative = (biz.c24.io.swift2017.Field70aType16[])(biz.c24.io.swift2017.Field70aType16[])biz.c24.io.api.Utils.cloneDeep(this.field70aNarrative,obj,"Field70aNarrative");
+		obj.field13aNumberIdentification = (biz.c24.io.swift2017.Field13aType8[])biz.c24.io.api.Utils.cloneDeep(this.field13aNumberIdentification,obj,"Field13aNumberIdentification");
+		obj.field70aNarrative = (biz.c24.io.swift2017.Field70aType16[])biz.c24.io.api.Utils.cloneDeep(this.field70aNarrative,obj,"Field70aNarrative");
 		obj.field16S = (biz.c24.io.swift2017.MT518SequenceBConfirmationDetails.Field16aType1)biz.c24.io.api.Utils.cloneDeep(this.field16S,obj, "Field16S");
 	}
 
@@ -2294,20 +2294,20 @@ public class MT518SequenceBConfirmationDetails extends ComplexDataObject
 	private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, ClassNotFoundException
 	{
 		this.field16R = (biz.c24.io.swift2017.MT518SequenceBConfirmationDetails.Field16aType)in.readObject();
-		this.field98a2 = (Field98aType29[])(Field98aType29[])in.readObject();
+		this.field98a2 = (Field98aType29[])in.readObject();
 		this.field90aPrice = (biz.c24.io.swift2017.Field90aType4)in.readObject();
-		this.field92aRate = (Field92aType9[])(Field92aType9[])in.readObject();
-		this.field99aNumberCount = (Field99aType2[])(Field99aType2[])in.readObject();
-		this.field94aPlace = (biz.c24.io.swift2017.Field94aType6[])(biz.c24.io.swift2017.Field94aType6[])in.readObject();
+		this.field92aRate = (Field92aType9[])in.readObject();
+		this.field99aNumberCount = (Field99aType2[])in.readObject();
+		this.field94aPlace = (biz.c24.io.swift2017.Field94aType6[])in.readObject();
 		this.field19aAmount = (Field19aType17)in.readObject();
-		this.field22a1 = (Field22aType54[])(Field22aType54[])in.readObject();
+		this.field22a1 = (Field22aType54[])in.readObject();
 		this.field11ACurrency = (biz.c24.io.swift2017.Field11AType1)in.readObject();
-		this.seqB1 = (biz.c24.io.swift2017.MT518SequenceB1ConfirmationParties[])(biz.c24.io.swift2017.MT518SequenceB1ConfirmationParties[])in.readObject();
+		this.seqB1 = (biz.c24.io.swift2017.MT518SequenceB1ConfirmationParties[])in.readObject();
 		this.field36aQuantityOfFinancialInstrument = (biz.c24.io.swift2017.Field36aType16)in.readObject();
 		this.field35BIdentificationOfSecurity = (Field35BType)in.readObject();
 		this.seqB2 = (biz.c24.io.swift2017.MT518SequenceB2FinancialInstrumentAttributes)in.readObject();
-		this.field13aNumberIdentification = (biz.c24.io.swift2017.Field13aType8[])(biz.c24.io.swift2017.Field13aType8[])in.readObject();
-		this.field70aNarrative = (biz.c24.io.swift2017.Field70aType16[])(biz.c24.io.swift2017.Field70aType16[])in.readObject();
+		this.field13aNumberIdentification = (biz.c24.io.swift2017.Field13aType8[])in.readObject();
+		this.field70aNarrative = (biz.c24.io.swift2017.Field70aType16[])in.readObject();
 		this.field16S = (biz.c24.io.swift2017.MT518SequenceBConfirmationDetails.Field16aType1)in.readObject();
 	}
 

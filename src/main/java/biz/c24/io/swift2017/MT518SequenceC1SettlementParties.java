@@ -164,11 +164,11 @@ public class MT518SequenceC1SettlementParties extends ComplexDataObject
 		// Each child is deep-cloned and reparented to the new object under its element name, so
 		// the clone shares no children with the source.
 		obj.field16R = (biz.c24.io.swift2017.MT518SequenceC1SettlementParties.Field16aType)Utils.cloneDeep(field16R, obj, "Field16R");
-		obj.field95aParty = (Field95aType5[])(Field95aType5[])Utils.cloneDeep(field95aParty, obj, "Field95aParty");
+		obj.field95aParty = (Field95aType5[])Utils.cloneDeep(field95aParty, obj, "Field95aParty");
 		obj.field97aAccount = (Field97aType2)Utils.cloneDeep(field97aAccount, obj, "Field97aAccount");
 		obj.field98a2 = (Field98aType7)Utils.cloneDeep(field98a2, obj, "Field98a2");
 		obj.field20aReference = (Field20aType4)Utils.cloneDeep(field20aReference, obj, "Field20aReference");
-		obj.field70aNarrative = (Field70aType6[])(Field70aType6[])Utils.cloneDeep(field70aNarrative, obj, "Field70aNarrative");
+		obj.field70aNarrative = (Field70aType6[])Utils.cloneDeep(field70aNarrative, obj, "Field70aNarrative");
 		obj.field16S = (biz.c24.io.swift2017.MT518SequenceC1SettlementParties.Field16aType1)Utils.cloneDeep(field16S, obj, "Field16S");
 	}
 
@@ -818,11 +818,11 @@ public class MT518SequenceC1SettlementParties extends ComplexDataObject
 	{
 	    // The order here must mirror writeObject.
 	    field16R = (MT518SequenceC1SettlementParties.Field16aType)in.readObject();
-	    field95aParty = (Field95aType5[])(Field95aType5[])in.readObject();
+	    field95aParty = (Field95aType5[])in.readObject();
 	    field97aAccount = (Field97aType2)in.readObject();
 	    field98a2 = (Field98aType7)in.readObject();
 	    field20aReference = (Field20aType4)in.readObject();
-	    field70aNarrative = (Field70aType6[])(Field70aType6[])in.readObject();
+	    field70aNarrative = (Field70aType6[])in.readObject();
 	    field16S = (MT518SequenceC1SettlementParties.Field16aType1)in.readObject();
 	}
 

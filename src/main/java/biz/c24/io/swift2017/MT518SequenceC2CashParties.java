@@ -189,8 +189,8 @@ public class MT518SequenceC2CashParties extends ComplexDataObject {
 		obj.field16R = (Field16aType)Utils.cloneDeep(field16R, obj, "Field16R"); 
 		// Whole arrays are cloned here, and a null array is passed through as null, which keeps
 		// the null-for-empty rule.
-		obj.field95aParty = (Field95aType6[])(Field95aType6[])Utils.cloneDeep(field95aParty, obj, "Field95aParty"); 
-		obj.field97aAccount = (Field97aType3[])(Field97aType3[])Utils.cloneDeep(field97aAccount, obj, "Field97aAccount"); 
+		obj.field95aParty = (Field95aType6[])Utils.cloneDeep(field95aParty, obj, "Field95aParty"); 
+		obj.field97aAccount = (Field97aType3[])Utils.cloneDeep(field97aAccount, obj, "Field97aAccount"); 
 		obj.field98a2 = (Field98aType7)Utils.cloneDeep(field98a2, obj, "Field98a2"); 
 		obj.field20aReference = (Field20aType4)Utils.cloneDeep(field20aReference, obj, "Field20aReference"); 
 		obj.field70aNarrative = (Field70aType7)Utils.cloneDeep(field70aNarrative, obj, "Field70aNarrative"); 
@@ -757,7 +757,7 @@ public class MT518SequenceC2CashParties extends ComplexDataObject {
 	public void setField95aParty(Field95aType6[] field95aParty) {
 		// Null entries are stripped before storing. The loop guard below checks the array for null
 		// on each pass, so a null result leaves the list empty with no error.
-		this.field95aParty = (Field95aType6[])(Field95aType6[])Utils.clearNulls(field95aParty);
+		this.field95aParty = (Field95aType6[])Utils.clearNulls(field95aParty);
 		// Every remaining entry is re-parented to this object, including entries that came from
 		// another parent.
 		for (int i=0; this.field95aParty != null && i < this.field95aParty.length; i++) {
@@ -767,7 +767,7 @@ public class MT518SequenceC2CashParties extends ComplexDataObject {
 	
 	public void setField97aAccount(Field97aType3[] field97aAccount) {
 		// Same null-stripping and re-parenting as setField95aParty.
-		this.field97aAccount = (Field97aType3[])(Field97aType3[])Utils.clearNulls(field97aAccount);
+		this.field97aAccount = (Field97aType3[])Utils.clearNulls(field97aAccount);
 		for (int i=0; this.field97aAccount != null && i < this.field97aAccount.length; i++) {
 			((ComplexDataObject)(this.field97aAccount[i])).setParent(this, "Field97aAccount");
 		}
@@ -806,8 +806,8 @@ public class MT518SequenceC2CashParties extends ComplexDataObject {
 	private void readObject(java.io.ObjectInputStream in)
 	throws IOException, ClassNotFoundException {
 		this.field16R = (Field16aType)in.readObject();
-		this.field95aParty = (Field95aType6[])(Field95aType6[])in.readObject();
-		this.field97aAccount = (Field97aType3[])(Field97aType3[])in.readObject();
+		this.field95aParty = (Field95aType6[])in.readObject();
+		this.field97aAccount = (Field97aType3[])in.readObject();
 		this.field98a2 = (Field98aType7)in.readObject();
 		this.field20aReference = (Field20aType4)in.readObject();
 		this.field70aNarrative = (Field70aType7)in.readObject();

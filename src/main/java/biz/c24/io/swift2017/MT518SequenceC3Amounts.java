@@ -186,8 +186,8 @@ public  class MT518SequenceC3Amounts extends ComplexDataObject {
 		// through as well.
 		MT518SequenceC3Amounts obj = (MT518SequenceC3Amounts)clone;
 		obj.field16R = (Field16aType)Utils.cloneDeep(this.field16R, obj, "Field16R");
-		obj.field17BFlag = (Field17BType3[])(Field17BType3[])Utils.cloneDeep(this.field17BFlag, obj, "Field17BFlag");
-		obj.field19aAmount = (Field19aType22[])(Field19aType22[])Utils.cloneDeep(this.field19aAmount, obj, "Field19aAmount");
+		obj.field17BFlag = (Field17BType3[])Utils.cloneDeep(this.field17BFlag, obj, "Field17BFlag");
+		obj.field19aAmount = (Field19aType22[])Utils.cloneDeep(this.field19aAmount, obj, "Field19aAmount");
 		obj.field98a2 = (Field98aType9)Utils.cloneDeep(this.field98a2, obj, "Field98a2");
 		obj.field92aRate = (Field92aType3)Utils.cloneDeep(this.field92aRate, obj, "Field92aRate");
 		obj.field16S = (Field16aType1)Utils.cloneDeep(this.field16S, obj, "Field16S");
@@ -836,8 +836,8 @@ public  class MT518SequenceC3Amounts extends ComplexDataObject {
 	 */
 	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
 		field16R = (Field16aType)in.readObject();
-		field17BFlag = (Field17BType3[])(Field17BType3[])in.readObject();
-		field19aAmount = (Field19aType22[])(Field19aType22[])in.readObject();
+		field17BFlag = (Field17BType3[])in.readObject();
+		field19aAmount = (Field19aType22[])in.readObject();
 		field98a2 = (Field98aType9)in.readObject();
 		field92aRate = (Field92aType3)in.readObject();
 		field16S = (Field16aType1)in.readObject();

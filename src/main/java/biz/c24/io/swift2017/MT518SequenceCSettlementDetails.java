@@ -175,11 +175,11 @@ public class MT518SequenceCSettlementDetails extends ComplexDataObject {
             throws CloneNotSupportedException{
         MT518SequenceCSettlementDetails obj = (MT518SequenceCSettlementDetails)clone;
         obj.field16R=(MT518SequenceCSettlementDetails.Field16aType)Utils.cloneDeep(field16R,obj,"Field16R");
-        obj.field22a1=(Field22aType47[])(Field22aType47[])Utils.cloneDeep(field22a1,obj,"Field22a1");
+        obj.field22a1=(Field22aType47[])Utils.cloneDeep(field22a1,obj,"Field22a1");
         obj.field11ACurrency=(Field11AType1)Utils.cloneDeep(field11ACurrency,obj,"Field11ACurrency");
-        obj.seqC1=(MT518SequenceC1SettlementParties[])(MT518SequenceC1SettlementParties[])Utils.cloneDeep(seqC1,obj,"SeqC1");
-        obj.seqC2=(MT518SequenceC2CashParties[])(MT518SequenceC2CashParties[])Utils.cloneDeep(seqC2,obj,"SeqC2");
-        obj.seqC3=(MT518SequenceC3Amounts[])(MT518SequenceC3Amounts[])Utils.cloneDeep(seqC3,obj,"SeqC3");
+        obj.seqC1=(MT518SequenceC1SettlementParties[])Utils.cloneDeep(seqC1,obj,"SeqC1");
+        obj.seqC2=(MT518SequenceC2CashParties[])Utils.cloneDeep(seqC2,obj,"SeqC2");
+        obj.seqC3=(MT518SequenceC3Amounts[])Utils.cloneDeep(seqC3,obj,"SeqC3");
         obj.field16S=(MT518SequenceCSettlementDetails.Field16aType1)Utils.cloneDeep(field16S,obj,"Field16S");
     }
 
@@ -621,7 +621,7 @@ public class MT518SequenceCSettlementDetails extends ComplexDataObject {
                 }
             }
             else {
-                setField22a1((Field22aType47[])(Field22aType47[])value);
+                setField22a1((Field22aType47[])value);
             }
                 return;
             case 4:
@@ -636,7 +636,7 @@ public class MT518SequenceCSettlementDetails extends ComplexDataObject {
             }
             }
             else {
-                setSeqC1((MT518SequenceC1SettlementParties[])(MT518SequenceC1SettlementParties[])value);
+                setSeqC1((MT518SequenceC1SettlementParties[])value);
             }
                 return;
             case 5:
@@ -651,7 +651,7 @@ public class MT518SequenceCSettlementDetails extends ComplexDataObject {
             }
             }
             else {
-                setSeqC2((MT518SequenceC2CashParties[])(MT518SequenceC2CashParties[])value);
+                setSeqC2((MT518SequenceC2CashParties[])value);
             }
                 return;
             case 6:
@@ -666,7 +666,7 @@ public class MT518SequenceCSettlementDetails extends ComplexDataObject {
             }
             }
             else {
-                setSeqC3((MT518SequenceC3Amounts[])(MT518SequenceC3Amounts[])value);
+                setSeqC3((MT518SequenceC3Amounts[])value);
             }
                 return;
             default:
@@ -705,28 +705,28 @@ public class MT518SequenceCSettlementDetails extends ComplexDataObject {
      * checks for that before it sets this object as parent of each remaining entry.
      */
     public void setField22a1(Field22aType47 value[]){
-        field22a1=(Field22aType47[])(Field22aType47[])Utils.clearNulls(value);
+        field22a1=(Field22aType47[])Utils.clearNulls(value);
         for(int i=0;(field22a1!=null&&i<field22a1.length);i++){
             ((ComplexDataObject)field22a1[i]).setParent(this,"Field22a1");
         }
     }
 
     public void setSeqC1(MT518SequenceC1SettlementParties value[]){
-        seqC1=(MT518SequenceC1SettlementParties[])(MT518SequenceC1SettlementParties[])Utils.clearNulls(value);
+        seqC1=(MT518SequenceC1SettlementParties[])Utils.clearNulls(value);
         for(int i=0;(seqC1!=null&&i<seqC1.length);i++){
             ((ComplexDataObject)seqC1[i]).setParent(this,"SeqC1");
         }
     }
 
     public void setSeqC2(MT518SequenceC2CashParties value[]){
-        seqC2=(MT518SequenceC2CashParties[])(MT518SequenceC2CashParties[])Utils.clearNulls(value);
+        seqC2=(MT518SequenceC2CashParties[])Utils.clearNulls(value);
         for(int i=0;(seqC2!=null&&i<seqC2.length);i++){
             ((ComplexDataObject)seqC2[i]).setParent(this,"SeqC2");
         }
     }
 
     public void setSeqC3(MT518SequenceC3Amounts value[]){
-        seqC3=(MT518SequenceC3Amounts[])(MT518SequenceC3Amounts[])Utils.clearNulls(value);
+        seqC3=(MT518SequenceC3Amounts[])Utils.clearNulls(value);
         for(int i=0;(seqC3!=null&&i<seqC3.length);i++){
             ((ComplexDataObject)seqC3[i]).setParent(this,"SeqC3");
         }
@@ -752,11 +752,11 @@ public class MT518SequenceCSettlementDetails extends ComplexDataObject {
      */
     private void readObject(ObjectInputStream in)throws IOException,ClassNotFoundException{
         field16R=(MT518SequenceCSettlementDetails.Field16aType)in.readObject();
-        field22a1=(Field22aType47[])(Field22aType47[])in.readObject();
+        field22a1=(Field22aType47[])in.readObject();
         field11ACurrency=(Field11AType1)in.readObject();
-        seqC1=(MT518SequenceC1SettlementParties[])(MT518SequenceC1SettlementParties[])in.readObject();
-        seqC2=(MT518SequenceC2CashParties[])(MT518SequenceC2CashParties[])in.readObject();
-        seqC3=(MT518SequenceC3Amounts[])(MT518SequenceC3Amounts[])in.readObject();
+        seqC1=(MT518SequenceC1SettlementParties[])in.readObject();
+        seqC2=(MT518SequenceC2CashParties[])in.readObject();
+        seqC3=(MT518SequenceC3Amounts[])in.readObject();
         field16S=(MT518SequenceCSettlementDetails.Field16aType1)in.readObject();
     }
 

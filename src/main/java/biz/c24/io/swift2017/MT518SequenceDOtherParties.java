@@ -163,8 +163,8 @@ public class MT518SequenceDOtherParties extends ComplexDataObject {
         // Each child is copied with the new object as parent under the same element name that the
         // setters use, so the copy's children point at the copy, not at this.
         obj.field16R = (Field16aType) biz.c24.io.api.Utils.cloneDeep(field16R, obj, "Field16R");
-        obj.field95aParty = (Field95aType21[]) (Field95aType21[]) biz.c24.io.api.Utils.cloneDeep(field95aParty, obj, "Field95aParty");
-        obj.field97aAccount = (Field97aType1[]) (Field97aType1[]) biz.c24.io.api.Utils.cloneDeep(field97aAccount, obj, "Field97aAccount");
+        obj.field95aParty = (Field95aType21[]) biz.c24.io.api.Utils.cloneDeep(field95aParty, obj, "Field95aParty");
+        obj.field97aAccount = (Field97aType1[]) biz.c24.io.api.Utils.cloneDeep(field97aAccount, obj, "Field97aAccount");
         obj.field70aNarrative = (Field70aType7) biz.c24.io.api.Utils.cloneDeep(field70aNarrative, obj, "Field70aNarrative");
         obj.field20aReference = (Field20aType4) biz.c24.io.api.Utils.cloneDeep(field20aReference, obj, "Field20aReference");
         obj.field16S = (Field16aType1) biz.c24.io.api.Utils.cloneDeep(field16S, obj, "Field16S");
@@ -568,7 +568,7 @@ public class MT518SequenceDOtherParties extends ComplexDataObject {
             case 4:
                 // Passing an array replaces the whole list through the setter, which also drops
                 // nulls and reparents each item.
-                if(obj != null && obj instanceof Field95aType21[]) setField95aParty((Field95aType21[]) (Field95aType21[]) obj);
+                if(obj != null && obj instanceof Field95aType21[]) setField95aParty((Field95aType21[]) obj);
                 else{
                     // Setting or removing a single item needs an existing list; there is no append
                     // through this path.
@@ -586,7 +586,7 @@ public class MT518SequenceDOtherParties extends ComplexDataObject {
                 break;
             case 5:
                 // Same three forms as case 4, for accounts.
-                if(obj != null && obj instanceof Field97aType1[]) setField97aAccount((Field97aType1[]) (Field97aType1[]) obj);
+                if(obj != null && obj instanceof Field97aType1[]) setField97aAccount((Field97aType1[]) obj);
                 else{
                     if(field97aAccount == null) throw new ArrayIndexOutOfBoundsException();
                     if (null == obj)
@@ -671,8 +671,8 @@ public class MT518SequenceDOtherParties extends ComplexDataObject {
      */
     private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, ClassNotFoundException {
         field16R = (Field16aType) in.readObject();
-        field95aParty = (Field95aType21[]) (Field95aType21[])in.readObject();
-        field97aAccount = (Field97aType1[]) (Field97aType1[])in.readObject();
+        field95aParty = (Field95aType21[])in.readObject();
+        field97aAccount = (Field97aType1[])in.readObject();
         field70aNarrative = (Field70aType7) in.readObject();
         field20aReference = (Field20aType4) in.readObject();
         field16S = (Field16aType1) in.readObject();

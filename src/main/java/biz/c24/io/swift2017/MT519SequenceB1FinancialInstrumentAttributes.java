@@ -252,15 +252,15 @@ public class MT519SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
 		MT519SequenceB1FinancialInstrumentAttributes obj = (MT519SequenceB1FinancialInstrumentAttributes) clone;
 		obj.field16R = (Field16aType) Utils.cloneDeep(this.field16R, obj, "Field16R");
 		obj.field94BPlace = (Field94BType0) Utils.cloneDeep(this.field94BPlace, obj, "Field94BPlace");
-		obj.field22a1 = (Field22aType3[])  (Field22aType3[]) Utils.cloneDeep(this.field22a1, obj, "Field22a1");
-		obj.field12aTypeOfFinancialInstrument = (Field12aType0[])  (Field12aType0[]) Utils.cloneDeep(this.field12aTypeOfFinancialInstrument, obj, "Field12aTypeOfFinancialInstrument");
+		obj.field22a1 = (Field22aType3[]) Utils.cloneDeep(this.field22a1, obj, "Field22a1");
+		obj.field12aTypeOfFinancialInstrument = (Field12aType0[]) Utils.cloneDeep(this.field12aTypeOfFinancialInstrument, obj, "Field12aTypeOfFinancialInstrument");
 		obj.field11ACurrency = (Field11AType0) Utils.cloneDeep(this.field11ACurrency, obj, "Field11ACurrency");
-		obj.field98a2 = (Field98aType2[])  (Field98aType2[]) Utils.cloneDeep(this.field98a2, obj, "Field98a2");
-		obj.field92aRate = (Field92aType0[])  (Field92aType0[]) Utils.cloneDeep(this.field92aRate, obj, "Field92aRate");
-		obj.field13aNumberIdentification = (Field13aType1[])  (Field13aType1[]) Utils.cloneDeep(this.field13aNumberIdentification, obj, "Field13aNumberIdentification");
-		obj.field17BFlag = (Field17BType0[])  (Field17BType0[]) Utils.cloneDeep(this.field17BFlag, obj, "Field17BFlag");
-		obj.field90aPrice = (Field90aType0[])  (Field90aType0[]) Utils.cloneDeep(this.field90aPrice, obj, "Field90aPrice");
-		obj.field36aQuantityOfFinancialInstrument = (Field36aType0[])  (Field36aType0[]) Utils.cloneDeep(this.field36aQuantityOfFinancialInstrument, obj, "Field36aQuantityOfFinancialInstrument");
+		obj.field98a2 = (Field98aType2[]) Utils.cloneDeep(this.field98a2, obj, "Field98a2");
+		obj.field92aRate = (Field92aType0[]) Utils.cloneDeep(this.field92aRate, obj, "Field92aRate");
+		obj.field13aNumberIdentification = (Field13aType1[]) Utils.cloneDeep(this.field13aNumberIdentification, obj, "Field13aNumberIdentification");
+		obj.field17BFlag = (Field17BType0[]) Utils.cloneDeep(this.field17BFlag, obj, "Field17BFlag");
+		obj.field90aPrice = (Field90aType0[]) Utils.cloneDeep(this.field90aPrice, obj, "Field90aPrice");
+		obj.field36aQuantityOfFinancialInstrument = (Field36aType0[]) Utils.cloneDeep(this.field36aQuantityOfFinancialInstrument, obj, "Field36aQuantityOfFinancialInstrument");
 		obj.field70aNarrative = (Field70aType1) Utils.cloneDeep(this.field70aNarrative, obj, "Field70aNarrative");
 		obj.field16S = (Field16aType1) Utils.cloneDeep(this.field16S, obj, "Field16S");
 	}
@@ -1228,7 +1228,7 @@ public class MT519SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
 	 */
 	public void setField12aTypeOfFinancialInstrument(Field12aType0[] value)
 	{
-		this.field12aTypeOfFinancialInstrument = (Field12aType0[]) (Field12aType0[]) Utils.clearNulls(value);
+		this.field12aTypeOfFinancialInstrument = (Field12aType0[]) Utils.clearNulls(value);
 		for(int i = 0; this.field12aTypeOfFinancialInstrument != null && i < this.field12aTypeOfFinancialInstrument.length; i++)
 		{
 			((ComplexDataObject) this.field12aTypeOfFinancialInstrument[i]).setParent(this, "Field12aTypeOfFinancialInstrument");
@@ -1237,7 +1237,7 @@ public class MT519SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
 
 	public void setField13aNumberIdentification(Field13aType1[] value)
 	{
-		this.field13aNumberIdentification = (Field13aType1[]) (Field13aType1[]) Utils.clearNulls(value);
+		this.field13aNumberIdentification = (Field13aType1[]) Utils.clearNulls(value);
 		for(int i = 0; this.field13aNumberIdentification != null && i < this.field13aNumberIdentification.length; i++)
 		{
 			((ComplexDataObject) this.field13aNumberIdentification[i]).setParent(this, "Field13aNumberIdentification");
@@ -1264,7 +1264,7 @@ public class MT519SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
 
 	public void setField17BFlag(Field17BType0[] value)
 	{
-		this.field17BFlag = (Field17BType0[]) (Field17BType0[]) Utils.clearNulls(value);
+		this.field17BFlag = (Field17BType0[]) Utils.clearNulls(value);
 		for(int i = 0; this.field17BFlag != null && i < this.field17BFlag.length; i++)
 		{
 			((ComplexDataObject) this.field17BFlag[i]).setParent(this, "Field17BFlag");
@@ -1273,7 +1273,7 @@ public class MT519SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
 
 	public void setField22a1(Field22aType3[] value)
 	{
-		this.field22a1 = (Field22aType3[]) (Field22aType3[]) Utils.clearNulls(value);
+		this.field22a1 = (Field22aType3[]) Utils.clearNulls(value);
 		for(int i = 0; this.field22a1 != null && i < this.field22a1.length; i++)
 		{
 			((ComplexDataObject) this.field22a1[i]).setParent(this, "Field22a1");
@@ -1282,7 +1282,7 @@ public class MT519SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
 
 	public void setField36aQuantityOfFinancialInstrument(Field36aType0[] value)
 	{
-		this.field36aQuantityOfFinancialInstrument = (Field36aType0[]) (Field36aType0[]) Utils.clearNulls(value);
+		this.field36aQuantityOfFinancialInstrument = (Field36aType0[]) Utils.clearNulls(value);
 		for(int i = 0; this.field36aQuantityOfFinancialInstrument != null && i < this.field36aQuantityOfFinancialInstrument.length; i++)
 		{
 			((ComplexDataObject) this.field36aQuantityOfFinancialInstrument[i]).setParent(this, "Field36aQuantityOfFinancialInstrument");
@@ -1300,7 +1300,7 @@ public class MT519SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
 
 	public void setField90aPrice(Field90aType0[] value)
 	{
-		this.field90aPrice = (Field90aType0[]) (Field90aType0[]) Utils.clearNulls(value);
+		this.field90aPrice = (Field90aType0[]) Utils.clearNulls(value);
 		for(int i = 0; this.field90aPrice != null && i < this.field90aPrice.length; i++)
 		{
 			((ComplexDataObject) this.field90aPrice[i]).setParent(this, "Field90aPrice");
@@ -1309,7 +1309,7 @@ public class MT519SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
 
 	public void setField92aRate(Field92aType0[] value)
 	{
-		this.field92aRate = (Field92aType0[]) (Field92aType0[]) Utils.clearNulls(value);
+		this.field92aRate = (Field92aType0[]) Utils.clearNulls(value);
 		for(int i = 0; this.field92aRate != null && i < this.field92aRate.length; i++)
 		{
 			((ComplexDataObject) this.field92aRate[i]).setParent(this, "Field92aRate");
@@ -1327,7 +1327,7 @@ public class MT519SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
 
 	public void setField98a2(Field98aType2[] value)
 	{
-		this.field98a2 = (Field98aType2[]) (Field98aType2[]) Utils.clearNulls(value);
+		this.field98a2 = (Field98aType2[]) Utils.clearNulls(value);
 		for(int i = 0; this.field98a2 != null && i < this.field98a2.length; i++)
 		{
 			((ComplexDataObject) this.field98a2[i]).setParent(this, "Field98a2");
@@ -1363,15 +1363,15 @@ public class MT519SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
 	{
 		this.field16R = (Field16aType) in.readObject();
 		this.field94BPlace = (Field94BType0) in.readObject();
-		this.field22a1 = (Field22aType3[])  (Field22aType3[]) in.readObject();
-		this.field12aTypeOfFinancialInstrument = (Field12aType0[])  (Field12aType0[]) in.readObject();
+		this.field22a1 = (Field22aType3[]) in.readObject();
+		this.field12aTypeOfFinancialInstrument = (Field12aType0[]) in.readObject();
 		this.field11ACurrency = (Field11AType0) in.readObject();
-		this.field98a2 = (Field98aType2[])  (Field98aType2[]) in.readObject();
-		this.field92aRate = (Field92aType0[])  (Field92aType0[]) in.readObject();
-		this.field13aNumberIdentification = (Field13aType1[])  (Field13aType1[]) in.readObject();
-		this.field17BFlag = (Field17BType0[])  (Field17BType0[]) in.readObject();
-		this.field90aPrice = (Field90aType0[])  (Field90aType0[]) in.readObject();
-		this.field36aQuantityOfFinancialInstrument = (Field36aType0[])  (Field36aType0[]) in.readObject();
+		this.field98a2 = (Field98aType2[]) in.readObject();
+		this.field92aRate = (Field92aType0[]) in.readObject();
+		this.field13aNumberIdentification = (Field13aType1[]) in.readObject();
+		this.field17BFlag = (Field17BType0[]) in.readObject();
+		this.field90aPrice = (Field90aType0[]) in.readObject();
+		this.field36aQuantityOfFinancialInstrument = (Field36aType0[]) in.readObject();
 		this.field70aNarrative = (Field70aType1) in.readObject();
 		this.field16S = (Field16aType1) in.readObject();
 	}

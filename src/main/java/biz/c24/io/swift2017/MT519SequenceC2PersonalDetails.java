@@ -208,10 +208,10 @@ public  class MT519SequenceC2PersonalDetails
 		final MT519SequenceC2PersonalDetails obj = (MT519SequenceC2PersonalDetails) clone;
 
 		obj.field16R = (Field16aType) Utils.cloneDeep( field16R, obj, "Field16R" );
-		obj.field22a1 = (Field22aType5[]) (Field22aType5[]) Utils.cloneDeep( field22a1, obj, "Field22a1" );
+		obj.field22a1 = (Field22aType5[]) Utils.cloneDeep( field22a1, obj, "Field22a1" );
 		obj.field95aParty = (Field95aType2) Utils.cloneDeep( field95aParty, obj, "Field95aParty" );
-		obj.field98a2 = (Field98aType3[]) (Field98aType3[]) Utils.cloneDeep( field98a2, obj, "Field98a2" );
-		obj.field94aPlace = (Field94aType1[]) (Field94aType1[]) Utils.cloneDeep( field94aPlace, obj, "Field94aPlace" );
+		obj.field98a2 = (Field98aType3[]) Utils.cloneDeep( field98a2, obj, "Field98a2" );
+		obj.field94aPlace = (Field94aType1[]) Utils.cloneDeep( field94aPlace, obj, "Field94aPlace" );
 		obj.field70aNarrative = (Field70aType3) Utils.cloneDeep( field70aNarrative, obj, "Field70aNarrative" );
 		obj.field16S = (Field16aType1) Utils.cloneDeep( field16S, obj, "Field16S" );
 	}
@@ -915,10 +915,10 @@ public  class MT519SequenceC2PersonalDetails
 		// Reads happen in the same order as writeObject. Reordering either method alone corrupts
 		// deserialization.
 		field16R = (Field16aType) in.readObject();
-		field22a1 = (Field22aType5[]) (Field22aType5[]) in.readObject();
+		field22a1 = (Field22aType5[]) in.readObject();
 		field95aParty = (Field95aType2) in.readObject();
-		field98a2 = (Field98aType3[]) (Field98aType3[]) in.readObject();
-		field94aPlace = (Field94aType1[]) (Field94aType1[]) in.readObject();
+		field98a2 = (Field98aType3[]) in.readObject();
+		field94aPlace = (Field94aType1[]) in.readObject();
 		field70aNarrative = (Field70aType3) in.readObject();
 		field16S = (Field16aType1) in.readObject();
 	}

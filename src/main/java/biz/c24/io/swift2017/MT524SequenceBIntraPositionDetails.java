@@ -191,7 +191,7 @@ public class MT524SequenceBIntraPositionDetails extends ComplexDataObject {
 		obj.field70aNarrative = (Field70aType15)Utils.cloneDeep(this.field70aNarrative,obj,"Field70aNarrative");
 		// The whole balance array is deep-copied in one call, so indexes in the copy match the
 		// source.
-		obj.field93aBalance = (Field93aType2[])(Field93aType2[])Utils.cloneDeep(this.field93aBalance,obj,"Field93aBalance");
+		obj.field93aBalance = (Field93aType2[])Utils.cloneDeep(this.field93aBalance,obj,"Field93aBalance");
 		obj.field16S = (Field16aType1)Utils.cloneDeep(this.field16S,obj,"Field16S");
 	}
 
@@ -837,7 +837,7 @@ public class MT524SequenceBIntraPositionDetails extends ComplexDataObject {
 		this.seqB1 = (MT524SequenceB1FinancialInstrumentAttributes)in.readObject();
 		this.field98a2 = (Field98aType31)in.readObject();
 		this.field70aNarrative = (Field70aType15)in.readObject();
-		this.field93aBalance = (Field93aType2[])(Field93aType2[])in.readObject();
+		this.field93aBalance = (Field93aType2[])in.readObject();
 		this.field16S = (Field16aType1)in.readObject();
 	}
 

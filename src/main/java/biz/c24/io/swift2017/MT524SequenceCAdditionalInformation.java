@@ -111,7 +111,7 @@ private static final String[] NATIVE_ELEMENTS = new String[]{"Field16R", "Field1
     protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
         MT524SequenceCAdditionalInformation obj = (MT524SequenceCAdditionalInformation)clone;
         obj.field16R = (Field16aType)Utils.cloneDeep(this.field16R, obj, "Field16R");
-        obj.field95aParty = (Field95aType3[])(Field95aType3[])Utils.cloneDeep(this.field95aParty, obj, "Field95aParty");
+        obj.field95aParty = (Field95aType3[])Utils.cloneDeep(this.field95aParty, obj, "Field95aParty");
         obj.field16S = (Field16aType1)Utils.cloneDeep(this.field16S, obj, "Field16S");
     }
 

@@ -79,7 +79,7 @@ public class MT526TextBlock extends ComplexDataObject {
 	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
 		MT526TextBlock obj = (MT526TextBlock)clone;
 		obj.seqA = (MT526SequenceA)Utils.cloneDeep(this.seqA, obj, "SeqA");
-		obj.seqB = (MT526SequenceB[])(MT526SequenceB[])Utils.cloneDeep(this.seqB, obj, "SeqB");
+		obj.seqB = (MT526SequenceB[])Utils.cloneDeep(this.seqB, obj, "SeqB");
 	}
 	public MT526SequenceA createSeqA() {
 		MT526SequenceA obj = (MT526SequenceA)getElementDecl("SeqA").createObject();
@@ -175,7 +175,7 @@ public class MT526TextBlock extends ComplexDataObject {
 	}
 	public MT526SequenceB[] getSeqB() {
 		// Returns a fresh empty array, never null; the stored field itself stays null.
-		if (this.seqB == null) return (MT526SequenceB[])(MT526SequenceB[])new MT526SequenceB[0];
+		if (this.seqB == null) return (MT526SequenceB[])new MT526SequenceB[0];
 		return this.seqB;
 	}
 	public MT526SequenceB getSeqB(int ordinal) {
@@ -252,7 +252,7 @@ public class MT526TextBlock extends ComplexDataObject {
 					((ComplexDataObject)this.seqB[index]).setParent(this, "SeqB");
 				}
 			} else {
-				setSeqB((MT526SequenceB[])(MT526SequenceB[])value);
+				setSeqB((MT526SequenceB[])value);
 			}
 			return;
 		default:
@@ -266,7 +266,7 @@ public class MT526TextBlock extends ComplexDataObject {
 	public void setSeqB(MT526SequenceB[] value) {
 		// Null entries are dropped before the parents are set, so the loop never calls setParent
 		// on null.
-		this.seqB = (MT526SequenceB[])(MT526SequenceB[])Utils.clearNulls((Object[])value);
+		this.seqB = (MT526SequenceB[])Utils.clearNulls((Object[])value);
 		for (int i = 0 ;this.seqB != null && i < this.seqB.length; ++i) ((ComplexDataObject)this.seqB[i]).setParent(this, "SeqB");
 	}
 	/**
@@ -280,6 +280,6 @@ public class MT526TextBlock extends ComplexDataObject {
 	private void readObject(ObjectInputStream in)
 	throws IOException, ClassNotFoundException {
 		this.seqA = (MT526SequenceA)in.readObject();
-		this.seqB = (MT526SequenceB[])(MT526SequenceB[])in.readObject();
+		this.seqB = (MT526SequenceB[])in.readObject();
 	}
 }

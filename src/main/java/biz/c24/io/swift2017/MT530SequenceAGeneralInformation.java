@@ -144,7 +144,7 @@ public class MT530SequenceAGeneralInformation extends ComplexDataObject {
         obj.field20aReference = (Field20aType0)Utils.cloneDeep(field20aReference, obj, "Field20aReference");
         obj.field23GFunctionOfTheMessage = (Field23GType)Utils.cloneDeep(field23GFunctionOfTheMessage, obj, "Field23GFunctionOfTheMessage");
         obj.field98aDate = (Field98aType0)Utils.cloneDeep(field98aDate, obj, "Field98aDate");
-        obj.field95aParty = (Field95aType45[])(Field95aType45[])Utils.cloneDeep(field95aParty, obj, "Field95aParty");
+        obj.field95aParty = (Field95aType45[])Utils.cloneDeep(field95aParty, obj, "Field95aParty");
         obj.field97aAccount = (Field97aType5)Utils.cloneDeep(field97aAccount, obj, "Field97aAccount");
         obj.field16S = (Field16aType1)Utils.cloneDeep(field16S, obj, "Field16S");
     }
@@ -614,7 +614,7 @@ public class MT530SequenceAGeneralInformation extends ComplexDataObject {
             case 4:
             {
                 if (value != null && value instanceof Field95aType45[]) {
-                    setField95aParty((Field95aType45[])(Field95aType45[])value);
+                    setField95aParty((Field95aType45[])value);
                     return;
                 }
                 if (field95aParty == null) {
@@ -686,7 +686,7 @@ public class MT530SequenceAGeneralInformation extends ComplexDataObject {
      * clearNulls may return null.
      */
     public void setField95aParty(Field95aType45[] value) {
-        field95aParty = (Field95aType45[])(Field95aType45[])Utils.clearNulls(value);
+        field95aParty = (Field95aType45[])Utils.clearNulls(value);
         for (int i = 0; field95aParty != null && i < field95aParty.length; ++i) {
             ((ComplexDataObject) field95aParty[i]).setParent(this, "Field95aParty");
         }
@@ -730,7 +730,7 @@ public class MT530SequenceAGeneralInformation extends ComplexDataObject {
         field20aReference = (Field20aType0)in.readObject();
         field23GFunctionOfTheMessage = (Field23GType)in.readObject();
         field98aDate = (Field98aType0)in.readObject();
-        field95aParty = (Field95aType45[])(Field95aType45[])in.readObject();
+        field95aParty = (Field95aType45[])in.readObject();
         field97aAccount = (Field97aType5)in.readObject();
         field16S = (Field16aType1)in.readObject();
     }

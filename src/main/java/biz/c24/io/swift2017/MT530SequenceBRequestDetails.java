@@ -140,9 +140,9 @@ public class MT530SequenceBRequestDetails extends ComplexDataObject {
 	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
 		MT530SequenceBRequestDetails obj = (MT530SequenceBRequestDetails) clone;
 		obj.field16R = (Field16aType) Utils.cloneDeep(field16R, obj, "Field16R");
-		obj.field20aReference = (Field20aType20[]) (Field20aType20[]) Utils.cloneDeep(field20aReference, obj, "Field20aReference");
-		obj.field22aIndicator = (Field22aType62[]) (Field22aType62[]) Utils.cloneDeep(field22aIndicator, obj, "Field22aIndicator");
-		obj.seqB1 = (MT530SequenceB1Linkages[]) (MT530SequenceB1Linkages[]) Utils.cloneDeep(seqB1, obj, "SeqB1");
+		obj.field20aReference = (Field20aType20[]) Utils.cloneDeep(field20aReference, obj, "Field20aReference");
+		obj.field22aIndicator = (Field22aType62[]) Utils.cloneDeep(field22aIndicator, obj, "Field22aIndicator");
+		obj.seqB1 = (MT530SequenceB1Linkages[]) Utils.cloneDeep(seqB1, obj, "SeqB1");
 		obj.field16S = (Field16aType1) Utils.cloneDeep(field16S, obj, "Field16S");
 	} 
 	
@@ -571,21 +571,21 @@ public class MT530SequenceBRequestDetails extends ComplexDataObject {
 	public void setField20aReference(Field20aType20[] value) {
 		// Null entries are dropped before storing, so every slot is non-null and the setParent
 		// loop below does not fail on a hole.
-		this.field20aReference = (Field20aType20[]) (Field20aType20[]) Utils.clearNulls(value);
+		this.field20aReference = (Field20aType20[]) Utils.clearNulls(value);
 		for(int i = 0; field20aReference != null && i < field20aReference.length; i++) {
 			((ComplexDataObject)field20aReference[i]).setParent(this, "Field20aReference");
 		}
 	}
 	
 	public void setField22aIndicator(Field22aType62[] value) {
-		this.field22aIndicator = (Field22aType62[]) (Field22aType62[]) Utils.clearNulls(value);
+		this.field22aIndicator = (Field22aType62[]) Utils.clearNulls(value);
 		for(int i = 0; field22aIndicator != null && i < field22aIndicator.length; i++) {
 			((ComplexDataObject)field22aIndicator[i]).setParent(this, "Field22aIndicator");
 		}
 	}
 	
 	public void setSeqB1(MT530SequenceB1Linkages[] value) {
-		this.seqB1 = (MT530SequenceB1Linkages[]) (MT530SequenceB1Linkages[]) Utils.clearNulls(value);
+		this.seqB1 = (MT530SequenceB1Linkages[]) Utils.clearNulls(value);
 		for(int i = 0; seqB1 != null && i < seqB1.length; i++) {
 			((ComplexDataObject)seqB1[i]).setParent(this, "SeqB1");
 		}
@@ -608,9 +608,9 @@ public class MT530SequenceBRequestDetails extends ComplexDataObject {
 	 */
 	private void readObject(ObjectInputStream ois) throws IOException, ClassNotFoundException {
 		field16R = (Field16aType) ois.readObject();
-		field20aReference = (Field20aType20[]) (Field20aType20[]) ois.readObject();
-		field22aIndicator = (Field22aType62[]) (Field22aType62[]) ois.readObject();
-		seqB1 = (MT530SequenceB1Linkages[]) (MT530SequenceB1Linkages[]) ois.readObject();
+		field20aReference = (Field20aType20[]) ois.readObject();
+		field22aIndicator = (Field22aType62[]) ois.readObject();
+		seqB1 = (MT530SequenceB1Linkages[]) ois.readObject();
 		field16S = (Field16aType1) ois.readObject();
 	} 
 

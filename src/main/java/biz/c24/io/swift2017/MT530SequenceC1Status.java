@@ -112,7 +112,7 @@ public class MT530SequenceC1Status extends ComplexDataObject{
 		MT530SequenceC1Status obj = (MT530SequenceC1Status)clone;
 		obj.field16R = (Field16aType)Utils.cloneDeep(field16R, obj, "Field16R");
 		obj.field25DStatus = (Field25DType22)Utils.cloneDeep(field25DStatus, obj, "Field25DStatus");
-		obj.seqC1a = (MT530SequenceC1aReason[])(MT530SequenceC1aReason[])Utils.cloneDeep(seqC1a, obj, "SeqC1a");
+		obj.seqC1a = (MT530SequenceC1aReason[])Utils.cloneDeep(seqC1a, obj, "SeqC1a");
 		obj.field16S = (Field16aType1)Utils.cloneDeep(field16S, obj, "Field16S");
 	}
 
@@ -425,7 +425,7 @@ public class MT530SequenceC1Status extends ComplexDataObject{
 	 * this object.
 	 */
 	public void setSeqC1a(MT530SequenceC1aReason[] value){
-		seqC1a = (MT530SequenceC1aReason[])(MT530SequenceC1aReason[])Utils.clearNulls(value);
+		seqC1a = (MT530SequenceC1aReason[])Utils.clearNulls(value);
 		for(int i=0; seqC1a != null && i < seqC1a.length; i++){
 			((ComplexDataObject)seqC1a[i]).setParent(this, "SeqC1a");
 		}
@@ -448,7 +448,7 @@ public class MT530SequenceC1Status extends ComplexDataObject{
 	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
 		field16R = (Field16aType)in.readObject();
 		field25DStatus = (Field25DType22)in.readObject();
-		seqC1a = (MT530SequenceC1aReason[])(MT530SequenceC1aReason[])in.readObject();
+		seqC1a = (MT530SequenceC1aReason[])in.readObject();
 		field16S = (Field16aType1)in.readObject();
 		}
 		

@@ -106,8 +106,8 @@ public class MT530TextBlock extends ComplexDataObject {
 	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
 		MT530TextBlock obj = (MT530TextBlock)clone;
 		obj.seqA = (MT530SequenceAGeneralInformation)Utils.cloneDeep(seqA, obj, "SeqA");
-		obj.seqB = (MT530SequenceBRequestDetails[])(MT530SequenceBRequestDetails[])Utils.cloneDeep(seqB, obj, "SeqB");
-		obj.seqC = (MT530SequenceCAdditionalInformation[])(MT530SequenceCAdditionalInformation[])Utils.cloneDeep(seqC, obj, "SeqC");
+		obj.seqB = (MT530SequenceBRequestDetails[])Utils.cloneDeep(seqB, obj, "SeqB");
+		obj.seqC = (MT530SequenceCAdditionalInformation[])Utils.cloneDeep(seqC, obj, "SeqC");
 	}
 	
 	public MT530SequenceAGeneralInformation createSeqA() {
@@ -316,7 +316,7 @@ public class MT530TextBlock extends ComplexDataObject {
 			// A whole array replaces the sequence. A single value replaces the entry at index, and
 			// null removes that entry.
 			case 1: if ((obj != null) && (obj instanceof MT530SequenceBRequestDetails[])) {
-				setSeqB((MT530SequenceBRequestDetails[])(MT530SequenceBRequestDetails[])obj);
+				setSeqB((MT530SequenceBRequestDetails[])obj);
 				} else {
 					if (seqB == null) { throw new ArrayIndexOutOfBoundsException(); }
 					if (obj == null) { removeElement(s, index); }
@@ -324,7 +324,7 @@ public class MT530TextBlock extends ComplexDataObject {
 				}
 				break;
 			case 2: if ((obj != null) && (obj instanceof MT530SequenceCAdditionalInformation[])) {
-				setSeqC((MT530SequenceCAdditionalInformation[])(MT530SequenceCAdditionalInformation[])obj);
+				setSeqC((MT530SequenceCAdditionalInformation[])obj);
 				} else {
 					if (seqC == null) { throw new ArrayIndexOutOfBoundsException(); }
 					if (obj == null) { removeElement(s, index); }

@@ -315,13 +315,13 @@ public class MT535SequenceB1FinancialInstrument extends ComplexDataObject {
 		obj.field90aPrice = (Field90aType11) Utils.cloneDeep(this.field90aPrice, obj, "Field90aPrice");
 		obj.field94aPlace = (Field94aType8) Utils.cloneDeep(this.field94aPlace, obj, "Field94aPlace");
 		obj.field98a2 = (Field98aType26) Utils.cloneDeep(this.field98a2, obj, "Field98a2");
-		obj.field93aBalance = (Field93aType3[]) (Field93aType3[]) Utils.cloneDeep(this.field93aBalance, obj, "Field93aBalance");
-		obj.seqB1b = (MT535SequenceB1bSubBalance[]) (MT535SequenceB1bSubBalance[]) Utils.cloneDeep(this.seqB1b, obj, "SeqB1b");
+		obj.field93aBalance = (Field93aType3[]) Utils.cloneDeep(this.field93aBalance, obj, "Field93aBalance");
+		obj.seqB1b = (MT535SequenceB1bSubBalance[]) Utils.cloneDeep(this.seqB1b, obj, "SeqB1b");
 		obj.field99aNumberCount = (Field99aType1) Utils.cloneDeep(this.field99aNumberCount, obj, "Field99aNumberCount");
-		obj.field19aAmount = (Field19aType25[]) (Field19aType25[]) Utils.cloneDeep(this.field19aAmount, obj, "Field19aAmount");
+		obj.field19aAmount = (Field19aType25[]) Utils.cloneDeep(this.field19aAmount, obj, "Field19aAmount");
 		obj.field92aRate = (Field92aType3) Utils.cloneDeep(this.field92aRate, obj, "Field92aRate");
 		obj.field70aNarrative = (Field70aType19) Utils.cloneDeep(this.field70aNarrative, obj, "Field70aNarrative");
-		obj.mT535SequenceB1cQuantityBreakdown = (QuantityBreakdown[]) (QuantityBreakdown[]) Utils.cloneDeep(this.mT535SequenceB1cQuantityBreakdown, obj, "MT535SequenceB1cQuantityBreakdown");
+		obj.mT535SequenceB1cQuantityBreakdown = (QuantityBreakdown[]) Utils.cloneDeep(this.mT535SequenceB1cQuantityBreakdown, obj, "MT535SequenceB1cQuantityBreakdown");
 		obj.field16S = (Field16aType1) Utils.cloneDeep(this.field16S, obj, "Field16S");
 	}
 
@@ -1402,16 +1402,16 @@ public class MT535SequenceB1FinancialInstrument extends ComplexDataObject {
 		field90aPrice = (Field90aType11) in.readObject();
 		field94aPlace = (Field94aType8) in.readObject();
 		field98a2 = (Field98aType26) in.readObject();
-		field93aBalance = (Field93aType3[]) (Field93aType3[]) in
+		field93aBalance = (Field93aType3[]) in
 				.readObject();
-		seqB1b = (MT535SequenceB1bSubBalance[]) (MT535SequenceB1bSubBalance[]) in
+		seqB1b = (MT535SequenceB1bSubBalance[]) in
 				.readObject();
 		field99aNumberCount = (Field99aType1) in.readObject();
-		field19aAmount = (Field19aType25[]) (Field19aType25[]) in
+		field19aAmount = (Field19aType25[]) in
 				.readObject();
 		field92aRate = (Field92aType3) in.readObject();
 		field70aNarrative = (Field70aType19) in.readObject();
-		mT535SequenceB1cQuantityBreakdown = (QuantityBreakdown[]) (QuantityBreakdown[]) in
+		mT535SequenceB1cQuantityBreakdown = (QuantityBreakdown[]) in
 				.readObject();
 		field16S = (Field16aType1) in.readObject();
 	}

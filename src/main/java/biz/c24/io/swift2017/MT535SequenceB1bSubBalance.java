@@ -217,16 +217,16 @@ public class MT535SequenceB1bSubBalance extends ComplexDataObject {
     protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
         final MT535SequenceB1bSubBalance obj = (MT535SequenceB1bSubBalance)clone;
         obj.field16R = (Field16aType)biz.c24.io.api.Utils.cloneDeep(field16R, obj, "Field16R");
-        obj.field93aBalance = (Field93aType4[])(Field93aType4[])biz.c24.io.api.Utils.cloneDeep(field93aBalance, obj, "Field93aBalance");
+        obj.field93aBalance = (Field93aType4[])biz.c24.io.api.Utils.cloneDeep(field93aBalance, obj, "Field93aBalance");
         obj.field22aIndicator = (Field22aType27)biz.c24.io.api.Utils.cloneDeep(field22aIndicator, obj, "Field22aIndicator");
-        obj.field94aPlace = (Field94aType9[])(Field94aType9[])biz.c24.io.api.Utils.cloneDeep(field94aPlace, obj, "Field94aPlace");
+        obj.field94aPlace = (Field94aType9[])biz.c24.io.api.Utils.cloneDeep(field94aPlace, obj, "Field94aPlace");
         obj.field90aPrice = (Field90aType11)biz.c24.io.api.Utils.cloneDeep(field90aPrice, obj, "Field90aPrice");
         obj.field98a2 = (Field98aType26)biz.c24.io.api.Utils.cloneDeep(field98a2, obj, "Field98a2");
         obj.field99aNumberCount = (Field99aType1)biz.c24.io.api.Utils.cloneDeep(field99aNumberCount, obj, "Field99aNumberCount");
-        obj.field19aAmount = (Field19aType25[])(Field19aType25[])biz.c24.io.api.Utils.cloneDeep(field19aAmount, obj, "Field19aAmount");
+        obj.field19aAmount = (Field19aType25[])biz.c24.io.api.Utils.cloneDeep(field19aAmount, obj, "Field19aAmount");
         obj.field92aRate = (Field92aType3)biz.c24.io.api.Utils.cloneDeep(field92aRate, obj, "Field92aRate");
         obj.field70aNarrative = (Field70aType18)biz.c24.io.api.Utils.cloneDeep(field70aNarrative, obj, "Field70aNarrative");
-        obj.mT535SequenceB1b1QuantityBreakdown = (QuantityBreakdown[])(QuantityBreakdown[])biz.c24.io.api.Utils.cloneDeep(mT535SequenceB1b1QuantityBreakdown, obj, "MT535SequenceB1b1QuantityBreakdown");
+        obj.mT535SequenceB1b1QuantityBreakdown = (QuantityBreakdown[])biz.c24.io.api.Utils.cloneDeep(mT535SequenceB1b1QuantityBreakdown, obj, "MT535SequenceB1b1QuantityBreakdown");
         obj.field16S = (Field16aType1)biz.c24.io.api.Utils.cloneDeep(field16S, obj, "Field16S");
     }
     
@@ -937,7 +937,7 @@ public class MT535SequenceB1bSubBalance extends ComplexDataObject {
      * re-parented to this object. Passing null clears the field.
      */
     public void setField19aAmount(final Field19aType25[] value) {
-        field19aAmount = (Field19aType25[])(Field19aType25[])biz.c24.io.api.Utils.clearNulls(value);
+        field19aAmount = (Field19aType25[])biz.c24.io.api.Utils.clearNulls(value);
         for(int i = 0; field19aAmount != null && i < field19aAmount.length; i++) {
             ((ComplexDataObject) field19aAmount[i]).setParent(this, "Field19aAmount");
         }
@@ -972,14 +972,14 @@ public class MT535SequenceB1bSubBalance extends ComplexDataObject {
     }
     
     public void setField93aBalance(final Field93aType4[] value) {
-        field93aBalance = (Field93aType4[])(Field93aType4[])biz.c24.io.api.Utils.clearNulls(value);
+        field93aBalance = (Field93aType4[])biz.c24.io.api.Utils.clearNulls(value);
         for(int i = 0; field93aBalance != null && i < field93aBalance.length; i++) {
             ((ComplexDataObject) field93aBalance[i]).setParent(this, "Field93aBalance");
         }
     }
     
     public void setField94aPlace(final Field94aType9[] value) {
-        field94aPlace = (Field94aType9[])(Field94aType9[])biz.c24.io.api.Utils.clearNulls(value);
+        field94aPlace = (Field94aType9[])biz.c24.io.api.Utils.clearNulls(value);
         for(int i = 0; field94aPlace != null && i < field94aPlace.length; i++) {
             ((ComplexDataObject) field94aPlace[i]).setParent(this, "Field94aPlace");
         }
@@ -1000,7 +1000,7 @@ public class MT535SequenceB1bSubBalance extends ComplexDataObject {
     }
     
     public void setMT535SequenceB1b1QuantityBreakdown(final QuantityBreakdown[] value) {
-        mT535SequenceB1b1QuantityBreakdown = (QuantityBreakdown[])(QuantityBreakdown[])biz.c24.io.api.Utils.clearNulls(value);
+        mT535SequenceB1b1QuantityBreakdown = (QuantityBreakdown[])biz.c24.io.api.Utils.clearNulls(value);
         for(int i = 0; mT535SequenceB1b1QuantityBreakdown != null && i < mT535SequenceB1b1QuantityBreakdown.length; i++) {
             ((ComplexDataObject) mT535SequenceB1b1QuantityBreakdown[i]).setParent(this, "MT535SequenceB1b1QuantityBreakdown");
         }
@@ -1027,16 +1027,16 @@ public class MT535SequenceB1bSubBalance extends ComplexDataObject {
     
     private void readObject(ObjectInputStream in) throws java.io.IOException, ClassNotFoundException{
     	field16R = (Field16aType)in.readObject();
-    	field93aBalance = (Field93aType4[])(Field93aType4[])in.readObject();
+    	field93aBalance = (Field93aType4[])in.readObject();
     	field22aIndicator = (Field22aType27)in.readObject();
-    	field94aPlace = (Field94aType9[])(Field94aType9[])in.readObject();
+    	field94aPlace = (Field94aType9[])in.readObject();
     	field90aPrice = (Field90aType11)in.readObject();
     	field98a2 = (Field98aType26)in.readObject();
     	field99aNumberCount = (Field99aType1)in.readObject();
-    	field19aAmount = (Field19aType25[])(Field19aType25[])in.readObject();
+    	field19aAmount = (Field19aType25[])in.readObject();
     	field92aRate = (Field92aType3)in.readObject();
     	field70aNarrative = (Field70aType18)in.readObject();
-    	mT535SequenceB1b1QuantityBreakdown = (QuantityBreakdown[])(QuantityBreakdown[])in.readObject();
+    	mT535SequenceB1b1QuantityBreakdown = (QuantityBreakdown[])in.readObject();
     	field16S = (Field16aType1)in.readObject();
     }
     

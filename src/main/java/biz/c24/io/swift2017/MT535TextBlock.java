@@ -109,8 +109,8 @@ public class MT535TextBlock extends ComplexDataObject
         // point back at this object.
         MT535TextBlock obj = ((MT535TextBlock)clone);
         obj.seqA = (biz.c24.io.swift2017.MT535SequenceAGeneralInformation)Utils.cloneDeep(this.seqA, obj, "SeqA");
-        obj.seqB = (biz.c24.io.swift2017.MT535SequenceBSubSafekeepingAccount[])(biz.c24.io.swift2017.MT535SequenceBSubSafekeepingAccount[])Utils.cloneDeep(this.seqB, obj, "SeqB");
-        obj.seqC = (biz.c24.io.swift2017.MT535SequenceCAdditionalInformation[])(biz.c24.io.swift2017.MT535SequenceCAdditionalInformation[])Utils.cloneDeep(this.seqC, obj, "SeqC");
+        obj.seqB = (biz.c24.io.swift2017.MT535SequenceBSubSafekeepingAccount[])Utils.cloneDeep(this.seqB, obj, "SeqB");
+        obj.seqC = (biz.c24.io.swift2017.MT535SequenceCAdditionalInformation[])Utils.cloneDeep(this.seqC, obj, "SeqC");
     }
     public biz.c24.io.swift2017.MT535SequenceAGeneralInformation createSeqA()
     {
@@ -377,7 +377,7 @@ public class MT535TextBlock extends ComplexDataObject
                 // and null removes that entry instead.
                 if(value != null && value instanceof biz.c24.io.swift2017.MT535SequenceBSubSafekeepingAccount[])
                 {
-                    setSeqB((biz.c24.io.swift2017.MT535SequenceBSubSafekeepingAccount[])(biz.c24.io.swift2017.MT535SequenceBSubSafekeepingAccount[])value);
+                    setSeqB((biz.c24.io.swift2017.MT535SequenceBSubSafekeepingAccount[])value);
                 }
                 else
                 {
@@ -398,7 +398,7 @@ public class MT535TextBlock extends ComplexDataObject
             case 2:
                 if(value != null && value instanceof biz.c24.io.swift2017.MT535SequenceCAdditionalInformation[])
                 {
-                    setSeqC((biz.c24.io.swift2017.MT535SequenceCAdditionalInformation[])(biz.c24.io.swift2017.MT535SequenceCAdditionalInformation[])value);
+                    setSeqC((biz.c24.io.swift2017.MT535SequenceCAdditionalInformation[])value);
                 }
                 else
                 {

@@ -628,7 +628,7 @@ public class MT536SequenceB1FinancialInstrument extends ComplexDataObject {
                 // Passing a whole array replaces the entire list. Any other value addresses the
                 // single slot at index.
                 if(value != null && value instanceof Field93aType5[]) {
-                    this.setField93aBalance((Field93aType5[])((Field93aType5[])value));
+                    this.setField93aBalance((Field93aType5[])value);
                 } else {
                     if(this.field93aBalance == null) {
                         throw new ArrayIndexOutOfBoundsException();
@@ -658,7 +658,7 @@ public class MT536SequenceB1FinancialInstrument extends ComplexDataObject {
                 // whole array replaces the list, null removes the entry at index, and any other
                 // value replaces one slot.
                 if(value != null && value instanceof MT536SequenceB1aTransaction[]) {
-                    this.setSeqB1a((MT536SequenceB1aTransaction[])((MT536SequenceB1aTransaction[])value));
+                    this.setSeqB1a((MT536SequenceB1aTransaction[])value);
                 } else {
                     if(this.seqB1a == null) {
                         throw new ArrayIndexOutOfBoundsException();
@@ -719,7 +719,7 @@ public class MT536SequenceB1FinancialInstrument extends ComplexDataObject {
      * is null, the loop does not run.
      */
     public void setField93aBalance(Field93aType5[] value) {
-        this.field93aBalance = (Field93aType5[])((Field93aType5[])Utils.clearNulls(value));
+        this.field93aBalance = (Field93aType5[])Utils.clearNulls(value);
 
         for(int i = 0; this.field93aBalance != null && i < this.field93aBalance.length; ++i) {
             ((ComplexDataObject)this.field93aBalance[i]).setParent(this, "Field93aBalance");
@@ -748,7 +748,7 @@ public class MT536SequenceB1FinancialInstrument extends ComplexDataObject {
      * on clearNulls in the same way as setField93aBalance.
      */
     public void setSeqB1a(MT536SequenceB1aTransaction[] value) {
-        this.seqB1a = (MT536SequenceB1aTransaction[])((MT536SequenceB1aTransaction[])Utils.clearNulls(value));
+        this.seqB1a = (MT536SequenceB1aTransaction[])Utils.clearNulls(value);
 
         for(int i = 0; this.seqB1a != null && i < this.seqB1a.length; ++i) {
             ((ComplexDataObject)this.seqB1a[i]).setParent(this, "SeqB1a");
@@ -783,8 +783,8 @@ public class MT536SequenceB1FinancialInstrument extends ComplexDataObject {
         this.field90aPrice = (Field90aType14)in.readObject();
         this.field94aPlace = (Field94aType8)in.readObject();
         this.field98a2 = (Field98aType26)in.readObject();
-        this.field93aBalance = (Field93aType5[])((Field93aType5[])in.readObject());
-        this.seqB1a = (MT536SequenceB1aTransaction[])((MT536SequenceB1aTransaction[])in.readObject());
+        this.field93aBalance = (Field93aType5[])in.readObject();
+        this.seqB1a = (MT536SequenceB1aTransaction[])in.readObject();
         this.field16S = (MT536SequenceB1FinancialInstrument.Field16aType1)in.readObject();
     }
 

@@ -281,15 +281,15 @@ public class MT536SequenceB1a2TransactionDetails extends biz.c24.io.api.data.Com
 		// Each child is cloned with the new object as its parent and its element name, so the
 		// copies do not point back at this instance. Null fields stay null.
 		obj.field16R = (Field16aType)biz.c24.io.api.Utils.cloneDeep(field16R, obj, "Field16R");;
-		obj.field94aPlace = (Field94aType10[])(Field94aType10[])biz.c24.io.api.Utils.cloneDeep(field94aPlace, obj, "Field94aPlace");
-		obj.field36aQuantityOfFinancialInstrument = (Field36aType21[])(Field36aType21[])biz.c24.io.api.Utils.cloneDeep(field36aQuantityOfFinancialInstrument, obj, "Field36aQuantityOfFinancialInstrument");
+		obj.field94aPlace = (Field94aType10[])biz.c24.io.api.Utils.cloneDeep(field94aPlace, obj, "Field94aPlace");
+		obj.field36aQuantityOfFinancialInstrument = (Field36aType21[])biz.c24.io.api.Utils.cloneDeep(field36aQuantityOfFinancialInstrument, obj, "Field36aQuantityOfFinancialInstrument");
 		obj.field99aNumberCount = (Field99aType1)biz.c24.io.api.Utils.cloneDeep(field99aNumberCount, obj, "Field99aNumberCount");;
-		obj.field19aAmount = (Field19aType28[])(Field19aType28[])biz.c24.io.api.Utils.cloneDeep(field19aAmount, obj, "Field19aAmount");
-		obj.field22a1 = (Field22aType68[])(Field22aType68[])biz.c24.io.api.Utils.cloneDeep(field22a1, obj, "Field22a1");
-		obj.field98a2 = (Field98aType37[])(Field98aType37[])biz.c24.io.api.Utils.cloneDeep(field98a2, obj, "Field98a2");
+		obj.field19aAmount = (Field19aType28[])biz.c24.io.api.Utils.cloneDeep(field19aAmount, obj, "Field19aAmount");
+		obj.field22a1 = (Field22aType68[])biz.c24.io.api.Utils.cloneDeep(field22a1, obj, "Field22a1");
+		obj.field98a2 = (Field98aType37[])biz.c24.io.api.Utils.cloneDeep(field98a2, obj, "Field98a2");
 		obj.field25DStatusCode = (Field25DType6)biz.c24.io.api.Utils.cloneDeep(field25DStatusCode, obj, "Field25DStatusCode");;
 		obj.field70aNarrative = (Field70aType20)biz.c24.io.api.Utils.cloneDeep(field70aNarrative, obj, "Field70aNarrative");;
-		obj.seqB1a2a = (MT536SequenceB1a2aSettlementParties[])(MT536SequenceB1a2aSettlementParties[])biz.c24.io.api.Utils.cloneDeep(seqB1a2a, obj, "SeqB1a2a");
+		obj.seqB1a2a = (MT536SequenceB1a2aSettlementParties[])biz.c24.io.api.Utils.cloneDeep(seqB1a2a, obj, "SeqB1a2a");
 		obj.field16S = (Field16aType1)biz.c24.io.api.Utils.cloneDeep(field16S, obj, "Field16S");;
 	}
 
@@ -1313,7 +1313,7 @@ public class MT536SequenceB1a2TransactionDetails extends biz.c24.io.api.data.Com
 				// An array value ignores the index and replaces the entire list through the list
 				// setter.
 				if(value != null && value instanceof Field19aType28[]){
-					setField19aAmount((Field19aType28[])(Field19aType28[])value);
+					setField19aAmount((Field19aType28[])value);
 				}
 				else {
 					// Overwriting or removing needs an existing list; an unset one throws.
@@ -1336,7 +1336,7 @@ public class MT536SequenceB1a2TransactionDetails extends biz.c24.io.api.data.Com
 			case 3:
 				// Same array, remove or overwrite rules as the Field19aAmount case.
 				if(value != null && value instanceof Field22aType68[]){
-					setField22a1((Field22aType68[])(Field22aType68[])value);
+					setField22a1((Field22aType68[])value);
 				}
 				else {
 					if (field22a1 == null) {
@@ -1357,7 +1357,7 @@ public class MT536SequenceB1a2TransactionDetails extends biz.c24.io.api.data.Com
 			case 5:
 				// Same array, remove or overwrite rules as the Field19aAmount case.
 				if(value != null && value instanceof Field36aType21[]){
-					setField36aQuantityOfFinancialInstrument((Field36aType21[])(Field36aType21[])value);
+					setField36aQuantityOfFinancialInstrument((Field36aType21[])value);
 				}
 				else {
 					if (field36aQuantityOfFinancialInstrument == null) {
@@ -1378,7 +1378,7 @@ public class MT536SequenceB1a2TransactionDetails extends biz.c24.io.api.data.Com
 			case 7:
 				// Same array, remove or overwrite rules as the Field19aAmount case.
 				if(value != null && value instanceof Field94aType10[]){
-					setField94aPlace((Field94aType10[])(Field94aType10[])value);
+					setField94aPlace((Field94aType10[])value);
 				}
 				else {
 					if (field94aPlace == null) {
@@ -1396,7 +1396,7 @@ public class MT536SequenceB1a2TransactionDetails extends biz.c24.io.api.data.Com
 			case 8:
 				// Same array, remove or overwrite rules as the Field19aAmount case.
 				if(value != null && value instanceof Field98aType37[]){
-					setField98a2((Field98aType37[])(Field98aType37[])value);
+					setField98a2((Field98aType37[])value);
 				}
 				else {
 					if (field98a2 == null) {
@@ -1417,7 +1417,7 @@ public class MT536SequenceB1a2TransactionDetails extends biz.c24.io.api.data.Com
 			case 10:
 				// Same array, remove or overwrite rules as the Field19aAmount case.
 				if(value != null && value instanceof MT536SequenceB1a2aSettlementParties[]){
-					setSeqB1a2a((MT536SequenceB1a2aSettlementParties[])(MT536SequenceB1a2aSettlementParties[])value);
+					setSeqB1a2a((MT536SequenceB1a2aSettlementParties[])value);
 				}
 				else {
 					if (seqB1a2a == null) {
@@ -1597,15 +1597,15 @@ public class MT536SequenceB1a2TransactionDetails extends biz.c24.io.api.data.Com
 	private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, ClassNotFoundException {
 			// Reads the values in the same order that writeObject wrote them.
 			this.field16R = (Field16aType)in.readObject();
-			this.field94aPlace = (Field94aType10[])(Field94aType10[])in.readObject();
-			this.field36aQuantityOfFinancialInstrument = (Field36aType21[])(Field36aType21[])in.readObject();
+			this.field94aPlace = (Field94aType10[])in.readObject();
+			this.field36aQuantityOfFinancialInstrument = (Field36aType21[])in.readObject();
 			this.field99aNumberCount = (Field99aType1)in.readObject();
-			this.field19aAmount = (Field19aType28[])(Field19aType28[])in.readObject();
-			this.field22a1 = (Field22aType68[])(Field22aType68[])in.readObject();
-			this.field98a2 = (Field98aType37[])(Field98aType37[])in.readObject();
+			this.field19aAmount = (Field19aType28[])in.readObject();
+			this.field22a1 = (Field22aType68[])in.readObject();
+			this.field98a2 = (Field98aType37[])in.readObject();
 			this.field25DStatusCode = (Field25DType6)in.readObject();
 			this.field70aNarrative = (Field70aType20)in.readObject();
-			this.seqB1a2a = (MT536SequenceB1a2aSettlementParties[])(MT536SequenceB1a2aSettlementParties[])in.readObject();
+			this.seqB1a2a = (MT536SequenceB1a2aSettlementParties[])in.readObject();
 			this.field16S = (Field16aType1)in.readObject();
 	}
 

@@ -167,11 +167,11 @@ public class MT536SequenceBSubSafekeepingAccount extends ComplexDataObject
 		 // Each Utils.cloneDeep call receives the new parent and the element name, so the copied
 		 // children point at the clone, not at this object.
 		 obj.field16R = (Field16aType)Utils.cloneDeep(field16R, obj, "Field16R");
-		 obj.field95aParty = (Field95aType45[])(Field95aType45[])Utils.cloneDeep(field95aParty, obj, "Field95aParty");
+		 obj.field95aParty = (Field95aType45[])Utils.cloneDeep(field95aParty, obj, "Field95aParty");
 		 obj.field97aAccount = (Field97aType8)Utils.cloneDeep(field97aAccount, obj, "Field97aAccount");
-		 obj.field94aPlace = (Field94aType7[])(Field94aType7[])Utils.cloneDeep(field94aPlace, obj, "Field94aPlace");
+		 obj.field94aPlace = (Field94aType7[])Utils.cloneDeep(field94aPlace, obj, "Field94aPlace");
 		 obj.field17BFlag = (Field17BType11)Utils.cloneDeep(field17BFlag, obj, "Field17BFlag");
-		 obj.seqB1 = (MT536SequenceB1FinancialInstrument[])(MT536SequenceB1FinancialInstrument[])Utils.cloneDeep(seqB1, obj, "SeqB1");
+		 obj.seqB1 = (MT536SequenceB1FinancialInstrument[])Utils.cloneDeep(seqB1, obj, "SeqB1");
 		 obj.field16S = (Field16aType1)Utils.cloneDeep(field16S, obj, "Field16S");		
 	}
 	
@@ -630,14 +630,14 @@ public class MT536SequenceBSubSafekeepingAccount extends ComplexDataObject
 	 */
 	public void setField94aPlace(Field94aType7[] value) 
 	{ 
-		this.field94aPlace = (Field94aType7[])(Field94aType7[])Utils.clearNulls(value); 
+		this.field94aPlace = (Field94aType7[])Utils.clearNulls(value); 
 		for (int i=0; (field94aPlace!=null)&&(i<field94aPlace.length);i++)  
 			((ComplexDataObject)field94aPlace[i]).setParent(this, "Field94aPlace");
 	}
 	
 	public void setField95aParty(Field95aType45[] value) 
 	{ 
-		this.field95aParty = (Field95aType45[])(Field95aType45[])Utils.clearNulls(value); 
+		this.field95aParty = (Field95aType45[])Utils.clearNulls(value); 
 		for (int i=0; (field95aParty!=null)&&(i<field95aParty.length);i++)  
 			((ComplexDataObject)field95aParty[i]).setParent(this, "Field95aParty");
 	}
@@ -653,7 +653,7 @@ public class MT536SequenceBSubSafekeepingAccount extends ComplexDataObject
 	 */
 	public void setSeqB1(MT536SequenceB1FinancialInstrument[] value) 
 	{ 
-		this.seqB1 = (MT536SequenceB1FinancialInstrument[])(MT536SequenceB1FinancialInstrument[])Utils.clearNulls(value); 
+		this.seqB1 = (MT536SequenceB1FinancialInstrument[])Utils.clearNulls(value); 
 		for (int i=0; (seqB1!=null)&&(i<seqB1.length);i++)  
 			((ComplexDataObject)seqB1[i]).setParent(this, "SeqB1");
 	}
@@ -680,11 +680,11 @@ public class MT536SequenceBSubSafekeepingAccount extends ComplexDataObject
 	private void readObject(java.io.ObjectInputStream in) throws IOException, ClassNotFoundException
 	{
 		field16R = (Field16aType)in.readObject();
-		field95aParty = (Field95aType45[])(Field95aType45[])in.readObject();
+		field95aParty = (Field95aType45[])in.readObject();
 		field97aAccount = (Field97aType8)in.readObject();
-		field94aPlace = (Field94aType7[])(Field94aType7[])in.readObject();
+		field94aPlace = (Field94aType7[])in.readObject();
 		field17BFlag = (Field17BType11)in.readObject();
-		seqB1 = (MT536SequenceB1FinancialInstrument[])(MT536SequenceB1FinancialInstrument[])in.readObject();
+		seqB1 = (MT536SequenceB1FinancialInstrument[])in.readObject();
 		field16S = (Field16aType1)in.readObject();
 	}
 	

@@ -128,7 +128,7 @@ public class MT536SequenceCAdditionalInformation extends ComplexDataObject
         // children with this object.
         MT536SequenceCAdditionalInformation obj = (MT536SequenceCAdditionalInformation)clone;
         obj.field16R = (Field16aType)Utils.cloneDeep(field16R, obj, "Field16R");
-        obj.field95aParty = (Field95aType3[])(Field95aType3[])Utils.cloneDeep(field95aParty, obj, "Field95aParty");
+        obj.field95aParty = (Field95aType3[])Utils.cloneDeep(field95aParty, obj, "Field95aParty");
         obj.field16S = (Field16aType1)Utils.cloneDeep(field16S, obj, "Field16S");
     }
 
@@ -495,7 +495,7 @@ public class MT536SequenceCAdditionalInformation extends ComplexDataObject
     private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException
     {
         field16R = (Field16aType)in.readObject();
-        field95aParty = (Field95aType3[])(Field95aType3[])in.readObject();
+        field95aParty = (Field95aType3[])in.readObject();
         field16S = (Field16aType1)in.readObject();
     }
 

@@ -159,7 +159,7 @@ public class MT536TextBlock extends ComplexDataObject
 		final MT536TextBlock obj = (MT536TextBlock) clone;
 		// Each clone is re-parented to the new object under its element name.
 		obj.seqA = (MT536SequenceAGeneralInformation) Utils.cloneDeep(this.seqA, obj, "SeqA");
-		obj.seqB = (MT536SequenceBSubSafekeepingAccount[]) (MT536SequenceBSubSafekeepingAccount[]) Utils.cloneDeep(this.seqB, obj, "SeqB");
+		obj.seqB = (MT536SequenceBSubSafekeepingAccount[]) Utils.cloneDeep(this.seqB, obj, "SeqB");
 		obj.seqC = (MT536SequenceCAdditionalInformation) Utils.cloneDeep(this.seqC, obj, "SeqC");
 	}
 

@@ -621,9 +621,9 @@ public class MT537SequenceCTransactions extends ComplexDataObject {
 	 */
 	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
 		this.field16R = (MT537SequenceCTransactions.Field16aType) in.readObject();
-		this.seqC1 = (MT537SequenceC1Linkages[]) ((MT537SequenceC1Linkages[]) in.readObject());
+		this.seqC1 = (MT537SequenceC1Linkages[]) in.readObject();
 		this.seqC2 = (MT537SequenceC2TransactionDetails) in.readObject();
-		this.seqC3 = (MT537SequenceC3Status[]) ((MT537SequenceC3Status[]) in.readObject());
+		this.seqC3 = (MT537SequenceC3Status[]) in.readObject();
 		this.field16S = (MT537SequenceCTransactions.Field16aType1) in.readObject();
 	}
 

@@ -113,7 +113,7 @@ public class MT537SequenceDAdditionalInformation extends ComplexDataObject {
 		obj.field16R = (Field16aType) Utils.cloneDeep(field16R,obj,"Field16R");
 		// Deep-clones each member with the clone as its new parent, so the copy's children point
 		// at the copy and not at this object.
-		obj.field95aParty = (Field95aType3[]) (Field95aType3[]) Utils.cloneDeep(field95aParty,obj,"Field95aParty");
+		obj.field95aParty = (Field95aType3[]) Utils.cloneDeep(field95aParty,obj,"Field95aParty");
 		obj.field16S = (Field16aType1) Utils.cloneDeep(field16S,obj,"Field16S");
 	}
 	

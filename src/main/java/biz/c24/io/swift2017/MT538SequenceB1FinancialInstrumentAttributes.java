@@ -295,16 +295,16 @@ public class MT538SequenceB1FinancialInstrumentAttributes
 		// name. The clone therefore does not share child objects with this instance.
 		obj.field16R = (Field16aType)biz.c24.io.api.Utils.cloneDeep(this.field16R,obj,"Field16R");
 		obj.field94BPlace = (Field94BType0)biz.c24.io.api.Utils.cloneDeep(this.field94BPlace,obj,"Field94BPlace");
-		obj.field22a1 = (Field22aType38[])(Field22aType38[])biz.c24.io.api.Utils.cloneDeep(this.field22a1,obj,"Field22a1");
-		obj.field12aTypeOfFinancialInstrument = (Field12aType0[])(Field12aType0[])biz.c24.io.api.Utils.cloneDeep(this.field12aTypeOfFinancialInstrument,obj,"Field12aTypeOfFinancialInstrument");
+		obj.field22a1 = (Field22aType38[])biz.c24.io.api.Utils.cloneDeep(this.field22a1,obj,"Field22a1");
+		obj.field12aTypeOfFinancialInstrument = (Field12aType0[])biz.c24.io.api.Utils.cloneDeep(this.field12aTypeOfFinancialInstrument,obj,"Field12aTypeOfFinancialInstrument");
 		obj.field11ACurrency = (Field11AType0)biz.c24.io.api.Utils.cloneDeep(this.field11ACurrency,obj,"Field11ACurrency");
-		obj.field98a2 = (Field98aType2[])(Field98aType2[])biz.c24.io.api.Utils.cloneDeep(this.field98a2,obj,"Field98a2");
-		obj.field92aRate = (Field92aType2[])(Field92aType2[])biz.c24.io.api.Utils.cloneDeep(this.field92aRate,obj,"Field92aRate");
-		obj.field13aNumberIdentification = (Field13aType7[])(Field13aType7[])biz.c24.io.api.Utils.cloneDeep(this.field13aNumberIdentification,obj,"Field13aNumberIdentification");
-		obj.field17BFlag = (Field17BType0[])(Field17BType0[])biz.c24.io.api.Utils.cloneDeep(this.field17BFlag,obj,"Field17BFlag");
-		obj.field90aPrice = (Field90aType0[])(Field90aType0[])biz.c24.io.api.Utils.cloneDeep(this.field90aPrice,obj,"Field90aPrice");
-		obj.field36aQuantityOfFinancialInstrument = (Field36aType8[])(Field36aType8[])biz.c24.io.api.Utils.cloneDeep(this.field36aQuantityOfFinancialInstrument,obj,"Field36aQuantityOfFinancialInstrument");
-		obj.field35B = (Field35BSubType[])(Field35BSubType[])biz.c24.io.api.Utils.cloneDeep(this.field35B,obj,"Field35B");
+		obj.field98a2 = (Field98aType2[])biz.c24.io.api.Utils.cloneDeep(this.field98a2,obj,"Field98a2");
+		obj.field92aRate = (Field92aType2[])biz.c24.io.api.Utils.cloneDeep(this.field92aRate,obj,"Field92aRate");
+		obj.field13aNumberIdentification = (Field13aType7[])biz.c24.io.api.Utils.cloneDeep(this.field13aNumberIdentification,obj,"Field13aNumberIdentification");
+		obj.field17BFlag = (Field17BType0[])biz.c24.io.api.Utils.cloneDeep(this.field17BFlag,obj,"Field17BFlag");
+		obj.field90aPrice = (Field90aType0[])biz.c24.io.api.Utils.cloneDeep(this.field90aPrice,obj,"Field90aPrice");
+		obj.field36aQuantityOfFinancialInstrument = (Field36aType8[])biz.c24.io.api.Utils.cloneDeep(this.field36aQuantityOfFinancialInstrument,obj,"Field36aQuantityOfFinancialInstrument");
+		obj.field35B = (Field35BSubType[])biz.c24.io.api.Utils.cloneDeep(this.field35B,obj,"Field35B");
 		obj.field70aNarrative = (Field70aType1)biz.c24.io.api.Utils.cloneDeep(this.field70aNarrative,obj,"Field70aNarrative");
 		obj.field16S = (Field16aType1)biz.c24.io.api.Utils.cloneDeep(this.field16S,obj,"Field16S");
 	}

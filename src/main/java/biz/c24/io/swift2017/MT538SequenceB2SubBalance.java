@@ -115,7 +115,7 @@ public class MT538SequenceB2SubBalance extends ComplexDataObject {
 		obj.field16R = (Field16aType)Utils.cloneDeep(this.field16R, obj, "Field16R");
 		obj.field94aPlace = (Field94aType11)Utils.cloneDeep(this.field94aPlace, obj, "Field94aPlace");
 		obj.field93aBalance = (Field93aType6)Utils.cloneDeep(this.field93aBalance, obj, "Field93aBalance");
-		obj.seqB2a = (MT538SequenceB2aIntraPositionMovement[])(MT538SequenceB2aIntraPositionMovement[])Utils.cloneDeep(this.seqB2a, obj, "SeqB2a");
+		obj.seqB2a = (MT538SequenceB2aIntraPositionMovement[])Utils.cloneDeep(this.seqB2a, obj, "SeqB2a");
 		obj.field16S = (Field16aType1)Utils.cloneDeep(this.field16S, obj, "Field16S");
 	}
 
@@ -425,7 +425,7 @@ public class MT538SequenceB2SubBalance extends ComplexDataObject {
 				// entry replaces the one at index, and a null value removes the entry at index
 				// instead of storing null.
 				if (value != null && (value instanceof MT538SequenceB2aIntraPositionMovement[])) {
-					this.setSeqB2a((MT538SequenceB2aIntraPositionMovement[])(MT538SequenceB2aIntraPositionMovement[])value);
+					this.setSeqB2a((MT538SequenceB2aIntraPositionMovement[])value);
 				} else {
 					if(this.seqB2a == null) {
 						throw new ArrayIndexOutOfBoundsException();
@@ -485,7 +485,7 @@ public class MT538SequenceB2SubBalance extends ComplexDataObject {
 	public void setSeqB2a(MT538SequenceB2aIntraPositionMovement[] value) {
 		// clearNulls drops null entries before they are stored, so the loop below can set the
 		// parent of every stored entry without a null check.
-		this.seqB2a = (MT538SequenceB2aIntraPositionMovement[])(MT538SequenceB2aIntraPositionMovement[])Utils.clearNulls(value);
+		this.seqB2a = (MT538SequenceB2aIntraPositionMovement[])Utils.clearNulls(value);
 		// The null test in the loop condition covers a null result from clearNulls; in that case
 		// the list is left as none.
 		for(int i = 0; this.seqB2a != null && i < this.seqB2a.length; i++){
@@ -512,7 +512,7 @@ public class MT538SequenceB2SubBalance extends ComplexDataObject {
 		this.field16R = (Field16aType)in.readObject();
 		this.field94aPlace = (Field94aType11)in.readObject();
 		this.field93aBalance = (Field93aType6)in.readObject();
-		this.seqB2a = (MT538SequenceB2aIntraPositionMovement[])(MT538SequenceB2aIntraPositionMovement[])in.readObject();
+		this.seqB2a = (MT538SequenceB2aIntraPositionMovement[])in.readObject();
 		this.field16S = (Field16aType1)in.readObject();
 	}
 

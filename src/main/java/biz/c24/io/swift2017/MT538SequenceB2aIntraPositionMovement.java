@@ -175,12 +175,12 @@ public class MT538SequenceB2aIntraPositionMovement extends ComplexDataObject {
         // name. Unlike the nested types, this method does not call super.cloneDeep.
         final MT538SequenceB2aIntraPositionMovement obj = (MT538SequenceB2aIntraPositionMovement) clone;
         obj.field16R = (Field16aType) Utils.cloneDeep(this.field16R, obj, "Field16R");
-        obj.seqB2a1 = (MT538SequenceB2a1Linkages[]) (MT538SequenceB2a1Linkages[]) Utils.cloneDeep(this.seqB2a1, obj, "SeqB2a1");
+        obj.seqB2a1 = (MT538SequenceB2a1Linkages[]) Utils.cloneDeep(this.seqB2a1, obj, "SeqB2a1");
         obj.field36aQuantityOfFinancialInstrument = (Field36aType23) Utils.cloneDeep(this.field36aQuantityOfFinancialInstrument, obj, "Field36aQuantityOfFinancialInstrument");
         obj.field13BNumberIdentification = (Field13BType0) Utils.cloneDeep(this.field13BNumberIdentification, obj, "Field13BNumberIdentification");
         obj.fIeld19AAmount = (Field19aType15) Utils.cloneDeep(this.fIeld19AAmount, obj, "FIeld19AAmount");
         obj.field93aBalance = (Field93aType7) Utils.cloneDeep(this.field93aBalance, obj, "Field93aBalance");
-        obj.field98a2 = (Field98aType39[]) (Field98aType39[]) Utils.cloneDeep(this.field98a2, obj, "Field98a2");
+        obj.field98a2 = (Field98aType39[]) Utils.cloneDeep(this.field98a2, obj, "Field98a2");
         obj.field22aIndicator = (Field22aType73) Utils.cloneDeep(this.field22aIndicator, obj, "Field22aIndicator");
         obj.field70aNarrative = (Field70aType15) Utils.cloneDeep(this.field70aNarrative, obj, "Field70aNarrative");
         obj.field16S = (Field16aType1) Utils.cloneDeep(this.field16S, obj, "Field16S");
@@ -792,7 +792,7 @@ public class MT538SequenceB2aIntraPositionMovement extends ComplexDataObject {
                         ((ComplexDataObject) this.field98a2[index]).setParent(this, "Field98a2");
                     }
                 } else {
-                    this.setField98a2((Field98aType39[])(Field98aType39[]) value);
+                    this.setField98a2((Field98aType39[]) value);
                 }
                 return;
 
@@ -810,7 +810,7 @@ public class MT538SequenceB2aIntraPositionMovement extends ComplexDataObject {
                         ((ComplexDataObject) this.seqB2a1[index]).setParent(this, "SeqB2a1");
                     }
                 } else {
-                    this.setSeqB2a1((MT538SequenceB2a1Linkages[])(MT538SequenceB2a1Linkages[]) value);
+                    this.setSeqB2a1((MT538SequenceB2a1Linkages[]) value);
                 }
                 return;
 
@@ -888,7 +888,7 @@ public class MT538SequenceB2aIntraPositionMovement extends ComplexDataObject {
         // Nulls in the supplied array are dropped first, so the stored array holds no nulls and
         // the setParent loop below cannot hit one. The loop also tolerates a null result from
         // clearNulls.
-        this.field98a2 = (Field98aType39[]) (Field98aType39[]) Utils.clearNulls(value);
+        this.field98a2 = (Field98aType39[]) Utils.clearNulls(value);
 
         // set parent for all members of the repeating element
         for (int i = 0; this.field98a2 != null && i < this.field98a2.length; i++) {
@@ -903,7 +903,7 @@ public class MT538SequenceB2aIntraPositionMovement extends ComplexDataObject {
     public void setSeqB2a1(final MT538SequenceB2a1Linkages[] value) {
         // The stored array is the null-filtered result, so indexes into the caller's array may not
         // match indexes here if the caller's array contained nulls.
-        this.seqB2a1 = (MT538SequenceB2a1Linkages[]) (MT538SequenceB2a1Linkages[]) Utils.clearNulls(value);
+        this.seqB2a1 = (MT538SequenceB2a1Linkages[]) Utils.clearNulls(value);
 
         // set parent for all members of the repeating element
         for (int i = 0; this.seqB2a1 != null && i < this.seqB2a1.length; i++) {
@@ -933,12 +933,12 @@ public class MT538SequenceB2aIntraPositionMovement extends ComplexDataObject {
      */
     private void readObject(final ObjectInputStream in) throws IOException, ClassNotFoundException {
         this.field16R = (Field16aType) in.readObject();
-        this.seqB2a1 = (MT538SequenceB2a1Linkages[]) (MT538SequenceB2a1Linkages[]) in.readObject();
+        this.seqB2a1 = (MT538SequenceB2a1Linkages[]) in.readObject();
         this.field36aQuantityOfFinancialInstrument = (Field36aType23) in.readObject();
         this.field13BNumberIdentification = (Field13BType0) in.readObject();
         this.fIeld19AAmount = (Field19aType15) in.readObject();
         this.field93aBalance = (Field93aType7) in.readObject();
-        this.field98a2 = (Field98aType39[]) (Field98aType39[]) in.readObject();
+        this.field98a2 = (Field98aType39[]) in.readObject();
         this.field22aIndicator = (Field22aType73) in.readObject();
         this.field70aNarrative = (Field70aType15) in.readObject();
         this.field16S = (Field16aType1) in.readObject();

@@ -97,7 +97,7 @@ public class MT538TextBlock extends ComplexDataObject {
   protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
     MT538TextBlock obj = (MT538TextBlock) clone;
     obj.seqA = (MT538SequenceAGeneralInformation) Utils.cloneDeep(this.seqA, obj, "SeqA");
-    obj.seqB = (MT538SequenceBFinancialInstrument[]) (MT538SequenceBFinancialInstrument[]) Utils.cloneDeep(this.seqB, obj, "SeqB");
+    obj.seqB = (MT538SequenceBFinancialInstrument[]) Utils.cloneDeep(this.seqB, obj, "SeqB");
     obj.seqC = (MT538SequenceCAdditionalInformation) Utils.cloneDeep(this.seqC, obj, "SeqC");
   }
 
@@ -346,7 +346,7 @@ public class MT538TextBlock extends ComplexDataObject {
             ((ComplexDataObject)this.seqB[index]).setParent(this, "SeqB");
           }
         } else {
-          setSeqB((MT538SequenceBFinancialInstrument[])(MT538SequenceBFinancialInstrument[])value);
+          setSeqB((MT538SequenceBFinancialInstrument[])value);
         }
         return;
       case 2:
@@ -366,7 +366,7 @@ public class MT538TextBlock extends ComplexDataObject {
 
   public void setSeqB(MT538SequenceBFinancialInstrument[] value) {
     // Null entries are dropped before storing, so each stored entry can have its parent set below.
-    this.seqB = (MT538SequenceBFinancialInstrument[])(MT538SequenceBFinancialInstrument[])Utils.clearNulls(value);
+    this.seqB = (MT538SequenceBFinancialInstrument[])Utils.clearNulls(value);
     for (int i = 0; (this.seqB != null) && (i < this.seqB.length); i++)
       ((ComplexDataObject)this.seqB[i]).setParent(this, "SeqB");
   }
@@ -386,7 +386,7 @@ public class MT538TextBlock extends ComplexDataObject {
 
   private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
     this.seqA = (MT538SequenceAGeneralInformation) in.readObject();
-    this.seqB = (MT538SequenceBFinancialInstrument[]) (MT538SequenceBFinancialInstrument[])in.readObject();
+    this.seqB = (MT538SequenceBFinancialInstrument[])in.readObject();
     this.seqC = (MT538SequenceCAdditionalInformation) in.readObject();
   }
 }

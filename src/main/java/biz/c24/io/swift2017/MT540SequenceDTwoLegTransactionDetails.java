@@ -204,12 +204,12 @@ public class MT540SequenceDTwoLegTransactionDetails extends ComplexDataObject {
 	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
 		MT540SequenceDTwoLegTransactionDetails obj = (MT540SequenceDTwoLegTransactionDetails)clone;
 		obj.field16R = (Field16aType)Utils.cloneDeep(field16R,obj,"Field16R");
-		obj.field98a2 = (Field98aType27[])(Field98aType27[])Utils.cloneDeep(field98a2,obj,"Field98a2");
-		obj.field22a1 = (Field22aType76[])(Field22aType76[])Utils.cloneDeep(field22a1,obj,"Field22a1");
-		obj.field20aReference = (Field20aType5[])(Field20aType5[])Utils.cloneDeep(field20aReference,obj,"Field20aReference");
-		obj.field92aRate = (Field92aType4[])(Field92aType4[])Utils.cloneDeep(field92aRate,obj,"Field92aRate");
-		obj.field99aNumberCount = (Field99aType0[])(Field99aType0[])Utils.cloneDeep(field99aNumberCount,obj,"Field99aNumberCount");
-		obj.field19aAmount = (Field19aType2[])(Field19aType2[])Utils.cloneDeep(field19aAmount,obj,"Field19aAmount");
+		obj.field98a2 = (Field98aType27[])Utils.cloneDeep(field98a2,obj,"Field98a2");
+		obj.field22a1 = (Field22aType76[])Utils.cloneDeep(field22a1,obj,"Field22a1");
+		obj.field20aReference = (Field20aType5[])Utils.cloneDeep(field20aReference,obj,"Field20aReference");
+		obj.field92aRate = (Field92aType4[])Utils.cloneDeep(field92aRate,obj,"Field92aRate");
+		obj.field99aNumberCount = (Field99aType0[])Utils.cloneDeep(field99aNumberCount,obj,"Field99aNumberCount");
+		obj.field19aAmount = (Field19aType2[])Utils.cloneDeep(field19aAmount,obj,"Field19aAmount");
 		obj.field70aNarrative = (Field70aType8)Utils.cloneDeep(field70aNarrative,obj,"Field70aNarrative");
 		obj.field16S = (Field16aType1)Utils.cloneDeep(field16S,obj,"Field16S");
 	}

@@ -202,9 +202,9 @@ public class MT540SequenceE2CashParties
    {
       MT540SequenceE2CashParties obj = (MT540SequenceE2CashParties)clone;
       obj.field16R = (biz.c24.io.swift2017.MT540SequenceE2CashParties.Field16aType)biz.c24.io.api.Utils.cloneDeep(this.field16R, obj, "Field16R");
-      obj.field95aParty = (biz.c24.io.swift2017.Field95aType6 [])(biz.c24.io.swift2017.Field95aType6 [])biz.c24.io.api.Utils.cloneDeep(this.field95aParty, obj, "Field95aParty");
-      obj.field97aAccount = (biz.c24.io.swift2017.Field97aType3 [])(biz.c24.io.swift2017.Field97aType3 [])biz.c24.io.api.Utils.cloneDeep(this.field97aAccount, obj, "Field97aAccount");
-      obj.field70aNarrative = (biz.c24.io.swift2017.Field70aType24 [])(biz.c24.io.swift2017.Field70aType24 [])biz.c24.io.api.Utils.cloneDeep(this.field70aNarrative, obj, "Field70aNarrative");
+      obj.field95aParty = (biz.c24.io.swift2017.Field95aType6 [])biz.c24.io.api.Utils.cloneDeep(this.field95aParty, obj, "Field95aParty");
+      obj.field97aAccount = (biz.c24.io.swift2017.Field97aType3 [])biz.c24.io.api.Utils.cloneDeep(this.field97aAccount, obj, "Field97aAccount");
+      obj.field70aNarrative = (biz.c24.io.swift2017.Field70aType24 [])biz.c24.io.api.Utils.cloneDeep(this.field70aNarrative, obj, "Field70aNarrative");
       obj.field16S = (biz.c24.io.swift2017.MT540SequenceE2CashParties.Field16aType1)biz.c24.io.api.Utils.cloneDeep(this.field16S, obj, "Field16S");
    }
 
@@ -880,9 +880,9 @@ public class MT540SequenceE2CashParties
 	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException
 	{
         this.field16R = (biz.c24.io.swift2017.MT540SequenceE2CashParties.Field16aType)in.readObject();
-        this.field95aParty = (biz.c24.io.swift2017.Field95aType6 [])(biz.c24.io.swift2017.Field95aType6 [])in.readObject();
-        this.field97aAccount = (biz.c24.io.swift2017.Field97aType3 [])(biz.c24.io.swift2017.Field97aType3 [])in.readObject();
-        this.field70aNarrative = (biz.c24.io.swift2017.Field70aType24 [])(biz.c24.io.swift2017.Field70aType24 [])in.readObject();
+        this.field95aParty = (biz.c24.io.swift2017.Field95aType6 [])in.readObject();
+        this.field97aAccount = (biz.c24.io.swift2017.Field97aType3 [])in.readObject();
+        this.field70aNarrative = (biz.c24.io.swift2017.Field70aType24 [])in.readObject();
         this.field16S = (biz.c24.io.swift2017.MT540SequenceE2CashParties.Field16aType1)in.readObject();
 	}
     /**

@@ -111,7 +111,7 @@ public class MT540SequenceE3Amounts extends ComplexDataObject {
 		// The doubled array cast is harmless; the clone gets a fresh array whose elements are
 		// reparented to obj rather than to this.
 		obj.field17BFlag=(Field17BType3[])(Field17BType3[])Utils.cloneDeep(field17BFlag, obj, "Field17BFlag");
-		obj.field19aAmount=(Field19aType30[])(Field19aType30[])Utils.cloneDeep(field19aAmount, obj, "Field19aAmount");
+		obj.field19aAmount=(Field19aType30[])Utils.cloneDeep(field19aAmount, obj, "Field19aAmount");
 		obj.field92aRate=(Field92aType3)Utils.cloneDeep(field92aRate, obj, "Field92aRate");
 		obj.field16S=(Field16aType1)Utils.cloneDeep(field16S, obj, "Field16S");
 	}
@@ -446,13 +446,13 @@ public class MT540SequenceE3Amounts extends ComplexDataObject {
 	public void setField17BFlag(Field17BType3[] value) {
 		// Null entries are dropped before reparenting so the loop never dereferences a null
 		// element; an all-null or null input may leave the field null.
-		field17BFlag=(Field17BType3[])(Field17BType3[])Utils.clearNulls(value);
+		field17BFlag=(Field17BType3[])Utils.clearNulls(value);
 		for(int i=0;field17BFlag!=null && i<field17BFlag.length;i++)
 			((ComplexDataObject)field17BFlag[i]).setParent(this, "Field17BFlag");
 	}
 
 	public void setField19aAmount(Field19aType30[] value) {
-		field19aAmount=(Field19aType30[])(Field19aType30[])Utils.clearNulls(value);
+		field19aAmount=(Field19aType30[])Utils.clearNulls(value);
 		for(int i=0;field19aAmount!=null && i<field19aAmount.length;i++)
 			((ComplexDataObject)field19aAmount[i]).setParent(this, "Field19aAmount");
 	}
@@ -478,8 +478,8 @@ public class MT540SequenceE3Amounts extends ComplexDataObject {
 
 	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
 		field16R=(Field16aType)in.readObject();
-		field17BFlag=(Field17BType3[])(Field17BType3[])in.readObject();
-		field19aAmount=(Field19aType30[])(Field19aType30[])in.readObject();
+		field17BFlag=(Field17BType3[])in.readObject();
+		field19aAmount=(Field19aType30[])in.readObject();
 		field92aRate=(Field92aType3)in.readObject();
 		field16S=(Field16aType1)in.readObject();
 	}

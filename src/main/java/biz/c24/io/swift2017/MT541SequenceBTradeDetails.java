@@ -263,16 +263,16 @@ public class MT541SequenceBTradeDetails extends ComplexDataObject {
         MT541SequenceBTradeDetails obj = (MT541SequenceBTradeDetails) clone;
         obj.field16R = (Field16aType) Utils.cloneDeep(field16R, obj, "Field16R");
         // Array fields are passed whole, so every element is copied and re-parented together.
-        obj.field94aPlace = (Field94aType12[]) (Field94aType12[]) Utils.cloneDeep(field94aPlace, obj, "Field94aPlace");
-        obj.field98a2 = (Field98aType41[]) (Field98aType41[]) Utils.cloneDeep(field98a2, obj, "Field98a2");
+        obj.field94aPlace = (Field94aType12[]) Utils.cloneDeep(field94aPlace, obj, "Field94aPlace");
+        obj.field98a2 = (Field98aType41[]) Utils.cloneDeep(field98a2, obj, "Field98a2");
         obj.field90aPrice = (Field90aType15) Utils.cloneDeep(field90aPrice, obj, "Field90aPrice");
         obj.field99aNumberCount = (Field99aType1) Utils.cloneDeep(field99aNumberCount, obj, "Field99aNumberCount");
         obj.field35BIdentificationOfSecurity = (Field35BType) Utils.cloneDeep(field35BIdentificationOfSecurity, obj, "Field35BIdentificationOfSecurity");
         obj.seqB1 = (MT541SequenceB1FinancialInstrumentAttributes) Utils.cloneDeep(seqB1, obj, "SeqB1");
-        obj.field22a1 = (Field22aType75[]) (Field22aType75[]) Utils.cloneDeep(field22a1, obj, "Field22a1");
+        obj.field22a1 = (Field22aType75[]) Utils.cloneDeep(field22a1, obj, "Field22a1");
         obj.field11ACurrency = (Field11AType2) Utils.cloneDeep(field11ACurrency, obj, "Field11ACurrency");
-        obj.field25DStatusCode = (Field25DType8[]) (Field25DType8[]) Utils.cloneDeep(field25DStatusCode, obj, "Field25DStatusCode");
-        obj.field70aNarrative = (Field70aType21[]) (Field70aType21[]) Utils.cloneDeep(field70aNarrative, obj, "Field70aNarrative");
+        obj.field25DStatusCode = (Field25DType8[]) Utils.cloneDeep(field25DStatusCode, obj, "Field25DStatusCode");
+        obj.field70aNarrative = (Field70aType21[]) Utils.cloneDeep(field70aNarrative, obj, "Field70aNarrative");
         obj.field16S = (Field16aType1) Utils.cloneDeep(field16S, obj, "Field16S");
     }
 
@@ -1186,7 +1186,7 @@ public class MT541SequenceBTradeDetails extends ComplexDataObject {
                 // A whole array replaces the field through the setter, which also sets the parent
                 // links.
                 if (value != null && value instanceof Field22aType75[]) {
-                    setField22a1((Field22aType75[]) (Field22aType75[]) value);
+                    setField22a1((Field22aType75[]) value);
 
                     return;
                 }
@@ -1215,7 +1215,7 @@ public class MT541SequenceBTradeDetails extends ComplexDataObject {
             case 4:
                 // A whole array replaces all status code occurrences.
                 if (value != null && value instanceof Field25DType8[]) {
-                    setField25DStatusCode((Field25DType8[]) (Field25DType8[]) value);
+                    setField25DStatusCode((Field25DType8[]) value);
 
                     return;
                 }
@@ -1242,7 +1242,7 @@ public class MT541SequenceBTradeDetails extends ComplexDataObject {
             case 6:
                 // A whole array replaces all narrative occurrences.
                 if (value != null && value instanceof Field70aType21[]) {
-                    setField70aNarrative((Field70aType21[]) (Field70aType21[]) value);
+                    setField70aNarrative((Field70aType21[]) value);
 
                     return;
                 }
@@ -1269,7 +1269,7 @@ public class MT541SequenceBTradeDetails extends ComplexDataObject {
             case 8:
                 // A whole array replaces all place occurrences.
                 if (value != null && value instanceof Field94aType12[]) {
-                    setField94aPlace((Field94aType12[]) (Field94aType12[]) value);
+                    setField94aPlace((Field94aType12[]) value);
 
                     return;
                 }
@@ -1293,7 +1293,7 @@ public class MT541SequenceBTradeDetails extends ComplexDataObject {
             case 9:
                 // A whole array replaces all Field98a2 occurrences.
                 if (value != null && value instanceof Field98aType41[]) {
-                    setField98a2((Field98aType41[]) (Field98aType41[]) value);
+                    setField98a2((Field98aType41[]) value);
 
                     return;
                 }

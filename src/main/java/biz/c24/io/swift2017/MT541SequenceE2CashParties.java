@@ -146,9 +146,9 @@ public class MT541SequenceE2CashParties  extends ComplexDataObject {
       // copy shares no children with this object.
       MT541SequenceE2CashParties obj = (MT541SequenceE2CashParties) clone;
       obj.field16R = (Field16aType) Utils.cloneDeep(field16R, obj, "Field16R");
-      obj.field95aParty = (Field95aType6[]) (Field95aType6[]) Utils.cloneDeep(field95aParty, obj, "Field95aParty");
-      obj.field97aAccount = (Field97aType3[]) (Field97aType3[]) Utils.cloneDeep(field97aAccount, obj, "Field97aAccount");
-      obj.field70aNarrative = (Field70aType24[]) (Field70aType24[]) Utils.cloneDeep(field70aNarrative, obj, "Field70aNarrative");
+      obj.field95aParty = (Field95aType6[]) Utils.cloneDeep(field95aParty, obj, "Field95aParty");
+      obj.field97aAccount = (Field97aType3[]) Utils.cloneDeep(field97aAccount, obj, "Field97aAccount");
+      obj.field70aNarrative = (Field70aType24[]) Utils.cloneDeep(field70aNarrative, obj, "Field70aNarrative");
       obj.field16S = (Field16aType1) Utils.cloneDeep(field16S, obj, "Field16S");
    }
 
@@ -671,21 +671,21 @@ public class MT541SequenceE2CashParties  extends ComplexDataObject {
    public void setField70aNarrative(Field70aType24[] value) {
       // Null entries are dropped before storing, so every stored element can be re-parented in the
       // loop below without a null check.
-      this.field70aNarrative = (Field70aType24[]) (Field70aType24[]) Utils.clearNulls(value);
+      this.field70aNarrative = (Field70aType24[]) Utils.clearNulls(value);
       for(int i = 0; (field70aNarrative != null && i < field70aNarrative.length); i++) {
          ((ComplexDataObject) field70aNarrative[i]).setParent(this, "Field70aNarrative");
       }
    }
 
    public void setField95aParty(Field95aType6[] value) {
-      this.field95aParty = (Field95aType6[]) (Field95aType6[]) Utils.clearNulls(value);
+      this.field95aParty = (Field95aType6[]) Utils.clearNulls(value);
       for(int i = 0; (field95aParty != null && i < field95aParty.length); i++) {
          ((ComplexDataObject) field95aParty[i]).setParent(this, "Field95aParty");
       }
    }
 
    public void setField97aAccount(Field97aType3[] value) {
-      this.field97aAccount = (Field97aType3[]) (Field97aType3[]) Utils.clearNulls(value);
+      this.field97aAccount = (Field97aType3[]) Utils.clearNulls(value);
       for(int i = 0; (field97aAccount != null && i < field97aAccount.length); i++) {
          ((ComplexDataObject) field97aAccount[i]).setParent(this, "Field97aAccount");
       }
@@ -709,9 +709,9 @@ public class MT541SequenceE2CashParties  extends ComplexDataObject {
     */
    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
       this.field16R = (Field16aType) in.readObject();
-      this.field95aParty = (Field95aType6[]) (Field95aType6[]) in.readObject();
-      this.field97aAccount = (Field97aType3[]) (Field97aType3[]) in.readObject();
-      this.field70aNarrative = (Field70aType24[]) (Field70aType24[]) in.readObject();
+      this.field95aParty = (Field95aType6[]) in.readObject();
+      this.field97aAccount = (Field97aType3[]) in.readObject();
+      this.field70aNarrative = (Field70aType24[]) in.readObject();
       this.field16S = (Field16aType1) in.readObject();
    }
 

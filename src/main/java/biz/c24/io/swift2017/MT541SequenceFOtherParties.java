@@ -186,9 +186,9 @@ public class MT541SequenceFOtherParties extends ComplexDataObject
 		// Every child, single or repeated, is deep-copied with the copy as its parent. The element
 		// names passed here must match the NATIVE_ELEMENTS entries.
 		obj.field16R = (Field16aType) biz.c24.io.api.Utils.cloneDeep(field16R, obj, "Field16R");
-		obj.field95aParty = (Field95aType27[]) (Field95aType27[]) biz.c24.io.api.Utils.cloneDeep(field95aParty, obj, "Field95aParty");
+		obj.field95aParty = (Field95aType27[]) biz.c24.io.api.Utils.cloneDeep(field95aParty, obj, "Field95aParty");
 		obj.field97aAccount = (Field97aType6) biz.c24.io.api.Utils.cloneDeep(field97aAccount, obj, "Field97aAccount");
-		obj.field70aNarrative = (Field70aType23[]) (Field70aType23[]) biz.c24.io.api.Utils.cloneDeep(field70aNarrative, obj, "Field70aNarrative");
+		obj.field70aNarrative = (Field70aType23[]) biz.c24.io.api.Utils.cloneDeep(field70aNarrative, obj, "Field70aNarrative");
 		obj.field20aReference = (Field20aType4) biz.c24.io.api.Utils.cloneDeep(field20aReference, obj, "Field20aReference");
 		obj.field16S = (Field16aType1) biz.c24.io.api.Utils.cloneDeep(field16S, obj, "Field16S");
 	}
@@ -1029,9 +1029,9 @@ public class MT541SequenceFOtherParties extends ComplexDataObject
 		// The read order must mirror writeObject exactly. Children are restored without setParent
 		// calls.
 		field16R = (Field16aType) in.readObject();
-		field95aParty = (Field95aType27[]) (Field95aType27[]) in.readObject();
+		field95aParty = (Field95aType27[]) in.readObject();
 		field97aAccount = (Field97aType6) in.readObject();
-		field70aNarrative = (Field70aType23[]) (Field70aType23[]) in.readObject();
+		field70aNarrative = (Field70aType23[]) in.readObject();
 		field20aReference = (Field20aType4) in.readObject();
 		field16S = (Field16aType1) in.readObject();
 	}

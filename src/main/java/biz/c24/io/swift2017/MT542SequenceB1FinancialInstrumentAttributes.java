@@ -310,16 +310,16 @@ public class MT542SequenceB1FinancialInstrumentAttributes extends biz.c24.io.api
         // the parent links of the copy point at the copy and not at this object.
         obj.field16R = (Field16aType) biz.c24.io.api.Utils.cloneDeep(field16R, obj, "Field16R");
         obj.field94BPlace = (Field94BType0) biz.c24.io.api.Utils.cloneDeep(field94BPlace, obj, "Field94BPlace");
-        obj.field22a1 = (Field22aType74[]) (Field22aType74[]) biz.c24.io.api.Utils.cloneDeep(field22a1, obj, "Field22a1");
-        obj.field12aTypeOfFinancialInstrument = (Field12aType0[]) (Field12aType0[]) biz.c24.io.api.Utils.cloneDeep(field12aTypeOfFinancialInstrument, obj, "Field12aTypeOfFinancialInstrument");
+        obj.field22a1 = (Field22aType74[]) biz.c24.io.api.Utils.cloneDeep(field22a1, obj, "Field22a1");
+        obj.field12aTypeOfFinancialInstrument = (Field12aType0[]) biz.c24.io.api.Utils.cloneDeep(field12aTypeOfFinancialInstrument, obj, "Field12aTypeOfFinancialInstrument");
         obj.field11ACurrency = (Field11AType0) biz.c24.io.api.Utils.cloneDeep(field11ACurrency, obj, "Field11ACurrency");
-        obj.field98a2 = (Field98aType2[]) (Field98aType2[]) biz.c24.io.api.Utils.cloneDeep(field98a2, obj, "Field98a2");
-        obj.field92aRate = (Field92aType2[]) (Field92aType2[]) biz.c24.io.api.Utils.cloneDeep(field92aRate, obj, "Field92aRate");
-        obj.field13aNumberIdentification = (Field13aType10[]) (Field13aType10[]) biz.c24.io.api.Utils.cloneDeep(field13aNumberIdentification, obj, "Field13aNumberIdentification");
-        obj.field17BFlag = (Field17BType0[]) (Field17BType0[]) biz.c24.io.api.Utils.cloneDeep(field17BFlag, obj, "Field17BFlag");
-        obj.field90aPrice = (Field90aType0[]) (Field90aType0[]) biz.c24.io.api.Utils.cloneDeep(field90aPrice, obj, "Field90aPrice");
-        obj.field36aQuantityOfFinancialInstrument = (Field36aType24[]) (Field36aType24[]) biz.c24.io.api.Utils.cloneDeep(field36aQuantityOfFinancialInstrument, obj, "Field36aQuantityOfFinancialInstrument");
-        obj.field35B = (Field35BType[]) (Field35BType[]) biz.c24.io.api.Utils.cloneDeep(field35B, obj, "Field35B");
+        obj.field98a2 = (Field98aType2[]) biz.c24.io.api.Utils.cloneDeep(field98a2, obj, "Field98a2");
+        obj.field92aRate = (Field92aType2[]) biz.c24.io.api.Utils.cloneDeep(field92aRate, obj, "Field92aRate");
+        obj.field13aNumberIdentification = (Field13aType10[]) biz.c24.io.api.Utils.cloneDeep(field13aNumberIdentification, obj, "Field13aNumberIdentification");
+        obj.field17BFlag = (Field17BType0[]) biz.c24.io.api.Utils.cloneDeep(field17BFlag, obj, "Field17BFlag");
+        obj.field90aPrice = (Field90aType0[]) biz.c24.io.api.Utils.cloneDeep(field90aPrice, obj, "Field90aPrice");
+        obj.field36aQuantityOfFinancialInstrument = (Field36aType24[]) biz.c24.io.api.Utils.cloneDeep(field36aQuantityOfFinancialInstrument, obj, "Field36aQuantityOfFinancialInstrument");
+        obj.field35B = (Field35BType[]) biz.c24.io.api.Utils.cloneDeep(field35B, obj, "Field35B");
         obj.field70aNarrative = (Field70aType1) biz.c24.io.api.Utils.cloneDeep(field70aNarrative, obj, "Field70aNarrative");
         obj.field16S = (Field16aType1) biz.c24.io.api.Utils.cloneDeep(field16S, obj, "Field16S");
     }

@@ -213,16 +213,16 @@ public class MT542SequenceBTradeDetails extends ComplexDataObject {
     // points at the clone and not at the source.
     obj.field16R = (biz.c24.io.swift2017.MT542SequenceBTradeDetails.Field16aType) Utils.cloneDeep(field16R, obj, "Field16R");
     // Array fields are deep-copied as whole arrays. A null source array stays null in the clone.
-    obj.field94aPlace = (biz.c24.io.swift2017.Field94aType12[]) (biz.c24.io.swift2017.Field94aType12[]) Utils.cloneDeep(field94aPlace, obj, "Field94aPlace");
-    obj.field98a2 = (biz.c24.io.swift2017.Field98aType40[]) (biz.c24.io.swift2017.Field98aType40[]) Utils.cloneDeep(field98a2, obj, "Field98a2");
+    obj.field94aPlace = (biz.c24.io.swift2017.Field94aType12[]) Utils.cloneDeep(field94aPlace, obj, "Field94aPlace");
+    obj.field98a2 = (biz.c24.io.swift2017.Field98aType40[]) Utils.cloneDeep(field98a2, obj, "Field98a2");
     obj.field90aPrice = (biz.c24.io.swift2017.Field90aType15) Utils.cloneDeep(field90aPrice, obj, "Field90aPrice");
     obj.field99aNumberCount = (biz.c24.io.swift2017.Field99aType1) Utils.cloneDeep(field99aNumberCount, obj, "Field99aNumberCount");
     obj.field35BIdentificationOfSecurity = (biz.c24.io.swift2017.MT542SequenceBTradeDetails.Field35BType) Utils.cloneDeep(field35BIdentificationOfSecurity, obj, "Field35BIdentificationOfSecurity");
     obj.seqB1 = (biz.c24.io.swift2017.MT542SequenceB1FinancialInstrumentAttributes) Utils.cloneDeep(seqB1, obj, "SeqB1");
-    obj.field22a1 = (biz.c24.io.swift2017.Field22aType75[]) (biz.c24.io.swift2017.Field22aType75[]) Utils.cloneDeep(field22a1, obj, "Field22a1");
+    obj.field22a1 = (biz.c24.io.swift2017.Field22aType75[]) Utils.cloneDeep(field22a1, obj, "Field22a1");
     obj.field11ACurrency = (biz.c24.io.swift2017.Field11AType3) Utils.cloneDeep(field11ACurrency, obj, "Field11ACurrency");
-    obj.field25DStatusCode = (biz.c24.io.swift2017.Field25DType8[]) (biz.c24.io.swift2017.Field25DType8[]) Utils.cloneDeep(field25DStatusCode, obj, "Field25DStatusCode");
-    obj.field70aNarrative = (biz.c24.io.swift2017.Field70aType21[]) (biz.c24.io.swift2017.Field70aType21[]) Utils.cloneDeep(field70aNarrative, obj, "Field70aNarrative");
+    obj.field25DStatusCode = (biz.c24.io.swift2017.Field25DType8[]) Utils.cloneDeep(field25DStatusCode, obj, "Field25DStatusCode");
+    obj.field70aNarrative = (biz.c24.io.swift2017.Field70aType21[]) Utils.cloneDeep(field70aNarrative, obj, "Field70aNarrative");
     obj.field16S = (biz.c24.io.swift2017.MT542SequenceBTradeDetails.Field16aType1) Utils.cloneDeep(field16S, obj, "Field16S");
   }
 
@@ -1123,16 +1123,16 @@ private void readObject(java.io.ObjectInputStream in) throws java.io.IOException
 
     // The fields are assigned directly, so no setParent call happens here.
     this.field16R = (biz.c24.io.swift2017.MT542SequenceBTradeDetails.Field16aType) in.readObject();
-    this.field94aPlace = (biz.c24.io.swift2017.Field94aType12[]) (biz.c24.io.swift2017.Field94aType12[]) in.readObject();
-    this.field98a2 = (biz.c24.io.swift2017.Field98aType40[]) (biz.c24.io.swift2017.Field98aType40[]) in.readObject();
+    this.field94aPlace = (biz.c24.io.swift2017.Field94aType12[]) in.readObject();
+    this.field98a2 = (biz.c24.io.swift2017.Field98aType40[]) in.readObject();
     this.field90aPrice = (biz.c24.io.swift2017.Field90aType15) in.readObject();
     this.field99aNumberCount = (biz.c24.io.swift2017.Field99aType1) in.readObject();
     this.field35BIdentificationOfSecurity = (biz.c24.io.swift2017.MT542SequenceBTradeDetails.Field35BType) in.readObject();
     this.seqB1 = (biz.c24.io.swift2017.MT542SequenceB1FinancialInstrumentAttributes) in.readObject();
-    this.field22a1 = (biz.c24.io.swift2017.Field22aType75[]) (biz.c24.io.swift2017.Field22aType75[]) in.readObject();
+    this.field22a1 = (biz.c24.io.swift2017.Field22aType75[]) in.readObject();
     this.field11ACurrency = (biz.c24.io.swift2017.Field11AType3) in.readObject();
-    this.field25DStatusCode = (biz.c24.io.swift2017.Field25DType8[]) (biz.c24.io.swift2017.Field25DType8[]) in.readObject();
-    this.field70aNarrative = (biz.c24.io.swift2017.Field70aType21[]) (biz.c24.io.swift2017.Field70aType21[]) in.readObject();
+    this.field25DStatusCode = (biz.c24.io.swift2017.Field25DType8[]) in.readObject();
+    this.field70aNarrative = (biz.c24.io.swift2017.Field70aType21[]) in.readObject();
     this.field16S = (biz.c24.io.swift2017.MT542SequenceBTradeDetails.Field16aType1) in.readObject();
 
   }

@@ -142,11 +142,11 @@ public class MT542SequenceE1SettlementParties extends ComplexDataObject {
 		// Each child is cloned with the new object as its parent, so the copy's children point
 		// back to the copy and not to this instance.
 		obj.field16R = (Field16aType)Utils.cloneDeep(this.field16R,obj,"Field16R");
-		obj.field95aParty = (Field95aType26[])(Field95aType26[])Utils.cloneDeep(this.field95aParty,obj,"Field95aParty");
+		obj.field95aParty = (Field95aType26[])Utils.cloneDeep(this.field95aParty,obj,"Field95aParty");
 		obj.field97aAccount = (Field97aType4)Utils.cloneDeep(this.field97aAccount,obj,"Field97aAccount");
 		obj.field98a2 = (Field98aType7)Utils.cloneDeep(this.field98a2,obj,"Field98a2");
 		obj.field20aReference = (Field20aType4)Utils.cloneDeep(this.field20aReference,obj,"Field20aReference");
-		obj.field70aNarrative = (Field70aType23[])(Field70aType23[])Utils.cloneDeep(this.field70aNarrative,obj,"Field70aNarrative");
+		obj.field70aNarrative = (Field70aType23[])Utils.cloneDeep(this.field70aNarrative,obj,"Field70aNarrative");
 		obj.field16S = (Field16aType1)Utils.cloneDeep(this.field16S,obj,"Field16S");
 	}
 
@@ -649,11 +649,11 @@ public class MT542SequenceE1SettlementParties extends ComplexDataObject {
 	 */
 	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
 		this.field16R = (Field16aType)in.readObject();
-		this.field95aParty = (Field95aType26[])(Field95aType26[])in.readObject();
+		this.field95aParty = (Field95aType26[])in.readObject();
 		this.field97aAccount = (Field97aType4)in.readObject();
 		this.field98a2 = (Field98aType7)in.readObject();
 		this.field20aReference = (Field20aType4)in.readObject();
-		this.field70aNarrative = (Field70aType23[])(Field70aType23[])in.readObject();
+		this.field70aNarrative = (Field70aType23[])in.readObject();
 		this.field16S = (Field16aType1)in.readObject();
 	}
 	

@@ -129,42 +129,42 @@ public class MT543SequenceA1Linkages extends biz.c24.io.api.data.ComplexDataObje
 	 */
 	public Field13aType0 createField13aNumberIdentification()
 	{
-		Field13aType0 value = (Field13aType0)((Field13aType0)getElementDecl( "Field13aNumberIdentification" ).createObject());
+		Field13aType0 value = (Field13aType0)getElementDecl( "Field13aNumberIdentification" ).createObject();
 		setField13aNumberIdentification(value);
 		return value;
 	}
 
 	public Field16aType createField16R()
 	{
-		Field16aType value = (Field16aType)((Field16aType)getElementDecl( "Field16R" ).createObject());
+		Field16aType value = (Field16aType)getElementDecl( "Field16R" ).createObject();
 		setField16R(value);
 		return value;
 	}
 
 	public Field16aType1 createField16S()
 	{
-		Field16aType1 value = (Field16aType1)((Field16aType1)getElementDecl( "Field16S" ).createObject());
+		Field16aType1 value = (Field16aType1)getElementDecl( "Field16S" ).createObject();
 		setField16S(value);
 		return value;
 	}
 
 	public Field20aType27 createField20aReference()
 	{
-		Field20aType27 value = (Field20aType27)((Field20aType27)getElementDecl( "Field20aReference" ).createObject());
+		Field20aType27 value = (Field20aType27)getElementDecl( "Field20aReference" ).createObject();
 		setField20aReference(value);
 		return value;
 	}
 
 	public Field22aType1 createField22a1()
 	{
-		Field22aType1 value = (Field22aType1)((Field22aType1)getElementDecl( "Field22a1" ).createObject());
+		Field22aType1 value = (Field22aType1)getElementDecl( "Field22a1" ).createObject();
 		setField22a1(value);
 		return value;
 	}
 
 	public Field36BType1 createField36B()
 	{
-		Field36BType1 value = (Field36BType1)((Field36BType1)getElementDecl( "Field36B" ).createObject());
+		Field36BType1 value = (Field36BType1)getElementDecl( "Field36B" ).createObject();
 		setField36B(value);
 		return value;
 	}
@@ -641,7 +641,7 @@ public class MT543SequenceA1Linkages extends biz.c24.io.api.data.ComplexDataObje
 		 */
 		public Field16aBlockMarkerOptionR createR()
 		{
-			OptionR value = (OptionR)((OptionR)getElementDecl( "R" ).createObject());
+			OptionR value = (OptionR)getElementDecl( "R" ).createObject();
 			setR(value);
 			return value;
 		}
@@ -1003,7 +1003,7 @@ public class MT543SequenceA1Linkages extends biz.c24.io.api.data.ComplexDataObje
 		 */
 		public Field16aBlockMarkerOptionS createS()
 		{
-			OptionS value = (OptionS)((OptionS)getElementDecl( "S" ).createObject());
+			OptionS value = (OptionS)getElementDecl( "S" ).createObject();
 			setS(value);
 			return value;
 		}

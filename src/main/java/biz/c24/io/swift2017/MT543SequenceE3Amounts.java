@@ -177,8 +177,8 @@ public class MT543SequenceE3Amounts extends ComplexDataObject
         // Each copy is made with the new object and the element name, so the copied children point
         // at the clone and not at this object.
         obj.field16R = (Field16aType)Utils.cloneDeep(field16R, obj, "Field16R");
-        obj.field17BFlag = (Field17BType3[])(Field17BType3[])Utils.cloneDeep(field17BFlag, obj, "Field17BFlag");
-        obj.field19aAmount = (Field19aType31[])(Field19aType31[])Utils.cloneDeep(field19aAmount, obj, "Field19aAmount");
+        obj.field17BFlag = (Field17BType3[])Utils.cloneDeep(field17BFlag, obj, "Field17BFlag");
+        obj.field19aAmount = (Field19aType31[])Utils.cloneDeep(field19aAmount, obj, "Field19aAmount");
         obj.field98aDate = (Field98aType9)Utils.cloneDeep(field98aDate, obj, "Field98aDate");
         obj.field92aRate = (Field92aType3)Utils.cloneDeep(field92aRate, obj, "Field92aRate");
         obj.field16S = (Field16aType1)Utils.cloneDeep(field16S, obj, "Field16S");
@@ -711,7 +711,7 @@ public class MT543SequenceE3Amounts extends ComplexDataObject
                     // as a single entry at index.
                     if(value != null && value instanceof Field17BType3[])
                     {
-                        setField17BFlag((Field17BType3[])(Field17BType3[])value);
+                        setField17BFlag((Field17BType3[])value);
                         return;
                     }
                     // Setting a single entry needs an existing array, and the index must be within
@@ -734,7 +734,7 @@ public class MT543SequenceE3Amounts extends ComplexDataObject
                     // as a single entry at index.
                     if(value != null && value instanceof Field19aType31[])
                     {
-                        setField19aAmount((Field19aType31[])(Field19aType31[])value);
+                        setField19aAmount((Field19aType31[])value);
                         return;
                     }
                     // Setting a single entry needs an existing array, and the index must be within
@@ -873,8 +873,8 @@ public class MT543SequenceE3Amounts extends ComplexDataObject
         // Reads in the same order writeObject used. Arrays come back as written, including null
         // for an absent repeated field.
         field16R = (Field16aType)in.readObject();
-        field17BFlag = (Field17BType3[])(Field17BType3[])in.readObject();
-        field19aAmount = (Field19aType31[])(Field19aType31[])in.readObject();
+        field17BFlag = (Field17BType3[])in.readObject();
+        field19aAmount = (Field19aType31[])in.readObject();
         field98aDate = (Field98aType9)in.readObject();
         field92aRate = (Field92aType3)in.readObject();
         field16S = (Field16aType1)in.readObject();

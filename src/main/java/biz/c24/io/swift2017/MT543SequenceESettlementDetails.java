@@ -833,13 +833,13 @@ public class MT543SequenceESettlementDetails extends ComplexDataObject{
 		MT543SequenceESettlementDetails obj = (MT543SequenceESettlementDetails) clone;
 		obj.field16R = (Field16aType) Utils.cloneDeep(field16R, obj,
 					"Field16R");
-		obj.field22a1 = (Field22aType82[])(Field22aType82[])Utils.cloneDeep(field22a1,
+		obj.field22a1 = (Field22aType82[])Utils.cloneDeep(field22a1,
 					obj, "Field22a1");
-		obj.seqE1 = (MT543SequenceE1SettlementParties[])(MT543SequenceE1SettlementParties[])Utils.cloneDeep(seqE1,
+		obj.seqE1 = (MT543SequenceE1SettlementParties[])Utils.cloneDeep(seqE1,
 					obj, "SeqE1");
-		obj.seqE2 = (MT543SequenceE2CashParties[])(MT543SequenceE2CashParties[])Utils.cloneDeep(seqE2,
+		obj.seqE2 = (MT543SequenceE2CashParties[])Utils.cloneDeep(seqE2,
 					obj, "SeqE2");
-		obj.seqE3 = (MT543SequenceE3Amounts[])(MT543SequenceE3Amounts[])Utils.cloneDeep(seqE3,
+		obj.seqE3 = (MT543SequenceE3Amounts[])Utils.cloneDeep(seqE3,
 					obj, "SeqE3");
 		obj.field16S = (Field16aType1) Utils.cloneDeep(field16S, obj,
 					"Field16S");

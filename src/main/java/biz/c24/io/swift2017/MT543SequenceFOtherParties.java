@@ -150,9 +150,9 @@ public class MT543SequenceFOtherParties extends ComplexDataObject {
         // Each child is deep-copied with the new object as its parent under the same element name
         // the setters use.
         obj.field16R = (Field16aType) biz.c24.io.api.Utils.cloneDeep( this.field16R, obj, "Field16R" );
-        obj.field95aParty = (Field95aType28[]) (Field95aType28[]) biz.c24.io.api.Utils.cloneDeep( this.field95aParty, obj, "Field95aParty" );
+        obj.field95aParty = (Field95aType28[]) biz.c24.io.api.Utils.cloneDeep( this.field95aParty, obj, "Field95aParty" );
         obj.field97aAccount = (Field97aType6) biz.c24.io.api.Utils.cloneDeep( this.field97aAccount, obj, "Field97aAccount" );
-        obj.field70aNarrative = (Field70aType23[]) (Field70aType23[]) biz.c24.io.api.Utils.cloneDeep( this.field70aNarrative, obj, "Field70aNarrative" );
+        obj.field70aNarrative = (Field70aType23[]) biz.c24.io.api.Utils.cloneDeep( this.field70aNarrative, obj, "Field70aNarrative" );
         obj.field20aReference = (Field20aType4) biz.c24.io.api.Utils.cloneDeep( this.field20aReference, obj, "Field20aReference" );
         obj.field16S = (Field16aType1) biz.c24.io.api.Utils.cloneDeep( this.field16S, obj, "Field16S" );
     }

@@ -291,16 +291,16 @@ public class MT544SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
         MT544SequenceB1FinancialInstrumentAttributes obj = (MT544SequenceB1FinancialInstrumentAttributes)clone;
         obj.field16R = (Field16aType)Utils.cloneDeep(field16R, obj, "Field16R");
         obj.field94BPlace = (Field94BType0)Utils.cloneDeep(field94BPlace, obj, "Field94BPlace");
-        obj.field22a1 = (Field22aType74[])(Field22aType74[])Utils.cloneDeep(field22a1, obj, "Field22a1");
-        obj.field12aTypeOfFinancialInstrument = (Field12aType0[])(Field12aType0[])Utils.cloneDeep(field12aTypeOfFinancialInstrument, obj, "Field12aTypeOfFinancialInstrument");
+        obj.field22a1 = (Field22aType74[])Utils.cloneDeep(field22a1, obj, "Field22a1");
+        obj.field12aTypeOfFinancialInstrument = (Field12aType0[])Utils.cloneDeep(field12aTypeOfFinancialInstrument, obj, "Field12aTypeOfFinancialInstrument");
         obj.field11ACurrency = (Field11AType0)Utils.cloneDeep(field11ACurrency, obj, "Field11ACurrency");
-        obj.field98a2 = (Field98aType2[])(Field98aType2[])Utils.cloneDeep(field98a2, obj, "Field98a2");
-        obj.field92aRate = (Field92aType2[])(Field92aType2[])Utils.cloneDeep(field92aRate, obj, "Field92aRate");
-        obj.field13aNumberIdentification = (Field13aType10[])(Field13aType10[])Utils.cloneDeep(field13aNumberIdentification, obj, "Field13aNumberIdentification");
-        obj.field17BFlag = (Field17BType0[])(Field17BType0[])Utils.cloneDeep(field17BFlag, obj, "Field17BFlag");
-        obj.field90aPrice = (Field90aType0[])(Field90aType0[])Utils.cloneDeep(field90aPrice, obj, "Field90aPrice");
-        obj.field36aQuantityOfFinancialInstrument = (Field36aType24[])(Field36aType24[])Utils.cloneDeep(field36aQuantityOfFinancialInstrument, obj, "Field36aQuantityOfFinancialInstrument");
-        obj.field35B = (Field35BType[])(Field35BType[])Utils.cloneDeep(field35B, obj, "Field35B");
+        obj.field98a2 = (Field98aType2[])Utils.cloneDeep(field98a2, obj, "Field98a2");
+        obj.field92aRate = (Field92aType2[])Utils.cloneDeep(field92aRate, obj, "Field92aRate");
+        obj.field13aNumberIdentification = (Field13aType10[])Utils.cloneDeep(field13aNumberIdentification, obj, "Field13aNumberIdentification");
+        obj.field17BFlag = (Field17BType0[])Utils.cloneDeep(field17BFlag, obj, "Field17BFlag");
+        obj.field90aPrice = (Field90aType0[])Utils.cloneDeep(field90aPrice, obj, "Field90aPrice");
+        obj.field36aQuantityOfFinancialInstrument = (Field36aType24[])Utils.cloneDeep(field36aQuantityOfFinancialInstrument, obj, "Field36aQuantityOfFinancialInstrument");
+        obj.field35B = (Field35BType[])Utils.cloneDeep(field35B, obj, "Field35B");
         obj.field70aNarrative = (Field70aType1)Utils.cloneDeep(field70aNarrative, obj, "Field70aNarrative");
         obj.field16S = (Field16aType1)Utils.cloneDeep(field16S, obj, "Field16S");
     }
@@ -1098,7 +1098,7 @@ public class MT544SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
             case 1: //Field12aTypeOfFinancialInstrument
                 // Array values go through the bulk setter, which reparents every element.
                 if (value != null && value instanceof Field12aType0[]) {
-                    setField12aTypeOfFinancialInstrument((Field12aType0[])(Field12aType0[])value);
+                    setField12aTypeOfFinancialInstrument((Field12aType0[])value);
                 } else {
                     if (field12aTypeOfFinancialInstrument == null) throw new ArrayIndexOutOfBoundsException();
                     if (value == null) {
@@ -1116,7 +1116,7 @@ public class MT544SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
 
             case 2: //Field13aNumberIdentification
                 if (value != null && value instanceof Field13aType10[]) {
-                    setField13aNumberIdentification((Field13aType10[])(Field13aType10[])value);
+                    setField13aNumberIdentification((Field13aType10[])value);
                 } else {
                     if (field13aNumberIdentification == null) throw new ArrayIndexOutOfBoundsException();
                     if (value == null) {
@@ -1138,7 +1138,7 @@ public class MT544SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
 
             case 5: //Field17BFlag
                 if (value != null && value instanceof Field17BType0[]) {
-                    setField17BFlag((Field17BType0[])(Field17BType0[])value);
+                    setField17BFlag((Field17BType0[])value);
                 } else {
                     if (field17BFlag == null) throw new ArrayIndexOutOfBoundsException();
                     if (value == null) {
@@ -1152,7 +1152,7 @@ public class MT544SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
 
             case 6: //Field22a1
                 if (value != null && value instanceof Field22aType74[]) {
-                    setField22a1((Field22aType74[])(Field22aType74[])value);
+                    setField22a1((Field22aType74[])value);
                 } else {
                     if (field22a1 == null) throw new ArrayIndexOutOfBoundsException();
                     if (value == null) {
@@ -1166,7 +1166,7 @@ public class MT544SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
 
             case 7: //Field35B
                 if (value != null && value instanceof Field35BType[]) {
-                    setField35B((Field35BType[])(Field35BType[])value);
+                    setField35B((Field35BType[])value);
                 } else {
                     if (field35B == null) throw new ArrayIndexOutOfBoundsException();
                     if (value == null) {
@@ -1180,7 +1180,7 @@ public class MT544SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
 
             case 8: //Field36aQuantityOfFinancialInstrument
                 if (value != null && value instanceof Field36aType24[]) {
-                    setField36aQuantityOfFinancialInstrument((Field36aType24[])(Field36aType24[])value);
+                    setField36aQuantityOfFinancialInstrument((Field36aType24[])value);
                 } else {
                     if (field36aQuantityOfFinancialInstrument == null) throw new ArrayIndexOutOfBoundsException();
                     if (value == null) {
@@ -1198,7 +1198,7 @@ public class MT544SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
 
             case 10: //Field90aPrice
                 if (value != null && value instanceof Field90aType0[]) {
-                    setField90aPrice((Field90aType0[])(Field90aType0[])value);
+                    setField90aPrice((Field90aType0[])value);
                 } else {
                     if (field90aPrice == null) throw new ArrayIndexOutOfBoundsException();
                     if (value == null) {
@@ -1212,7 +1212,7 @@ public class MT544SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
 
             case 11: //Field92aRate
                 if (value != null && value instanceof Field92aType2[]) {
-                    setField92aRate((Field92aType2[])(Field92aType2[])value);
+                    setField92aRate((Field92aType2[])value);
                 } else {
                     if (field92aRate == null) throw new ArrayIndexOutOfBoundsException();
                     if (value == null) {
@@ -1230,7 +1230,7 @@ public class MT544SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
 
             case 13: //Field98a2
                 if (value != null && value instanceof Field98aType2[]) {
-                    setField98a2((Field98aType2[])(Field98aType2[])value);
+                    setField98a2((Field98aType2[])value);
                 } else {
                     if (field98a2 == null) throw new ArrayIndexOutOfBoundsException();
                     if (value == null) {
@@ -1369,16 +1369,16 @@ public class MT544SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
     private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, java.lang.ClassNotFoundException {
         field16R = (Field16aType)in.readObject();
         field94BPlace = (Field94BType0)in.readObject();
-        field22a1 = (Field22aType74[])(Field22aType74[])in.readObject();
-        field12aTypeOfFinancialInstrument = (Field12aType0[])(Field12aType0[])in.readObject();
+        field22a1 = (Field22aType74[])in.readObject();
+        field12aTypeOfFinancialInstrument = (Field12aType0[])in.readObject();
         field11ACurrency = (Field11AType0)in.readObject();
-        field98a2 = (Field98aType2[])(Field98aType2[])in.readObject();
-        field92aRate = (Field92aType2[])(Field92aType2[])in.readObject();
-        field13aNumberIdentification = (Field13aType10[])(Field13aType10[])in.readObject();
-        field17BFlag = (Field17BType0[])(Field17BType0[])in.readObject();
-        field90aPrice = (Field90aType0[])(Field90aType0[])in.readObject();
-        field36aQuantityOfFinancialInstrument = (Field36aType24[])(Field36aType24[])in.readObject();
-        field35B = (Field35BType[])(Field35BType[])in.readObject();
+        field98a2 = (Field98aType2[])in.readObject();
+        field92aRate = (Field92aType2[])in.readObject();
+        field13aNumberIdentification = (Field13aType10[])in.readObject();
+        field17BFlag = (Field17BType0[])in.readObject();
+        field90aPrice = (Field90aType0[])in.readObject();
+        field36aQuantityOfFinancialInstrument = (Field36aType24[])in.readObject();
+        field35B = (Field35BType[])in.readObject();
         field70aNarrative = (Field70aType1)in.readObject();
         field16S = (Field16aType1)in.readObject();
     }

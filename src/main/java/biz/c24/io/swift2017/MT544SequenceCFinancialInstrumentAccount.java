@@ -228,14 +228,14 @@ public class MT544SequenceCFinancialInstrumentAccount extends ComplexDataObject
 	{
 		MT544SequenceCFinancialInstrumentAccount clone = (MT544SequenceCFinancialInstrumentAccount)obj;
 		clone.field16R = (Field16aType) Utils.cloneDeep(this.field16R, clone,"Field16R");
-		clone.field36aQuantityOfFinancialInstrument = (Field36aType26[])(Field36aType26[])Utils.cloneDeep(this.field36aQuantityOfFinancialInstrument, clone,"Field36aQuantityOfFinancialInstrument");
-		clone.field19aAmount = (Field19aType32[])(Field19aType32[])Utils.cloneDeep(this.field19aAmount, clone,"Field19aAmount");
+		clone.field36aQuantityOfFinancialInstrument = (Field36aType26[])Utils.cloneDeep(this.field36aQuantityOfFinancialInstrument, clone,"Field36aQuantityOfFinancialInstrument");
+		clone.field19aAmount = (Field19aType32[])Utils.cloneDeep(this.field19aAmount, clone,"Field19aAmount");
 		clone.field70aNarrative = (Field70aType22) Utils.cloneDeep(this.field70aNarrative, clone,"Field70aNarrative");
-		clone.field13aNumberIdentification = (Field13aType8[])(Field13aType8[])Utils.cloneDeep(this.field13aNumberIdentification, clone,"Field13aNumberIdentification");
-		clone.field95aParty = (Field95aType45[])(Field95aType45[])Utils.cloneDeep(this.field95aParty, clone,"Field95aParty");
-		clone.field97aAccount = (Field97aType9[])(Field97aType9[])Utils.cloneDeep(this.field97aAccount, clone,"Field97aAccount");
-		clone.field94aPlace = (Field94aType13[])(Field94aType13[])Utils.cloneDeep(this.field94aPlace, clone,"Field94aPlace");
-		clone.seqC1 = (MT544SequenceC1QuantityBreakdown[])(MT544SequenceC1QuantityBreakdown[])Utils.cloneDeep(this.seqC1, clone,"SeqC1");
+		clone.field13aNumberIdentification = (Field13aType8[])Utils.cloneDeep(this.field13aNumberIdentification, clone,"Field13aNumberIdentification");
+		clone.field95aParty = (Field95aType45[])Utils.cloneDeep(this.field95aParty, clone,"Field95aParty");
+		clone.field97aAccount = (Field97aType9[])Utils.cloneDeep(this.field97aAccount, clone,"Field97aAccount");
+		clone.field94aPlace = (Field94aType13[])Utils.cloneDeep(this.field94aPlace, clone,"Field94aPlace");
+		clone.seqC1 = (MT544SequenceC1QuantityBreakdown[])Utils.cloneDeep(this.seqC1, clone,"SeqC1");
 		clone.field16S = (Field16aType1) Utils.cloneDeep(this.field16S, clone,"Field16S");
 	}
 	
@@ -1070,7 +1070,7 @@ public class MT544SequenceCFinancialInstrumentAccount extends ComplexDataObject
 	{
 		// Utils.clearNulls is applied before parents are set, so the loop does not call setParent
 		// on a null entry from the argument.
-		this.field13aNumberIdentification = (Field13aType8[])(Field13aType8[])Utils.clearNulls(value);
+		this.field13aNumberIdentification = (Field13aType8[])Utils.clearNulls(value);
 		// Each remaining entry is reparented to this object under the field's element name.
 		for(int i = 0; this.field13aNumberIdentification != null && i < this.field13aNumberIdentification.length; i++)
 			this.field13aNumberIdentification[i].setParent(this, "Field13aNumberIdentification");
@@ -1093,14 +1093,14 @@ public class MT544SequenceCFinancialInstrumentAccount extends ComplexDataObject
 	
 	public void setField19aAmount(Field19aType32[] value)
 	{
-		this.field19aAmount = (Field19aType32[])(Field19aType32[])Utils.clearNulls(value);
+		this.field19aAmount = (Field19aType32[])Utils.clearNulls(value);
 		for(int i = 0; this.field19aAmount != null && i < this.field19aAmount.length; i++)
 			this.field19aAmount[i].setParent(this, "Field19aAmount");
 	}
 	
 	public void setField36aQuantityOfFinancialInstrument(Field36aType26[] value)
 	{
-		this.field36aQuantityOfFinancialInstrument = (Field36aType26[])(Field36aType26[])Utils.clearNulls(value);
+		this.field36aQuantityOfFinancialInstrument = (Field36aType26[])Utils.clearNulls(value);
 		for(int i = 0; this.field36aQuantityOfFinancialInstrument != null && i < this.field36aQuantityOfFinancialInstrument.length; i++)
 			this.field36aQuantityOfFinancialInstrument[i].setParent(this, "Field36aQuantityOfFinancialInstrument");
 	}
@@ -1114,28 +1114,28 @@ public class MT544SequenceCFinancialInstrumentAccount extends ComplexDataObject
 	
 	public void setField94aPlace(Field94aType13[] value)
 	{
-		this.field94aPlace = (Field94aType13[])(Field94aType13[])Utils.clearNulls(value);
+		this.field94aPlace = (Field94aType13[])Utils.clearNulls(value);
 		for(int i = 0; this.field94aPlace != null && i < this.field94aPlace.length; i++)
 			this.field94aPlace[i].setParent(this, "Field94aPlace");
 	}
 	
 	public void setField95aParty(Field95aType45[] value)
 	{
-		this.field95aParty = (Field95aType45[])(Field95aType45[])Utils.clearNulls(value);
+		this.field95aParty = (Field95aType45[])Utils.clearNulls(value);
 		for(int i = 0; this.field95aParty != null && i < this.field95aParty.length; i++)
 			this.field95aParty[i].setParent(this, "Field95aParty");
 	}
 	
 	public void setField97aAccount(Field97aType9[] value)
 	{
-		this.field97aAccount = (Field97aType9[])(Field97aType9[])Utils.clearNulls(value);
+		this.field97aAccount = (Field97aType9[])Utils.clearNulls(value);
 		for(int i = 0; this.field97aAccount != null && i < this.field97aAccount.length; i++)
 			this.field97aAccount[i].setParent(this, "Field97aAccount");
 	}
 	
 	public void setSeqC1(MT544SequenceC1QuantityBreakdown[] value)
 	{
-		this.seqC1 = (MT544SequenceC1QuantityBreakdown[])(MT544SequenceC1QuantityBreakdown[])Utils.clearNulls(value);
+		this.seqC1 = (MT544SequenceC1QuantityBreakdown[])Utils.clearNulls(value);
 		for(int i = 0; this.seqC1 != null && i < this.seqC1.length; i++)
 			this.seqC1[i].setParent(this, "SeqC1");
 	}
@@ -1164,14 +1164,14 @@ public class MT544SequenceCFinancialInstrumentAccount extends ComplexDataObject
 	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException
 	{
 		field16R = (Field16aType)in.readObject();
-		field36aQuantityOfFinancialInstrument = (Field36aType26[])(Field36aType26[])in.readObject();
-		field19aAmount = (Field19aType32[])(Field19aType32[])in.readObject();
+		field36aQuantityOfFinancialInstrument = (Field36aType26[])in.readObject();
+		field19aAmount = (Field19aType32[])in.readObject();
 		field70aNarrative = (Field70aType22)in.readObject();
-		field13aNumberIdentification = (Field13aType8[])(Field13aType8[])in.readObject();
-		field95aParty = (Field95aType45[])(Field95aType45[])in.readObject();
-		field97aAccount = (Field97aType9[])(Field97aType9[])in.readObject();
-		field94aPlace = (Field94aType13[])(Field94aType13[])in.readObject();
-		seqC1 = (MT544SequenceC1QuantityBreakdown[])(MT544SequenceC1QuantityBreakdown[])in.readObject();
+		field13aNumberIdentification = (Field13aType8[])in.readObject();
+		field95aParty = (Field95aType45[])in.readObject();
+		field97aAccount = (Field97aType9[])in.readObject();
+		field94aPlace = (Field94aType13[])in.readObject();
+		seqC1 = (MT544SequenceC1QuantityBreakdown[])in.readObject();
 		field16S = (Field16aType1)in.readObject();
 	}
 	

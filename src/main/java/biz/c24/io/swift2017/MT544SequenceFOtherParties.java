@@ -140,9 +140,9 @@ public class MT544SequenceFOtherParties extends ComplexDataObject {
 	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
 		MT544SequenceFOtherParties obj = (MT544SequenceFOtherParties) clone;
 		obj.field16R = (Field16aType) Utils.cloneDeep(field16R, obj, "Field16R");
-		obj.field95aParty = (Field95aType28[])(Field95aType28[]) Utils.cloneDeep(field95aParty, obj, "Field95aParty");
+		obj.field95aParty = (Field95aType28[]) Utils.cloneDeep(field95aParty, obj, "Field95aParty");
 		obj.field97aAccount = (Field97aType6) Utils.cloneDeep(field97aAccount, obj, "Field97aAccount");
-		obj.field70aNarrative = (Field70aType23[])(Field70aType23[]) Utils.cloneDeep(field70aNarrative, obj, "Field70aNarrative");
+		obj.field70aNarrative = (Field70aType23[]) Utils.cloneDeep(field70aNarrative, obj, "Field70aNarrative");
 		obj.field20aReference = (Field20aType4) Utils.cloneDeep(field20aReference, obj, "Field20aReference");
 		obj.field16S = (Field16aType1) Utils.cloneDeep(field16S, obj, "Field16S");
 	}
@@ -561,13 +561,13 @@ public class MT544SequenceFOtherParties extends ComplexDataObject {
 	public void setField70aNarrative(Field70aType23[] value) {
 		// Null entries are dropped from the given array before it is stored, and each remaining
 		// entry is given this object as parent; a null array clears the element.
-		field70aNarrative = (Field70aType23[])(Field70aType23[]) Utils.clearNulls(value);
+		field70aNarrative = (Field70aType23[]) Utils.clearNulls(value);
 		for (int i = 0; field70aNarrative != null && i < field70aNarrative.length; i++) {
 			((ComplexDataObject)field70aNarrative[i]).setParent(this, "Field70aNarrative");
 		}
 	}
 	public void setField95aParty(Field95aType28[] value) {
-		field95aParty = (Field95aType28[])(Field95aType28[]) Utils.clearNulls(value);
+		field95aParty = (Field95aType28[]) Utils.clearNulls(value);
 		for (int i = 0; field95aParty != null && i < field95aParty.length; i++) {
 			((ComplexDataObject)field95aParty[i]).setParent(this, "Field95aParty");
 		}
@@ -594,9 +594,9 @@ public class MT544SequenceFOtherParties extends ComplexDataObject {
 	
 	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
 		this.field16R = (Field16aType) in.readObject();
-		this.field95aParty = (Field95aType28[])(Field95aType28[]) in.readObject();
+		this.field95aParty = (Field95aType28[]) in.readObject();
 		this.field97aAccount = (Field97aType6) in.readObject();
-		this.field70aNarrative = (Field70aType23[])(Field70aType23[]) in.readObject();
+		this.field70aNarrative = (Field70aType23[]) in.readObject();
 		this.field20aReference = (Field20aType4) in.readObject();
 		this.field16S = (Field16aType1) in.readObject();
 	}

@@ -252,16 +252,16 @@ public class MT546SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
         MT546SequenceB1FinancialInstrumentAttributes obj = (MT546SequenceB1FinancialInstrumentAttributes)clone;
         obj.field16R = (MT546SequenceB1FinancialInstrumentAttributes.Field16aType)Utils.cloneDeep(this.field16R, obj, "Field16R");
         obj.field94BPlace = (Field94BType0)Utils.cloneDeep(this.field94BPlace, obj, "Field94BPlace");
-        obj.field22a1 = (Field22aType74[])((Field22aType74[])Utils.cloneDeep(this.field22a1, obj, "Field22a1"));
-        obj.field12aTypeOfFinancialInstrument = (Field12aType0[])((Field12aType0[])Utils.cloneDeep(this.field12aTypeOfFinancialInstrument, obj, "Field12aTypeOfFinancialInstrument"));
+        obj.field22a1 = (Field22aType74[])Utils.cloneDeep(this.field22a1, obj, "Field22a1");
+        obj.field12aTypeOfFinancialInstrument = (Field12aType0[])Utils.cloneDeep(this.field12aTypeOfFinancialInstrument, obj, "Field12aTypeOfFinancialInstrument");
         obj.field11ACurrency = (Field11AType0)Utils.cloneDeep(this.field11ACurrency, obj, "Field11ACurrency");
-        obj.field98a2 = (Field98aType2[])((Field98aType2[])Utils.cloneDeep(this.field98a2, obj, "Field98a2"));
-        obj.field92aRate = (Field92aType2[])((Field92aType2[])Utils.cloneDeep(this.field92aRate, obj, "Field92aRate"));
-        obj.field13aNumberIdentification = (Field13aType10[])((Field13aType10[])Utils.cloneDeep(this.field13aNumberIdentification, obj, "Field13aNumberIdentification"));
-        obj.field17BFlag = (Field17BType0[])((Field17BType0[])Utils.cloneDeep(this.field17BFlag, obj, "Field17BFlag"));
-        obj.field90aPrice = (Field90aType0[])((Field90aType0[])Utils.cloneDeep(this.field90aPrice, obj, "Field90aPrice"));
-        obj.field36aQuantityOfFinancialInstrument = (Field36aType24[])((Field36aType24[])Utils.cloneDeep(this.field36aQuantityOfFinancialInstrument, obj, "Field36aQuantityOfFinancialInstrument"));
-        obj.field35B = (MT546SequenceB1FinancialInstrumentAttributes.Field35BType[])((MT546SequenceB1FinancialInstrumentAttributes.Field35BType[])Utils.cloneDeep(this.field35B, obj, "Field35B"));
+        obj.field98a2 = (Field98aType2[])Utils.cloneDeep(this.field98a2, obj, "Field98a2");
+        obj.field92aRate = (Field92aType2[])Utils.cloneDeep(this.field92aRate, obj, "Field92aRate");
+        obj.field13aNumberIdentification = (Field13aType10[])Utils.cloneDeep(this.field13aNumberIdentification, obj, "Field13aNumberIdentification");
+        obj.field17BFlag = (Field17BType0[])Utils.cloneDeep(this.field17BFlag, obj, "Field17BFlag");
+        obj.field90aPrice = (Field90aType0[])Utils.cloneDeep(this.field90aPrice, obj, "Field90aPrice");
+        obj.field36aQuantityOfFinancialInstrument = (Field36aType24[])Utils.cloneDeep(this.field36aQuantityOfFinancialInstrument, obj, "Field36aQuantityOfFinancialInstrument");
+        obj.field35B = (MT546SequenceB1FinancialInstrumentAttributes.Field35BType[])Utils.cloneDeep(this.field35B, obj, "Field35B");
         obj.field70aNarrative = (Field70aType1)Utils.cloneDeep(this.field70aNarrative, obj, "Field70aNarrative");
         obj.field16S = (MT546SequenceB1FinancialInstrumentAttributes.Field16aType1)Utils.cloneDeep(this.field16S, obj, "Field16S");
     }
@@ -1166,7 +1166,7 @@ public class MT546SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
                 // throws before any index is used, so single-slot setting never creates the first
                 // item.
                 if(value != null && value instanceof Field12aType0[]) {
-                    this.setField12aTypeOfFinancialInstrument((Field12aType0[])((Field12aType0[])value));
+                    this.setField12aTypeOfFinancialInstrument((Field12aType0[])value);
                 } else {
                     if(this.field12aTypeOfFinancialInstrument == null) {
                         throw new ArrayIndexOutOfBoundsException();
@@ -1184,7 +1184,7 @@ public class MT546SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
                 break;
             case 2:
                 if(value != null && value instanceof Field13aType10[]) {
-                    this.setField13aNumberIdentification((Field13aType10[])((Field13aType10[])value));
+                    this.setField13aNumberIdentification((Field13aType10[])value);
                 } else {
                     if(this.field13aNumberIdentification == null) {
                         throw new ArrayIndexOutOfBoundsException();
@@ -1206,7 +1206,7 @@ public class MT546SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
                 break;
             case 5:
                 if(value != null && value instanceof Field17BType0[]) {
-                    this.setField17BFlag((Field17BType0[])((Field17BType0[])value));
+                    this.setField17BFlag((Field17BType0[])value);
                 } else {
                     if(this.field17BFlag == null) {
                         throw new ArrayIndexOutOfBoundsException();
@@ -1222,7 +1222,7 @@ public class MT546SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
                 break;
             case 6:
                 if(value != null && value instanceof Field22aType74[]) {
-                    this.setField22a1((Field22aType74[])((Field22aType74[])value));
+                    this.setField22a1((Field22aType74[])value);
                 } else {
                     if(this.field22a1 == null) {
                         throw new ArrayIndexOutOfBoundsException();
@@ -1238,7 +1238,7 @@ public class MT546SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
                 break;
             case 7:
                 if(value != null && value instanceof MT546SequenceB1FinancialInstrumentAttributes.Field35BType[]) {
-                    this.setField35B((MT546SequenceB1FinancialInstrumentAttributes.Field35BType[])((MT546SequenceB1FinancialInstrumentAttributes.Field35BType[])value));
+                    this.setField35B((MT546SequenceB1FinancialInstrumentAttributes.Field35BType[])value);
                 } else {
                     if(this.field35B == null) {
                         throw new ArrayIndexOutOfBoundsException();
@@ -1254,7 +1254,7 @@ public class MT546SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
                 break;
             case 8:
                 if(value != null && value instanceof Field36aType24[]) {
-                    this.setField36aQuantityOfFinancialInstrument((Field36aType24[])((Field36aType24[])value));
+                    this.setField36aQuantityOfFinancialInstrument((Field36aType24[])value);
                 } else {
                     if(this.field36aQuantityOfFinancialInstrument == null) {
                         throw new ArrayIndexOutOfBoundsException();
@@ -1273,7 +1273,7 @@ public class MT546SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
                 break;
             case 10:
                 if(value != null && value instanceof Field90aType0[]) {
-                    this.setField90aPrice((Field90aType0[])((Field90aType0[])value));
+                    this.setField90aPrice((Field90aType0[])value);
                 } else {
                     if(this.field90aPrice == null) {
                         throw new ArrayIndexOutOfBoundsException();
@@ -1289,7 +1289,7 @@ public class MT546SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
                 break;
             case 11:
                 if(value != null && value instanceof Field92aType2[]) {
-                    this.setField92aRate((Field92aType2[])((Field92aType2[])value));
+                    this.setField92aRate((Field92aType2[])value);
                 } else {
                     if(this.field92aRate == null) {
                         throw new ArrayIndexOutOfBoundsException();
@@ -1308,7 +1308,7 @@ public class MT546SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
                 break;
             case 13:
                 if(value != null && value instanceof Field98aType2[]) {
-                    this.setField98a2((Field98aType2[])((Field98aType2[])value));
+                    this.setField98a2((Field98aType2[])value);
                 } else {
                     if(this.field98a2 == null) {
                         throw new ArrayIndexOutOfBoundsException();
@@ -1485,16 +1485,16 @@ public class MT546SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
     private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
         this.field16R = (MT546SequenceB1FinancialInstrumentAttributes.Field16aType)in.readObject();
         this.field94BPlace = (Field94BType0)in.readObject();
-        this.field22a1 = (Field22aType74[])((Field22aType74[])in.readObject());
-        this.field12aTypeOfFinancialInstrument = (Field12aType0[])((Field12aType0[])in.readObject());
+        this.field22a1 = (Field22aType74[])in.readObject();
+        this.field12aTypeOfFinancialInstrument = (Field12aType0[])in.readObject();
         this.field11ACurrency = (Field11AType0)in.readObject();
-        this.field98a2 = (Field98aType2[])((Field98aType2[])in.readObject());
-        this.field92aRate = (Field92aType2[])((Field92aType2[])in.readObject());
-        this.field13aNumberIdentification = (Field13aType10[])((Field13aType10[])in.readObject());
-        this.field17BFlag = (Field17BType0[])((Field17BType0[])in.readObject());
-        this.field90aPrice = (Field90aType0[])((Field90aType0[])in.readObject());
-        this.field36aQuantityOfFinancialInstrument = (Field36aType24[])((Field36aType24[])in.readObject());
-        this.field35B = (MT546SequenceB1FinancialInstrumentAttributes.Field35BType[])((MT546SequenceB1FinancialInstrumentAttributes.Field35BType[])in.readObject());
+        this.field98a2 = (Field98aType2[])in.readObject();
+        this.field92aRate = (Field92aType2[])in.readObject();
+        this.field13aNumberIdentification = (Field13aType10[])in.readObject();
+        this.field17BFlag = (Field17BType0[])in.readObject();
+        this.field90aPrice = (Field90aType0[])in.readObject();
+        this.field36aQuantityOfFinancialInstrument = (Field36aType24[])in.readObject();
+        this.field35B = (MT546SequenceB1FinancialInstrumentAttributes.Field35BType[])in.readObject();
         this.field70aNarrative = (Field70aType1)in.readObject();
         this.field16S = (MT546SequenceB1FinancialInstrumentAttributes.Field16aType1)in.readObject();
     }

@@ -139,13 +139,13 @@ public class MT546SequenceE2CashParties extends
 		MT546SequenceE2CashParties obj = (MT546SequenceE2CashParties) clone;
 		obj.field16R = (Field16aType) Utils.cloneDeep(field16R,
 				obj, "Field16R");
-		obj.field95aParty = (Field95aType6[]) (Field95aType6[]) Utils
+		obj.field95aParty = (Field95aType6[]) Utils
 				.cloneDeep(field95aParty, obj, "Field95aParty");
-		obj.field97aAccount = (Field97aType3[]) (Field97aType3[]) Utils
+		obj.field97aAccount = (Field97aType3[]) Utils
 				.cloneDeep(field97aAccount, obj, "Field97aAccount");
 		obj.field20CReference = (Field20CType0) Utils
 				.cloneDeep(field20CReference, obj, "Field20CReference");
-		obj.field70aNarrative = (Field70aType24[]) (Field70aType24[]) Utils
+		obj.field70aNarrative = (Field70aType24[]) Utils
 				.cloneDeep(field70aNarrative, obj, "Field70aNarrative");
 		obj.field16S = (Field16aType1) Utils.cloneDeep(field16S,
 				obj, "Field16S");
@@ -580,7 +580,7 @@ public class MT546SequenceE2CashParties extends
 			// single element overwrites the slot at index and is re-parented, and an index past
 			// the end throws.
 			if (value != null && value instanceof Field70aType24[]) {
-				setField70aNarrative((Field70aType24[]) (Field70aType24[]) value);
+				setField70aNarrative((Field70aType24[]) value);
 			} else {
 				if (field70aNarrative == null) {
 					throw new ArrayIndexOutOfBoundsException();
@@ -598,7 +598,7 @@ public class MT546SequenceE2CashParties extends
 			return;
 		case 4:
 			if (value != null && value instanceof Field95aType6[]) {
-				setField95aParty((Field95aType6[]) (Field95aType6[]) value);
+				setField95aParty((Field95aType6[]) value);
 			} else {
 				if (field95aParty == null) {
 					throw new ArrayIndexOutOfBoundsException();
@@ -614,7 +614,7 @@ public class MT546SequenceE2CashParties extends
 			return;
 		case 5:
 			if (value != null && value instanceof Field97aType3[]) {
-				setField97aAccount((Field97aType3[]) (Field97aType3[]) value);
+				setField97aAccount((Field97aType3[]) value);
 			} else {
 				if (field97aAccount == null) {
 					throw new ArrayIndexOutOfBoundsException();
@@ -664,7 +664,7 @@ public class MT546SequenceE2CashParties extends
 	public void setField70aNarrative(Field70aType24[] value) {
 		// Null entries are stripped by Utils.clearNulls before re-parenting. Without that, the
 		// loop's cast and setParent call would fail on a null slot.
-		field70aNarrative = (Field70aType24[]) (Field70aType24[]) Utils
+		field70aNarrative = (Field70aType24[]) Utils
 				.clearNulls(value);
 		for (int i = 0; field70aNarrative != null && i < field70aNarrative.length; i++) {
 			((ComplexDataObject) field70aNarrative[i]).setParent(this,
@@ -673,7 +673,7 @@ public class MT546SequenceE2CashParties extends
 	}
 
 	public void setField95aParty(Field95aType6[] value) {
-		field95aParty = (Field95aType6[]) (Field95aType6[]) Utils
+		field95aParty = (Field95aType6[]) Utils
 				.clearNulls(value);
 		for (int i = 0; field95aParty != null && i < field95aParty.length; i++) {
 			((ComplexDataObject) field95aParty[i]).setParent(this,
@@ -682,7 +682,7 @@ public class MT546SequenceE2CashParties extends
 	}
 
 	public void setField97aAccount(Field97aType3[] value) {
-		field97aAccount = (Field97aType3[]) (Field97aType3[]) Utils
+		field97aAccount = (Field97aType3[]) Utils
 				.clearNulls(value);
 		for (int i = 0; field97aAccount != null && i < field97aAccount.length; i++) {
 			((ComplexDataObject) field97aAccount[i]).setParent(this,
@@ -707,10 +707,10 @@ public class MT546SequenceE2CashParties extends
 	private void readObject(ObjectInputStream in)
 			throws IOException, ClassNotFoundException {
 		field16R = (Field16aType) in.readObject();
-		field95aParty = (Field95aType6[]) (Field95aType6[]) in.readObject();
-		field97aAccount = (Field97aType3[]) (Field97aType3[]) in.readObject();
+		field95aParty = (Field95aType6[]) in.readObject();
+		field97aAccount = (Field97aType3[]) in.readObject();
 		field20CReference = (Field20CType0) in.readObject();
-		field70aNarrative = (Field70aType24[]) (Field70aType24[]) in.readObject();
+		field70aNarrative = (Field70aType24[]) in.readObject();
 		field16S = (Field16aType1) in.readObject();
 	}
 

@@ -129,8 +129,8 @@ public class MT546SequenceE3Amounts extends  biz.c24.io.api.data.ComplexDataObje
     {
         biz.c24.io.swift2017.MT546SequenceE3Amounts obj = (biz.c24.io.swift2017.MT546SequenceE3Amounts)clone;
         obj.field16R = (biz.c24.io.swift2017.MT546SequenceE3Amounts.Field16aType)biz.c24.io.api.Utils.cloneDeep (field16R, obj , "Field16R");
-        obj.field17BFlag = (biz.c24.io.swift2017.Field17BType3 [])(biz.c24.io.swift2017.Field17BType3 [])biz.c24.io.api.Utils.cloneDeep (field17BFlag, obj , "Field17BFlag");
-        obj.field19aAmount = (biz.c24.io.swift2017.Field19aType33 [])(biz.c24.io.swift2017.Field19aType33 [])biz.c24.io.api.Utils.cloneDeep (field19aAmount, obj , "Field19aAmount");
+        obj.field17BFlag = (biz.c24.io.swift2017.Field17BType3 [])biz.c24.io.api.Utils.cloneDeep (field17BFlag, obj , "Field17BFlag");
+        obj.field19aAmount = (biz.c24.io.swift2017.Field19aType33 [])biz.c24.io.api.Utils.cloneDeep (field19aAmount, obj , "Field19aAmount");
         obj.field98a2 = (biz.c24.io.swift2017.Field98aType9)biz.c24.io.api.Utils.cloneDeep (field98a2, obj , "Field98a2");
         obj.field92aRate = (biz.c24.io.swift2017.Field92aType3)biz.c24.io.api.Utils.cloneDeep (field92aRate, obj , "Field92aRate");
         obj.field16S = (biz.c24.io.swift2017.MT546SequenceE3Amounts.Field16aType1)biz.c24.io.api.Utils.cloneDeep (field16S, obj , "Field16S");
@@ -700,8 +700,8 @@ public class MT546SequenceE3Amounts extends  biz.c24.io.api.data.ComplexDataObje
     private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, java.lang.ClassNotFoundException
     {
        field16R = (biz.c24.io.swift2017.MT546SequenceE3Amounts.Field16aType)in.readObject();
-       field17BFlag = (biz.c24.io.swift2017.Field17BType3 [])(biz.c24.io.swift2017.Field17BType3 [])in.readObject();
-       field19aAmount = (biz.c24.io.swift2017.Field19aType33 [])(biz.c24.io.swift2017.Field19aType33 [])in.readObject();
+       field17BFlag = (biz.c24.io.swift2017.Field17BType3 [])in.readObject();
+       field19aAmount = (biz.c24.io.swift2017.Field19aType33 [])in.readObject();
        field98a2 = (biz.c24.io.swift2017.Field98aType9)in.readObject();
        field92aRate = (biz.c24.io.swift2017.Field92aType3)in.readObject();
        field16S = (biz.c24.io.swift2017.MT546SequenceE3Amounts.Field16aType1)in.readObject();

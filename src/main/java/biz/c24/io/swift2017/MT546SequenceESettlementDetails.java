@@ -672,10 +672,10 @@ public class MT546SequenceESettlementDetails extends ComplexDataObject {
 	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
 		MT546SequenceESettlementDetails obj = (MT546SequenceESettlementDetails) clone;
 		obj.field16R = (Field16aType) Utils.cloneDeep(field16R, obj, "Field16R");
-		obj.field22a1 = (Field22aType89[]) (Field22aType89[]) Utils.cloneDeep(field22a1, obj, "Field22a1");
-		obj.seqE1 = (MT546SequenceE1SettlementParties[]) (MT546SequenceE1SettlementParties[]) Utils.cloneDeep(seqE1, obj, "SeqE1");
-		obj.seqE2 = (MT546SequenceE2CashParties[]) (MT546SequenceE2CashParties[]) Utils.cloneDeep(seqE2, obj, "SeqE2");
-		obj.seqE3 = (MT546SequenceE3Amounts[]) (MT546SequenceE3Amounts[]) Utils.cloneDeep(seqE3, obj, "SeqE3");
+		obj.field22a1 = (Field22aType89[]) Utils.cloneDeep(field22a1, obj, "Field22a1");
+		obj.seqE1 = (MT546SequenceE1SettlementParties[]) Utils.cloneDeep(seqE1, obj, "SeqE1");
+		obj.seqE2 = (MT546SequenceE2CashParties[]) Utils.cloneDeep(seqE2, obj, "SeqE2");
+		obj.seqE3 = (MT546SequenceE3Amounts[]) Utils.cloneDeep(seqE3, obj, "SeqE3");
 		obj.field16S = (Field16aType1) Utils.cloneDeep(field16S, obj, "Field16S");
 	}
 
@@ -1223,28 +1223,28 @@ public class MT546SequenceESettlementDetails extends ComplexDataObject {
 	 * remaining element can be given this object as parent.
 	 */
 	public void setField22a1(Field22aType89[] value) {
-		field22a1 = (Field22aType89[]) (Field22aType89[]) Utils.clearNulls(value);
+		field22a1 = (Field22aType89[]) Utils.clearNulls(value);
 		for (int i = 0; field22a1 != null && i < field22a1.length; i++) {
 			((ComplexDataObject) field22a1[i]).setParent(this, "Field22a1");
 		}
 	}
 
 	public void setSeqE1(MT546SequenceE1SettlementParties[] value) {
-		seqE1 = (MT546SequenceE1SettlementParties[]) (MT546SequenceE1SettlementParties[]) Utils.clearNulls(value);
+		seqE1 = (MT546SequenceE1SettlementParties[]) Utils.clearNulls(value);
 		for (int i = 0; seqE1 != null && i < seqE1.length; i++) {
 			((ComplexDataObject) seqE1[i]).setParent(this, "SeqE1");
 		}
 	}
 
 	public void setSeqE2(MT546SequenceE2CashParties[] value) {
-		seqE2 = (MT546SequenceE2CashParties[]) (MT546SequenceE2CashParties[]) Utils.clearNulls(value);
+		seqE2 = (MT546SequenceE2CashParties[]) Utils.clearNulls(value);
 		for (int i = 0; seqE2 != null && i < seqE2.length; i++) {
 			((ComplexDataObject) seqE2[i]).setParent(this, "SeqE2");
 		}
 	}
 
 	public void setSeqE3(MT546SequenceE3Amounts[] value) {
-		seqE3 = (MT546SequenceE3Amounts[]) (MT546SequenceE3Amounts[]) Utils.clearNulls(value);
+		seqE3 = (MT546SequenceE3Amounts[]) Utils.clearNulls(value);
 		for (int i = 0; seqE3 != null && i < seqE3.length; i++) {
 			((ComplexDataObject) seqE3[i]).setParent(this, "SeqE3");
 		}
@@ -1270,10 +1270,10 @@ public class MT546SequenceESettlementDetails extends ComplexDataObject {
 	 */
 	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
 		field16R = (Field16aType) in.readObject();
-		field22a1 = (Field22aType89[]) (Field22aType89[]) in.readObject();
-		seqE1 = (MT546SequenceE1SettlementParties[]) (MT546SequenceE1SettlementParties[]) in.readObject();
-		seqE2 = (MT546SequenceE2CashParties[]) (MT546SequenceE2CashParties[]) in.readObject();
-		seqE3 = (MT546SequenceE3Amounts[]) (MT546SequenceE3Amounts[]) in.readObject();
+		field22a1 = (Field22aType89[]) in.readObject();
+		seqE1 = (MT546SequenceE1SettlementParties[]) in.readObject();
+		seqE2 = (MT546SequenceE2CashParties[]) in.readObject();
+		seqE3 = (MT546SequenceE3Amounts[]) in.readObject();
 		field16S = (Field16aType1) in.readObject();
 	}
 }

@@ -312,16 +312,16 @@ public class MT547SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
 		MT547SequenceB1FinancialInstrumentAttributes obj = (MT547SequenceB1FinancialInstrumentAttributes)clone;
 		obj.field16R = (Field16aType)(biz.c24.io.api.Utils.cloneDeep(this.field16R, obj, "Field16R"));
 		obj.field94BPlace = (Field94BType0)(biz.c24.io.api.Utils.cloneDeep(this.field94BPlace, obj, "Field94BPlace"));
-		obj.field22a1 = (Field22aType78[])(Field22aType78[])(biz.c24.io.api.Utils.cloneDeep(this.field22a1, obj, "Field22a1"));
+		obj.field22a1 = (Field22aType78[])(biz.c24.io.api.Utils.cloneDeep(this.field22a1, obj, "Field22a1"));
 		obj.field12aTypeOfFinancialInstrument = (Field12aType0[])(biz.c24.io.api.Utils.cloneDeep(this.field12aTypeOfFinancialInstrument, obj, "Field12aTypeOfFinancialInstrument"));
 		obj.field11ACurrency = (Field11AType0)(biz.c24.io.api.Utils.cloneDeep(this.field11ACurrency, obj, "Field11ACurrency"));
-		obj.field98a2 = (Field98aType2[])(Field98aType2[])(biz.c24.io.api.Utils.cloneDeep(this.field98a2, obj, "Field98a2"));
-		obj.field92aRate = (Field92aType2[])(Field92aType2[])(biz.c24.io.api.Utils.cloneDeep(this.field92aRate, obj, "Field92aRate"));
-		obj.field13aNumberIdentification = (Field13aType10[])(Field13aType10[])(biz.c24.io.api.Utils.cloneDeep(this.field13aNumberIdentification, obj, "Field13aNumberIdentification"));
-		obj.field17BFlag = (Field17BType0[])(Field17BType0[])(biz.c24.io.api.Utils.cloneDeep(this.field17BFlag, obj, "Field17BFlag"));
-		obj.field90aPrice = (Field90aType0[])(Field90aType0[])(biz.c24.io.api.Utils.cloneDeep(this.field90aPrice, obj, "Field90aPrice"));
-		obj.field36aQuantityOfFinancialInstrument = (Field36aType24[])(Field36aType24[])(biz.c24.io.api.Utils.cloneDeep(this.field36aQuantityOfFinancialInstrument, obj, "Field36aQuantityOfFinancialInstrument"));
-		obj.field35B = (Field35BType[])(Field35BType[])(biz.c24.io.api.Utils.cloneDeep(this.field35B, obj, "Field35B"));
+		obj.field98a2 = (Field98aType2[])(biz.c24.io.api.Utils.cloneDeep(this.field98a2, obj, "Field98a2"));
+		obj.field92aRate = (Field92aType2[])(biz.c24.io.api.Utils.cloneDeep(this.field92aRate, obj, "Field92aRate"));
+		obj.field13aNumberIdentification = (Field13aType10[])(biz.c24.io.api.Utils.cloneDeep(this.field13aNumberIdentification, obj, "Field13aNumberIdentification"));
+		obj.field17BFlag = (Field17BType0[])(biz.c24.io.api.Utils.cloneDeep(this.field17BFlag, obj, "Field17BFlag"));
+		obj.field90aPrice = (Field90aType0[])(biz.c24.io.api.Utils.cloneDeep(this.field90aPrice, obj, "Field90aPrice"));
+		obj.field36aQuantityOfFinancialInstrument = (Field36aType24[])(biz.c24.io.api.Utils.cloneDeep(this.field36aQuantityOfFinancialInstrument, obj, "Field36aQuantityOfFinancialInstrument"));
+		obj.field35B = (Field35BType[])(biz.c24.io.api.Utils.cloneDeep(this.field35B, obj, "Field35B"));
 		obj.field70aNarrative = (Field70aType1)(biz.c24.io.api.Utils.cloneDeep(this.field70aNarrative, obj, "Field70aNarrative"));
 		obj.field16S = (Field16aType1)(biz.c24.io.api.Utils.cloneDeep(this.field16S, obj, "Field16S"));
 	}
@@ -1348,7 +1348,7 @@ public class MT547SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
 			// slot; it is never appended.
 			if(value != null && value instanceof Field12aType0[]) {
 
-				setField12aTypeOfFinancialInstrument((Field12aType0[])((Field12aType0[])value));
+				setField12aTypeOfFinancialInstrument((Field12aType0[])value);
 
 			} else {
 				// The slot must already exist, so an unset field throws before any change is made.
@@ -1368,7 +1368,7 @@ public class MT547SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
 		case 2:
 			if(value != null && value instanceof Field13aType10[]) {
 
-				setField13aNumberIdentification((Field13aType10[])((Field13aType10[])value));
+				setField13aNumberIdentification((Field13aType10[])value);
 
 			} else {
 				if (field13aNumberIdentification == null) {
@@ -1395,7 +1395,7 @@ public class MT547SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
 		case 5:
 			if(value != null && value instanceof Field17BType0[]) {
 
-				setField17BFlag((Field17BType0[])((Field17BType0[])value));
+				setField17BFlag((Field17BType0[])value);
 
 			} else {
 				if (field17BFlag == null) {
@@ -1414,7 +1414,7 @@ public class MT547SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
 		case 6:
 			if(value != null && value instanceof Field22aType78[]) {
 
-				setField22a1((Field22aType78[])((Field22aType78[])value));
+				setField22a1((Field22aType78[])value);
 
 			} else {
 				if (field22a1 == null) {
@@ -1433,7 +1433,7 @@ public class MT547SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
 		case 7:
 			if(value != null && value instanceof Field35BType[]) {
 
-				setField35B((Field35BType[])((Field35BType[])value));
+				setField35B((Field35BType[])value);
 
 			} else {
 				if (field35B == null) {
@@ -1452,7 +1452,7 @@ public class MT547SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
 		case 8:
 			if(value != null && value instanceof Field36aType24[]) {
 
-				setField36aQuantityOfFinancialInstrument((Field36aType24[])((Field36aType24[])value));
+				setField36aQuantityOfFinancialInstrument((Field36aType24[])value);
 
 			} else {
 				if (field36aQuantityOfFinancialInstrument == null) {
@@ -1475,7 +1475,7 @@ public class MT547SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
 		case 10:
 			if(value != null && value instanceof Field90aType0[]) {
 
-				setField90aPrice((Field90aType0[])((Field90aType0[])value));
+				setField90aPrice((Field90aType0[])value);
 
 			} else {
 				if (field90aPrice == null) {
@@ -1494,7 +1494,7 @@ public class MT547SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
 		case 11:
 			if(value != null && value instanceof Field92aType2[]) {
 
-				setField92aRate((Field92aType2[])((Field92aType2[])value));
+				setField92aRate((Field92aType2[])value);
 
 			} else {
 				if (field92aRate == null) {
@@ -1517,7 +1517,7 @@ public class MT547SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
 		case 13:
 			if(value != null && value instanceof Field98aType2[]) {
 
-				setField98a2((Field98aType2[])((Field98aType2[])value));
+				setField98a2((Field98aType2[])value);
 
 			} else {
 				if (field98a2 == null) {
@@ -1686,25 +1686,25 @@ public class MT547SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
 
 		this.field94BPlace = (Field94BType0)in.readObject();
 
-		this.field22a1 = (Field22aType78[])(Field22aType78[])in.readObject();
+		this.field22a1 = (Field22aType78[])in.readObject();
 
-		this.field12aTypeOfFinancialInstrument = (Field12aType0[])(Field12aType0[])in.readObject();
+		this.field12aTypeOfFinancialInstrument = (Field12aType0[])in.readObject();
 
 		this.field11ACurrency = (Field11AType0)in.readObject();
 
-		this.field98a2 = (Field98aType2[])(Field98aType2[])in.readObject();
+		this.field98a2 = (Field98aType2[])in.readObject();
 
-		this.field92aRate = (Field92aType2[])(Field92aType2[])in.readObject();
+		this.field92aRate = (Field92aType2[])in.readObject();
 
-		this.field13aNumberIdentification = (Field13aType10[])(Field13aType10[])in.readObject();
+		this.field13aNumberIdentification = (Field13aType10[])in.readObject();
 
-		this.field17BFlag = (Field17BType0[])(Field17BType0[])in.readObject();
+		this.field17BFlag = (Field17BType0[])in.readObject();
 
-		this.field90aPrice = (Field90aType0[])(Field90aType0[])in.readObject();
+		this.field90aPrice = (Field90aType0[])in.readObject();
 
-		this.field36aQuantityOfFinancialInstrument = (Field36aType24[])(Field36aType24[])in.readObject();
+		this.field36aQuantityOfFinancialInstrument = (Field36aType24[])in.readObject();
 
-		this.field35B = (Field35BType[])(Field35BType[])in.readObject();
+		this.field35B = (Field35BType[])in.readObject();
 
 		this.field70aNarrative = (Field70aType1)in.readObject();
 

@@ -230,14 +230,14 @@ public class MT547SequenceBTradeDetails extends ComplexDataObject {
 		// Each child is deep-copied with the new object and its element name as the parent,
 		// matching what the setters would record.
 		obj.field16R = (Field16aType)Utils.cloneDeep(field16R,obj,"Field16R");
-		obj.field94aPlace = (Field94aType12[])(Field94aType12[])Utils.cloneDeep(field94aPlace,obj,"Field94aPlace");
-		obj.field98a2 = (Field98aType43[])(Field98aType43[])Utils.cloneDeep(field98a2,obj,"Field98a2");
+		obj.field94aPlace = (Field94aType12[])Utils.cloneDeep(field94aPlace,obj,"Field94aPlace");
+		obj.field98a2 = (Field98aType43[])Utils.cloneDeep(field98a2,obj,"Field98a2");
 		obj.field90aPrice = (Field90aType15)Utils.cloneDeep(field90aPrice,obj,"Field90aPrice");
 		obj.field99aNumberCount = (Field99aType1)Utils.cloneDeep(field99aNumberCount,obj,"Field99aNumberCount");
 		obj.field35BIdentificationOfSecurity = (Field35BType)Utils.cloneDeep(field35BIdentificationOfSecurity,obj,"Field35BIdentificationOfSecurity");
 		obj.seqB1 = (MT547SequenceB1FinancialInstrumentAttributes)Utils.cloneDeep(seqB1,obj,"SeqB1");
-		obj.field22a1 = (Field22aType75[])(Field22aType75[])Utils.cloneDeep(field22a1,obj,"Field22a1");
-		obj.field70aNarrative = (Field70aType21[])(Field70aType21[])Utils.cloneDeep(field70aNarrative,obj,"Field70aNarrative");
+		obj.field22a1 = (Field22aType75[])Utils.cloneDeep(field22a1,obj,"Field22a1");
+		obj.field70aNarrative = (Field70aType21[])Utils.cloneDeep(field70aNarrative,obj,"Field70aNarrative");
 		obj.field16S = (Field16aType1)Utils.cloneDeep(field16S,obj,"Field16S");
 	}
 	

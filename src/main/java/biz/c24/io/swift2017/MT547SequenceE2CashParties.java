@@ -737,10 +737,10 @@ public class MT547SequenceE2CashParties extends ComplexDataObject{
 	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException{
 		MT547SequenceE2CashParties obj = (MT547SequenceE2CashParties) clone;
 		obj.field16R = (Field16aType) Utils.cloneDeep(field16R, obj, "Field16R");
-		obj.field95aParty = (Field95aType6[]) (Field95aType6[]) Utils.cloneDeep(field95aParty, obj, "Field95aParty");
-		obj.field97aAccount = (Field97aType3[]) (Field97aType3[]) Utils.cloneDeep(field97aAccount, obj, "Field97aAccount");
+		obj.field95aParty = (Field95aType6[]) Utils.cloneDeep(field95aParty, obj, "Field95aParty");
+		obj.field97aAccount = (Field97aType3[]) Utils.cloneDeep(field97aAccount, obj, "Field97aAccount");
 		obj.field20CReference = (Field20CType0) Utils.cloneDeep(field20CReference, obj, "Field20CReference");
-		obj.field70aNarrative = (Field70aType24[]) (Field70aType24[]) Utils.cloneDeep(field70aNarrative, obj, "Field70aNarrative");
+		obj.field70aNarrative = (Field70aType24[]) Utils.cloneDeep(field70aNarrative, obj, "Field70aNarrative");
 		obj.field16S = (Field16aType1) Utils.cloneDeep(field16S, obj, "Field16S");
 	}
 

@@ -251,10 +251,10 @@ public class MT547SequenceESettlementDetails extends ComplexDataObject {
       obj.field16R = (Field16aType)Utils.cloneDeep(field16R, obj, "Field16R");
       // Array fields are cloned as a whole. A null array here is passed to Utils.cloneDeep as it
       // is.
-      obj.field22a1 =(Field22aType90 [])(Field22aType90 [])Utils.cloneDeep(field22a1, obj, "Field22a1");
-      obj.seqE1 =(MT547SequenceE1SettlementParties [])(MT547SequenceE1SettlementParties [])Utils.cloneDeep(seqE1, obj, "SeqE1");
-      obj.seqE2 =(MT547SequenceE2CashParties [])(MT547SequenceE2CashParties [])Utils.cloneDeep(seqE2, obj, "SeqE2");
-      obj.seqE3 =(MT547SequenceE3Amounts [])(MT547SequenceE3Amounts [])Utils.cloneDeep(seqE3, obj, "SeqE3");
+      obj.field22a1 =(Field22aType90 [])Utils.cloneDeep(field22a1, obj, "Field22a1");
+      obj.seqE1 =(MT547SequenceE1SettlementParties [])Utils.cloneDeep(seqE1, obj, "SeqE1");
+      obj.seqE2 =(MT547SequenceE2CashParties [])Utils.cloneDeep(seqE2, obj, "SeqE2");
+      obj.seqE3 =(MT547SequenceE3Amounts [])Utils.cloneDeep(seqE3, obj, "SeqE3");
       obj.field16S = (Field16aType1)Utils.cloneDeep(field16S, obj, "Field16S");
     }
 
@@ -984,7 +984,7 @@ public class MT547SequenceESettlementDetails extends ComplexDataObject {
       */
     public void setField22a1(final Field22aType90 [] arr){
         //Clear out any null values in the array
-        this.field22a1 = (Field22aType90 [])(Field22aType90 [])Utils.clearNulls(arr);
+        this.field22a1 = (Field22aType90 [])Utils.clearNulls(arr);
       // Nulls are removed from the array first, so every remaining entry can take this object as
       // its parent.
       for(int i = 0 ; field22a1 != null && i<field22a1.length; i++){
@@ -998,7 +998,7 @@ public class MT547SequenceESettlementDetails extends ComplexDataObject {
       */
     public void setSeqE1(final MT547SequenceE1SettlementParties [] arr){
         //Clear out any null values in the array
-        this.seqE1 = (MT547SequenceE1SettlementParties [])(MT547SequenceE1SettlementParties [])Utils.clearNulls(arr);
+        this.seqE1 = (MT547SequenceE1SettlementParties [])Utils.clearNulls(arr);
       // Each remaining entry gets this object as its parent, under the name "SeqE1".
       for(int i = 0 ; seqE1 != null && i<seqE1.length; i++){
          ((ComplexDataObject)seqE1[i]).setParent(this, "SeqE1");
@@ -1011,7 +1011,7 @@ public class MT547SequenceESettlementDetails extends ComplexDataObject {
       */
     public void setSeqE2(final MT547SequenceE2CashParties [] arr){
         //Clear out any null values in the array
-        this.seqE2 = (MT547SequenceE2CashParties [])(MT547SequenceE2CashParties [])Utils.clearNulls(arr);
+        this.seqE2 = (MT547SequenceE2CashParties [])Utils.clearNulls(arr);
       for(int i = 0 ; seqE2 != null && i<seqE2.length; i++){
          ((ComplexDataObject)seqE2[i]).setParent(this, "SeqE2");
       }
@@ -1023,7 +1023,7 @@ public class MT547SequenceESettlementDetails extends ComplexDataObject {
       */
     public void setSeqE3(final MT547SequenceE3Amounts [] arr){
         //Clear out any null values in the array
-        this.seqE3 = (MT547SequenceE3Amounts [])(MT547SequenceE3Amounts [])Utils.clearNulls(arr);
+        this.seqE3 = (MT547SequenceE3Amounts [])Utils.clearNulls(arr);
       for(int i = 0 ; seqE3 != null && i<seqE3.length; i++){
          ((ComplexDataObject)seqE3[i]).setParent(this, "SeqE3");
       }
@@ -1048,10 +1048,10 @@ public class MT547SequenceESettlementDetails extends ComplexDataObject {
      */
     private void readObject(final ObjectInputStream in) throws IOException, ClassNotFoundException{
         field16R=(Field16aType)in.readObject();
-        field22a1=(Field22aType90 [])(Field22aType90 [])in.readObject();
-        seqE1=(MT547SequenceE1SettlementParties [])(MT547SequenceE1SettlementParties [])in.readObject();
-        seqE2=(MT547SequenceE2CashParties [])(MT547SequenceE2CashParties [])in.readObject();
-        seqE3=(MT547SequenceE3Amounts [])(MT547SequenceE3Amounts [])in.readObject();
+        field22a1=(Field22aType90 [])in.readObject();
+        seqE1=(MT547SequenceE1SettlementParties [])in.readObject();
+        seqE2=(MT547SequenceE2CashParties [])in.readObject();
+        seqE3=(MT547SequenceE3Amounts [])in.readObject();
         field16S=(Field16aType1)in.readObject();
     }
 

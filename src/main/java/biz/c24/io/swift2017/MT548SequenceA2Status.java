@@ -166,7 +166,7 @@ public class MT548SequenceA2Status extends ComplexDataObject {
         obj.field16R = (Field16aType) Utils.cloneDeep(field16R, obj, "Field16R");
         obj.field25DStatusCode = (Field25DType10) Utils.cloneDeep(field25DStatusCode, obj, "Field25DStatusCode");
         obj.seqA2a =
-            (MT548SequenceA2aReason[]) (MT548SequenceA2aReason[]) Utils.cloneDeep(seqA2a, obj, "SeqA2a");
+            (MT548SequenceA2aReason[]) Utils.cloneDeep(seqA2a, obj, "SeqA2a");
         obj.field16S = (Field16aType1) Utils.cloneDeep(field16S, obj, "Field16S");
     }
 
@@ -517,7 +517,7 @@ public class MT548SequenceA2Status extends ComplexDataObject {
                 // index. Any other value overwrites the entry at index and is re-parented.
                 // Replacing at an index requires an existing list.
                 if ((value != null) && (value instanceof MT548SequenceA2aReason[])) {
-                    setSeqA2a((MT548SequenceA2aReason[]) (MT548SequenceA2aReason[]) value);
+                    setSeqA2a((MT548SequenceA2aReason[]) value);
                 } else if (seqA2a == null) {
                     throw new ArrayIndexOutOfBoundsException();
                 } else if (value == null) {
@@ -573,7 +573,7 @@ public class MT548SequenceA2Status extends ComplexDataObject {
     public void setSeqA2a(MT548SequenceA2aReason[] value) {
         // The loop guards against a null result, so passing null or an array that yields null
         // leaves the list empty in the form used elsewhere.
-        seqA2a = (MT548SequenceA2aReason[]) (MT548SequenceA2aReason[]) Utils
+        seqA2a = (MT548SequenceA2aReason[]) Utils
             .clearNulls(value);
         for (int i = 0; (seqA2a != null) && (i < seqA2a.length); i++) {
             ((ComplexDataObject) seqA2a[i]).setParent(this, "SeqA2a");
@@ -600,7 +600,7 @@ public class MT548SequenceA2Status extends ComplexDataObject {
         // on the restored children here.
         field16R = (Field16aType) in.readObject();
         field25DStatusCode = (Field25DType10) in.readObject();
-        seqA2a = (MT548SequenceA2aReason[]) (MT548SequenceA2aReason[]) in.readObject();
+        seqA2a = (MT548SequenceA2aReason[]) in.readObject();
         field16S = (Field16aType1) in.readObject();
     }
 

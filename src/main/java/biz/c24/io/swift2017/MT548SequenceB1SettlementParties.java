@@ -122,7 +122,7 @@ public class MT548SequenceB1SettlementParties	extends ComplexDataObject
 	{
 		MT548SequenceB1SettlementParties obj = (MT548SequenceB1SettlementParties)clone;
 		obj.field16R = (Field16aType)Utils.cloneDeep(this.field16R, clone, "Field16R");
-		obj.field95aParty = (Field95aType30[])(Field95aType30[])Utils.cloneDeep(this.field95aParty, clone, "Field95aParty");
+		obj.field95aParty = (Field95aType30[])Utils.cloneDeep(this.field95aParty, clone, "Field95aParty");
 		obj.field97aAccount = (Field97aType4)Utils.cloneDeep(this.field97aAccount, clone, "Field97aAccount");
 		obj.field20CReference = (Field20CType0)Utils.cloneDeep(this.field20CReference, clone, "Field20CReference");
 		obj.field16S = (Field16aType1)Utils.cloneDeep(this.field16S, clone, "Field16S");
@@ -515,7 +515,7 @@ public class MT548SequenceB1SettlementParties	extends ComplexDataObject
 	{
 		// Utils.clearNulls is applied to the incoming array before any use, so the setParent loop
 		// that follows does not meet a null entry.
-		this.field95aParty = (Field95aType30[])(Field95aType30[])Utils.clearNulls(value);
+		this.field95aParty = (Field95aType30[])Utils.clearNulls(value);
 		// The loop re-checks for null because the cleared array itself may be null.
 		for ( int i = 0; this.field95aParty != null && i < this.field95aParty.length; i++ )
 			((ComplexDataObject)this.field95aParty[i]).setParent(this, "Field95aParty");
@@ -548,7 +548,7 @@ public class MT548SequenceB1SettlementParties	extends ComplexDataObject
 
 		// These casts assume the stream was produced by writeObject in the same field order.
 		this.field16R = (Field16aType)in.readObject();
-		this.field95aParty = (Field95aType30[])(Field95aType30[])in.readObject();
+		this.field95aParty = (Field95aType30[])in.readObject();
 		this.field97aAccount = (Field97aType4)in.readObject();
 		this.field20CReference = (Field20CType0)in.readObject();
 		this.field16S = (Field16aType1)in.readObject();

@@ -141,7 +141,7 @@ public class MT548SequenceCAdditionalInformation extends ComplexDataObject {
 		// Each child is deep-cloned with the clone as its new owner under its element name. Unlike
 		// the nested types, this method does not call super.cloneDeep first.
 		obj.field16R = (Field16aType)Utils.cloneDeep(field16R,obj, "Field16R");
-		obj.field95aParty = (Field95aType31[]) (Field95aType31[])Utils.cloneDeep(field95aParty,obj, "Field95aParty");
+		obj.field95aParty = (Field95aType31[])Utils.cloneDeep(field95aParty,obj, "Field95aParty");
 		obj.field16S = (Field16aType1)Utils.cloneDeep(field16S,obj, "Field16S");
 
 	}

@@ -121,8 +121,8 @@ public class MT549SequenceBStatementByStatusOrReason extends ComplexDataObject {
         // name would break the name-based lookups on the copy.
         obj.field16R = (biz.c24.io.swift2017.MT549SequenceBStatementByStatusOrReason.Field16aType)biz.c24.io.api.Utils.cloneDeep(this.field16R,obj,"Field16R");
         obj.field25DStatusCode = (biz.c24.io.swift2017.Field25DType11)biz.c24.io.api.Utils.cloneDeep(this.field25DStatusCode,obj,"Field25DStatusCode");
-        obj.field24BReasonCode = (biz.c24.io.swift2017.Field24BType7[])(biz.c24.io.swift2017.Field24BType7[])biz.c24.io.api.Utils.cloneDeep(this.field24BReasonCode,obj,"Field24BReasonCode");
-        obj.field35BIdentificationOfSecurity = (biz.c24.io.swift2017.MT549SequenceBStatementByStatusOrReason.Field35BType[])(biz.c24.io.swift2017.MT549SequenceBStatementByStatusOrReason.Field35BType[])biz.c24.io.api.Utils.cloneDeep(this.field35BIdentificationOfSecurity,obj,"Field35BIdentificationOfSecurity");
+        obj.field24BReasonCode = (biz.c24.io.swift2017.Field24BType7[])biz.c24.io.api.Utils.cloneDeep(this.field24BReasonCode,obj,"Field24BReasonCode");
+        obj.field35BIdentificationOfSecurity = (biz.c24.io.swift2017.MT549SequenceBStatementByStatusOrReason.Field35BType[])biz.c24.io.api.Utils.cloneDeep(this.field35BIdentificationOfSecurity,obj,"Field35BIdentificationOfSecurity");
         obj.field16S = (biz.c24.io.swift2017.MT549SequenceBStatementByStatusOrReason.Field16aType1)biz.c24.io.api.Utils.cloneDeep(this.field16S,obj,"Field16S");
     }
 
@@ -472,7 +472,7 @@ public class MT549SequenceBStatementByStatusOrReason extends ComplexDataObject {
                 // An array value replaces the whole list. An element value targets the single slot
                 // at the given index.
                 if(value != null && value instanceof biz.c24.io.swift2017.Field24BType7[])
-                    this.setField24BReasonCode((biz.c24.io.swift2017.Field24BType7[])(biz.c24.io.swift2017.Field24BType7[])value);
+                    this.setField24BReasonCode((biz.c24.io.swift2017.Field24BType7[])value);
                 else {
                     // Replacing or removing one entry requires an existing list. A null list is
                     // treated as an out-of-range index.
@@ -497,7 +497,7 @@ public class MT549SequenceBStatementByStatusOrReason extends ComplexDataObject {
                 // Same three-way rule as the reason-code case: an array replaces the list, null
                 // removes the entry, and an element replaces one slot.
                 if(value != null && value instanceof biz.c24.io.swift2017.MT549SequenceBStatementByStatusOrReason.Field35BType[])
-                    this.setField35BIdentificationOfSecurity((biz.c24.io.swift2017.MT549SequenceBStatementByStatusOrReason.Field35BType[])(biz.c24.io.swift2017.MT549SequenceBStatementByStatusOrReason.Field35BType[])value);
+                    this.setField35BIdentificationOfSecurity((biz.c24.io.swift2017.MT549SequenceBStatementByStatusOrReason.Field35BType[])value);
                 else {
                     if(this.field35BIdentificationOfSecurity == null)
                         throw new java.lang.ArrayIndexOutOfBoundsException();
@@ -534,7 +534,7 @@ public class MT549SequenceBStatementByStatusOrReason extends ComplexDataObject {
     public void setField24BReasonCode(final biz.c24.io.swift2017.Field24BType7[] value) {
         // The incoming array passes through Utils.clearNulls before being stored. The loop guard
         // allows that result to be null.
-        this.field24BReasonCode = (biz.c24.io.swift2017.Field24BType7[])(biz.c24.io.swift2017.Field24BType7[])biz.c24.io.api.Utils.clearNulls(value);
+        this.field24BReasonCode = (biz.c24.io.swift2017.Field24BType7[])biz.c24.io.api.Utils.clearNulls(value);
         // Every stored entry is re-parented so that its parent link and element name match this
         // object.
         for(int i = 0;this.field24BReasonCode != null && i < this.field24BReasonCode.length;i++)
@@ -551,7 +551,7 @@ public class MT549SequenceBStatementByStatusOrReason extends ComplexDataObject {
      * Same replace-and-reparent rule as setField24BReasonCode.
      */
     public void setField35BIdentificationOfSecurity(final biz.c24.io.swift2017.MT549SequenceBStatementByStatusOrReason.Field35BType[] value) {
-        this.field35BIdentificationOfSecurity = (biz.c24.io.swift2017.MT549SequenceBStatementByStatusOrReason.Field35BType[])(biz.c24.io.swift2017.MT549SequenceBStatementByStatusOrReason.Field35BType[])biz.c24.io.api.Utils.clearNulls(value);
+        this.field35BIdentificationOfSecurity = (biz.c24.io.swift2017.MT549SequenceBStatementByStatusOrReason.Field35BType[])biz.c24.io.api.Utils.clearNulls(value);
         for(int i = 0;this.field35BIdentificationOfSecurity != null && i < this.field35BIdentificationOfSecurity.length;i++)
             ((biz.c24.io.api.data.ComplexDataObject)this.field35BIdentificationOfSecurity[i]).setParent(this,"Field35BIdentificationOfSecurity");
     }
@@ -575,8 +575,8 @@ public class MT549SequenceBStatementByStatusOrReason extends ComplexDataObject {
     private void readObject(final java.io.ObjectInputStream in) throws java.io.IOException,java.lang.ClassNotFoundException {
         field16R = (biz.c24.io.swift2017.MT549SequenceBStatementByStatusOrReason.Field16aType)in.readObject();
         field25DStatusCode = (biz.c24.io.swift2017.Field25DType11)in.readObject();
-        field24BReasonCode = (biz.c24.io.swift2017.Field24BType7[])(biz.c24.io.swift2017.Field24BType7[])in.readObject();
-        field35BIdentificationOfSecurity = (biz.c24.io.swift2017.MT549SequenceBStatementByStatusOrReason.Field35BType[])(biz.c24.io.swift2017.MT549SequenceBStatementByStatusOrReason.Field35BType[])in.readObject();
+        field24BReasonCode = (biz.c24.io.swift2017.Field24BType7[])in.readObject();
+        field35BIdentificationOfSecurity = (biz.c24.io.swift2017.MT549SequenceBStatementByStatusOrReason.Field35BType[])in.readObject();
         field16S = (biz.c24.io.swift2017.MT549SequenceBStatementByStatusOrReason.Field16aType1)in.readObject();
     }
 

@@ -145,7 +145,7 @@ public class MT558SequenceEAdditionalInformation extends ComplexDataObject
 		obj.field16R = (Field16RType)
 			Utils.cloneDeep(field16R, obj, "Field16R");
 
-		obj.field95a = (Field95aType3[])
+		obj.field95a =
 			(Field95aType3[]) Utils.cloneDeep(field95a, obj, "Field95a");
 
 		obj.field16S = (Field16SType)
@@ -531,7 +531,7 @@ public class MT558SequenceEAdditionalInformation extends ComplexDataObject
 	{
 		// This reads back in the same sequence writeObject used.
 		field16R = (Field16RType) in.readObject();
-		field95a = (Field95aType3[]) (Field95aType3[]) in.readObject();
+		field95a = (Field95aType3[]) in.readObject();
 		field16S = (Field16SType) in.readObject();
 	}
 

@@ -179,8 +179,8 @@ public class MT558TextBlock extends ComplexDataObject {
 			// object under the same name rather than to this one.
 			obj.seqA = (MT558SequenceAGeneralInformation)Utils.cloneDeep(seqA, obj, "SeqA");
 		obj.seqB = (MT558SequenceBDealTransactionDetails)Utils.cloneDeep(seqB, obj, "SeqB");
-		obj.seqC = (MT558SequenceCSecuritiesMovement[])(MT558SequenceCSecuritiesMovement[])Utils.cloneDeep(seqC, obj, "SeqC");
-		obj.seqD = (MT558SequenceDCashMovement[])(MT558SequenceDCashMovement[])Utils.cloneDeep(seqD, obj, "SeqD");
+		obj.seqC = (MT558SequenceCSecuritiesMovement[])Utils.cloneDeep(seqC, obj, "SeqC");
+		obj.seqD = (MT558SequenceDCashMovement[])Utils.cloneDeep(seqD, obj, "SeqD");
 		obj.seqE = (MT558SequenceEAdditionalInformation)Utils.cloneDeep(seqE, obj, "SeqE");
 	}
 

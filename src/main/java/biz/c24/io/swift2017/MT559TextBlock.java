@@ -79,7 +79,7 @@ public class MT559TextBlock extends ComplexDataObject {
 	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
 		MT559TextBlock obj = (MT559TextBlock)clone;
 		obj.seqA = (MT559SequenceA)Utils.cloneDeep(this.seqA, obj, "SeqA");
-		obj.seqB = (MT559SequenceB[])(MT559SequenceB[])Utils.cloneDeep(this.seqB, obj, "SeqB");
+		obj.seqB = (MT559SequenceB[])Utils.cloneDeep(this.seqB, obj, "SeqB");
 	}
 	public MT559SequenceA createSeqA() {
 		MT559SequenceA obj = (MT559SequenceA)getElementDecl("SeqA").createObject();
@@ -175,7 +175,7 @@ public class MT559TextBlock extends ComplexDataObject {
 	}
 	public MT559SequenceB[] getSeqB() {
 		// Returns a fresh empty array, never null; the stored field itself stays null.
-		if (this.seqB == null) return (MT559SequenceB[])(MT559SequenceB[])new MT559SequenceB[0];
+		if (this.seqB == null) return (MT559SequenceB[])new MT559SequenceB[0];
 		return this.seqB;
 	}
 	public MT559SequenceB getSeqB(int ordinal) {
@@ -252,7 +252,7 @@ public class MT559TextBlock extends ComplexDataObject {
 					((ComplexDataObject)this.seqB[index]).setParent(this, "SeqB");
 				}
 			} else {
-				setSeqB((MT559SequenceB[])(MT559SequenceB[])value);
+				setSeqB((MT559SequenceB[])value);
 			}
 			return;
 		default:
@@ -266,7 +266,7 @@ public class MT559TextBlock extends ComplexDataObject {
 	public void setSeqB(MT559SequenceB[] value) {
 		// Null entries are dropped before the parents are set, so the loop never calls setParent
 		// on null.
-		this.seqB = (MT559SequenceB[])(MT559SequenceB[])Utils.clearNulls((Object[])value);
+		this.seqB = (MT559SequenceB[])Utils.clearNulls((Object[])value);
 		for (int i = 0 ;this.seqB != null && i < this.seqB.length; ++i) ((ComplexDataObject)this.seqB[i]).setParent(this, "SeqB");
 	}
 	/**
@@ -280,6 +280,6 @@ public class MT559TextBlock extends ComplexDataObject {
 	private void readObject(ObjectInputStream in)
 	throws IOException, ClassNotFoundException {
 		this.seqA = (MT559SequenceA)in.readObject();
-		this.seqB = (MT559SequenceB[])(MT559SequenceB[])in.readObject();
+		this.seqB = (MT559SequenceB[])in.readObject();
 	}
 }

@@ -1110,7 +1110,7 @@ public class MT564SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
                 // A whole array replaces all entries through the array setter. A single value is
                 // treated as a change at one index.
                 if (value != null && value instanceof Field12aType3[]) {
-                    setField12aTypeOfFinancialInstrument((Field12aType3[])(Field12aType3[])value);
+                    setField12aTypeOfFinancialInstrument((Field12aType3[])value);
                 } else {
                     // Setting a single entry needs an existing array. This path never grows the
                     // array; use addElement to append.
@@ -1143,7 +1143,7 @@ public class MT564SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
                 // The same rules as the Field12a case: a whole array replaces, null removes, and a
                 // single value overwrites in place.
                 if (value != null && value instanceof Field36aType270[]) {
-                    setField36aQuantityOfFinancialInstrument((Field36aType270[])(Field36aType270[])value);
+                    setField36aQuantityOfFinancialInstrument((Field36aType270[])value);
                 } else {
                     if (field36aQuantityOfFinancialInstrument == null) {
                         throw new ArrayIndexOutOfBoundsException();
@@ -1160,7 +1160,7 @@ public class MT564SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
                 // The same rules as the Field12a case: a whole array replaces, null removes, and a
                 // single value overwrites in place.
                 if (value != null && value instanceof Field92aType13[]) {
-                    setField92aRate((Field92aType13[])(Field92aType13[])value);
+                    setField92aRate((Field92aType13[])value);
                 } else {
                     if (field92aRate == null) {
                         throw new ArrayIndexOutOfBoundsException();
@@ -1180,7 +1180,7 @@ public class MT564SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
                 // The same rules as the Field12a case: a whole array replaces, null removes, and a
                 // single value overwrites in place.
                 if (value != null && value instanceof Field98aType47[]) {
-                    setField98a2((Field98aType47[])(Field98aType47[])value);
+                    setField98a2((Field98aType47[])value);
                 } else {
                     if (field98a2 == null) {
                         throw new ArrayIndexOutOfBoundsException();

@@ -287,19 +287,19 @@ public class MT564SequenceE1SecuritiesMovement extends biz.c24.io.api.data.Compl
    
         // Each field is copied with the copy as its new owner and the same element name used by
         // setParent, so the copied children point at the copy, not at this object.
-        obj.field16R = (Field16aType)(Field16aType) Utils.cloneDeep(field16R, obj, "Field16R");    
-        obj.field22a1 = (Field22aType127[])(Field22aType127[]) Utils.cloneDeep(field22a1, obj, "Field22a1");    
-        obj.field35BIdentificationOfSecurity = (Field35BType)(Field35BType) Utils.cloneDeep(field35BIdentificationOfSecurity, obj, "Field35BIdentificationOfSecurity");    
-        obj.seqE1a = (MT564SequenceE1aFinancialInstrumentAttributes)(MT564SequenceE1aFinancialInstrumentAttributes) Utils.cloneDeep(seqE1a, obj, "SeqE1a");    
-        obj.field36aQuantityOfFinancialInstrument = (Field36aType31[])(Field36aType31[]) Utils.cloneDeep(field36aQuantityOfFinancialInstrument, obj, "Field36aQuantityOfFinancialInstrument");    
-        obj.field94aPlace = (Field94aType4)(Field94aType4) Utils.cloneDeep(field94aPlace, obj, "Field94aPlace");    
-        obj.field22a2 = (Field22aType98)(Field22aType98) Utils.cloneDeep(field22a2, obj, "Field22a2");    
-        obj.field11ACurrency = (Field11AType4)(Field11AType4) Utils.cloneDeep(field11ACurrency, obj, "Field11ACurrency");    
-        obj.field69aPeriod = (Field69aType6)(Field69aType6) Utils.cloneDeep(field69aPeriod, obj, "Field69aPeriod");    
-        obj.field90aPrice = (Field90aType20[])(Field90aType20[]) Utils.cloneDeep(field90aPrice, obj, "Field90aPrice");    
-        obj.field92aRate = (Field92aType18[])(Field92aType18[]) Utils.cloneDeep(field92aRate, obj, "Field92aRate");    
-        obj.field98a2 = (Field98aType52[])(Field98aType52[]) Utils.cloneDeep(field98a2, obj, "Field98a2");    
-        obj.field16S = (Field16aType1)(Field16aType1) Utils.cloneDeep(field16S, obj, "Field16S");
+        obj.field16R = (Field16aType) Utils.cloneDeep(field16R, obj, "Field16R");    
+        obj.field22a1 = (Field22aType127[]) Utils.cloneDeep(field22a1, obj, "Field22a1");    
+        obj.field35BIdentificationOfSecurity = (Field35BType) Utils.cloneDeep(field35BIdentificationOfSecurity, obj, "Field35BIdentificationOfSecurity");    
+        obj.seqE1a = (MT564SequenceE1aFinancialInstrumentAttributes) Utils.cloneDeep(seqE1a, obj, "SeqE1a");    
+        obj.field36aQuantityOfFinancialInstrument = (Field36aType31[]) Utils.cloneDeep(field36aQuantityOfFinancialInstrument, obj, "Field36aQuantityOfFinancialInstrument");    
+        obj.field94aPlace = (Field94aType4) Utils.cloneDeep(field94aPlace, obj, "Field94aPlace");    
+        obj.field22a2 = (Field22aType98) Utils.cloneDeep(field22a2, obj, "Field22a2");    
+        obj.field11ACurrency = (Field11AType4) Utils.cloneDeep(field11ACurrency, obj, "Field11ACurrency");    
+        obj.field69aPeriod = (Field69aType6) Utils.cloneDeep(field69aPeriod, obj, "Field69aPeriod");    
+        obj.field90aPrice = (Field90aType20[]) Utils.cloneDeep(field90aPrice, obj, "Field90aPrice");    
+        obj.field92aRate = (Field92aType18[]) Utils.cloneDeep(field92aRate, obj, "Field92aRate");    
+        obj.field98a2 = (Field98aType52[]) Utils.cloneDeep(field98a2, obj, "Field98a2");    
+        obj.field16S = (Field16aType1) Utils.cloneDeep(field16S, obj, "Field16S");
     } 
     
     /**
@@ -1686,7 +1686,7 @@ public class MT564SequenceE1SecuritiesMovement extends biz.c24.io.api.data.Compl
             Field16aType obj = (Field16aType) clone;
             // The superclass part is copied first, then R is copied with the copy as its owner.
             super.cloneDeep(obj);
-            obj.r = (OptionR)(OptionR) Utils.cloneDeep(r, obj, "R");
+            obj.r = (OptionR) Utils.cloneDeep(r, obj, "R");
         } 
         
         /**
@@ -2078,7 +2078,7 @@ public class MT564SequenceE1SecuritiesMovement extends biz.c24.io.api.data.Compl
             Field16aType1 obj = (Field16aType1) clone;
             // The superclass part is copied first, then S is copied with the copy as its owner.
             super.cloneDeep(obj);
-            obj.s = (OptionS)(OptionS) Utils.cloneDeep(s, obj, "S");
+            obj.s = (OptionS) Utils.cloneDeep(s, obj, "S");
         } 
         
         /**
@@ -2464,7 +2464,7 @@ public class MT564SequenceE1SecuritiesMovement extends biz.c24.io.api.data.Compl
             Field35BType obj = (Field35BType) clone;
             // The superclass part is copied first, then B is copied with the copy as its owner.
             super.cloneDeep(obj);
-            obj.b = (Field35BIdentificationOfSecurityOptionB)(Field35BIdentificationOfSecurityOptionB) Utils.cloneDeep(b, obj, "B");
+            obj.b = (Field35BIdentificationOfSecurityOptionB) Utils.cloneDeep(b, obj, "B");
         } 
         
         /**

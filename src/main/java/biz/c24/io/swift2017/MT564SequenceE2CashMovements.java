@@ -182,13 +182,13 @@ public class MT564SequenceE2CashMovements extends ComplexDataObject {
 	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
 		MT564SequenceE2CashMovements obj = (MT564SequenceE2CashMovements) clone;
 		obj.field16R = (Field16aType) Utils.cloneDeep(field16R, obj, "Field16R");
-		obj.field22a1 = (Field22aType99[]) (Field22aType99[]) Utils.cloneDeep(field22a1, obj, "Field22a1");
+		obj.field22a1 = (Field22aType99[]) Utils.cloneDeep(field22a1, obj, "Field22a1");
 		obj.field94CPlace = (Field94aType20) Utils.cloneDeep(field94CPlace, obj, "Field94CPlace");
 		obj.field97aAccount = (Field97aType7) Utils.cloneDeep(field97aAccount, obj, "Field97aAccount");
-		obj.field19aAmount = (Field19aType38[]) (Field19aType38[]) Utils.cloneDeep(field19aAmount, obj, "Field19aAmount");
-		obj.field98a2 = (Field98aType53[]) (Field98aType53[]) Utils.cloneDeep(field98a2, obj, "Field98a2");
-		obj.field92aRate = (Field92aType19[]) (Field92aType19[]) Utils.cloneDeep(field92aRate, obj, "Field92aRate");
-		obj.field90aPrice = (Field90aType21[]) (Field90aType21[]) Utils.cloneDeep(field90aPrice, obj, "Field90aPrice");
+		obj.field19aAmount = (Field19aType38[]) Utils.cloneDeep(field19aAmount, obj, "Field19aAmount");
+		obj.field98a2 = (Field98aType53[]) Utils.cloneDeep(field98a2, obj, "Field98a2");
+		obj.field92aRate = (Field92aType19[]) Utils.cloneDeep(field92aRate, obj, "Field92aRate");
+		obj.field90aPrice = (Field90aType21[]) Utils.cloneDeep(field90aPrice, obj, "Field90aPrice");
 		obj.field16S = (Field16aType1) Utils.cloneDeep(field16S, obj, "Field16S");
 	}
 
@@ -811,7 +811,7 @@ public class MT564SequenceE2CashMovements extends ComplexDataObject {
 					((ComplexDataObject) field19aAmount[index]).setParent(this, "Field19aAmount");
 				}
 			} else {
-				setField19aAmount((Field19aType38[]) (Field19aType38[]) value);
+				setField19aAmount((Field19aType38[]) value);
 			}
 			return;
 		case (3):
@@ -826,7 +826,7 @@ public class MT564SequenceE2CashMovements extends ComplexDataObject {
 					((ComplexDataObject) field22a1[index]).setParent(this, "Field22a1");
 				}
 			} else {
-				setField22a1((Field22aType99[]) (Field22aType99[]) value);
+				setField22a1((Field22aType99[]) value);
 			}
 			return;
 		case (4):
@@ -841,7 +841,7 @@ public class MT564SequenceE2CashMovements extends ComplexDataObject {
 					((ComplexDataObject) field90aPrice[index]).setParent(this, "Field90aPrice");
 				}
 			} else {
-				setField90aPrice((Field90aType21[]) (Field90aType21[]) value);
+				setField90aPrice((Field90aType21[]) value);
 			}
 			return;
 		case (5):
@@ -856,7 +856,7 @@ public class MT564SequenceE2CashMovements extends ComplexDataObject {
 					((ComplexDataObject) field92aRate[index]).setParent(this, "Field92aRate");
 				}
 			} else {
-				setField92aRate((Field92aType19[]) (Field92aType19[]) value);
+				setField92aRate((Field92aType19[]) value);
 			}
 			return;
 		case (6):
@@ -877,7 +877,7 @@ public class MT564SequenceE2CashMovements extends ComplexDataObject {
 					((ComplexDataObject) field98a2[index]).setParent(this, "Field98a2");
 				}
 			} else {
-				setField98a2((Field98aType53[]) (Field98aType53[]) value);
+				setField98a2((Field98aType53[]) value);
 			}
 			return;
 		default:
@@ -980,13 +980,13 @@ public class MT564SequenceE2CashMovements extends ComplexDataObject {
 	 */
 	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
 		field16R = (Field16aType) in.readObject();
-		field22a1 = (Field22aType99[]) (Field22aType99[]) in.readObject();
+		field22a1 = (Field22aType99[]) in.readObject();
 		field94CPlace = (Field94aType20) in.readObject();
 		field97aAccount = (Field97aType7) in.readObject();
-		field19aAmount = (Field19aType38[]) (Field19aType38[]) in.readObject();
-		field98a2 = (Field98aType53[]) (Field98aType53[]) in.readObject();
-		field92aRate = (Field92aType19[]) (Field92aType19[]) in.readObject();
-		field90aPrice = (Field90aType21[]) (Field90aType21[]) in.readObject();
+		field19aAmount = (Field19aType38[]) in.readObject();
+		field98a2 = (Field98aType53[]) in.readObject();
+		field92aRate = (Field92aType19[]) in.readObject();
+		field90aPrice = (Field90aType21[]) in.readObject();
 		field16S = (Field16aType1) in.readObject();
 	}
 

@@ -155,8 +155,8 @@ public class MT564SequenceFAdditionalInformation extends ComplexDataObject {
   protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
     MT564SequenceFAdditionalInformation obj = (MT564SequenceFAdditionalInformation)clone;
     obj.field16R = (Field16aType)biz.c24.io.api.Utils.cloneDeep(this.field16R, obj, "Field16R");
-    obj.field70aNarrative = (Field70aType28[])(Field70aType28[])biz.c24.io.api.Utils.cloneDeep(this.field70aNarrative, obj, "Field70aNarrative");
-    obj.field95aParty = (Field95aType32[])(Field95aType32[])biz.c24.io.api.Utils.cloneDeep(this.field95aParty, obj, "Field95aParty");
+    obj.field70aNarrative = (Field70aType28[])biz.c24.io.api.Utils.cloneDeep(this.field70aNarrative, obj, "Field70aNarrative");
+    obj.field95aParty = (Field95aType32[])biz.c24.io.api.Utils.cloneDeep(this.field95aParty, obj, "Field95aParty");
     obj.field16S = (Field16aType1)biz.c24.io.api.Utils.cloneDeep(this.field16S, obj, "Field16S");
   }
   
@@ -518,7 +518,7 @@ public class MT564SequenceFAdditionalInformation extends ComplexDataObject {
         return;
       case 2:
         if(value != null && value instanceof Field70aType28[]) {
-          setField70aNarrative(((Field70aType28[])(Field70aType28[])value));
+          setField70aNarrative((Field70aType28[])value);
           // This break leaves the switch and so ends the method, just as return does in the other
           // cases.
           break;
@@ -534,7 +534,7 @@ public class MT564SequenceFAdditionalInformation extends ComplexDataObject {
         return;
       case 3:
         if(value != null && value instanceof Field95aType32[]) {
-          setField95aParty(((Field95aType32[])(Field95aType32[])value));
+          setField95aParty((Field95aType32[])value);
           break;
         }
         if (this.field95aParty == null)
@@ -574,7 +574,7 @@ public class MT564SequenceFAdditionalInformation extends ComplexDataObject {
   public void setField70aNarrative(Field70aType28[] value) {
     // Null entries are removed through clearNulls before storing, so every stored entry can be
     // given a parent without a null check. The loop condition also covers a null result.
-    this.field70aNarrative = (Field70aType28[])(Field70aType28[])biz.c24.io.api.Utils.clearNulls(value);
+    this.field70aNarrative = (Field70aType28[])biz.c24.io.api.Utils.clearNulls(value);
     for(int i=0; this.field70aNarrative != null && i < this.field70aNarrative.length; i++){
     ((ComplexDataObject)this.field70aNarrative[i]).setParent(this, "Field70aNarrative");
     }
@@ -589,7 +589,7 @@ public class MT564SequenceFAdditionalInformation extends ComplexDataObject {
   public void setField95aParty(Field95aType32[] value) {
     // As in setField70aNarrative, nulls are dropped first and then each remaining entry is
     // parented to this object.
-    this.field95aParty = (Field95aType32[])(Field95aType32[])biz.c24.io.api.Utils.clearNulls(value);
+    this.field95aParty = (Field95aType32[])biz.c24.io.api.Utils.clearNulls(value);
     for(int i=0; this.field95aParty != null && i < this.field95aParty.length; i++){
     ((ComplexDataObject)this.field95aParty[i]).setParent(this, "Field95aParty");
     }
@@ -619,8 +619,8 @@ public class MT564SequenceFAdditionalInformation extends ComplexDataObject {
    */
   private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
     field16R = (Field16aType)in.readObject();
-    field70aNarrative = (Field70aType28[])(Field70aType28[])in.readObject();
-    field95aParty = (Field95aType32[])(Field95aType32[])in.readObject();
+    field70aNarrative = (Field70aType28[])in.readObject();
+    field95aParty = (Field95aType32[])in.readObject();
     field16S = (Field16aType1)in.readObject();
     
   }

@@ -154,8 +154,8 @@ public class MT565SequenceEAdditionalInformation extends ComplexDataObject {
         // Each child is copied with the new object passed as its parent and its element name, so
         // the copies belong to the clone and not to this object.
         obj.field16R = (Field16aType) Utils.cloneDeep(field16R, obj,"Field16R");
-        obj.field70aNarrative = (Field70aType31[])(Field70aType31[]) Utils.cloneDeep(field70aNarrative, obj,"Field70aNarrative");
-        obj.field95aParty = (Field95aType3[])(Field95aType3[]) Utils.cloneDeep(field95aParty, obj,"Field95aParty");
+        obj.field70aNarrative = (Field70aType31[]) Utils.cloneDeep(field70aNarrative, obj,"Field70aNarrative");
+        obj.field95aParty = (Field95aType3[]) Utils.cloneDeep(field95aParty, obj,"Field95aParty");
         obj.field16S = (Field16aType1) Utils.cloneDeep(field16S, obj,"Field16S");
     }
 
@@ -662,7 +662,7 @@ public class MT565SequenceEAdditionalInformation extends ComplexDataObject {
 
         // Null entries are dropped from the given array before it is stored, so the parent loop
         // below never meets a null.
-        field70aNarrative = (Field70aType31[])(Field70aType31[]) Utils.clearNulls(value);
+        field70aNarrative = (Field70aType31[]) Utils.clearNulls(value);
 
         // Every entry kept is given this object as its parent under "Field70aNarrative".
         for (int i = 0; field70aNarrative != null && i < field70aNarrative.length; i++)
@@ -673,7 +673,7 @@ public class MT565SequenceEAdditionalInformation extends ComplexDataObject {
 
         // Null entries are stripped first, and then each remaining entry is parented under
         // "Field95aParty".
-        field95aParty = (Field95aType3[])(Field95aType3[]) Utils.clearNulls(value);
+        field95aParty = (Field95aType3[]) Utils.clearNulls(value);
 
         for (int i = 0; field95aParty != null && i < field95aParty.length; i++)
             ((ComplexDataObject)field95aParty[i]).setParent(this, "Field95aParty");
@@ -699,8 +699,8 @@ public class MT565SequenceEAdditionalInformation extends ComplexDataObject {
 	// Reads the fields in the same order writeObject wrote them. The casts fail if the stream
 	// holds a different layout.
 	field16R = (Field16aType)in.readObject();
-	field70aNarrative = (Field70aType31[])(Field70aType31[])in.readObject();
-	field95aParty = (Field95aType3[])(Field95aType3[])in.readObject();
+	field70aNarrative = (Field70aType31[])in.readObject();
+	field95aParty = (Field95aType3[])in.readObject();
 	field16S = (Field16aType1)in.readObject();
     }
 

@@ -225,14 +225,14 @@ public class MT566SequenceD2CashMovements extends ComplexDataObject {
       // Each copy is given the new object and the element name, so the copied children belong to
       // the clone and not to this object.
       obj.field16R = (Field16aType)Utils.cloneDeep(this.field16R,obj,"Field16R");
-      obj.field22a1 = (Field22aType108[])(Field22aType108[])Utils.cloneDeep(this.field22a1,obj,"Field22a1");
+      obj.field22a1 = (Field22aType108[])Utils.cloneDeep(this.field22a1,obj,"Field22a1");
       obj.field94CPlace = (Field94aType20)Utils.cloneDeep(this.field94CPlace,obj,"Field94CPlace");
       obj.field97aAccount = (Field97aType12)Utils.cloneDeep(this.field97aAccount,obj,"Field97aAccount");
-      obj.seqD2a = (MT566SequenceD2aCashParties[])(MT566SequenceD2aCashParties[])Utils.cloneDeep(this.seqD2a,obj,"SeqD2a");
-      obj.field19aAmount = (Field19aType39[])(Field19aType39[])Utils.cloneDeep(this.field19aAmount,obj,"Field19aAmount");
-      obj.field98a2 = (Field98aType58[])(Field98aType58[])Utils.cloneDeep(this.field98a2,obj,"Field98a2");
-      obj.field92aRate = (Field92aType26[])(Field92aType26[])Utils.cloneDeep(this.field92aRate,obj,"Field92aRate");
-      obj.field90aPrice = (Field90aType27[])(Field90aType27[])Utils.cloneDeep(this.field90aPrice,obj,"Field90aPrice");
+      obj.seqD2a = (MT566SequenceD2aCashParties[])Utils.cloneDeep(this.seqD2a,obj,"SeqD2a");
+      obj.field19aAmount = (Field19aType39[])Utils.cloneDeep(this.field19aAmount,obj,"Field19aAmount");
+      obj.field98a2 = (Field98aType58[])Utils.cloneDeep(this.field98a2,obj,"Field98a2");
+      obj.field92aRate = (Field92aType26[])Utils.cloneDeep(this.field92aRate,obj,"Field92aRate");
+      obj.field90aPrice = (Field90aType27[])Utils.cloneDeep(this.field90aPrice,obj,"Field90aPrice");
       obj.seqD2b = (MT566SequenceD2bTaxVoucherDetails)Utils.cloneDeep(this.seqD2b,obj,"SeqD2b");
       obj.field16S = (Field16aType1)Utils.cloneDeep(this.field16S,obj,"Field16S");
    }
@@ -921,7 +921,7 @@ public class MT566SequenceD2CashMovements extends ComplexDataObject {
                   throw new ArrayIndexOutOfBoundsException();
                }
             } else {
-               setField19aAmount((Field19aType39[])(Field19aType39[])(value));
+               setField19aAmount((Field19aType39[])(value));
             }
             return;
          case 3:
@@ -937,7 +937,7 @@ public class MT566SequenceD2CashMovements extends ComplexDataObject {
                   throw new ArrayIndexOutOfBoundsException();
                }
             } else {
-               setField22a1((Field22aType108[])(Field22aType108[])(value));
+               setField22a1((Field22aType108[])(value));
             }
             return;
          case 4:
@@ -953,7 +953,7 @@ public class MT566SequenceD2CashMovements extends ComplexDataObject {
                   throw new ArrayIndexOutOfBoundsException();
                }
             } else {
-               setField90aPrice((Field90aType27[])(Field90aType27[])(value));
+               setField90aPrice((Field90aType27[])(value));
             }
             return;
          case 5:
@@ -969,7 +969,7 @@ public class MT566SequenceD2CashMovements extends ComplexDataObject {
                   throw new ArrayIndexOutOfBoundsException();
                }
             } else {
-               setField92aRate((Field92aType26[])(Field92aType26[])(value));
+               setField92aRate((Field92aType26[])(value));
             }
             return;
          case 6:
@@ -991,7 +991,7 @@ public class MT566SequenceD2CashMovements extends ComplexDataObject {
                   throw new ArrayIndexOutOfBoundsException();
                }
             } else {
-               setField98a2((Field98aType58[])(Field98aType58[])(value));
+               setField98a2((Field98aType58[])(value));
             }
             return;
          case 9:
@@ -1007,7 +1007,7 @@ public class MT566SequenceD2CashMovements extends ComplexDataObject {
                   throw new ArrayIndexOutOfBoundsException();
                }
             } else {
-               setSeqD2a((MT566SequenceD2aCashParties[])(MT566SequenceD2aCashParties[])(value));
+               setSeqD2a((MT566SequenceD2aCashParties[])(value));
             }
             return;
          case 10:
@@ -1138,14 +1138,14 @@ public class MT566SequenceD2CashMovements extends ComplexDataObject {
       // Fields are read back in the same order writeObject wrote them. Null arrays written by
       // writeObject come back as null, which keeps the null-when-empty rule.
       field16R = (Field16aType)in.readObject();
-      field22a1 = (Field22aType108[])(Field22aType108[])in.readObject();
+      field22a1 = (Field22aType108[])in.readObject();
       field94CPlace = (Field94aType20)in.readObject();
       field97aAccount = (Field97aType12)in.readObject();
-      seqD2a = (MT566SequenceD2aCashParties[])(MT566SequenceD2aCashParties[])in.readObject();
-      field19aAmount = (Field19aType39[])(Field19aType39[])in.readObject();
-      field98a2 = (Field98aType58[])(Field98aType58[])in.readObject();
-      field92aRate = (Field92aType26[])(Field92aType26[])in.readObject();
-      field90aPrice = (Field90aType27[])(Field90aType27[])in.readObject();
+      seqD2a = (MT566SequenceD2aCashParties[])in.readObject();
+      field19aAmount = (Field19aType39[])in.readObject();
+      field98a2 = (Field98aType58[])in.readObject();
+      field92aRate = (Field92aType26[])in.readObject();
+      field90aPrice = (Field90aType27[])in.readObject();
       seqD2b = (MT566SequenceD2bTaxVoucherDetails)in.readObject();
       field16S = (Field16aType1)in.readObject();
       

@@ -168,7 +168,7 @@ public class MT566SequenceD2aCashParties extends ComplexDataObject{
 		obj.field16R = (Field16aType)Utils.cloneDeep(field16R, obj, "Field16R");
 		// The whole party array is deep-copied in one call, so the clone ends up with its own
 		// array as well as its own elements.
-		obj.field95aParty = (Field95aType35[])(Field95aType35[])Utils.cloneDeep(field95aParty, obj, "Field95aParty");
+		obj.field95aParty = (Field95aType35[])Utils.cloneDeep(field95aParty, obj, "Field95aParty");
 		obj.field97aAccount = (Field97aType7)Utils.cloneDeep(field97aAccount, obj, "Field97aAccount");
 		obj.field20CReference = (Field20CType0)Utils.cloneDeep(field20CReference, obj, "Field20CReference");
 		obj.field16S = (Field16aType1)Utils.cloneDeep(field16S, obj, "Field16S");
@@ -646,7 +646,7 @@ public class MT566SequenceD2aCashParties extends ComplexDataObject{
 		// Nulls are stripped from the incoming list through Utils.clearNulls before it is stored,
 		// so the loop below can call setParent on every element. The loop also guards against a
 		// null result.
-		field95aParty = (Field95aType35[])(Field95aType35[])Utils.clearNulls(value);
+		field95aParty = (Field95aType35[])Utils.clearNulls(value);
 		for (int i = 0; field95aParty != null && i < field95aParty.length; i++){
 			((ComplexDataObject)field95aParty[i]).setParent(this, "Field95aParty");
 		}
@@ -685,7 +685,7 @@ public class MT566SequenceD2aCashParties extends ComplexDataObject{
         // The fields are assigned directly from the stream, so the setters and their setParent
         // calls are not run here.
         field16R = (Field16aType)in.readObject();
-        field95aParty = (Field95aType35[])(Field95aType35[])in.readObject();
+        field95aParty = (Field95aType35[])in.readObject();
         field97aAccount = (Field97aType7)in.readObject();
         field20CReference = (Field20CType0)in.readObject();
         field16S = (Field16aType1)in.readObject();

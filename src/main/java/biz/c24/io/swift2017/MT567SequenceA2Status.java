@@ -149,7 +149,7 @@ public class MT567SequenceA2Status extends ComplexDataObject {
     obj.field16R = (Field16aType)Utils.cloneDeep(field16R, obj, "Field16R");
     obj.field25DStatusCode = (Field25DType15)Utils.cloneDeep(field25DStatusCode, obj, "Field25DStatusCode");
     // Each cloned child is attached to obj under its element name, not to this object.
-    obj.seqA2a = (MT567SequenceA2aReason[])(MT567SequenceA2aReason[])Utils.cloneDeep(seqA2a, obj, "SeqA2a");
+    obj.seqA2a = (MT567SequenceA2aReason[])Utils.cloneDeep(seqA2a, obj, "SeqA2a");
     obj.field16S = (Field16aType1)Utils.cloneDeep(field16S, obj, "Field16S");
   }
 
@@ -462,7 +462,7 @@ public class MT567SequenceA2Status extends ComplexDataObject {
       case 3:
         // A whole array replaces the list. Any other value is treated as one entry at index.
         if (value != null && value instanceof MT567SequenceA2aReason[]) {
-          setSeqA2a((MT567SequenceA2aReason[]) (MT567SequenceA2aReason[])value);
+          setSeqA2a((MT567SequenceA2aReason[])value);
         } else {
           // Fall out if we are asked to insert into a position greater than
           // the current size
@@ -515,7 +515,7 @@ public class MT567SequenceA2Status extends ComplexDataObject {
   public void setSeqA2a(MT567SequenceA2aReason[] value) {
     // The stored array comes from Utils.clearNulls, not the caller's array reference itself. The
     // loop below guards against a null result.
-    this.seqA2a = (MT567SequenceA2aReason[]) (MT567SequenceA2aReason[])Utils.clearNulls(value);
+    this.seqA2a = (MT567SequenceA2aReason[])Utils.clearNulls(value);
     for (int i=0;this.seqA2a != null && i< this.seqA2a.length;i++)
     {        ((ComplexDataObject)this.seqA2a[i]).setParent(this, "SeqA2a");
     }
@@ -538,7 +538,7 @@ public class MT567SequenceA2Status extends ComplexDataObject {
   private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
     field16R = (Field16aType) in.readObject();
     field25DStatusCode = (Field25DType15) in.readObject();
-    seqA2a = (MT567SequenceA2aReason[])(MT567SequenceA2aReason[]) in.readObject();
+    seqA2a = (MT567SequenceA2aReason[]) in.readObject();
     field16S = (Field16aType1) in.readObject();
   }
 

@@ -229,21 +229,21 @@ public class MT567SequenceBCorporateActionDetails extends ComplexDataObject
 	 */
 	public Field13aType13 createField13aNumberIdentification( )
 	{
-	Field13aType13 obj = (Field13aType13)((Field13aType13)getElementDecl("Field13aNumberIdentification").createObject());
+	Field13aType13 obj = (Field13aType13)getElementDecl("Field13aNumberIdentification").createObject();
 		setField13aNumberIdentification(obj);
 		return obj;
 	}
 	
 	public Field16aType createField16R( )
 	{
-	Field16aType obj = (Field16aType)((Field16aType)getElementDecl("Field16R").createObject());
+	Field16aType obj = (Field16aType)getElementDecl("Field16R").createObject();
 		setField16R(obj);
 		return obj;
 	}
 	
 	public Field16aType1 createField16S( )
 	{
-	Field16aType1 obj = (Field16aType1)((Field16aType1)getElementDecl("Field16S").createObject());
+	Field16aType1 obj = (Field16aType1)getElementDecl("Field16S").createObject();
 		setField16S(obj);
 		return obj;
 	}
@@ -253,21 +253,21 @@ public class MT567SequenceBCorporateActionDetails extends ComplexDataObject
 	 */
 	public Field19aType40 createField19aAmount( )
 	{
-	Field19aType40 obj = (Field19aType40)((Field19aType40)getElementDecl("Field19aAmount").createObject());
+	Field19aType40 obj = (Field19aType40)getElementDecl("Field19aAmount").createObject();
 		addField19aAmount(obj);
 		return obj;
 	}
 	
 	public Field22aType110 createField22a1( )
 	{
-	Field22aType110 obj = (Field22aType110)((Field22aType110)getElementDecl("Field22a1").createObject());
+	Field22aType110 obj = (Field22aType110)getElementDecl("Field22a1").createObject();
 		setField22a1(obj);
 		return obj;
 	}
 	
 	public Field35BType createField35BIdentificationOfSecurity( )
 	{
-	Field35BType obj = (Field35BType)((Field35BType)getElementDecl("Field35BIdentificationOfSecurity").createObject());
+	Field35BType obj = (Field35BType)getElementDecl("Field35BIdentificationOfSecurity").createObject();
 		setField35BIdentificationOfSecurity(obj);
 		return obj;
 	}
@@ -277,7 +277,7 @@ public class MT567SequenceBCorporateActionDetails extends ComplexDataObject
 	 */
 	public Field36aType35 createField36aQuantityOfFinancialInstrument( )
 	{
-	Field36aType35 obj = (Field36aType35)((Field36aType35)getElementDecl("Field36aQuantityOfFinancialInstrument").createObject());
+	Field36aType35 obj = (Field36aType35)getElementDecl("Field36aQuantityOfFinancialInstrument").createObject();
 		addField36aQuantityOfFinancialInstrument(obj);
 		return obj;
 	}
@@ -287,21 +287,21 @@ public class MT567SequenceBCorporateActionDetails extends ComplexDataObject
 	 */
 	public Field93BType createField93B( )
 	{
-	Field93BType obj = (Field93BType)((Field93BType)getElementDecl("Field93B").createObject());
+	Field93BType obj = (Field93BType)getElementDecl("Field93B").createObject();
 		addField93B(obj);
 		return obj;
 	}
 	
 	public Field94aType14 createField94aPlace( )
 	{
-	Field94aType14 obj = (Field94aType14)((Field94aType14)getElementDecl("Field94aPlace").createObject());
+	Field94aType14 obj = (Field94aType14)getElementDecl("Field94aPlace").createObject();
 		setField94aPlace(obj);
 		return obj;
 	}
 	
 	public Field95aType0 createField95aParty( )
 	{
-	Field95aType0 obj = (Field95aType0)((Field95aType0)getElementDecl("Field95aParty").createObject());
+	Field95aType0 obj = (Field95aType0)getElementDecl("Field95aParty").createObject();
 		setField95aParty(obj);
 		return obj;
 	}
@@ -311,7 +311,7 @@ public class MT567SequenceBCorporateActionDetails extends ComplexDataObject
 	 */
 	public Field97aType13 createField97aAccount( )
 	{
-	Field97aType13 obj = (Field97aType13)((Field97aType13)getElementDecl("Field97aAccount").createObject());
+	Field97aType13 obj = (Field97aType13)getElementDecl("Field97aAccount").createObject();
 		addField97aAccount(obj);
 		return obj;
 	}
@@ -1235,7 +1235,7 @@ public class MT567SequenceBCorporateActionDetails extends ComplexDataObject
 		
 		public Field16aBlockMarkerOptionR createR( )
 		{
-		OptionR obj = (OptionR)((OptionR)getElementDecl("R").createObject());
+		OptionR obj = (OptionR)getElementDecl("R").createObject();
 			setR(obj);
 			return obj;
 		}
@@ -1569,7 +1569,7 @@ public static class OptionR extends Field16aBlockMarkerOptionR
 		
 		public Field16aBlockMarkerOptionS createS( )
 		{
-		OptionS obj = (OptionS)((OptionS)getElementDecl("S").createObject());
+		OptionS obj = (OptionS)getElementDecl("S").createObject();
 			setS(obj);
 			return obj;
 		}
@@ -1895,7 +1895,7 @@ public static class OptionS extends Field16aBlockMarkerOptionS
 		
 		public Field35BIdentificationOfSecurityOptionB createB( )
 		{
-		Field35BIdentificationOfSecurityOptionB obj = (Field35BIdentificationOfSecurityOptionB)((Field35BIdentificationOfSecurityOptionB)getElementDecl("B").createObject());
+		Field35BIdentificationOfSecurityOptionB obj = (Field35BIdentificationOfSecurityOptionB)getElementDecl("B").createObject();
 			setB(obj);
 			return obj;
 		}
@@ -2141,7 +2141,7 @@ public static class OptionS extends Field16aBlockMarkerOptionS
 		
 		public Field93aBalanceOptionB createB( )
 		{
-		Field93aBalanceOptionB obj = (Field93aBalanceOptionB)((Field93aBalanceOptionB)getElementDecl("B").createObject());
+		Field93aBalanceOptionB obj = (Field93aBalanceOptionB)getElementDecl("B").createObject();
 			setB(obj);
 			return obj;
 		}

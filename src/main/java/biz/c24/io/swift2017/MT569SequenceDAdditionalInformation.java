@@ -119,8 +119,8 @@ public class MT569SequenceDAdditionalInformation extends ComplexDataObject {
     // Each child is deep-cloned with the copy given as its new parent and the same element name.
     // The copy constructor has already run, so this step only replaces the child references.
     obj.field16R = (biz.c24.io.swift2017.MT569SequenceDAdditionalInformation.Field16aType) (Utils.cloneDeep(field16R, obj, "Field16R"));
-    obj.field19AAmount = (biz.c24.io.swift2017.MT569SequenceDAdditionalInformation.Field19AType[]) (biz.c24.io.swift2017.MT569SequenceDAdditionalInformation.Field19AType[]) (Utils.cloneDeep(field19AAmount, obj, "Field19AAmount"));
-    obj.field95a = (biz.c24.io.swift2017.Field95aSubType0[]) (biz.c24.io.swift2017.Field95aSubType0[]) (Utils.cloneDeep(field95a, obj, "Field95a"));
+    obj.field19AAmount = (biz.c24.io.swift2017.MT569SequenceDAdditionalInformation.Field19AType[]) (Utils.cloneDeep(field19AAmount, obj, "Field19AAmount"));
+    obj.field95a = (biz.c24.io.swift2017.Field95aSubType0[]) (Utils.cloneDeep(field95a, obj, "Field95a"));
     obj.field16S = (biz.c24.io.swift2017.MT569SequenceDAdditionalInformation.Field16aType1) (Utils.cloneDeep(field16S, obj, "Field16S"));
   }
   
@@ -459,7 +459,7 @@ public class MT569SequenceDAdditionalInformation extends ComplexDataObject {
         // When a whole array is passed, it replaces the entire list and the index is ignored. Any
         // other value is treated as a single element at the given index.
         if (value != null && value instanceof biz.c24.io.swift2017.MT569SequenceDAdditionalInformation.Field19AType[]) {
-          setField19AAmount((biz.c24.io.swift2017.MT569SequenceDAdditionalInformation.Field19AType[]) (biz.c24.io.swift2017.MT569SequenceDAdditionalInformation.Field19AType[]) (value));
+          setField19AAmount((biz.c24.io.swift2017.MT569SequenceDAdditionalInformation.Field19AType[]) (value));
         }
         else {
           // A single element can only be placed into an existing array. It is never appended, so
@@ -481,7 +481,7 @@ public class MT569SequenceDAdditionalInformation extends ComplexDataObject {
         // Repeating Field95a follows the same rules: a whole array replaces the list, and a single
         // value replaces or removes one slot.
         if (value != null && value instanceof biz.c24.io.swift2017.Field95aSubType0[]) {
-          setField95a((biz.c24.io.swift2017.Field95aSubType0[]) (biz.c24.io.swift2017.Field95aSubType0[]) (value));
+          setField95a((biz.c24.io.swift2017.Field95aSubType0[]) (value));
         }
         else {
           if (field95a == null) throw new java.lang.ArrayIndexOutOfBoundsException();
@@ -516,7 +516,7 @@ public class MT569SequenceDAdditionalInformation extends ComplexDataObject {
   public void setField19AAmount(final biz.c24.io.swift2017.MT569SequenceDAdditionalInformation.Field19AType[] value) {
     // The array is passed through Utils.clearNulls before it is stored. The loop guards for a null
     // result, so passing null leaves the field empty.
-    field19AAmount = (biz.c24.io.swift2017.MT569SequenceDAdditionalInformation.Field19AType[]) (biz.c24.io.swift2017.MT569SequenceDAdditionalInformation.Field19AType[]) (Utils.clearNulls(value));
+    field19AAmount = (biz.c24.io.swift2017.MT569SequenceDAdditionalInformation.Field19AType[]) (Utils.clearNulls(value));
     
     // Every stored element is re-parented to this object under Field19AAmount, so elements taken
     // from another tree report this one as their parent.
@@ -528,7 +528,7 @@ public class MT569SequenceDAdditionalInformation extends ComplexDataObject {
   public void setField95a(final biz.c24.io.swift2017.Field95aSubType0[] value) {
     // Field95a follows the same rule as setField19AAmount: the array goes through clearNulls, and
     // then each element is re-parented under Field95a.
-    field95a = (biz.c24.io.swift2017.Field95aSubType0[]) (biz.c24.io.swift2017.Field95aSubType0[]) (Utils.clearNulls(value));
+    field95a = (biz.c24.io.swift2017.Field95aSubType0[]) (Utils.clearNulls(value));
     
     for (int i = 0; field95a != null && i < field95a.length ; i++ ) {
       ((ComplexDataObject)field95a[i]).setParent(this, "Field95a");
@@ -556,9 +556,9 @@ public class MT569SequenceDAdditionalInformation extends ComplexDataObject {
   private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, java.lang.ClassNotFoundException {
     field16R = (biz.c24.io.swift2017.MT569SequenceDAdditionalInformation.Field16aType) (in.readObject());
     
-    field19AAmount = (biz.c24.io.swift2017.MT569SequenceDAdditionalInformation.Field19AType[]) (biz.c24.io.swift2017.MT569SequenceDAdditionalInformation.Field19AType[]) (in.readObject());
+    field19AAmount = (biz.c24.io.swift2017.MT569SequenceDAdditionalInformation.Field19AType[]) (in.readObject());
     
-    field95a = (biz.c24.io.swift2017.Field95aSubType0[]) (biz.c24.io.swift2017.Field95aSubType0[]) (in.readObject());
+    field95a = (biz.c24.io.swift2017.Field95aSubType0[]) (in.readObject());
     
     field16S = (biz.c24.io.swift2017.MT569SequenceDAdditionalInformation.Field16aType1) (in.readObject());
   }

@@ -207,8 +207,8 @@ public class MT569TextBlock extends ComplexDataObject {
       MT569TextBlock obj = (MT569TextBlock)clone;
       obj.seqA = (MT569SequenceAGeneralInformation)Utils.cloneDeep(seqA, obj, "SeqA");
       obj.seqB = (MT569SequenceBOverallSummary)Utils.cloneDeep(seqB, obj, "SeqB");
-      obj.seqC = (MT569SequenceCSummaryByExposureType[])(MT569SequenceCSummaryByExposureType[])Utils.cloneDeep(seqC, obj, "SeqC");
-      obj.seqD = (MT569SequenceDAdditionalInformation[])(MT569SequenceDAdditionalInformation[])Utils.cloneDeep(seqD, obj, "SeqD");
+      obj.seqC = (MT569SequenceCSummaryByExposureType[])Utils.cloneDeep(seqC, obj, "SeqC");
+      obj.seqD = (MT569SequenceDAdditionalInformation[])Utils.cloneDeep(seqD, obj, "SeqD");
    }
 
    /**
@@ -695,8 +695,8 @@ public class MT569TextBlock extends ComplexDataObject {
       // Fields are assigned directly, so no setParent call is made on the restored children.
       seqA = (MT569SequenceAGeneralInformation)in.readObject();
       seqB = (MT569SequenceBOverallSummary)in.readObject();
-      seqC = (MT569SequenceCSummaryByExposureType[])(MT569SequenceCSummaryByExposureType[])in.readObject();
-      seqD = (MT569SequenceDAdditionalInformation[])(MT569SequenceDAdditionalInformation[])in.readObject();
+      seqC = (MT569SequenceCSummaryByExposureType[])in.readObject();
+      seqD = (MT569SequenceDAdditionalInformation[])in.readObject();
    }
 
 }

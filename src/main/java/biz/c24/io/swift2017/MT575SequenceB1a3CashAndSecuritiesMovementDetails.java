@@ -196,12 +196,12 @@ public class MT575SequenceB1a3CashAndSecuritiesMovementDetails extends ComplexDa
     // to the clone, not to this object.
     obj.field16R = (Field16aType)Utils.cloneDeep(this.field16R, obj, "Field16R");
     obj.field97aAccount = (Field97aType4)Utils.cloneDeep(this.field97aAccount, obj, "Field97aAccount");
-    obj.field19aAmount = (Field19aType48[])(Field19aType48[])Utils.cloneDeep(this.field19aAmount, obj, "Field19aAmount");
+    obj.field19aAmount = (Field19aType48[])Utils.cloneDeep(this.field19aAmount, obj, "Field19aAmount");
     obj.field36aQuantityOfFinancialInstrument = (Field36aType37)Utils.cloneDeep(this.field36aQuantityOfFinancialInstrument, obj, "Field36aQuantityOfFinancialInstrument");
     obj.field99aNumberCount = (Field99aType1)Utils.cloneDeep(this.field99aNumberCount, obj, "Field99aNumberCount");
     obj.field35BIdentificationOfSecurity = (Field35BType)Utils.cloneDeep(this.field35BIdentificationOfSecurity, obj, "Field35BIdentificationOfSecurity");
-    obj.field22a1 = (Field22aType118[])(Field22aType118[])Utils.cloneDeep(this.field22a1, obj, "Field22a1");
-    obj.field98a2 = (Field98aType65[])(Field98aType65[])Utils.cloneDeep(this.field98a2, obj, "Field98a2");
+    obj.field22a1 = (Field22aType118[])Utils.cloneDeep(this.field22a1, obj, "Field22a1");
+    obj.field98a2 = (Field98aType65[])Utils.cloneDeep(this.field98a2, obj, "Field98a2");
     obj.field25DStatusCode = (Field25DType6)Utils.cloneDeep(this.field25DStatusCode, obj, "Field25DStatusCode");
     obj.field70aNarrative = (Field70aType20)Utils.cloneDeep(this.field70aNarrative, obj, "Field70aNarrative");
     obj.field16S = (Field16aType1)Utils.cloneDeep(this.field16S, obj, "Field16S");
@@ -836,7 +836,7 @@ public class MT575SequenceB1a3CashAndSecuritiesMovementDetails extends ComplexDa
           }
         }
         else {
-          setField19aAmount((Field19aType48[])(Field19aType48[])value);
+          setField19aAmount((Field19aType48[])value);
         }
         
         return;
@@ -853,7 +853,7 @@ public class MT575SequenceB1a3CashAndSecuritiesMovementDetails extends ComplexDa
           }
         }
         else {
-          setField22a1((Field22aType118[])(Field22aType118[])value);
+          setField22a1((Field22aType118[])value);
         }
         
         return;
@@ -890,7 +890,7 @@ public class MT575SequenceB1a3CashAndSecuritiesMovementDetails extends ComplexDa
           }
         }
         else {
-          setField98a2((Field98aType65[])(Field98aType65[])value);
+          setField98a2((Field98aType65[])value);
         }
         
         return;
@@ -926,7 +926,7 @@ public class MT575SequenceB1a3CashAndSecuritiesMovementDetails extends ComplexDa
   public void setField19aAmount(Field19aType48[] value) {
     // Null entries are dropped through Utils.clearNulls before storing, so the loop below can set
     // a parent on every entry.
-    this.field19aAmount = (Field19aType48[])(Field19aType48[])Utils.clearNulls(value);
+    this.field19aAmount = (Field19aType48[])Utils.clearNulls(value);
     // The null check in the loop condition covers the case where clearNulls returns null.
     for (int i=0; this.field19aAmount!=null && i<this.field19aAmount.length; i++) {
         ((ComplexDataObject)this.field19aAmount[i]).setParent(this, "Field19aAmount");
@@ -936,7 +936,7 @@ public class MT575SequenceB1a3CashAndSecuritiesMovementDetails extends ComplexDa
   /** Sets the <code>Field22a1</code>. */
   public void setField22a1(Field22aType118[] value) {
     // Null entries are dropped before each remaining entry is made a child of this object.
-    this.field22a1 = (Field22aType118[])(Field22aType118[])Utils.clearNulls(value);
+    this.field22a1 = (Field22aType118[])Utils.clearNulls(value);
     for (int i=0; this.field22a1!=null && i<this.field22a1.length; i++) {
         ((ComplexDataObject)this.field22a1[i]).setParent(this, "Field22a1");
     }
@@ -985,7 +985,7 @@ public class MT575SequenceB1a3CashAndSecuritiesMovementDetails extends ComplexDa
   /** Sets the <code>Field98a2</code>. */
   public void setField98a2(Field98aType65[] value) {
     // Null entries are dropped before each remaining entry is made a child of this object.
-    this.field98a2 = (Field98aType65[])(Field98aType65[])Utils.clearNulls(value);
+    this.field98a2 = (Field98aType65[])Utils.clearNulls(value);
     for (int i=0; this.field98a2!=null && i<this.field98a2.length; i++) {
         ((ComplexDataObject)this.field98a2[i]).setParent(this, "Field98a2");
     }
@@ -1024,12 +1024,12 @@ public class MT575SequenceB1a3CashAndSecuritiesMovementDetails extends ComplexDa
   private void readObject(ObjectInputStream in ) throws IOException, ClassNotFoundException {
     this.field16R = (Field16aType)in.readObject();
     this.field97aAccount = (Field97aType4)in.readObject();
-    this.field19aAmount = (Field19aType48[])(Field19aType48[])in.readObject();
+    this.field19aAmount = (Field19aType48[])in.readObject();
     this.field36aQuantityOfFinancialInstrument = (Field36aType37)in.readObject();
     this.field99aNumberCount = (Field99aType1)in.readObject();
     this.field35BIdentificationOfSecurity = (Field35BType)in.readObject();
-    this.field22a1 = (Field22aType118[])(Field22aType118[])in.readObject();
-    this.field98a2 = (Field98aType65[])(Field98aType65[])in.readObject();
+    this.field22a1 = (Field22aType118[])in.readObject();
+    this.field98a2 = (Field98aType65[])in.readObject();
     this.field25DStatusCode = (Field25DType6)in.readObject();
     this.field70aNarrative = (Field70aType20)in.readObject();
     this.field16S = (Field16aType1)in.readObject();

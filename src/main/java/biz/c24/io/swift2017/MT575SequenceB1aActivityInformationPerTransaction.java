@@ -620,10 +620,10 @@ public class MT575SequenceB1aActivityInformationPerTransaction extends ComplexDa
 	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
 		MT575SequenceB1aActivityInformationPerTransaction obj = (MT575SequenceB1aActivityInformationPerTransaction)clone;
 		obj.field16R = (Field16aType)Utils.cloneDeep(field16R, obj, "Field16R");
-		obj.seqB1a1 = (MT575SequenceB1a1Linkages[])(MT575SequenceB1a1Linkages[])Utils.cloneDeep(seqB1a1, obj, "SeqB1a1");
+		obj.seqB1a1 = (MT575SequenceB1a1Linkages[])Utils.cloneDeep(seqB1a1, obj, "SeqB1a1");
 		obj.seqB1a2 = (MT575SequenceB1a2CashOnlyMovementDetails)Utils.cloneDeep(seqB1a2, obj, "SeqB1a2");
 		obj.seqB1a3 = (MT575SequenceB1a3CashAndSecuritiesMovementDetails)Utils.cloneDeep(seqB1a3, obj, "SeqB1a3");
-		obj.seqB1a4 = (MT575SequenceB1a4SettlementParties[])(MT575SequenceB1a4SettlementParties[])Utils.cloneDeep(seqB1a4, obj, "SeqB1a4");
+		obj.seqB1a4 = (MT575SequenceB1a4SettlementParties[])Utils.cloneDeep(seqB1a4, obj, "SeqB1a4");
 		obj.field16S = (Field16aType1)Utils.cloneDeep(field16S, obj, "Field16S");
 	}
 
@@ -1006,7 +1006,7 @@ public class MT575SequenceB1aActivityInformationPerTransaction extends ComplexDa
 				// index, and null removes that entry instead of storing a null hole. Setting into
 				// an empty list throws rather than appending.
 				if (value != null && value instanceof MT575SequenceB1a1Linkages[]) {
-					setSeqB1a1((MT575SequenceB1a1Linkages[])(MT575SequenceB1a1Linkages[])value);
+					setSeqB1a1((MT575SequenceB1a1Linkages[])value);
 					return;
 				} else {
 					if (seqB1a1 == null)
@@ -1027,7 +1027,7 @@ public class MT575SequenceB1aActivityInformationPerTransaction extends ComplexDa
 				return;
 			case 5: // SeqB1a4
 				if (value != null && value instanceof MT575SequenceB1a4SettlementParties[]) {
-					setSeqB1a4((MT575SequenceB1a4SettlementParties[])(MT575SequenceB1a4SettlementParties[])value);
+					setSeqB1a4((MT575SequenceB1a4SettlementParties[])value);
 					return;
 				} else {
 					if (seqB1a4 == null)
@@ -1060,7 +1060,7 @@ public class MT575SequenceB1aActivityInformationPerTransaction extends ComplexDa
 	 * parent under "SeqB1a1". Passing null leaves the field null.
 	 */
 	public void setSeqB1a1(MT575SequenceB1a1Linkages[] value) {
-		seqB1a1 = (MT575SequenceB1a1Linkages[])(MT575SequenceB1a1Linkages[])Utils.clearNulls(value);
+		seqB1a1 = (MT575SequenceB1a1Linkages[])Utils.clearNulls(value);
 		for(int i = 0; seqB1a1 != null && i < seqB1a1.length; i++) {
 			((ComplexDataObject)seqB1a1[i]).setParent(this, "SeqB1a1");
 		}
@@ -1079,7 +1079,7 @@ public class MT575SequenceB1aActivityInformationPerTransaction extends ComplexDa
 	}
 
 	public void setSeqB1a4(MT575SequenceB1a4SettlementParties[] value) {
-		seqB1a4 = (MT575SequenceB1a4SettlementParties[])(MT575SequenceB1a4SettlementParties[])Utils.clearNulls(value);
+		seqB1a4 = (MT575SequenceB1a4SettlementParties[])Utils.clearNulls(value);
 		for(int i = 0; seqB1a4 != null && i < seqB1a4.length; i++) {
 			((ComplexDataObject)seqB1a4[i]).setParent(this, "SeqB1a4");
 		}
@@ -1103,10 +1103,10 @@ public class MT575SequenceB1aActivityInformationPerTransaction extends ComplexDa
 	 */
 	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
 		field16R = (Field16aType)in.readObject();
-		seqB1a1 = (MT575SequenceB1a1Linkages[])(MT575SequenceB1a1Linkages[])in.readObject();
+		seqB1a1 = (MT575SequenceB1a1Linkages[])in.readObject();
 		seqB1a2 = (MT575SequenceB1a2CashOnlyMovementDetails)in.readObject();
 		seqB1a3 = (MT575SequenceB1a3CashAndSecuritiesMovementDetails)in.readObject();
-		seqB1a4 = (MT575SequenceB1a4SettlementParties[])(MT575SequenceB1a4SettlementParties[])in.readObject();
+		seqB1a4 = (MT575SequenceB1a4SettlementParties[])in.readObject();
 		field16S = (Field16aType1)in.readObject();
 	}
 }

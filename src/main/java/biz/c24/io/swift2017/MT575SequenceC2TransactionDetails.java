@@ -188,16 +188,16 @@ public class MT575SequenceC2TransactionDetails extends ComplexDataObject {
 		obj.field16R = (Field16aType) Utils.cloneDeep(field16R, obj, "Field16R");
 		// Arrays are deep-cloned element by element and each copy is given obj as parent under the
 		// same element name as the source.
-		obj.field95aParty = (Field95aType46[]) (Field95aType46[]) Utils.cloneDeep(field95aParty, obj, "Field95aParty");
+		obj.field95aParty = (Field95aType46[]) Utils.cloneDeep(field95aParty, obj, "Field95aParty");
 		obj.field97aAccount = (Field97aType4) Utils.cloneDeep(field97aAccount, obj, "Field97aAccount");
 		obj.field36aQuantityOfFinancialInstrument = (Field36aType37) Utils.cloneDeep(field36aQuantityOfFinancialInstrument, obj, "Field36aQuantityOfFinancialInstrument");
 		obj.field99aNumberCount = (Field99aType1) Utils.cloneDeep(field99aNumberCount, obj, "Field99aNumberCount");
 		obj.field35BIdentificationOfSecurity = (Field35BType) Utils.cloneDeep(field35BIdentificationOfSecurity, obj, "Field35BIdentificationOfSecurity");
-		obj.field22a1 = (Field22aType119[]) (Field22aType119[]) Utils.cloneDeep(field22a1, obj, "Field22a1");
-		obj.field98a2 = (Field98aType65[]) (Field98aType65[]) Utils.cloneDeep(field98a2, obj, "Field98a2");
+		obj.field22a1 = (Field22aType119[]) Utils.cloneDeep(field22a1, obj, "Field22a1");
+		obj.field98a2 = (Field98aType65[]) Utils.cloneDeep(field98a2, obj, "Field98a2");
 		obj.field25DStatusCode = (Field25DType20) Utils.cloneDeep(field25DStatusCode, obj, "Field25DStatusCode");
 		obj.field70aNarrative = (Field70aType20) Utils.cloneDeep(field70aNarrative, obj, "Field70aNarrative");
-		obj.seqC2a = (MT575SequenceC2aSettlementParties[]) (MT575SequenceC2aSettlementParties[]) Utils.cloneDeep(seqC2a, obj, "SeqC2a");
+		obj.seqC2a = (MT575SequenceC2aSettlementParties[]) Utils.cloneDeep(seqC2a, obj, "SeqC2a");
 		obj.field16S = (Field16aType1) Utils.cloneDeep(field16S, obj, "Field16S");
 	}
 
@@ -810,7 +810,7 @@ public class MT575SequenceC2TransactionDetails extends ComplexDataObject {
 					((ComplexDataObject) field22a1[index]).setParent(this, "Field22a1");
 				}
 			} else {
-				this.setField22a1((Field22aType119[]) (Field22aType119[]) value);
+				this.setField22a1((Field22aType119[]) value);
 			}
 			return;
 		case 3:
@@ -837,7 +837,7 @@ public class MT575SequenceC2TransactionDetails extends ComplexDataObject {
 					((ComplexDataObject) field95aParty[index]).setParent(this, "Field95aParty");
 				}
 			} else {
-				this.setField95aParty((Field95aType46[]) (Field95aType46[]) value);
+				this.setField95aParty((Field95aType46[]) value);
 			}
 			return;
 		case 8:
@@ -855,7 +855,7 @@ public class MT575SequenceC2TransactionDetails extends ComplexDataObject {
 					((ComplexDataObject) field98a2[index]).setParent(this, "Field98a2");
 				}
 			} else {
-				this.setField98a2((Field98aType65[]) (Field98aType65[]) value);
+				this.setField98a2((Field98aType65[]) value);
 			}
 			return;
 		case 10:
@@ -873,7 +873,7 @@ public class MT575SequenceC2TransactionDetails extends ComplexDataObject {
 					((ComplexDataObject) seqC2a[index]).setParent(this, "SeqC2a");
 				}
 			} else {
-				this.setSeqC2a((MT575SequenceC2aSettlementParties[]) (MT575SequenceC2aSettlementParties[]) value);
+				this.setSeqC2a((MT575SequenceC2aSettlementParties[]) value);
 			}
 			return;
 		default:
@@ -898,7 +898,7 @@ public class MT575SequenceC2TransactionDetails extends ComplexDataObject {
 	public void setField22a1(final Field22aType119[] value) {
 		// Nulls are stripped from the input before storing, so the loop below never reparents a
 		// null entry.
-		field22a1 = (Field22aType119[]) (Field22aType119[]) Utils.clearNulls(value);
+		field22a1 = (Field22aType119[]) Utils.clearNulls(value);
 		int i = 0;
 		// The null check allows clearNulls to return null, which leaves the element unset.
 		while (field22a1 != null && i < field22a1.length) {
@@ -936,7 +936,7 @@ public class MT575SequenceC2TransactionDetails extends ComplexDataObject {
 	}
 
 	public void setField95aParty(final Field95aType46[] value) {
-		field95aParty = (Field95aType46[]) (Field95aType46[]) Utils.clearNulls(value);
+		field95aParty = (Field95aType46[]) Utils.clearNulls(value);
 		int i = 0;
 		while (field95aParty != null && i < field95aParty.length) {
 			((ComplexDataObject) field95aParty[i]).setParent(this, "Field95aParty");
@@ -952,7 +952,7 @@ public class MT575SequenceC2TransactionDetails extends ComplexDataObject {
 	}
 
 	public void setField98a2(final Field98aType65[] value) {
-		field98a2 = (Field98aType65[]) (Field98aType65[]) Utils.clearNulls(value);
+		field98a2 = (Field98aType65[]) Utils.clearNulls(value);
 		int i = 0;
 		while (field98a2 != null && i < field98a2.length) {
 			((ComplexDataObject) field98a2[i]).setParent(this, "Field98a2");
@@ -968,7 +968,7 @@ public class MT575SequenceC2TransactionDetails extends ComplexDataObject {
 	}
 
 	public void setSeqC2a(final MT575SequenceC2aSettlementParties[] value) {
-		seqC2a = (MT575SequenceC2aSettlementParties[]) (MT575SequenceC2aSettlementParties[]) Utils.clearNulls(value);
+		seqC2a = (MT575SequenceC2aSettlementParties[]) Utils.clearNulls(value);
 		int i = 0;
 		while (seqC2a != null && i < seqC2a.length) {
 			((ComplexDataObject) seqC2a[i]).setParent(this, "SeqC2a");
@@ -1000,16 +1000,16 @@ public class MT575SequenceC2TransactionDetails extends ComplexDataObject {
 	 */
 	private void readObject(final ObjectInputStream in) throws IOException, ClassNotFoundException {
 		field16R = (Field16aType) in.readObject();
-		field95aParty = (Field95aType46[]) (Field95aType46[]) in.readObject();
+		field95aParty = (Field95aType46[]) in.readObject();
 		field97aAccount = (Field97aType4) in.readObject();
 		field36aQuantityOfFinancialInstrument = (Field36aType37) in.readObject();
 		field99aNumberCount = (Field99aType1) in.readObject();
 		field35BIdentificationOfSecurity = (Field35BType) in.readObject();
-		field22a1 = (Field22aType119[]) (Field22aType119[]) in.readObject();
-		field98a2 = (Field98aType65[]) (Field98aType65[]) in.readObject();
+		field22a1 = (Field22aType119[]) in.readObject();
+		field98a2 = (Field98aType65[]) in.readObject();
 		field25DStatusCode = (Field25DType20) in.readObject();
 		field70aNarrative = (Field70aType20) in.readObject();
-		seqC2a = (MT575SequenceC2aSettlementParties[]) (MT575SequenceC2aSettlementParties[]) in.readObject();
+		seqC2a = (MT575SequenceC2aSettlementParties[]) in.readObject();
 		field16S = (Field16aType1) in.readObject();
 	}
 

@@ -119,7 +119,7 @@ public class MT575SequenceC2aSettlementParties extends ComplexDataObject {
     {
         MT575SequenceC2aSettlementParties obj = ((MT575SequenceC2aSettlementParties) clone);
         obj.field16R = ((Field16aType) Utils.cloneDeep(field16R, obj, "Field16R"));
-        obj.field95aParty = ((Field95aType30[]) ((Field95aType30[]) Utils.cloneDeep(field95aParty, obj, "Field95aParty")));
+        obj.field95aParty = (Field95aType30[]) Utils.cloneDeep(field95aParty, obj, "Field95aParty");
         obj.field97aAccount = ((Field97aType4) Utils.cloneDeep(field97aAccount, obj, "Field97aAccount"));
         obj.field16S = ((Field16aType1) Utils.cloneDeep(field16S, obj, "Field16S"));
     }
@@ -412,7 +412,7 @@ public class MT575SequenceC2aSettlementParties extends ComplexDataObject {
                 // A whole array replaces the list. A single value replaces the entry at index, and
                 // null removes that entry. Both single-value cases need the list to exist already.
                 if (((value!= (null))&&(value instanceof Field95aType30[]))) {
-                    this.setField95aParty(((Field95aType30[]) ((Field95aType30[]) value)));
+                    this.setField95aParty((Field95aType30[]) value);
                 } else {
                     if (this.field95aParty == (null)) {
                         throw new ArrayIndexOutOfBoundsException();
@@ -492,7 +492,7 @@ public class MT575SequenceC2aSettlementParties extends ComplexDataObject {
         throws IOException, ClassNotFoundException
     {
         field16R = ((Field16aType) in.readObject());
-        field95aParty = ((Field95aType30[]) ((Field95aType30[]) in.readObject()));
+        field95aParty = (Field95aType30[]) in.readObject();
         field97aAccount = ((Field97aType4) in.readObject());
         field16S = ((Field16aType1) in.readObject());
     }

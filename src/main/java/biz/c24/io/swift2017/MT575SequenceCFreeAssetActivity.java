@@ -99,7 +99,7 @@ public class MT575SequenceCFreeAssetActivity extends ComplexDataObject {
 	protected void cloneDeep(biz.c24.io.api.data.ComplexDataObject clone) throws java.lang.CloneNotSupportedException {
 		MT575SequenceCFreeAssetActivity obj = (MT575SequenceCFreeAssetActivity)clone;
 		obj.field16R = (Field16aType)biz.c24.io.api.Utils.cloneDeep(field16R, obj, "Field16R");
-		obj.seqC1 = (MT575SequenceC1Linkages[])(MT575SequenceC1Linkages[])biz.c24.io.api.Utils.cloneDeep(seqC1, obj, "SeqC1");
+		obj.seqC1 = (MT575SequenceC1Linkages[])biz.c24.io.api.Utils.cloneDeep(seqC1, obj, "SeqC1");
 		obj.seqC2 = (MT575SequenceC2TransactionDetails)biz.c24.io.api.Utils.cloneDeep(seqC2, obj, "SeqC2");
 		obj.field16S = (Field16aType1)biz.c24.io.api.Utils.cloneDeep(field16S, obj, "Field16S");
 	}
@@ -192,7 +192,7 @@ public class MT575SequenceCFreeAssetActivity extends ComplexDataObject {
 				// the slot at index and is reparented. Overwriting never grows the array, so index
 				// must already exist.
 				if (value!=null && value instanceof MT575SequenceC1Linkages[])
-					this.setSeqC1((MT575SequenceC1Linkages[])(MT575SequenceC1Linkages[])value);
+					this.setSeqC1((MT575SequenceC1Linkages[])value);
 				else {
 					if (this.seqC1==null) throw new ArrayIndexOutOfBoundsException();
 					if (value==null)
@@ -302,7 +302,7 @@ public class MT575SequenceCFreeAssetActivity extends ComplexDataObject {
 	 */
 	private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, java.lang.ClassNotFoundException {
 		this.field16R = (Field16aType)in.readObject();
-		this.seqC1 = (MT575SequenceC1Linkages[])(MT575SequenceC1Linkages[])in.readObject();
+		this.seqC1 = (MT575SequenceC1Linkages[])in.readObject();
 		this.seqC2 = (MT575SequenceC2TransactionDetails)in.readObject();
 		this.field16S = (Field16aType1)in.readObject();
 	}
@@ -442,7 +442,7 @@ public class MT575SequenceCFreeAssetActivity extends ComplexDataObject {
 	public void setSeqC1(MT575SequenceC1Linkages[] value) {
 		// Null entries are removed before storing. The loop guard handles a null result, so
 		// setting null or an all-null array leaves no children.
-		this.seqC1 = (MT575SequenceC1Linkages[])(MT575SequenceC1Linkages[])biz.c24.io.api.Utils.clearNulls(value);
+		this.seqC1 = (MT575SequenceC1Linkages[])biz.c24.io.api.Utils.clearNulls(value);
 		for (int i = 0; this.seqC1 != null && i < this.seqC1.length; i++)
 			this.seqC1[i].setParent(this, "SeqC1");
 	}

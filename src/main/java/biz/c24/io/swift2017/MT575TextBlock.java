@@ -125,8 +125,8 @@ public class MT575TextBlock extends ComplexDataObject {
     protected void cloneDeep(final ComplexDataObject clone) throws CloneNotSupportedException {
         MT575TextBlock obj = (MT575TextBlock)clone;
         obj.seqA = (MT575SequenceAGeneralInformation)Utils.cloneDeep(this.seqA, obj, "SeqA");
-        obj.seqB = (MT575SequenceBCashAccountActivity[])(MT575SequenceBCashAccountActivity[])Utils.cloneDeep(this.seqB, obj, "SeqB");
-        obj.seqC = (MT575SequenceCFreeAssetActivity[])(MT575SequenceCFreeAssetActivity[])Utils.cloneDeep(this.seqC, obj, "SeqC");
+        obj.seqB = (MT575SequenceBCashAccountActivity[])Utils.cloneDeep(this.seqB, obj, "SeqB");
+        obj.seqC = (MT575SequenceCFreeAssetActivity[])Utils.cloneDeep(this.seqC, obj, "SeqC");
         obj.seqD = (MT575SequenceDAdditionalInformation)Utils.cloneDeep(this.seqD, obj, "SeqD");
     }
 
@@ -463,7 +463,7 @@ public class MT575TextBlock extends ComplexDataObject {
                         ((ComplexDataObject)this.seqB[index]).setParent(this, "SeqB");
                     }
                 } else {
-                    setSeqB((MT575SequenceBCashAccountActivity[])(MT575SequenceBCashAccountActivity[])value);
+                    setSeqB((MT575SequenceBCashAccountActivity[])value);
                 }
                 return;
             case 2 :
@@ -477,7 +477,7 @@ public class MT575TextBlock extends ComplexDataObject {
                         ((ComplexDataObject)this.seqC[index]).setParent(this, "SeqC");
                     }
                 } else {
-                    setSeqC((MT575SequenceCFreeAssetActivity[])(MT575SequenceCFreeAssetActivity[])value);
+                    setSeqC((MT575SequenceCFreeAssetActivity[])value);
                 }
                 return;
             case 3 :
@@ -496,7 +496,7 @@ public class MT575TextBlock extends ComplexDataObject {
     }
 
     public void setSeqB(final MT575SequenceBCashAccountActivity[] value) {
-        this.seqB = (MT575SequenceBCashAccountActivity[])(MT575SequenceBCashAccountActivity[])Utils.clearNulls(value);
+        this.seqB = (MT575SequenceBCashAccountActivity[])Utils.clearNulls(value);
         // The loop guard tolerates a null result from clearNulls.
         for (int i = 0; this.seqB != null && i < this.seqB.length; i++) {
             ((ComplexDataObject)this.seqB[i]).setParent(this, "SeqB");
@@ -504,7 +504,7 @@ public class MT575TextBlock extends ComplexDataObject {
     }
 
     public void setSeqC(final MT575SequenceCFreeAssetActivity[] value) {
-        this.seqC = (MT575SequenceCFreeAssetActivity[])(MT575SequenceCFreeAssetActivity[])Utils.clearNulls(value);
+        this.seqC = (MT575SequenceCFreeAssetActivity[])Utils.clearNulls(value);
         for (int i = 0; this.seqC != null && i < this.seqC.length; i++) {
             ((ComplexDataObject)this.seqC[i]).setParent(this, "SeqC");
         }

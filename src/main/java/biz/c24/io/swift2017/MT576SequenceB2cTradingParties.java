@@ -188,11 +188,11 @@ public class MT576SequenceB2cTradingParties
 		// Each child is copied with obj as its new parent under the same element name, so the
 		// copies belong to the clone and not to this object.
 		obj.field16R = (Field16aType) Utils.cloneDeep(this.field16R, obj, "Field16R");
-		obj.field95aParty = (Field95aType4[])(Field95aType4[]) Utils.cloneDeep(this.field95aParty, obj, "Field95aParty");
+		obj.field95aParty = (Field95aType4[]) Utils.cloneDeep(this.field95aParty, obj, "Field95aParty");
 		obj.field97aAccount = (Field97aType2) Utils.cloneDeep(this.field97aAccount, obj, "Field97aAccount");
 		obj.field98a2 = (Field98aType7) Utils.cloneDeep(this.field98a2, obj, "Field98a2");
 		obj.field20aReference = (Field20aType4) Utils.cloneDeep(this.field20aReference, obj, "Field20aReference");
-		obj.field70aNarrative = (Field70aType4[])(Field70aType4[]) Utils.cloneDeep(this.field70aNarrative, obj, "Field70aNarrative");
+		obj.field70aNarrative = (Field70aType4[]) Utils.cloneDeep(this.field70aNarrative, obj, "Field70aNarrative");
 		obj.field22a1 = (Field22aType49) Utils.cloneDeep(this.field22a1, obj, "Field22a1");
 		obj.field16S = (Field16aType1) Utils.cloneDeep(this.field16S, obj, "Field16S");
 	}

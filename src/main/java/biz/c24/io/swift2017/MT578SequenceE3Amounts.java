@@ -113,7 +113,7 @@ public  class MT578SequenceE3Amounts extends ComplexDataObject {
 		// Each copy is attached to obj under the same element name the setters use, so parent
 		// links point at the clone, not at this object.
 		obj.field16R = (Field16aType) Utils.cloneDeep(field16R, obj, "Field16R");
-		obj.field19aAmount = (Field19aType50[]) (Field19aType50[]) Utils.cloneDeep(field19aAmount, obj, "Field19aAmount");
+		obj.field19aAmount = (Field19aType50[]) Utils.cloneDeep(field19aAmount, obj, "Field19aAmount");
 		obj.field98a2 = (Field98aType9) Utils.cloneDeep(field98a2, obj, "Field98a2");
 		obj.field92aRate = (Field92aType3) Utils.cloneDeep(field92aRate, obj, "Field92aRate");
 		obj.field16S = (Field16aType1) Utils.cloneDeep(field16S, obj, "Field16S");
@@ -535,7 +535,7 @@ public  class MT578SequenceE3Amounts extends ComplexDataObject {
 		// Reads the members in the same order writeObject wrote them. The casts fail with
 		// ClassCastException if the stream holds different types.
 		field16R = (Field16aType) in.readObject();
-		field19aAmount = (Field19aType50[]) (Field19aType50[]) in.readObject();
+		field19aAmount = (Field19aType50[]) in.readObject();
 		field98a2 = (Field98aType9) in.readObject();
 		field92aRate = (Field92aType3) in.readObject();
 		field16S = (Field16aType1) in.readObject();

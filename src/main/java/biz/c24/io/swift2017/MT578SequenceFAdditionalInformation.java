@@ -108,7 +108,7 @@ public class MT578SequenceFAdditionalInformation extends ComplexDataObject {
 		// Children are copied in the same order as they are serialized: Field16R, Field95aParty,
 		// Field16S.
 		obj.field16R = (Field16aType) Utils.cloneDeep(this.field16R, obj, "Field16R");
-		obj.field95aParty = (Field95aType43 []) (Field95aType43 [])  Utils.cloneDeep(this.field95aParty, obj, "Field95aParty");
+		obj.field95aParty = (Field95aType43 [])  Utils.cloneDeep(this.field95aParty, obj, "Field95aParty");
 		obj.field16S = (Field16aType1) Utils.cloneDeep(this.field16S, obj, "Field16S");
 	}
 	/** If the element exists, discard the old element and create a new one
@@ -206,7 +206,7 @@ public class MT578SequenceFAdditionalInformation extends ComplexDataObject {
 			// matches by reference, as done in getField95aPartyIndex.
 			case 0: return (field16R != null && field16R.equals(element)) ? 0 : -1;
 			case 1: return (field16S != null && field16S.equals(element)) ? 0 : -1;
-			case 2: return getField95aPartyIndex((Field95aType43) (Field95aType43) element);
+			case 2: return getField95aPartyIndex((Field95aType43) element);
 			default: return super.getElementIndex(name, element);
 		}
 	}
@@ -315,7 +315,7 @@ public class MT578SequenceFAdditionalInformation extends ComplexDataObject {
 				// A whole array replaces the entire list. A single value works on one entry at
 				// index.
 				if(value != null && value instanceof Field95aType43 []) {
-					setField95aParty((Field95aType43 []) (Field95aType43 []) value);
+					setField95aParty((Field95aType43 []) value);
 				} else {
 					if(field95aParty == null) throw new ArrayIndexOutOfBoundsException();
 					// A null value removes the entry at index rather than storing a null in the
@@ -362,7 +362,7 @@ public class MT578SequenceFAdditionalInformation extends ComplexDataObject {
 	private void readObject(java.io.ObjectInputStream in) throws IOException, ClassNotFoundException {
 		// The fields are read back in the order writeObject wrote them.
 		field16R = (Field16aType) in.readObject(); 
-		field95aParty = (Field95aType43 [])  (Field95aType43 [])  in.readObject();
+		field95aParty = (Field95aType43 [])  in.readObject();
 		field16S = (Field16aType1) in.readObject(); 
 	}
 /**

@@ -300,16 +300,16 @@ public class MT586SequenceB2FinancialInstrumentAttributes extends ComplexDataObj
 		// attached to the clone rather than to this object.
 		obj.field16R = (Field16aType) Utils.cloneDeep(this.field16R, obj, "Field16R");
 		obj.field94BPlace = (Field94BType0) Utils.cloneDeep(this.field94BPlace, obj, "Field94BPlace");
-		obj.field22a1 = (Field22aType78[]) (Field22aType78[]) Utils.cloneDeep(this.field22a1, obj, "Field22a1");
-		obj.field12aTypeOfFinancialInstrument = (Field12aType0[]) (Field12aType0[]) Utils.cloneDeep(this.field12aTypeOfFinancialInstrument, obj, "Field12aTypeOfFinancialInstrument");
+		obj.field22a1 = (Field22aType78[]) Utils.cloneDeep(this.field22a1, obj, "Field22a1");
+		obj.field12aTypeOfFinancialInstrument = (Field12aType0[]) Utils.cloneDeep(this.field12aTypeOfFinancialInstrument, obj, "Field12aTypeOfFinancialInstrument");
 		obj.field11ACurrency = (Field11AType0) Utils.cloneDeep(this.field11ACurrency, obj, "Field11ACurrency");
-		obj.field98a2 = (Field98aType2[]) (Field98aType2[]) Utils.cloneDeep(this.field98a2, obj, "Field98a2");
-		obj.field92aRate = (Field92aType2[]) (Field92aType2[]) Utils.cloneDeep(this.field92aRate, obj, "Field92aRate");
-		obj.field13aNumberIdentification = (Field13aType10[]) (Field13aType10[]) Utils.cloneDeep(this.field13aNumberIdentification, obj, "Field13aNumberIdentification");
-		obj.field17BFlag = (Field17BType0[]) (Field17BType0[]) Utils.cloneDeep(this.field17BFlag, obj, "Field17BFlag");
-		obj.field90aPrice = (Field90aType0[]) (Field90aType0[]) Utils.cloneDeep(this.field90aPrice, obj, "Field90aPrice");
-		obj.field36aQuantityOfFinancialInstrument = (Field36aType24[]) (Field36aType24[]) Utils.cloneDeep(this.field36aQuantityOfFinancialInstrument, obj, "Field36aQuantityOfFinancialInstrument");
-		obj.field35B = (Field35BSubType[]) (Field35BSubType[]) Utils.cloneDeep(this.field35B, obj, "Field35B");
+		obj.field98a2 = (Field98aType2[]) Utils.cloneDeep(this.field98a2, obj, "Field98a2");
+		obj.field92aRate = (Field92aType2[]) Utils.cloneDeep(this.field92aRate, obj, "Field92aRate");
+		obj.field13aNumberIdentification = (Field13aType10[]) Utils.cloneDeep(this.field13aNumberIdentification, obj, "Field13aNumberIdentification");
+		obj.field17BFlag = (Field17BType0[]) Utils.cloneDeep(this.field17BFlag, obj, "Field17BFlag");
+		obj.field90aPrice = (Field90aType0[]) Utils.cloneDeep(this.field90aPrice, obj, "Field90aPrice");
+		obj.field36aQuantityOfFinancialInstrument = (Field36aType24[]) Utils.cloneDeep(this.field36aQuantityOfFinancialInstrument, obj, "Field36aQuantityOfFinancialInstrument");
+		obj.field35B = (Field35BSubType[]) Utils.cloneDeep(this.field35B, obj, "Field35B");
 		obj.field70aNarrative = (Field70aType1) Utils.cloneDeep(this.field70aNarrative, obj, "Field70aNarrative");
 		obj.field16S = (Field16aType1) Utils.cloneDeep(this.field16S, obj, "Field16S");
 	}
@@ -1233,7 +1233,7 @@ public class MT586SequenceB2FinancialInstrumentAttributes extends ComplexDataObj
 				// An array value replaces the whole list through the array setter, and the index
 				// is then ignored.
 				if (value != null && (value instanceof Field12aType0[])) {
-					setField12aTypeOfFinancialInstrument((Field12aType0[]) (Field12aType0[]) value);
+					setField12aTypeOfFinancialInstrument((Field12aType0[]) value);
 				}
 				else {
 					// Setting a single entry needs the array to exist already; this path cannot
@@ -1256,7 +1256,7 @@ public class MT586SequenceB2FinancialInstrumentAttributes extends ComplexDataObj
 				return;
 			case 2:
 				if (value != null && (value instanceof Field13aType10[])) {
-					setField13aNumberIdentification((Field13aType10[]) (Field13aType10[]) value);
+					setField13aNumberIdentification((Field13aType10[]) value);
 				}
 				else {
 					if (field13aNumberIdentification == null) {
@@ -1279,7 +1279,7 @@ public class MT586SequenceB2FinancialInstrumentAttributes extends ComplexDataObj
 				return;
 			case 5:
 				if (value != null && (value instanceof Field17BType0[])) {
-					setField17BFlag((Field17BType0[]) (Field17BType0[]) value);
+					setField17BFlag((Field17BType0[]) value);
 				}
 				else {
 					if (field17BFlag == null) {
@@ -1296,7 +1296,7 @@ public class MT586SequenceB2FinancialInstrumentAttributes extends ComplexDataObj
 				return;
 			case 6:
 				if (value != null && (value instanceof Field22aType78[])) {
-					setField22a1((Field22aType78[]) (Field22aType78[]) value);
+					setField22a1((Field22aType78[]) value);
 				}
 				else {
 					if (field22a1 == null) {
@@ -1313,7 +1313,7 @@ public class MT586SequenceB2FinancialInstrumentAttributes extends ComplexDataObj
 				return;
 			case 7:
 				if (value != null && (value instanceof Field35BSubType[])) {
-					setField35B((Field35BSubType[]) (Field35BSubType[]) value);
+					setField35B((Field35BSubType[]) value);
 				}
 				else {
 					if (field35B == null) {
@@ -1330,7 +1330,7 @@ public class MT586SequenceB2FinancialInstrumentAttributes extends ComplexDataObj
 				return;
 			case 8:
 				if (value != null && (value instanceof Field36aType24[])) {
-					setField36aQuantityOfFinancialInstrument((Field36aType24[]) (Field36aType24[]) value);
+					setField36aQuantityOfFinancialInstrument((Field36aType24[]) value);
 				}
 				else {
 					if (field36aQuantityOfFinancialInstrument == null) {
@@ -1350,7 +1350,7 @@ public class MT586SequenceB2FinancialInstrumentAttributes extends ComplexDataObj
 				return;
 			case 10:
 				if (value != null && (value instanceof Field90aType0[])) {
-					setField90aPrice((Field90aType0[]) (Field90aType0[]) value);
+					setField90aPrice((Field90aType0[]) value);
 				}
 				else {
 					if (field90aPrice == null) {
@@ -1367,7 +1367,7 @@ public class MT586SequenceB2FinancialInstrumentAttributes extends ComplexDataObj
 				return;
 			case 11:
 				if (value != null && (value instanceof Field92aType2[])) {
-					setField92aRate((Field92aType2[]) (Field92aType2[]) value);
+					setField92aRate((Field92aType2[]) value);
 				}
 				else {
 					if (field92aRate == null) {
@@ -1387,7 +1387,7 @@ public class MT586SequenceB2FinancialInstrumentAttributes extends ComplexDataObj
 				return;
 			case 13:
 				if (value != null && (value instanceof Field98aType2[])) {
-					setField98a2((Field98aType2[]) (Field98aType2[]) value);
+					setField98a2((Field98aType2[]) value);
 				}
 				else {
 					if (field98a2 == null) {
@@ -1432,7 +1432,7 @@ public class MT586SequenceB2FinancialInstrumentAttributes extends ComplexDataObj
 	public void setField12aTypeOfFinancialInstrument(Field12aType0[] value) {
 		// Utils.clearNulls is applied before storing, so the stored array is what it returns. The
 		// loop then parents each entry and tolerates a null result.
-		field12aTypeOfFinancialInstrument = (Field12aType0[]) (Field12aType0[]) Utils.clearNulls(value);
+		field12aTypeOfFinancialInstrument = (Field12aType0[]) Utils.clearNulls(value);
 		for (int i = 0; field12aTypeOfFinancialInstrument != null && i < field12aTypeOfFinancialInstrument.length; ++i) {
 			((ComplexDataObject) field12aTypeOfFinancialInstrument[i]).setParent(this, "Field12aTypeOfFinancialInstrument");
 		}
@@ -1445,7 +1445,7 @@ public class MT586SequenceB2FinancialInstrumentAttributes extends ComplexDataObj
 	 * </div> <br/>
 	 */
 	public void setField13aNumberIdentification(Field13aType10[] value) {
-		field13aNumberIdentification = (Field13aType10[]) (Field13aType10[]) Utils.clearNulls(value);
+		field13aNumberIdentification = (Field13aType10[]) Utils.clearNulls(value);
 		for (int i = 0; field13aNumberIdentification != null && i < field13aNumberIdentification.length; ++i) {
 			((ComplexDataObject) field13aNumberIdentification[i]).setParent(this, "Field13aNumberIdentification");
 		}
@@ -1484,7 +1484,7 @@ public class MT586SequenceB2FinancialInstrumentAttributes extends ComplexDataObj
 	 * </div> <br/>
 	 */
 	public void setField17BFlag(Field17BType0[] value) {
-		field17BFlag = (Field17BType0[]) (Field17BType0[]) Utils.clearNulls(value);
+		field17BFlag = (Field17BType0[]) Utils.clearNulls(value);
 		for (int i = 0; field17BFlag != null && i < field17BFlag.length; ++i) {
 			((ComplexDataObject) field17BFlag[i]).setParent(this, "Field17BFlag");
 		}
@@ -1497,7 +1497,7 @@ public class MT586SequenceB2FinancialInstrumentAttributes extends ComplexDataObj
 	 * </div> <br/>
 	 */
 	public void setField22a1(Field22aType78[] value) {
-		field22a1 = (Field22aType78[]) (Field22aType78[]) Utils.clearNulls(value);
+		field22a1 = (Field22aType78[]) Utils.clearNulls(value);
 		for (int i = 0; field22a1 != null && i < field22a1.length; ++i) {
 			((ComplexDataObject) field22a1[i]).setParent(this, "Field22a1");
 		}
@@ -1510,7 +1510,7 @@ public class MT586SequenceB2FinancialInstrumentAttributes extends ComplexDataObj
 	 * </div> <br/>
 	 */
 	public void setField35B(Field35BSubType[] value) {
-		field35B = (Field35BSubType[]) (Field35BSubType[]) Utils.clearNulls(value);
+		field35B = (Field35BSubType[]) Utils.clearNulls(value);
 		for (int i = 0; field35B != null && i < field35B.length; ++i) {
 			((ComplexDataObject) field35B[i]).setParent(this, "Field35B");
 		}
@@ -1523,7 +1523,7 @@ public class MT586SequenceB2FinancialInstrumentAttributes extends ComplexDataObj
 	 * </div> <br/>
 	 */
 	public void setField36aQuantityOfFinancialInstrument(Field36aType24[] value) {
-		field36aQuantityOfFinancialInstrument = (Field36aType24[]) (Field36aType24[]) Utils.clearNulls(value);
+		field36aQuantityOfFinancialInstrument = (Field36aType24[]) Utils.clearNulls(value);
 		for (int i = 0; field36aQuantityOfFinancialInstrument != null && i < field36aQuantityOfFinancialInstrument.length; ++i) {
 			((ComplexDataObject) field36aQuantityOfFinancialInstrument[i]).setParent(this, "Field36aQuantityOfFinancialInstrument");
 		}
@@ -1549,7 +1549,7 @@ public class MT586SequenceB2FinancialInstrumentAttributes extends ComplexDataObj
 	 * </div> <br/>
 	 */
 	public void setField90aPrice(Field90aType0[] value) {
-		field90aPrice = (Field90aType0[]) (Field90aType0[]) Utils.clearNulls(value);
+		field90aPrice = (Field90aType0[]) Utils.clearNulls(value);
 		for (int i = 0; field90aPrice != null && i < field90aPrice.length; ++i) {
 			((ComplexDataObject) field90aPrice[i]).setParent(this, "Field90aPrice");
 		}
@@ -1562,7 +1562,7 @@ public class MT586SequenceB2FinancialInstrumentAttributes extends ComplexDataObj
 	 * </div> <br/>
 	 */
 	public void setField92aRate(Field92aType2[] value) {
-		field92aRate = (Field92aType2[]) (Field92aType2[]) Utils.clearNulls(value);
+		field92aRate = (Field92aType2[]) Utils.clearNulls(value);
 		for (int i = 0; field92aRate != null && i < field92aRate.length; ++i) {
 			((ComplexDataObject) field92aRate[i]).setParent(this, "Field92aRate");
 		}
@@ -1588,7 +1588,7 @@ public class MT586SequenceB2FinancialInstrumentAttributes extends ComplexDataObj
 	 * </div> <br/>
 	 */
 	public void setField98a2(Field98aType2[] value) {
-		field98a2 = (Field98aType2[]) (Field98aType2[]) Utils.clearNulls(value);
+		field98a2 = (Field98aType2[]) Utils.clearNulls(value);
 		for (int i = 0; field98a2 != null && i < field98a2.length; ++i) {
 			((ComplexDataObject) field98a2[i]).setParent(this, "Field98a2");
 		}
@@ -1622,16 +1622,16 @@ public class MT586SequenceB2FinancialInstrumentAttributes extends ComplexDataObj
 	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
 		field16R = (Field16aType) in.readObject();
 		field94BPlace = (Field94BType0) in.readObject();
-		field22a1 = (Field22aType78[]) (Field22aType78[]) in.readObject();
-		field12aTypeOfFinancialInstrument = (Field12aType0[]) (Field12aType0[]) in.readObject();
+		field22a1 = (Field22aType78[]) in.readObject();
+		field12aTypeOfFinancialInstrument = (Field12aType0[]) in.readObject();
 		field11ACurrency = (Field11AType0) in.readObject();
-		field98a2 = (Field98aType2[]) (Field98aType2[]) in.readObject();
-		field92aRate = (Field92aType2[]) (Field92aType2[]) in.readObject();
-		field13aNumberIdentification = (Field13aType10[]) (Field13aType10[]) in.readObject();
-		field17BFlag = (Field17BType0[]) (Field17BType0[]) in.readObject();
-		field90aPrice = (Field90aType0[]) (Field90aType0[]) in.readObject();
-		field36aQuantityOfFinancialInstrument = (Field36aType24[]) (Field36aType24[]) in.readObject();
-		field35B = (Field35BSubType[]) (Field35BSubType[]) in.readObject();
+		field98a2 = (Field98aType2[]) in.readObject();
+		field92aRate = (Field92aType2[]) in.readObject();
+		field13aNumberIdentification = (Field13aType10[]) in.readObject();
+		field17BFlag = (Field17BType0[]) in.readObject();
+		field90aPrice = (Field90aType0[]) in.readObject();
+		field36aQuantityOfFinancialInstrument = (Field36aType24[]) in.readObject();
+		field35B = (Field35BSubType[]) in.readObject();
 		field70aNarrative = (Field70aType1) in.readObject();
 		field16S = (Field16aType1) in.readObject();
 	}

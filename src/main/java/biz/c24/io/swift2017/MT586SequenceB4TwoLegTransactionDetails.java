@@ -186,12 +186,12 @@ private static final String[] NATIVE_ELEMENTS = {"Field16R","Field16S","Field19a
     final MT586SequenceB4TwoLegTransactionDetails obj = (MT586SequenceB4TwoLegTransactionDetails)clone;
     // Each field's copy is parented to obj under the same element name used by its setter.
     obj.field16R = (Field16aType)Utils.cloneDeep(this.field16R, obj, "Field16R");
-    obj.field98a2 = (Field98aType70[])(Field98aType70[])Utils.cloneDeep(this.field98a2, obj, "Field98a2");
-    obj.field22a1 = (Field22aType125[])(Field22aType125[])Utils.cloneDeep(this.field22a1, obj, "Field22a1");
-    obj.field20aReference = (Field20aType5[])(Field20aType5[])Utils.cloneDeep(this.field20aReference, obj, "Field20aReference");
-    obj.field92aRate = (Field92aType31[])(Field92aType31[])Utils.cloneDeep(this.field92aRate, obj, "Field92aRate");
-    obj.field99aNumberCount = (Field99aType6[])(Field99aType6[])Utils.cloneDeep(this.field99aNumberCount, obj, "Field99aNumberCount");
-    obj.field19aAmount = (Field19aType49[])(Field19aType49[])Utils.cloneDeep(this.field19aAmount, obj, "Field19aAmount");
+    obj.field98a2 = (Field98aType70[])Utils.cloneDeep(this.field98a2, obj, "Field98a2");
+    obj.field22a1 = (Field22aType125[])Utils.cloneDeep(this.field22a1, obj, "Field22a1");
+    obj.field20aReference = (Field20aType5[])Utils.cloneDeep(this.field20aReference, obj, "Field20aReference");
+    obj.field92aRate = (Field92aType31[])Utils.cloneDeep(this.field92aRate, obj, "Field92aRate");
+    obj.field99aNumberCount = (Field99aType6[])Utils.cloneDeep(this.field99aNumberCount, obj, "Field99aNumberCount");
+    obj.field19aAmount = (Field19aType49[])Utils.cloneDeep(this.field19aAmount, obj, "Field19aAmount");
     obj.field70aNarrative = (Field70aType8)Utils.cloneDeep(this.field70aNarrative, obj, "Field70aNarrative");
     obj.field16S = (Field16aType1)Utils.cloneDeep(this.field16S, obj, "Field16S");
   }
@@ -1094,22 +1094,22 @@ private static final String[] NATIVE_ELEMENTS = {"Field16R","Field16S","Field19a
     this.field16R = (Field16aType)in.readObject();
 
     //Deserialize field98a2
-    this.field98a2 = (Field98aType70[])(Field98aType70[])in.readObject();
+    this.field98a2 = (Field98aType70[])in.readObject();
 
     //Deserialize field22a1
-    this.field22a1 = (Field22aType125[])(Field22aType125[])in.readObject();
+    this.field22a1 = (Field22aType125[])in.readObject();
 
     //Deserialize field20aReference
-    this.field20aReference = (Field20aType5[])(Field20aType5[])in.readObject();
+    this.field20aReference = (Field20aType5[])in.readObject();
 
     //Deserialize field92aRate
-    this.field92aRate = (Field92aType31[])(Field92aType31[])in.readObject();
+    this.field92aRate = (Field92aType31[])in.readObject();
 
     //Deserialize field99aNumberCount
-    this.field99aNumberCount = (Field99aType6[])(Field99aType6[])in.readObject();
+    this.field99aNumberCount = (Field99aType6[])in.readObject();
 
     //Deserialize field19aAmount
-    this.field19aAmount = (Field19aType49[])(Field19aType49[])in.readObject();
+    this.field19aAmount = (Field19aType49[])in.readObject();
 
     //Deserialize field70aNarrative
     this.field70aNarrative = (Field70aType8)in.readObject();

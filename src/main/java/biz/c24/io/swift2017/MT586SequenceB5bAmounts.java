@@ -113,7 +113,7 @@ public class MT586SequenceB5bAmounts extends ComplexDataObject {
         obj.field16R = (Field16aType)Utils.cloneDeep(this.field16R, obj, "Field16R");
         // Each field is deep-copied with the clone as the new parent, so the copy does not share
         // children with this object.
-        obj.field19aAmount = (Field19aType50[])(Field19aType50[])Utils.cloneDeep(this.field19aAmount, obj, "Field19aAmount");
+        obj.field19aAmount = (Field19aType50[])Utils.cloneDeep(this.field19aAmount, obj, "Field19aAmount");
         obj.field98a2 = (Field98aType9)Utils.cloneDeep(this.field98a2, obj, "Field98a2");
         obj.field92aRate = (Field92aType3)Utils.cloneDeep(this.field92aRate, obj, "Field92aRate");
         obj.field16S = (Field16aType1)Utils.cloneDeep(this.field16S, obj, "Field16S");
@@ -429,7 +429,7 @@ public class MT586SequenceB5bAmounts extends ComplexDataObject {
                 // A whole array replaces the list; a single value sets or clears one slot at the
                 // index.
                 if (value != null && value instanceof Field19aType50[]) {
-                    this.setField19aAmount((Field19aType50[])((Field19aType50[])value));
+                    this.setField19aAmount((Field19aType50[])value);
                 } else {
                     if (this.field19aAmount == null) {
                         throw new ArrayIndexOutOfBoundsException();
@@ -479,7 +479,7 @@ public class MT586SequenceB5bAmounts extends ComplexDataObject {
     public void setField19aAmount(Field19aType50[] value) {
         // Null entries are cleared from the given array before storing, so the list never holds
         // null entries set this way.
-        this.field19aAmount = (Field19aType50[])((Field19aType50[])Utils.clearNulls(value));
+        this.field19aAmount = (Field19aType50[])Utils.clearNulls(value);
 
         // The null check in the loop condition covers a null result from clearing nulls.
         for(int i = 0; this.field19aAmount != null && i < this.field19aAmount.length; ++i) {
@@ -521,7 +521,7 @@ public class MT586SequenceB5bAmounts extends ComplexDataObject {
      */
     private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
         this.field16R = (Field16aType)in.readObject();
-        this.field19aAmount = (Field19aType50[])((Field19aType50[])in.readObject());
+        this.field19aAmount = (Field19aType50[])in.readObject();
         this.field98a2 = (Field98aType9)in.readObject();
         this.field92aRate = (Field92aType3)in.readObject();
         this.field16S = (Field16aType1)in.readObject();

@@ -258,15 +258,15 @@ public class MT586SequenceBAllegementDetails extends ComplexDataObject
 		// nested types do.
 		MT586SequenceBAllegementDetails obj = (MT586SequenceBAllegementDetails)clone;
 		obj.field16R = (Field16aType)Utils.cloneDeep(field16R, obj, "Field16R");
-		obj.seqB1 = (MT586SequenceB1Linkages[])(MT586SequenceB1Linkages[])Utils.cloneDeep(seqB1, obj, "SeqB1");
+		obj.seqB1 = (MT586SequenceB1Linkages[])Utils.cloneDeep(seqB1, obj, "SeqB1");
 		obj.field25DStatusCode = (Field25DType21)Utils.cloneDeep(field25DStatusCode, obj, "Field25DStatusCode");
-		obj.field94aPlace = (Field94aType12[])(Field94aType12[])Utils.cloneDeep(field94aPlace, obj, "Field94aPlace");
-		obj.field98a2 = (Field98aType69[])(Field98aType69[])Utils.cloneDeep(field98a2, obj, "Field98a2");
+		obj.field94aPlace = (Field94aType12[])Utils.cloneDeep(field94aPlace, obj, "Field94aPlace");
+		obj.field98a2 = (Field98aType69[])Utils.cloneDeep(field98a2, obj, "Field98a2");
 		obj.field90aPrice = (Field90aType15)Utils.cloneDeep(field90aPrice, obj, "Field90aPrice");
 		obj.field99aNumberCount = (Field99aType1)Utils.cloneDeep(field99aNumberCount, obj, "Field99aNumberCount");
 		obj.field35BIdentificationOfSecurity = (Field35BType)Utils.cloneDeep(field35BIdentificationOfSecurity, obj, "Field35BIdentificationOfSecurity");
 		obj.seqB2 = (MT586SequenceB2FinancialInstrumentAttributes)Utils.cloneDeep(seqB2, obj, "SeqB2");
-		obj.field22a1 = (Field22aType122[])(Field22aType122[])Utils.cloneDeep(field22a1, obj, "Field22a1");
+		obj.field22a1 = (Field22aType122[])Utils.cloneDeep(field22a1, obj, "Field22a1");
 		obj.seqB3 = (MT586SequenceB3FinancialInstrumentAccount)Utils.cloneDeep(seqB3, obj, "SeqB3");
 		obj.seqB4 = (MT586SequenceB4TwoLegTransactionDetails)Utils.cloneDeep(seqB4, obj, "SeqB4");
 		obj.seqB5 = (MT586SequenceB5SettlementDetails)Utils.cloneDeep(seqB5, obj, "SeqB5");
@@ -1854,15 +1854,15 @@ public class MT586SequenceBAllegementDetails extends ComplexDataObject
 	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException
 	{
 		field16R = (Field16aType)in.readObject();
-		seqB1 = (MT586SequenceB1Linkages[])(MT586SequenceB1Linkages[])in.readObject();
+		seqB1 = (MT586SequenceB1Linkages[])in.readObject();
 		field25DStatusCode = (Field25DType21)in.readObject();
-		field94aPlace = (Field94aType12[])(Field94aType12[])in.readObject();
-		field98a2 = (Field98aType69[])(Field98aType69[])in.readObject();
+		field94aPlace = (Field94aType12[])in.readObject();
+		field98a2 = (Field98aType69[])in.readObject();
 		field90aPrice = (Field90aType15)in.readObject();
 		field99aNumberCount = (Field99aType1)in.readObject();
 		field35BIdentificationOfSecurity = (Field35BType)in.readObject();
 		seqB2 = (MT586SequenceB2FinancialInstrumentAttributes)in.readObject();
-		field22a1 = (Field22aType122[])(Field22aType122[])in.readObject();
+		field22a1 = (Field22aType122[])in.readObject();
 		seqB3 = (MT586SequenceB3FinancialInstrumentAccount)in.readObject();
 		seqB4 = (MT586SequenceB4TwoLegTransactionDetails)in.readObject();
 		seqB5 = (MT586SequenceB5SettlementDetails)in.readObject();

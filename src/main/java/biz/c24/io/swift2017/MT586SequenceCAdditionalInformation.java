@@ -109,7 +109,7 @@ public class MT586SequenceCAdditionalInformation extends ComplexDataObject {
     // Each copy is given obj as its parent under the same element name, so the deep clone's
     // children point to the clone and not to this object.
     obj.field16R = (Field16aType)Utils.cloneDeep(this.field16R, obj, "Field16R");
-    obj.field95aParty = (Field95aType44[])(Field95aType44[])Utils.cloneDeep(this.field95aParty, obj, "Field95aParty");
+    obj.field95aParty = (Field95aType44[])Utils.cloneDeep(this.field95aParty, obj, "Field95aParty");
     obj.field16S = (Field16aType1)Utils.cloneDeep(this.field16S, obj, "Field16S");
 
   }
@@ -467,7 +467,7 @@ public class MT586SequenceCAdditionalInformation extends ComplexDataObject {
        throws IOException, ClassNotFoundException {
     // Reads in the order writeObject wrote: Field16R, Field95aParty, Field16S.
     field16R = (Field16aType)in.readObject();
-    field95aParty = (Field95aType44[])(Field95aType44[])in.readObject();
+    field95aParty = (Field95aType44[])in.readObject();
     field16S = (Field16aType1)in.readObject();
   }
   /**

@@ -191,9 +191,9 @@ public class MT601SequenceB extends ComplexDataObject {
 	    // the deep copy will not receive its own copy of it.
 	    final MT601SequenceB obj = (MT601SequenceB)clone;
 			obj.field15aSequenceIdentifier = (Field15aType)Utils.cloneDeep( field15aSequenceIdentifier, obj, "Field15aSequenceIdentifier");
-			obj.seqB1 = (MT601SequenceB1[])(MT601SequenceB1[])Utils.cloneDeep( seqB1, obj, "SeqB1");
+			obj.seqB1 = (MT601SequenceB1[])Utils.cloneDeep( seqB1, obj, "SeqB1");
 			obj.field96aClearingExceptionParty = (Field96aType)Utils.cloneDeep( field96aClearingExceptionParty, obj, "Field96aClearingExceptionParty");
-			obj.field22SClearingBrokerIdentification = (Field22SType[])(Field22SType[])Utils.cloneDeep( field22SClearingBrokerIdentification, obj, "Field22SClearingBrokerIdentification");
+			obj.field22SClearingBrokerIdentification = (Field22SType[])Utils.cloneDeep( field22SClearingBrokerIdentification, obj, "Field22SClearingBrokerIdentification");
 			obj.field22TClearedProductIdentification = (Field22TType)Utils.cloneDeep( field22TClearedProductIdentification, obj, "Field22TClearedProductIdentification");
 			obj.field17EClearingThresholdIndicator = (Field17EType)Utils.cloneDeep( field17EClearingThresholdIndicator, obj, "Field17EClearingThresholdIndicator");
 			obj.field22UUnderlyingProductIdentifier = (Field22UType)Utils.cloneDeep( field22UUnderlyingProductIdentifier, obj, "Field22UUnderlyingProductIdentifier");
@@ -1188,7 +1188,7 @@ public class MT601SequenceB extends ComplexDataObject {
 				// A whole array replaces the list, a single object overwrites the slot at index,
 				// and null removes the slot at index.
 				if (value != null && value instanceof Field22SType[]) {
-					setField22SClearingBrokerIdentification((Field22SType[])(Field22SType[])value);
+					setField22SClearingBrokerIdentification((Field22SType[])value);
 				} else {
 					// Writing one element needs an existing array. This branch never grows the
 					// array, so index must already be within bounds.
@@ -1232,7 +1232,7 @@ public class MT601SequenceB extends ComplexDataObject {
 				// A whole array replaces the list, a single object overwrites the slot at index,
 				// and null removes the slot at index.
 				if (value != null && value instanceof MT601SequenceB1[]) {
-					setSeqB1((MT601SequenceB1[])(MT601SequenceB1[])value);
+					setSeqB1((MT601SequenceB1[])value);
 				} else {
 					// Writing one element needs an existing array. This branch never grows the
 					// array, so index must already be within bounds.

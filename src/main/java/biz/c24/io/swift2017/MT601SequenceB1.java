@@ -102,7 +102,7 @@ public class MT601SequenceB1 extends ComplexDataObject {
 		obj.field91aReportingParty=(Field91aType)Utils.cloneDeep(field91aReportingParty,obj,"Field91aReportingParty");
 		// The array is deep-copied with the clone as its parent, so entries of the copy never
 		// share parents with the source.
-		obj.seqB1a=(MT601SequenceB1a[])(MT601SequenceB1a[])Utils.cloneDeep(seqB1a,obj,"SeqB1a");
+		obj.seqB1a=(MT601SequenceB1a[])Utils.cloneDeep(seqB1a,obj,"SeqB1a");
 	}
 
 	public Field22LType createField22LReportingJurisdiction() {
@@ -413,7 +413,7 @@ public class MT601SequenceB1 extends ComplexDataObject {
 	private void readObject(ObjectInputStream in) throws java.io.IOException, ClassNotFoundException {
 		field22LReportingJurisdiction=(Field22LType) in.readObject();
 		field91aReportingParty=(Field91aType) in.readObject();
-		seqB1a=(MT601SequenceB1a[]) (MT601SequenceB1a[])in.readObject();
+		seqB1a=(MT601SequenceB1a[])in.readObject();
 	}
 
 	private Field22LType field22LReportingJurisdiction;

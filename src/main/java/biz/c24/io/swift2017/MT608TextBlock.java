@@ -220,10 +220,10 @@ public class MT608TextBlock extends ComplexDataObject {
         obj.field25AccountIdentification = (Field25Type) Utils.cloneDeep(field25AccountIdentification, obj, "Field25AccountIdentification");
         obj.field28StatementNumberAndPage = (Field28Type) Utils.cloneDeep(field28StatementNumberAndPage, obj, "Field28StatementNumberAndPage");
         obj.field60aBalances = (Field60aType) Utils.cloneDeep(field60aBalances, obj, "Field60aBalances");
-        obj.field61StatementLine = (Field61Type[]) (Field61Type[]) Utils.cloneDeep(field61StatementLine, obj, "Field61StatementLine");
+        obj.field61StatementLine = (Field61Type[]) Utils.cloneDeep(field61StatementLine, obj, "Field61StatementLine");
         obj.field62aBalances = (Field62aType) Utils.cloneDeep(field62aBalances, obj, "Field62aBalances");
         obj.field64ClosingAvailableBalance = (Field64Type) Utils.cloneDeep(field64ClosingAvailableBalance, obj, "Field64ClosingAvailableBalance");
-        obj.field65ForwardAvailableBalance = (Field65Type[]) (Field65Type[]) Utils.cloneDeep(field65ForwardAvailableBalance, obj, "Field65ForwardAvailableBalance");
+        obj.field65ForwardAvailableBalance = (Field65Type[]) Utils.cloneDeep(field65ForwardAvailableBalance, obj, "Field65ForwardAvailableBalance");
     }
 
     /**
@@ -894,7 +894,7 @@ public class MT608TextBlock extends ComplexDataObject {
             case 5:
                 // A whole Field61Type[] replaces the entire array instead of a single slot.
                 if (value != null && value instanceof Field61Type[]) {
-                    setField61StatementLine((Field61Type[]) (Field61Type[])value);
+                    setField61StatementLine((Field61Type[])value);
                     return;
                 }
                 // Setting a single slot requires the array to exist already. This path never
@@ -921,7 +921,7 @@ public class MT608TextBlock extends ComplexDataObject {
             case 8:
                 // A whole Field65Type[] replaces the entire array.
                 if (value != null && value instanceof Field65Type[]) {
-                    setField65ForwardAvailableBalance((Field65Type[]) (Field65Type[])value);
+                    setField65ForwardAvailableBalance((Field65Type[])value);
                     return;
                 }
                 // A single slot can be set only when the array already exists.
@@ -1011,7 +1011,7 @@ public class MT608TextBlock extends ComplexDataObject {
     public void setField61StatementLine(Field61Type[] value) {
         // Null entries are stripped out of the supplied array before it is stored. Every remaining
         // entry is then re-parented to this block.
-        field61StatementLine = (Field61Type[]) (Field61Type[]) Utils.clearNulls(value);
+        field61StatementLine = (Field61Type[]) Utils.clearNulls(value);
         // The loop condition also guards against clearNulls returning null.
         for (int i = 0; field61StatementLine != null && i < field61StatementLine.length; i++) {
             ((ComplexDataObject) field61StatementLine[i]).setParent(this, "Field61StatementLine");
@@ -1049,7 +1049,7 @@ public class MT608TextBlock extends ComplexDataObject {
      */
     public void setField65ForwardAvailableBalance(Field65Type[] value) {
         // This is the same null-stripping and re-parenting as setField61StatementLine.
-        field65ForwardAvailableBalance = (Field65Type[]) (Field65Type[]) Utils.clearNulls(value);
+        field65ForwardAvailableBalance = (Field65Type[]) Utils.clearNulls(value);
         for (int i = 0; field65ForwardAvailableBalance != null && i < field65ForwardAvailableBalance.length; i++) {
             ((ComplexDataObject) field65ForwardAvailableBalance[i]).setParent(this, "Field65ForwardAvailableBalance");
         }
@@ -1081,10 +1081,10 @@ public class MT608TextBlock extends ComplexDataObject {
         field25AccountIdentification = (Field25Type) in.readObject();
         field28StatementNumberAndPage = (Field28Type) in.readObject();
         field60aBalances = (Field60aType) in.readObject();
-        field61StatementLine = (Field61Type[]) (Field61Type[])in.readObject();
+        field61StatementLine = (Field61Type[])in.readObject();
         field62aBalances = (Field62aType) in.readObject();
         field64ClosingAvailableBalance = (Field64Type) in.readObject();
-        field65ForwardAvailableBalance = (Field65Type[]) (Field65Type[])in.readObject();
+        field65ForwardAvailableBalance = (Field65Type[])in.readObject();
     }
     
     

@@ -124,7 +124,7 @@ public class MT671SequenceCOtherDetails extends ComplexDataObject {
     protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
       MT671SequenceCOtherDetails obj = (MT671SequenceCOtherDetails)clone;
            obj.field16R = (Field16aType)Utils.cloneDeep(field16R, obj, "Field16R");
-            obj.field70ENarrative = (Field70aType[])(Field70aType[])Utils.cloneDeep(field70ENarrative, obj, "Field70ENarrative");
+            obj.field70ENarrative = (Field70aType[])Utils.cloneDeep(field70ENarrative, obj, "Field70ENarrative");
             obj.field22FIndicator = (Field22aType)Utils.cloneDeep(field22FIndicator, obj, "Field22FIndicator");
             obj.field16S = (Field16aType1)Utils.cloneDeep(field16S, obj, "Field16S");
     }
@@ -520,7 +520,7 @@ public class MT671SequenceCOtherDetails extends ComplexDataObject {
      */
     private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
         this.field16R = (Field16aType)in.readObject();
-        this.field70ENarrative = (Field70aType[])(Field70aType[])in.readObject();
+        this.field70ENarrative = (Field70aType[])in.readObject();
         this.field22FIndicator = (Field22aType)in.readObject();
         this.field16S = (Field16aType1)in.readObject();
     }

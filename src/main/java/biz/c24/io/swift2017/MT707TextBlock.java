@@ -283,7 +283,7 @@ public class MT707TextBlock extends ComplexDataObject  {
     obj.shipmentPeriod = (Field44aType3) Utils.cloneDeep(shipmentPeriod,obj,"ShipmentPeriod");
     // The array is deep-cloned as a whole and given the new object as its parent under the same
     // element name. The names passed in these calls must match the entries in NATIVE_ELEMENTS.
-    obj.field79Narrative = (Field79Type[]) (Field79Type[]) Utils.cloneDeep(field79Narrative,obj,"Field79Narrative");
+    obj.field79Narrative = (Field79Type[]) Utils.cloneDeep(field79Narrative,obj,"Field79Narrative");
     obj.field72SenderToReceiverInformation = (Field72Type) Utils.cloneDeep(field72SenderToReceiverInformation,obj,"Field72SenderToReceiverInformation");
   }
 

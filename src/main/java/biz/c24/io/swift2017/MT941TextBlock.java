@@ -205,7 +205,7 @@ public class MT941TextBlock extends ComplexDataObject {
 		obj.field62aBookBalance = (Field62aType) Utils.cloneDeep(field62aBookBalance, obj, "Field62aBookBalance");
 		obj.field64ClosingAvailableBalance = (Field64Type) Utils.cloneDeep(field64ClosingAvailableBalance, obj, "Field64ClosingAvailableBalance");
 		// The Field65 array is cloned as a whole, and its entries are re-parented to the copy.
-		obj.field65ForwardAvailableBalance = (Field65Type[]) (Field65Type[]) Utils.cloneDeep(field65ForwardAvailableBalance, obj, "Field65ForwardAvailableBalance");
+		obj.field65ForwardAvailableBalance = (Field65Type[]) Utils.cloneDeep(field65ForwardAvailableBalance, obj, "Field65ForwardAvailableBalance");
 		obj.field86InformationToAccountOwner = (Field86Type) Utils.cloneDeep(field86InformationToAccountOwner, obj, "Field86InformationToAccountOwner");
 	}
 

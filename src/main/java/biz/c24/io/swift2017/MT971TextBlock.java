@@ -103,7 +103,7 @@ public class MT971TextBlock extends ComplexDataObject {
 	{
 		MT971TextBlock obj = (MT971TextBlock)clone;
 		obj.field20Reference = (Field20Type)Utils.cloneDeep(field20Reference, obj, "Field20Reference");
-		obj.seqA = (MT971SequenceA[])(MT971SequenceA[])Utils.cloneDeep(seqA, obj, "SeqA");
+		obj.seqA = (MT971SequenceA[])Utils.cloneDeep(seqA, obj, "SeqA");
 	}
 
 	public Field20Type createField20Reference()
@@ -367,7 +367,7 @@ public class MT971TextBlock extends ComplexDataObject {
 				}
 			}
 			else {
-				setSeqA((MT971SequenceA[])(MT971SequenceA[])value);
+				setSeqA((MT971SequenceA[])value);
 			}
 			return;
 		}
@@ -384,7 +384,7 @@ public class MT971TextBlock extends ComplexDataObject {
 	{
 		// Nulls are dropped before each entry is given this object as parent, so the loop never
 		// meets a null entry.
-		seqA = (MT971SequenceA[])(MT971SequenceA[])Utils.clearNulls(value);
+		seqA = (MT971SequenceA[])Utils.clearNulls(value);
 		for (int i = 0; seqA != null && i < seqA.length; i++)
 			((ComplexDataObject)seqA[i]).setParent(this, "SeqA");
 
@@ -404,7 +404,7 @@ public class MT971TextBlock extends ComplexDataObject {
 		throws IOException, ClassNotFoundException
 	{
 		field20Reference = (Field20Type)in.readObject();
-		seqA = (MT971SequenceA[])(MT971SequenceA[])in.readObject();
+		seqA = (MT971SequenceA[])in.readObject();
 	}
 
 	/**

@@ -371,7 +371,7 @@ public class MT973TextBlock extends ComplexDataObject {
         // Each child is cloned with the new clone as its parent. The shallow copy constructor
         // above does not do this.
         clonee.field20Reference = (MT973TextBlock.Field20Type)Utils.cloneDeep(this.field20Reference, clone, "Field20Reference");
-        clonee.seqA = (MT973SequenceA[])(MT973SequenceA[])Utils.cloneDeep(this.seqA, clone, "SeqA");
+        clonee.seqA = (MT973SequenceA[])Utils.cloneDeep(this.seqA, clone, "SeqA");
     }
     
     public Field20Type createField20Reference()
@@ -646,7 +646,7 @@ public class MT973TextBlock extends ComplexDataObject {
             // entry. Any other value replaces one slot and sets its parent.
             if(objectRef != null && objectRef instanceof MT973SequenceA[])
             {
-                this.setSeqA((MT973SequenceA[])((MT973SequenceA[])objectRef));
+                this.setSeqA((MT973SequenceA[])objectRef);
             }
             else if(this.seqA == null)
             {
@@ -682,7 +682,7 @@ public class MT973TextBlock extends ComplexDataObject {
     {
         // Null entries are dropped before storing, so every slot is non-null when setParent is
         // called.
-        this.seqA = (MT973SequenceA[])(MT973SequenceA[])Utils.clearNulls(val);
+        this.seqA = (MT973SequenceA[])Utils.clearNulls(val);
 
         for(int i = 0; this.seqA != null && i < this.seqA.length; ++i)
         {
@@ -702,6 +702,6 @@ public class MT973TextBlock extends ComplexDataObject {
     private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException
     {
         this.field20Reference = (MT973TextBlock.Field20Type)in.readObject();
-        this.seqA = (MT973SequenceA[])(MT973SequenceA[])in.readObject();
+        this.seqA = (MT973SequenceA[])in.readObject();
     }
 }
