@@ -30,7 +30,7 @@ public class CodesForField26HDataType extends GenericStringDataType {
 				if (instance == null)
 				{
 					instance = new CodesForField26HDataType();
-					((CodesForField26HDataType)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

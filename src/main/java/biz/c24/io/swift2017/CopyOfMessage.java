@@ -59,7 +59,7 @@ public class CopyOfMessage
 		if (temp != null) {
 			System.arraycopy(temp, 0, messageRow, 0, temp.length);
 		}
-		messageRow[(messageRow.length - 1)] = ((String) value);
+		messageRow[(messageRow.length - 1)] = value;
 	}
 
 	/**

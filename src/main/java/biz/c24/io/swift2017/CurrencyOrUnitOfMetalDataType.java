@@ -33,7 +33,7 @@ public class CurrencyOrUnitOfMetalDataType extends ComplexDataType {
 				if (instance == null)
 				{
 					instance = new CurrencyOrUnitOfMetalDataType();
-					((CurrencyOrUnitOfMetalDataType)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

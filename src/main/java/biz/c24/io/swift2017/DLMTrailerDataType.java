@@ -30,7 +30,7 @@ public class DLMTrailerDataType extends GenericStringDataType {
 				if (instance == null)
 				{
 					instance = new DLMTrailerDataType();
-					((DLMTrailerDataType)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

@@ -30,7 +30,7 @@ public class DataSourceSchemeDataType extends GenericStringDataType {
 				if (instance == null)
 				{
 					instance = new DataSourceSchemeDataType();
-					((DataSourceSchemeDataType)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

@@ -35,7 +35,7 @@ public class Date8nDataType extends GenericStringDataType {
 				if (instance == null)
 				{
 					instance = new Date8nDataType();
-					((Date8nDataType)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

@@ -30,7 +30,7 @@ public class DateCodeDataType extends GenericStringDataType {
 				if (instance == null)
 				{
 					instance = new DateCodeDataType();
-					((DateCodeDataType)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

@@ -29,7 +29,7 @@ public class DateLongDataType extends GenericDateDataType {
 				if (instance == null)
 				{
 					instance = new DateLongDataType();
-					((DateLongDataType)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

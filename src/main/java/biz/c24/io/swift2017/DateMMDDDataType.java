@@ -47,7 +47,7 @@ public class DateMMDDDataType extends ISO8601GMonthDayDataType {
 				if (instance == null)
 				{
 					instance = new DateMMDDDataType();
-					((DateMMDDDataType)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

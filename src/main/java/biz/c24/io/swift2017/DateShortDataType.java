@@ -30,7 +30,7 @@ public class DateShortDataType extends GenericDateDataType {
 				if (instance == null)
 				{
 					instance = new DateShortDataType();
-					((DateShortDataType)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

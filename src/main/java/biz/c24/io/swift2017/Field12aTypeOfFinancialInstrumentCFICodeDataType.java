@@ -30,7 +30,7 @@ public class Field12aTypeOfFinancialInstrumentCFICodeDataType extends GenericStr
 				if (instance == null)
 				{
 					instance = new Field12aTypeOfFinancialInstrumentCFICodeDataType();
-					((Field12aTypeOfFinancialInstrumentCFICodeDataType)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

@@ -30,7 +30,7 @@ public class Field12aTypeOfFinancialInstrumentInstrumentCodeOrDescriptionDataTyp
 				if (instance == null)
 				{
 					instance = new Field12aTypeOfFinancialInstrumentInstrumentCodeOrDescriptionDataType();
-					((Field12aTypeOfFinancialInstrumentInstrumentCodeOrDescriptionDataType)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

@@ -30,7 +30,7 @@ public class Field12aTypeOfFinancialInstrumentInstrumentTypeCodeDataType extends
 				if (instance == null)
 				{
 					instance = new Field12aTypeOfFinancialInstrumentInstrumentTypeCodeDataType();
-					((Field12aTypeOfFinancialInstrumentInstrumentTypeCodeDataType)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

@@ -192,7 +192,7 @@ public class Field17BType0 extends Field17BFlag
 	 * attached under the name "B".
 	 */
 	public void setB( biz.c24.io.swift2017.Field17BFlagOptionB value ) {
-		b = (biz.c24.io.swift2017.Field17BFlagOptionB)value;
+		b = value;
 		if( b != null ) {
 			((ComplexDataObject)b).setParent( this, "B" );
 		}

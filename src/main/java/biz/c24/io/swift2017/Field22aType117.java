@@ -209,11 +209,11 @@ public class Field22aType117 extends Field22aIndicator {
 	}
 
 	public Field22aIndicatorOptionF getF() {
-		return (Field22aIndicatorOptionF) f;
+		return f;
 	}
 
 	public Field22aIndicatorOptionH getH() {
-		return (Field22aIndicatorOptionH) h;
+		return h;
 	}
 
 	public Object getRawElement(String name, int index) {

@@ -44,7 +44,7 @@ public class Field22aType37DataType extends Field22aIndicatorDataType
 						// same thread while init is running gets the unfinished object rather than
 						// recursing.
 						instance = new Field22aType37DataType();
-						((Field22aType37DataType)Field22aType37DataType.instance).init();
+						Field22aType37DataType.instance.init();
 						initialized=true;
 					}
 				}
@@ -112,7 +112,7 @@ public class Field22aType37DataType extends Field22aIndicatorDataType
 						if (instance == null) 
 						{
 							instance = new OptionFDataType();
-							((OptionFDataType)instance).init();
+							instance.init();
 							initialized = true;
 						}
 					}
@@ -185,7 +185,7 @@ public class Field22aType37DataType extends Field22aIndicatorDataType
 							if (instance == null) 
 							{
 								instance = new IndicatorTypeDataType();
-								((IndicatorTypeDataType)instance).init();
+								instance.init();
 								initialized = true;
 							}
 						}
@@ -270,7 +270,7 @@ public class Field22aType37DataType extends Field22aIndicatorDataType
 							if (instance == null) 
 							{
 								instance = new QualifierTypeDataType();
-								((QualifierTypeDataType)instance).init();
+								instance.init();
 								initialized = true;
 							}
 						}

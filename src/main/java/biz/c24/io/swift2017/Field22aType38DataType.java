@@ -28,7 +28,7 @@ public class Field22aType38DataType extends Field22aIndicatorDataType
 				if (instance==null)
 				{
 					instance = new Field22aType38DataType();
-					((Field22aType38DataType)Field22aType38DataType.instance).init();
+					Field22aType38DataType.instance.init();
 					// Set only after init completes, so lock-free readers never see a partly built
 					// descriptor.
 					initialized=true;

@@ -24,7 +24,7 @@ public class Field22aType40DataType extends Field22aIndicatorDataType {
 			synchronized(ComplexDataType.class) {
 				if (instance == null) {
 					instance = new Field22aType40DataType();
-					((Field22aType40DataType)instance).init();
+					instance.init();
 					// Set only after init() completes, so threads skipping the lock never see a
 					// half-configured instance.
 					initialized = true;

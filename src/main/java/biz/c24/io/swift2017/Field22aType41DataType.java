@@ -24,7 +24,7 @@ public class Field22aType41DataType extends Field22aIndicatorDataType {
 			synchronized(ComplexDataType.class) {
 				if (instance == null) {
 					instance = new Field22aType41DataType();
-					((Field22aType41DataType)instance).init();
+					instance.init();
 					// Marked only after init() finishes so the unlocked fast path never returns a
 					// partly built type.
 					initialized = true;

@@ -24,7 +24,7 @@ public class Field22aType42DataType extends Field22aIndicatorDataType {
 			synchronized(ComplexDataType.class) {
 				if (instance == null) {
 					instance = new Field22aType42DataType();
-					((Field22aType42DataType)instance).init();
+					instance.init();
 					// Published only once init() has run, for the unlocked check above.
 					initialized = true;
 				}

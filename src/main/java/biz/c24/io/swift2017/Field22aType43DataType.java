@@ -40,7 +40,7 @@ public class Field22aType43DataType extends Field22aIndicatorDataType {
 			synchronized (ComplexDataType.class) {
 				if(instance == null){
 					instance = new Field22aType43DataType();		
-					((Field22aType43DataType)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

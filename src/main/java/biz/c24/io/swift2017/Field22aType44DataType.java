@@ -38,7 +38,7 @@ public class Field22aType44DataType extends Field22aIndicatorDataType {
 			synchronized (ComplexDataType.class) {
 				if(instance == null){
 					instance = new Field22aType44DataType();		
-					((Field22aType44DataType)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

@@ -38,7 +38,7 @@ public class Field22aType45DataType extends Field22aIndicatorDataType {
 			synchronized (ComplexDataType.class) {
 				if(instance == null){
 					instance = new Field22aType45DataType();		
-					((Field22aType45DataType)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

@@ -204,7 +204,7 @@ public class Field22aType72 extends Field22aIndicator
 	 * parent under the name "F"; null just clears it.
 	 */
 	public void setF(Field22aIndicatorOptionF value) {
-		f = (Field22aIndicatorOptionF)value;
+		f = value;
 		if (f != null)
 			((biz.c24.io.api.data.ComplexDataObject)f).setParent(this, "F");
 	}

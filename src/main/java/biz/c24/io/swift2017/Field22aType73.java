@@ -192,7 +192,7 @@ public class Field22aType73 extends Field22aIndicator
 	 * touching the old child's parent.
 	 */
 	public void setF(Field22aIndicatorOptionF value) {
-		f = (Field22aIndicatorOptionF)value;
+		f = value;
 		if (f != null)
 			((biz.c24.io.api.data.ComplexDataObject)f).setParent(this, "F");
 	}

@@ -191,7 +191,7 @@ public class Field22aType74 extends Field22aIndicator
 	 * Keeps the parent link of a non-null F pointing at this object under "F".
 	 */
 	public void setF(Field22aIndicatorOptionF value) {
-		f = (Field22aIndicatorOptionF)value;
+		f = value;
 		if (f != null)
 			((biz.c24.io.api.data.ComplexDataObject)f).setParent(this, "F");
 	}

@@ -28,7 +28,7 @@ public class Field22aType80DataType extends Field22aIndicatorDataType
 			if(instance==null)
 			{
 				instance = new Field22aType80DataType();
-				((Field22aType80DataType)instance).init();
+				instance.init();
 				// Set last, after init, so threads that skip the lock never see a half-built type.
 				initialized=true;
 			}

@@ -27,7 +27,7 @@ public class Field22aType81DataType extends Field22aIndicatorDataType
 			if(instance==null)
 			{
 				instance = new Field22aType81DataType();
-				((Field22aType81DataType)instance).init();
+				instance.init();
 				// Set only after init returns, so threads that skip the lock see a fully built
 				// type.
 				initialized=true;

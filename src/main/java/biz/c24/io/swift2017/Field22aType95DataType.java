@@ -38,7 +38,7 @@ public class Field22aType95DataType
         	synchronized(ComplexDataType.class) {
         	    if (instance == null) {
                 	instance =  new Field22aType95DataType();;
-                	((Field22aType95DataType)instance).init();
+                	instance.init();
                     initialized = true;
                 }  
             }

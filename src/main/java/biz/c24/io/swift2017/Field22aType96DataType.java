@@ -37,7 +37,7 @@ public class Field22aType96DataType
         	synchronized(ComplexDataType.class) {
         	    if (instance == null) {
                 	instance =  new Field22aType96DataType();;
-                	((Field22aType96DataType)instance).init();
+                	instance.init();
                     initialized = true;
                 }  
             }

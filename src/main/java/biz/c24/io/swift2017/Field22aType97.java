@@ -231,7 +231,7 @@ public class Field22aType97
 	 * A non-null child is re-parented under "F"; a null clears F without any parent update.
 	 */
 	public void setF(biz.c24.io.swift2017.Field22aIndicatorOptionF value) {
-		this.f = (Field22aIndicatorOptionF) value;
+		this.f = value;
 		if(f != null)
 			((ComplexDataObject)this.f).setParent(this, "F");
 	}

@@ -264,13 +264,13 @@ public class Field22aType99
 	 * parent update.
 	 */
 	public void setF(biz.c24.io.swift2017.Field22aIndicatorOptionF value) {
-		this.f = (Field22aIndicatorOptionF) value;
+		this.f = value;
 		if(f != null)
 			((ComplexDataObject)this.f).setParent(this, "F");
 	}
 	
 	public void setH(biz.c24.io.swift2017.Field22aIndicatorOptionH value) {
-		this.h = (Field22aIndicatorOptionH) value;
+		this.h = value;
 		if(h != null)
 			((ComplexDataObject)this.h).setParent(this, "H");
 	}

@@ -30,7 +30,7 @@ public class Field23FurtherIdentificationFurtherIdentificationDataType extends G
 				if (instance == null)
 				{
 					instance = new Field23FurtherIdentificationFurtherIdentificationDataType();
-					((Field23FurtherIdentificationFurtherIdentificationDataType)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

@@ -316,7 +316,7 @@ public class Field25DType11
     * Sets the value of the <code>D</code> element. 
     */  
     public void setD(Field25DStatusCodeOptionD value) { 
-        this.d = ((Field25DStatusCodeOptionD) value);
+        this.d = value;
         if(null!=d){
             ((ComplexDataObject) d).setParent(this,"D");
         }

@@ -106,7 +106,7 @@ public class Field25Or25a
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
         ComplexDataObject obj = new Field25Or25a(this);
-        this.cloneDeep((ComplexDataObject)obj);
+        this.cloneDeep(obj);
         return obj;
     }
 
@@ -372,7 +372,7 @@ public class Field25Or25a
     public void setField25AccountIdentification(Field25Or25a.Field25Type value) {
         // Replaces any previous child without clearing that child's parent link. Null clears the
         // slot and sets no parent.
-        field25AccountIdentification = (Field25Type)value;
+        field25AccountIdentification = value;
         
         // If there is anything in the field then indicate that this element is its parent 
         if (field25AccountIdentification != null) {
@@ -383,7 +383,7 @@ public class Field25Or25a
      * @param value
      */
     public void setField25aAccountIdentification(Field25Or25a.Field25aType value) {
-        field25aAccountIdentification = (Field25aType)value;
+        field25aAccountIdentification = value;
         
         // If there is anything in the field then indicate that this element is its parent 
         if (field25aAccountIdentification != null) {
@@ -468,7 +468,7 @@ public class Field25Or25a
         
         public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
             ComplexDataObject obj = new Field25aType(this);
-            this.cloneDeep((ComplexDataObject)obj);
+            this.cloneDeep(obj);
             return obj;
         }
     
@@ -660,7 +660,7 @@ public class Field25Or25a
         public void setP(Field25aAccountIdentificationOptionP value) {
             // A null value empties the slot. A non-null value gets this object as its parent under
             // the name "P".
-            p = (Field25aAccountIdentificationOptionP)value;
+            p = value;
             
             // If there is anything in the field then indicate that this element is its parent 
             if (p != null) {
@@ -673,7 +673,7 @@ public class Field25Or25a
          * Only P is written, so readObject must read exactly one object back.
          */
         private void writeObject(ObjectOutputStream out) throws IOException {
-            out.writeObject((Field25aAccountIdentificationOptionP) p);
+            out.writeObject(p);
         }
         
         private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
@@ -739,7 +739,7 @@ public class Field25Or25a
         
         public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
             ComplexDataObject obj = new Field25Type(this);
-            this.cloneDeep((ComplexDataObject)obj);
+            this.cloneDeep(obj);
             return obj;
         }
     
@@ -911,7 +911,7 @@ public class Field25Or25a
         public void setDefault(Field25AccountIdentificationOptionDefault value) {
             // A null value empties the slot. Otherwise this object becomes the parent under
             // "Default".
-            defaultOption = (Field25AccountIdentificationOptionDefault)value;
+            defaultOption = value;
             
             // If there is anything in the field then indicate that this element is its parent 
             if (defaultOption != null) {

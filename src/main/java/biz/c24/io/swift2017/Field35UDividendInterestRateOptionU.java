@@ -283,7 +283,7 @@ public class Field35UDividendInterestRateOptionU extends ComplexDataObject {
     public void setPriceCodeOrCurrency(PriceCodeOrCurrency value) {
         // The new child is given this object as its parent under "PriceCodeOrCurrency". Passing
         // null only clears the field.
-        this.priceCodeOrCurrency = ((PriceCodeOrCurrency) value);
+        this.priceCodeOrCurrency = value;
         if (this.priceCodeOrCurrency!= null) {
             ((ComplexDataObject) this.priceCodeOrCurrency).setParent(this, "PriceCodeOrCurrency");
         }

@@ -33,7 +33,7 @@ public class Field36aType27DataType extends Field36aQuantityOfFinancialInstrumen
 					// init, through the model or the base type, returns this object and does not
 					// build a second one.
 					instance = (Field36aType27DataType)new Field36aType27DataType();
-					((Field36aType27DataType)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}
@@ -122,7 +122,7 @@ public class Field36aType27DataType extends Field36aQuantityOfFinancialInstrumen
 				synchronized(ComplexDataType.class) {
 					if (instance == null) {
 						instance = (OptionBDataType)new OptionBDataType();
-						((OptionBDataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -186,7 +186,7 @@ public class Field36aType27DataType extends Field36aQuantityOfFinancialInstrumen
 					synchronized(ComplexDataType.class) {
 						if (instance == null) {
 							instance = (QualifierTypeDataType)new QualifierTypeDataType();
-							((QualifierTypeDataType)instance).init();
+							instance.init();
 							initialized = true;
 						}
 					}
@@ -266,7 +266,7 @@ public class Field36aType27DataType extends Field36aQuantityOfFinancialInstrumen
 					synchronized(ComplexDataType.class) {
 						if (instance == null) {
 							instance = (QuantityTypeCodeTypeDataType)new QuantityTypeCodeTypeDataType();
-							((QuantityTypeCodeTypeDataType)instance).init();
+							instance.init();
 							initialized = true;
 						}
 					}
@@ -334,7 +334,7 @@ public class Field36aType27DataType extends Field36aQuantityOfFinancialInstrumen
 					synchronized(ComplexDataType.class) {
 						if (instance == null) {
 							instance = (QuantityTypeDataType)new QuantityTypeDataType();
-							((QuantityTypeDataType)instance).init();
+							instance.init();
 							initialized = true;
 						}
 					}

@@ -55,7 +55,7 @@ public class Field36aType7 extends Field36aQuantityOfFinancialInstrument {
             setB(((Field36aType7.OptionB)value));
             break;
          default:
-            super.addElement(substitute, (Object)value);
+            super.addElement(substitute, value);
             break;
       }
    }

@@ -407,7 +407,7 @@ public class Field93aBalanceOptionB extends ComplexDataObject
 	 */
 	public void setSignedBalance(SignedBalance value)
 	{
-		signedBalance = (SignedBalance)value;
+		signedBalance = value;
 
 		// Only a non-null child gets its parent set; this keeps navigation from the nested balance
 		// back to the field.

@@ -37,7 +37,7 @@ public class Field93aType11DataType extends Field93aBalanceDataType {
             synchronized(ComplexDataType.class) {
                 if(instance == null) {
                     instance = new Field93aType11DataType();
-                    ((Field93aType11DataType)instance).init();
+                    instance.init();
                     initialized = true;
                 }
             }

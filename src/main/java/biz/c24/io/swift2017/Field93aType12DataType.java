@@ -30,7 +30,7 @@ public class Field93aType12DataType extends Field93aBalanceDataType {
                 // instance.
                 if(instance == null) {
                     instance = new Field93aType12DataType();
-                    ((Field93aType12DataType)instance).init();
+                    instance.init();
                     initialized = true;
                 }
             }

@@ -29,7 +29,7 @@ public class Field93aType13DataType extends Field93aBalanceDataType {
                 if(instance == null) {
                     // Double-checked creation under the shared ComplexDataType lock.
                     instance = new Field93aType13DataType();
-                    ((Field93aType13DataType)instance).init();
+                    instance.init();
                     initialized = true;
                 }
             }

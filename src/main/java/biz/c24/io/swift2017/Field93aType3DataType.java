@@ -27,7 +27,7 @@ public class Field93aType3DataType extends Field93aBalanceDataType  {
       synchronized (ComplexDataType.class) {
         if(instance == null) {
           instance = new Field93aType3DataType();
-          ((Field93aType3DataType)instance).init();
+          instance.init();
           initialized = true;
         }
       }

@@ -21,7 +21,7 @@ public class Field93aType4DataType extends Field93aBalanceDataType  {
       synchronized (ComplexDataType.class) {
         if(instance == null) {
           instance = new Field93aType4DataType();
-          ((Field93aType4DataType)instance).init();
+          instance.init();
           initialized = true;
         }
       }

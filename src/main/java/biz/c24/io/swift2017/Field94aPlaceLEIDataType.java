@@ -29,7 +29,7 @@ public class Field94aPlaceLEIDataType extends ComplexDataType {
 			synchronized (ComplexDataType.class) {
 				if (instance == null) {
 					instance = new Field94aPlaceLEIDataType();
-					((Field94aPlaceLEIDataType) instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

@@ -23,7 +23,7 @@ public class Field94aPlaceLine35xDataType extends Line35xDataType {
 			synchronized (ComplexDataType.class) {
 				if (instance == null) {
 					instance = new Field94aPlaceLine35xDataType();
-					((Field94aPlaceLine35xDataType) instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

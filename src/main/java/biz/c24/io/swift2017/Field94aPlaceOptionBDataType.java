@@ -26,7 +26,7 @@ public class Field94aPlaceOptionBDataType extends ComplexDataType {
 			synchronized (ComplexDataType.class) {
 				if (instance == null) {
 					instance = new Field94aPlaceOptionBDataType();
-					((Field94aPlaceOptionBDataType) instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

@@ -39,7 +39,7 @@ public class Field94aType13DataType
                 if (instance == null)
                 {
                     instance = new Field94aType13DataType();
-                    ((Field94aType13DataType) instance).init();
+                    instance.init();
                     // Set only after init completes, so the unlocked fast path never returns a
                     // half-built type.
                     initialized = true;

@@ -35,7 +35,7 @@ public class Field94aType14DataType
                 if (instance == null)
                 {
                     instance = new Field94aType14DataType();
-                    ((Field94aType14DataType) instance).init();
+                    instance.init();
                     initialized = true;
                 }
             }

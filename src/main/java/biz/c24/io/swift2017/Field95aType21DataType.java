@@ -44,7 +44,7 @@ public class Field95aType21DataType extends Field95aPartyDataType
             if( instance == null )
             {
                instance = new Field95aType21DataType();
-               ( (Field95aType21DataType)instance ).init();
+               instance.init();
                initialized = true;
             }
          }

@@ -42,7 +42,7 @@ public class Field95aType22DataType extends Field95aPartyDataType
             if( instance == null )
             {
                instance = new Field95aType22DataType();
-               ( (Field95aType22DataType)instance ).init();
+               instance.init();
                initialized = true;
             }
          }

@@ -140,7 +140,7 @@ public class Field95aType42
         Element ed    = this.getElementDecl("Q");
         Field95aPartyOptionQ obj = (Field95aPartyOptionQ)ed.createObject();
         setQ(obj);
-        return (Field95aPartyOptionQ)obj;
+        return obj;
     }
 
     public Object getElement(String encodedElementName, int elementIndex)

@@ -36,7 +36,7 @@ public class Field95aType44DataType extends Field95aPartyDataType {
       synchronized (ComplexDataType.class) {
         if (instance == null) {
           instance = new Field95aType44DataType();
-          ((Field95aType44DataType)instance).init();
+          instance.init();
           initialized = true;
         }
       }

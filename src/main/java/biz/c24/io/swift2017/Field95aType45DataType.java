@@ -37,7 +37,7 @@ public class Field95aType45DataType extends Field95aPartyDataType {
       synchronized (ComplexDataType.class) {
         if (instance == null) {
           instance = new Field95aType45DataType();
-          ((Field95aType45DataType)instance).init();
+          instance.init();
           initialized = true;
         }
       }

@@ -36,7 +36,7 @@ public class Field95aType46DataType extends Field95aPartyDataType {
       synchronized (ComplexDataType.class) {
         if (instance == null) {
           instance = new Field95aType46DataType();
-          ((Field95aType46DataType)instance).init();
+          instance.init();
           initialized = true;
         }
       }

@@ -33,7 +33,7 @@ public class Field95aType4DataType extends Field95aPartyDataType
 					// The instance is published before init() runs, so a re-entrant getInstance()
 					// during init returns this object instead of building a second one.
 					instance = new Field95aType4DataType();
-					((Field95aType4DataType)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

@@ -34,7 +34,7 @@ public class Field95aType5DataType extends Field95aPartyDataType
 					// The instance is assigned before init(), so a re-entrant getInstance() call
 					// during initialization gets this object rather than a new one.
 					instance = new Field95aType5DataType();
-					((Field95aType5DataType)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

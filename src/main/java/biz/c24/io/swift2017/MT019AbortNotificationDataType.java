@@ -29,7 +29,7 @@ public class MT019AbortNotificationDataType extends ComplexDataType {
 			synchronized(ComplexDataType.class) {
 				if(instance==null) {
 					instance = new MT019AbortNotificationDataType();
-					((MT019AbortNotificationDataType)instance).init();
+					instance.init();
 					// Set only after init() has run, so threads that skip the lock never see a
 					// half-built type; a thread that re-enters during init() gets past the null
 					// check and returns the unfinished instance.
@@ -88,7 +88,7 @@ public class MT019AbortNotificationDataType extends ComplexDataType {
 				synchronized(ComplexDataType.class) {
 					if(instance==null) {
 						instance = new BasicHeaderBlock1TypeDataType();
-						((BasicHeaderBlock1TypeDataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -148,7 +148,7 @@ public class MT019AbortNotificationDataType extends ComplexDataType {
 					synchronized(ComplexDataType.class) {
 						if(instance==null) {
 							instance = new ApplicationIDTypeDataType();
-							((ApplicationIDTypeDataType)instance).init();
+							instance.init();
 							initialized = true;
 						}
 					}
@@ -212,7 +212,7 @@ public class MT019AbortNotificationDataType extends ComplexDataType {
 					synchronized(ComplexDataType.class) {
 						if(instance==null) {
 							instance = new ServiceIDTypeDataType();
-							((ServiceIDTypeDataType)instance).init();
+							instance.init();
 							initialized = true;
 						}
 					}
@@ -275,7 +275,7 @@ public class MT019AbortNotificationDataType extends ComplexDataType {
 				synchronized(ComplexDataType.class) {
 					if(instance==null) {
 						instance = new FINApplicationHeaderOutputBlock2TypeDataType();
-						((FINApplicationHeaderOutputBlock2TypeDataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -342,7 +342,7 @@ public class MT019AbortNotificationDataType extends ComplexDataType {
 					synchronized(ComplexDataType.class) {
 						if(instance==null) {
 							instance = new MessageTypeTypeDataType();
-							((MessageTypeTypeDataType)instance).init();
+							instance.init();
 							initialized = true;
 						}
 					}

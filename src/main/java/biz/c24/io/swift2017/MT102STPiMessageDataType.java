@@ -34,7 +34,7 @@ public class MT102STPiMessageDataType extends ComplexDataType
                     // during init sees a non-null instance and returns it only partly set up;
                     // initialized becomes true only after init finishes.
                     instance = new MT102STPiMessageDataType();
-                    ((MT102STPiMessageDataType)instance).init();
+                    instance.init();
                     initialized = true;
                 }
             }
@@ -96,7 +96,7 @@ public class MT102STPiMessageDataType extends ComplexDataType
                     if (instance==null)
                     {
                         instance = new MT102STPiMessageDataType.Oblock2DataType();
-                        ((MT102STPiMessageDataType.Oblock2DataType)instance).init();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -179,7 +179,7 @@ public class MT102STPiMessageDataType extends ComplexDataType
                         if (instance==null)
                         {
                             instance = new MT102STPiMessageDataType.Oblock2DataType.MessageTypeDataType();
-                            ((MT102STPiMessageDataType.Oblock2DataType.MessageTypeDataType)instance).init();
+                            instance.init();
                             initialized = true;
                         }
                     }

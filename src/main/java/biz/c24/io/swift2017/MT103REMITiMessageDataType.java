@@ -26,7 +26,7 @@ public class MT103REMITiMessageDataType extends ComplexDataType {
 			synchronized (ComplexDataType.class) {
 				if (instance == null) {
 					instance = new MT103REMITiMessageDataType();
-					((MT103REMITiMessageDataType) instance).init();
+					instance.init();
 					// Set only after init finishes, so a thread that sees the flag true gets a
 					// fully built type.
 					initialized = true;
@@ -109,7 +109,7 @@ public class MT103REMITiMessageDataType extends ComplexDataType {
 				synchronized (ComplexDataType.class) {
 					if (instance == null) {
 						instance = new Oblock2DataType();
-						((Oblock2DataType) instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -213,7 +213,7 @@ public class MT103REMITiMessageDataType extends ComplexDataType {
 					synchronized (ComplexDataType.class) {
 						if (instance == null) {
 							instance = new MessageTypeDataType();
-							((MessageTypeDataType) instance).init();
+							instance.init();
 							initialized = true;
 						}
 					}

@@ -396,7 +396,7 @@ public class MT103STPiMessage extends ComplexDataObject
     {
         // Attaching a non-null block sets its parent to this message under the element name.
         // Passing null clears the field without detaching the previous block.
-        this.block1 = (BasicHeaderBlock1)value;
+        this.block1 = value;
         if (block1 != null) {
             ((ComplexDataObject)block1).setParent(this, "Block1");
         }
@@ -408,7 +408,7 @@ public class MT103STPiMessage extends ComplexDataObject
      */
     public void setBlock3(UserHeaderBlock3 value)
     {
-        this.block3 = (UserHeaderBlock3)value;
+        this.block3 = value;
         if (block3 != null) {
             ((ComplexDataObject)block3).setParent(this, "Block3");
         }
@@ -420,7 +420,7 @@ public class MT103STPiMessage extends ComplexDataObject
      */
     public void setBlock4(MT103STPTextBlock value)
     {
-        this.block4 = (MT103STPTextBlock)value;
+        this.block4 = value;
         if (block4 != null) {
             ((ComplexDataObject)block4).setParent(this, "Block4");
         }
@@ -432,7 +432,7 @@ public class MT103STPiMessage extends ComplexDataObject
      */
     public void setBlock5(TrailerBlock5 value)
     {
-        this.block5 = (TrailerBlock5)value;
+        this.block5 = value;
         if (block5 != null) {
             ((ComplexDataObject)block5).setParent(this, "Block5");
         }
@@ -469,7 +469,7 @@ public class MT103STPiMessage extends ComplexDataObject
      */
     public void setOblock2(FINApplicationHeaderOutputBlock2 value)
     {
-        this.oblock2 = (FINApplicationHeaderOutputBlock2)value;
+        this.oblock2 = value;
         if (oblock2 != null) {
             ((ComplexDataObject)oblock2).setParent(this, "Oblock2");
         }

@@ -34,7 +34,7 @@ public class MT200MessageDataType extends ComplexDataType {
                // init(), from the same thread holding the lock, sees the instance and does not
                // build a second one.
                instance = new MT200MessageDataType();
-               ((MT200MessageDataType)instance).init();
+               instance.init();
                initialized = true;
             }
          }
@@ -91,7 +91,7 @@ public class MT200MessageDataType extends ComplexDataType {
             synchronized (ComplexDataType.class) {
                if (instance == null) {
                   instance = new Block2DataType();
-                  ((Block2DataType)instance).init();
+                  instance.init();
                   initialized = true;
                }
             }
@@ -134,7 +134,7 @@ public class MT200MessageDataType extends ComplexDataType {
                synchronized (ComplexDataType.class) {
                   if (instance == null) {
                      instance = new Iblock2DataType();
-                     ((Iblock2DataType)instance).init();
+                     instance.init();
                      initialized = true;
                   }
                }
@@ -208,7 +208,7 @@ public class MT200MessageDataType extends ComplexDataType {
                   synchronized (ComplexDataType.class) {
                      if (instance == null) {
                         instance = new MessageTypeDataType();
-                        ((MessageTypeDataType)instance).init();
+                        instance.init();
                         initialized = true;
                      }
                   }
@@ -271,7 +271,7 @@ public class MT200MessageDataType extends ComplexDataType {
                synchronized (ComplexDataType.class) {
                   if (instance == null) {
                      instance = new Oblock2DataType();
-                     ((Oblock2DataType)instance).init();
+                     instance.init();
                      initialized = true;
                   }
                }
@@ -348,7 +348,7 @@ public class MT200MessageDataType extends ComplexDataType {
                   synchronized (ComplexDataType.class) {
                      if (instance == null) {
                         instance = new MessageTypeDataType();
-                        ((MessageTypeDataType)instance).init();
+                        instance.init();
                         initialized = true;
                      }
                   }

@@ -31,7 +31,7 @@ public class MT202COVMessageDataType extends ComplexDataType {
           // thread (the lock is reentrant), the caller gets this instance instead of building a
           // second one.
           instance = new MT202COVMessageDataType();
-          ((MT202COVMessageDataType) instance).init();
+          instance.init();
           // Set last, so any thread that skips the lock only ever sees a fully initialised
           // instance.
           initialized = true;
@@ -112,7 +112,7 @@ public class MT202COVMessageDataType extends ComplexDataType {
         synchronized (ComplexDataType.class) {
           if (instance == null) {
             instance = new Block2DataType();
-            ((Block2DataType) instance).init();
+            instance.init();
             initialized = true;
           }
         }
@@ -164,7 +164,7 @@ public class MT202COVMessageDataType extends ComplexDataType {
           synchronized (ComplexDataType.class) {
             if (instance == null) {
               instance = new IBlock2DataType();
-              ((IBlock2DataType) instance).init();
+              instance.init();
               initialized = true;
             }
           }
@@ -215,7 +215,7 @@ public class MT202COVMessageDataType extends ComplexDataType {
           synchronized (ComplexDataType.class) {
             if (instance == null) {
               instance = new OBlock2DataType();
-              ((OBlock2DataType) instance).init();
+              instance.init();
               initialized = true;
             }
           }

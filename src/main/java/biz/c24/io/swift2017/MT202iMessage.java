@@ -323,24 +323,24 @@ public class MT202iMessage
 	}
 
 	public void setBlock1(BasicHeaderBlock1 value) 
-	{	this.block1 = (BasicHeaderBlock1)value;
+	{	this.block1 = value;
 		// A null value clears the field without touching the old child's parent, so a detached
 		// block can still point at this message.
 		if (this.block1 != null) { ((ComplexDataObject) this.block1).setParent(this, "Block1"); }
 	}
 
 	public void setBlock3(UserHeaderBlock3 value) 
-	{	this.block3 = (UserHeaderBlock3)value;
+	{	this.block3 = value;
 		if (this.block3 != null) { ((ComplexDataObject) this.block3).setParent(this, "Block3"); }
 	}
 
 	public void setBlock4(MT202TextBlock value) 
-	{	this.block4 = (MT202TextBlock)value;
+	{	this.block4 = value;
 		if (this.block4 != null) { ((ComplexDataObject) this.block4).setParent(this, "Block4"); }
 	}
 
 	public void setBlock5(TrailerBlock5 value) 
-	{	this.block5 = (TrailerBlock5)value;
+	{	this.block5 = value;
 		if (this.block5 != null) { ((ComplexDataObject) this.block5).setParent(this, "Block5"); }
 	}
 
@@ -369,7 +369,7 @@ public class MT202iMessage
   }
 
 	public void setOblock2(FINApplicationHeaderOutputBlock2 value) 
-	{	this.oblock2 = (FINApplicationHeaderOutputBlock2)value;
+	{	this.oblock2 = value;
 		if (this.oblock2 != null) { ((ComplexDataObject) this.oblock2).setParent(this, "Oblock2"); }
 	}
 

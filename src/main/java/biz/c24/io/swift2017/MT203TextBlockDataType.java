@@ -23,7 +23,7 @@ public class MT203TextBlockDataType extends ComplexDataType{
 			synchronized(ComplexDataType.class) {
 				if(instance == null) {
 					instance = new MT203TextBlockDataType();
-					((MT203TextBlockDataType)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

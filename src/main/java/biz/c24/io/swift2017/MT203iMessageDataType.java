@@ -21,7 +21,7 @@ public class MT203iMessageDataType extends ComplexDataType{
 			synchronized(ComplexDataType.class) {
 				if(instance == null) {
 					instance = new MT203iMessageDataType();
-					((MT203iMessageDataType)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}
@@ -70,7 +70,7 @@ public class MT203iMessageDataType extends ComplexDataType{
 				synchronized(ComplexDataType.class) {
 					if(instance == null) {
 						instance = new Oblock2DataType();
-						((Oblock2DataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -145,7 +145,7 @@ public class MT203iMessageDataType extends ComplexDataType{
 					synchronized(ComplexDataType.class) {
 						if(instance == null) {
 							instance = new MessageTypeDataType();
-							((MessageTypeDataType)instance).init();
+							instance.init();
 							initialized = true;
 						}
 					}

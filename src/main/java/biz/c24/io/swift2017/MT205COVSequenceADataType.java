@@ -41,7 +41,7 @@ public class MT205COVSequenceADataType extends ComplexDataType {
 				// again.
 				if(instance == null){
 					instance = new MT205COVSequenceADataType();
-					((MT205COVSequenceADataType)instance).init();
+					instance.init();
 					// This is set only after init() completes without throwing. If init() fails,
 					// later callers still take the lock, but they find instance non-null and get
 					// back the partly configured object.
@@ -139,7 +139,7 @@ public class MT205COVSequenceADataType extends ComplexDataType {
 				synchronized(ComplexDataType.class){
 					if(instance == null){
 						instance = new Field13aTypeDataType();
-						((Field13aTypeDataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -204,7 +204,7 @@ public class MT205COVSequenceADataType extends ComplexDataType {
 				synchronized(ComplexDataType.class){
 					if(instance == null){
 						instance = new Field20TypeDataType();
-						((Field20TypeDataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -260,7 +260,7 @@ public class MT205COVSequenceADataType extends ComplexDataType {
 				synchronized(ComplexDataType.class){
 					if(instance == null){
 						instance = new Field21TypeDataType();
-						((Field21TypeDataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -316,7 +316,7 @@ public class MT205COVSequenceADataType extends ComplexDataType {
 				synchronized(ComplexDataType.class){
 					if(instance == null){
 						instance = new Field32aTypeDataType();
-						((Field32aTypeDataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -375,7 +375,7 @@ public class MT205COVSequenceADataType extends ComplexDataType {
 				synchronized(ComplexDataType.class){
 					if(instance == null){
 						instance = new Field52aTypeDataType();
-						((Field52aTypeDataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -432,7 +432,7 @@ public class MT205COVSequenceADataType extends ComplexDataType {
 				synchronized(ComplexDataType.class){
 					if(instance == null){
 						instance = new Field53aTypeDataType();
-						((Field53aTypeDataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -491,7 +491,7 @@ public class MT205COVSequenceADataType extends ComplexDataType {
 				synchronized(ComplexDataType.class){
 					if(instance == null){
 						instance = new Field56aTypeDataType();
-						((Field56aTypeDataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -548,7 +548,7 @@ public class MT205COVSequenceADataType extends ComplexDataType {
 				synchronized(ComplexDataType.class){
 					if(instance == null){
 						instance = new Field57aTypeDataType();
-						((Field57aTypeDataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -607,7 +607,7 @@ public class MT205COVSequenceADataType extends ComplexDataType {
 				synchronized(ComplexDataType.class){
 					if(instance == null){
 						instance = new Field58aTypeDataType();
-						((Field58aTypeDataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -664,7 +664,7 @@ public class MT205COVSequenceADataType extends ComplexDataType {
 				synchronized(ComplexDataType.class){
 					if(instance == null){
 						instance = new Field72TypeDataType();
-						((Field72TypeDataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}

@@ -39,7 +39,7 @@ public class MT205TextBlockDataType extends ComplexDataType {
 				// again.
 				if(instance == null){
 					instance = new MT205TextBlockDataType();
-					((MT205TextBlockDataType)instance).init();
+					instance.init();
 					// This is set only after init() completes without throwing. If init() fails,
 					// later callers still take the lock, but they find instance non-null and get
 					// back the partly configured object.
@@ -136,7 +136,7 @@ public class MT205TextBlockDataType extends ComplexDataType {
 				synchronized(ComplexDataType.class){
 					if(instance == null){
 						instance = new Field13aTypeDataType();
-						((Field13aTypeDataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -201,7 +201,7 @@ public class MT205TextBlockDataType extends ComplexDataType {
 				synchronized(ComplexDataType.class){
 					if(instance == null){
 						instance = new Field20TypeDataType();
-						((Field20TypeDataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -257,7 +257,7 @@ public class MT205TextBlockDataType extends ComplexDataType {
 				synchronized(ComplexDataType.class){
 					if(instance == null){
 						instance = new Field21TypeDataType();
-						((Field21TypeDataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -313,7 +313,7 @@ public class MT205TextBlockDataType extends ComplexDataType {
 				synchronized(ComplexDataType.class){
 					if(instance == null){
 						instance = new Field32aTypeDataType();
-						((Field32aTypeDataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -372,7 +372,7 @@ public class MT205TextBlockDataType extends ComplexDataType {
 				synchronized(ComplexDataType.class){
 					if(instance == null){
 						instance = new Field52aTypeDataType();
-						((Field52aTypeDataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -429,7 +429,7 @@ public class MT205TextBlockDataType extends ComplexDataType {
 				synchronized(ComplexDataType.class){
 					if(instance == null){
 						instance = new Field53aTypeDataType();
-						((Field53aTypeDataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -488,7 +488,7 @@ public class MT205TextBlockDataType extends ComplexDataType {
 				synchronized(ComplexDataType.class){
 					if(instance == null){
 						instance = new Field56aTypeDataType();
-						((Field56aTypeDataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -545,7 +545,7 @@ public class MT205TextBlockDataType extends ComplexDataType {
 				synchronized(ComplexDataType.class){
 					if(instance == null){
 						instance = new Field57aTypeDataType();
-						((Field57aTypeDataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -604,7 +604,7 @@ public class MT205TextBlockDataType extends ComplexDataType {
 				synchronized(ComplexDataType.class){
 					if(instance == null){
 						instance = new Field58aTypeDataType();
-						((Field58aTypeDataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -661,7 +661,7 @@ public class MT205TextBlockDataType extends ComplexDataType {
 				synchronized(ComplexDataType.class){
 					if(instance == null){
 						instance = new Field72TypeDataType();
-						((Field72TypeDataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}

@@ -38,7 +38,7 @@ public class MT300SequenceE1a1DataType extends ComplexDataType {
 			 		// The instance is assigned before init runs. If init leads back here on the
 			 		// same thread, it gets this object back rather than building a second one.
 			 		instance = new MT300SequenceE1a1DataType();
-					((MT300SequenceE1a1DataType)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}
@@ -105,7 +105,7 @@ public class MT300SequenceE1a1DataType extends ComplexDataType {
 	    			if(instance==null)
 	    			{
 				 		instance = new Field22PTypeDataType();
-						((Field22PTypeDataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -187,7 +187,7 @@ public class MT300SequenceE1a1DataType extends ComplexDataType {
 	    			if(instance==null)
 	    			{
 				 		instance = new Field22RTypeDataType();
-						((Field22RTypeDataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}

@@ -37,7 +37,7 @@ public class MT300SequenceE1aDataType extends ComplexDataType {
 			 		// The instance is published before init so that a re-entrant getInstance on
 			 		// this thread returns it instead of creating a duplicate.
 			 		instance = new MT300SequenceE1aDataType();
-					((MT300SequenceE1aDataType)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}
@@ -106,7 +106,7 @@ public class MT300SequenceE1aDataType extends ComplexDataType {
 	    			if(instance==null)
 	    			{
 				 		instance = new Field22MTypeDataType();
-						((Field22MTypeDataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -182,7 +182,7 @@ public class MT300SequenceE1aDataType extends ComplexDataType {
 	    			if(instance==null)
 	    			{
 				 		instance = new Field22NTypeDataType();
-						((Field22NTypeDataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}

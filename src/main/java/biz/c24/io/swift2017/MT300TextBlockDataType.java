@@ -36,7 +36,7 @@ public class MT300TextBlockDataType extends ComplexDataType {
 			 		// The instance is published before init so that re-entrant calls on this
 			 		// thread return it.
 			 		instance = new MT300TextBlockDataType();
-					((MT300TextBlockDataType)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

@@ -25,7 +25,7 @@ public class MT304SequenceC1DataType extends ComplexDataType  {
             synchronized (ComplexDataType.class) {
                if (instance == null) {
                   instance = new MT304SequenceC1DataType();
-				  ((MT304SequenceC1DataType)instance).init();
+				  instance.init();
 				  // Set only after init() returns; if init() throws, instance stays non-null and
 				  // later calls return the partly built object without retrying.
 				  initialized = true;
@@ -90,7 +90,7 @@ public class MT304SequenceC1DataType extends ComplexDataType  {
 						synchronized (ComplexDataType.class) {
 						   if (instance == null) {
 							  instance = new Field22LTypeDataType();
-							  ((Field22LTypeDataType)instance).init();
+							  instance.init();
 							  initialized = true;
 						   }
 						}
@@ -151,7 +151,7 @@ public class MT304SequenceC1DataType extends ComplexDataType  {
 						synchronized (ComplexDataType.class) {
 						   if (instance == null) {
 							  instance = new Field22MTypeDataType();
-							  ((Field22MTypeDataType)instance).init();
+							  instance.init();
 							  initialized = true;
 						   }
 						}
@@ -208,7 +208,7 @@ public class MT304SequenceC1DataType extends ComplexDataType  {
 						synchronized (ComplexDataType.class) {
 						   if (instance == null) {
 							  instance = new Field22NTypeDataType();
-							  ((Field22NTypeDataType)instance).init();
+							  instance.init();
 							  initialized = true;
 						   }
 						}

@@ -132,8 +132,8 @@ public class MT304SequenceD extends ComplexDataObject {
     }
     // Unlike setField21aTransactionReferenceNumber, this does not filter nulls. The setParent call
     // on the next line needs value to be non-null.
-    field21aTransactionReferenceNumber[field21aTransactionReferenceNumber.length-1] = ((Field21aType)(value));
-    ((ComplexDataObject)((Field21aType)(value))).setParent(this, "Field21aTransactionReferenceNumber");
+    field21aTransactionReferenceNumber[field21aTransactionReferenceNumber.length-1] = value;
+    ((ComplexDataObject)value).setParent(this, "Field21aTransactionReferenceNumber");
   }
 
   /**

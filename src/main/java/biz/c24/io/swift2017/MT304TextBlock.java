@@ -234,23 +234,23 @@ public class MT304TextBlock extends ComplexDataObject {
 	}
 
 	public  MT304SequenceA getSeqA() {
-		return (MT304SequenceA) this.seqA;
+		return this.seqA;
 	}
 
 	public  MT304SequenceB getSeqB() {
-		return (MT304SequenceB) this.seqB;
+		return this.seqB;
 	}
 
 	public  MT304SequenceC getSeqC() {
-		return (MT304SequenceC) this.seqC;
+		return this.seqC;
 	}
 
 	public  MT304SequenceD getSeqD() {
-		return (MT304SequenceD) this.seqD;
+		return this.seqD;
 	}
 
 	public  MT304SequenceE getSeqE() {
-		return (MT304SequenceE) this.seqE;
+		return this.seqE;
 	}
 
 	/** Get the total number of elements this complex object has*/

@@ -2399,7 +2399,7 @@ d = (Field12DOptionTypeOptionD)in.readObject();}
     	 */
     	public Field15aSequenceIdentifierOptionA getA()
         {
-            return (Field15aSequenceIdentifierOptionA)(a);
+            return a;
         }
         
     	/**
@@ -2552,7 +2552,7 @@ d = (Field12DOptionTypeOptionD)in.readObject();}
         {
             // Besides storing the value, setA makes this object the parent of the child under the
             // name "A", so the child can find its container; null is stored without a parent link.
-            this.a = (Field15aSequenceIdentifierOptionA)value;
+            this.a = value;
         	if(this.a != null)
         	{
         		((biz.c24.io.api.data.ComplexDataObject)this.a).setParent(this, "A");
@@ -2722,7 +2722,7 @@ d = (Field12DOptionTypeOptionD)in.readObject();}
     	 */
     	public OptionA getA()
         {
-            return (OptionA)(a);
+            return a;
         }
         
     	/**
@@ -2856,7 +2856,7 @@ d = (Field12DOptionTypeOptionD)in.readObject();}
          */
         public void setA(OptionA value)
         {
-            this.a = (OptionA)value;
+            this.a = value;
         	if(this.a != null)
         	{
         		((biz.c24.io.api.data.ComplexDataObject)this.a).setParent(this, "A");
@@ -3186,7 +3186,7 @@ d = (Field12DOptionTypeOptionD)in.readObject();}
     	 */
     	public OptionF getF()
         {
-            return (OptionF)(f);
+            return f;
         }
         
     	/**
@@ -3278,7 +3278,7 @@ d = (Field12DOptionTypeOptionD)in.readObject();}
         {
             // Setting f also makes this object its parent under "F"; null is stored without a
             // parent link.
-            this.f = (OptionF)value;
+            this.f = value;
         	if(this.f != null)
         	{
         		((biz.c24.io.api.data.ComplexDataObject)this.f).setParent(this, "F");

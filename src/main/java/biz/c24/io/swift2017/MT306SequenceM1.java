@@ -130,7 +130,7 @@ public class MT306SequenceM1 extends ComplexDataObject {
 		if (obj instanceof ComplexDataObject) {
 			return equalContents((ComplexDataObject) obj, true , true , true , true);
 		}
-		return ((Object) obj).equals(this);
+		return obj.equals(this);
 	}
 	public Object getElement(String name, int index) {
 		// The exact name is tried first, and getSubstitute is used only when the first lookup
@@ -487,7 +487,7 @@ public class MT306SequenceM1 extends ComplexDataObject {
 		if (obj instanceof ComplexDataObject) {
 			return equalContents((ComplexDataObject) obj, true , true , true , true);
 		}
-		return ((Object) obj).equals(this);
+		return obj.equals(this);
 	}
 	public Object getElement(String name, int index) {
 		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
@@ -701,7 +701,7 @@ public class MT306SequenceM1 extends ComplexDataObject {
 		if (obj instanceof ComplexDataObject) {
 			return equalContents((ComplexDataObject) obj, true , true , true , true);
 		}
-		return ((Object) obj).equals(this);
+		return obj.equals(this);
 	}
 	public Field91aPartyOptionA getA() {
 		return a;

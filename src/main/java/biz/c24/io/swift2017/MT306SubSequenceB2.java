@@ -112,28 +112,28 @@ public class MT306SubSequenceB2 extends ComplexDataObject
 		public Field84aTradeRelatedCommodityCorrespondentOptionA createA() {
 			Element eDecl = getElementDecl("A");
 			Field84aTradeRelatedCommodityCorrespondentOptionA ele =  (Field84aTradeRelatedCommodityCorrespondentOptionA) eDecl.createObject();
-			setA((Field84aTradeRelatedCommodityCorrespondentOptionA)ele);
+			setA(ele);
 			return ele;
 		}
 
 		public Field84aTradeRelatedCommodityCorrespondentOptionB createB() {
 			Element eDecl = getElementDecl("B");
 			Field84aTradeRelatedCommodityCorrespondentOptionB ele =  (Field84aTradeRelatedCommodityCorrespondentOptionB) eDecl.createObject();
-			setB((Field84aTradeRelatedCommodityCorrespondentOptionB)ele);
+			setB(ele);
 			return ele;
 		}
 
 		public Field84aTradeRelatedCommodityCorrespondentOptionD createD() {
 			Element eDecl = getElementDecl("D");
 			Field84aTradeRelatedCommodityCorrespondentOptionD ele =  (Field84aTradeRelatedCommodityCorrespondentOptionD) eDecl.createObject();
-			setD((Field84aTradeRelatedCommodityCorrespondentOptionD)ele);
+			setD(ele);
 			return ele;
 		}
 
 		public Field84aTradeRelatedCommodityCorrespondentOptionJ createJ() {
 			Element eDecl = getElementDecl("J");
 			Field84aTradeRelatedCommodityCorrespondentOptionJ ele =  (Field84aTradeRelatedCommodityCorrespondentOptionJ) eDecl.createObject();
-			setJ((Field84aTradeRelatedCommodityCorrespondentOptionJ)ele);
+			setJ(ele);
 			return ele;
 		}
 
@@ -460,7 +460,7 @@ public class MT306SubSequenceB2 extends ComplexDataObject
 	public Field84aType createField84aTradeRelatedCommodityCorrespondent() {
 		Element eDecl = getElementDecl("Field84aTradeRelatedCommodityCorrespondent");
 		Field84aType ele =  (Field84aType) eDecl.createObject();
-		setField84aTradeRelatedCommodityCorrespondent((Field84aType)ele);
+		setField84aTradeRelatedCommodityCorrespondent(ele);
 		return ele;
 	}
 

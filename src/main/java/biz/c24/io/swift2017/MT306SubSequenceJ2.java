@@ -133,7 +133,7 @@ public class MT306SubSequenceJ2 extends ComplexDataObject {
 		// Fills in the fields of the new object. The new object becomes the parent of each copied
 		// child.
 		cloneDeep(o);
-		return (ComplexDataObject)o;
+		return o;
 	}
 
 	protected void cloneDeep(ComplexDataObject o) throws CloneNotSupportedException {
@@ -568,7 +568,7 @@ public class MT306SubSequenceJ2 extends ComplexDataObject {
 			// to it.
 			ComplexDataObject o = new AveragingDates(this);
 			cloneDeep(o);
-			return (ComplexDataObject)o;
+			return o;
 		}
 
 		protected void cloneDeep(ComplexDataObject o) throws CloneNotSupportedException {
@@ -886,7 +886,7 @@ public class MT306SubSequenceJ2 extends ComplexDataObject {
 			public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
 				ComplexDataObject o = new Field19aType(this);
 				cloneDeep(o);
-				return (ComplexDataObject)o;
+				return o;
 			}
 
 			protected void cloneDeep(ComplexDataObject o) throws CloneNotSupportedException {
@@ -1154,7 +1154,7 @@ public class MT306SubSequenceJ2 extends ComplexDataObject {
 			public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
 				ComplexDataObject o = new Field30aType(this);
 				cloneDeep(o);
-				return (ComplexDataObject)o;
+				return o;
 			}
 
 			protected void cloneDeep(ComplexDataObject o) throws CloneNotSupportedException {
@@ -1418,7 +1418,7 @@ public class MT306SubSequenceJ2 extends ComplexDataObject {
 		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
 			ComplexDataObject o = new Field18aType(this);
 			cloneDeep(o);
-			return (ComplexDataObject)o;
+			return o;
 		}
 
 		protected void cloneDeep(ComplexDataObject o) throws CloneNotSupportedException {

@@ -1113,7 +1113,7 @@ public class MT320SequenceB extends ComplexDataObject
 	{
 		// The field is stored first. The parent link is then set only for a non-null value, so
 		// passing null clears the field without touching the old child.
-		this.field14DDayCountFraction = (Field14DType)field14DDayCountFraction;
+		this.field14DDayCountFraction = field14DDayCountFraction;
 		if(this.field14DDayCountFraction != null)
 		{
 			((ComplexDataObject)this.field14DDayCountFraction).setParent(this, "Field14DDayCountFraction");
@@ -1127,7 +1127,7 @@ public class MT320SequenceB extends ComplexDataObject
 	 */
 	public void setField15aSequenceIdentifier(Field15aType field15aSequenceIdentifier)
 	{
-		this.field15aSequenceIdentifier = (Field15aType)field15aSequenceIdentifier;
+		this.field15aSequenceIdentifier = field15aSequenceIdentifier;
 		if(this.field15aSequenceIdentifier != null)
 		{
 			((ComplexDataObject)this.field15aSequenceIdentifier).setParent(this, "Field15aSequenceIdentifier");
@@ -1141,7 +1141,7 @@ public class MT320SequenceB extends ComplexDataObject
 	 */
 	public void setField17RPartyAsRole(Field17RType field17RPartyAsRole)
 	{
-		this.field17RPartyAsRole = (Field17RType)field17RPartyAsRole;
+		this.field17RPartyAsRole = field17RPartyAsRole;
 		if(this.field17RPartyAsRole != null)
 		{
 			((ComplexDataObject)this.field17RPartyAsRole).setParent(this, "Field17RPartyAsRole");
@@ -1155,7 +1155,7 @@ public class MT320SequenceB extends ComplexDataObject
 	 */
 	public void setField34aDatesAndAmounts(Field34aType field34aDatesAndAmounts)
 	{
-		this.field34aDatesAndAmounts = (Field34aType)field34aDatesAndAmounts;
+		this.field34aDatesAndAmounts = field34aDatesAndAmounts;
 		if(this.field34aDatesAndAmounts != null)
 		{
 			((ComplexDataObject)this.field34aDatesAndAmounts).setParent(this, "Field34aDatesAndAmounts");
@@ -1169,7 +1169,7 @@ public class MT320SequenceB extends ComplexDataObject
 	 */
 	public void setField37aRates(Field37aType field37aRates)
 	{
-		this.field37aRates = (Field37aType)field37aRates;
+		this.field37aRates = field37aRates;
 		if(this.field37aRates != null)
 		{
 			((ComplexDataObject)this.field37aRates).setParent(this, "Field37aRates");
@@ -1183,7 +1183,7 @@ public class MT320SequenceB extends ComplexDataObject
 	 */
 	public void setField38aDaysAndPeriods(Field38aType field38aDaysAndPeriods)
 	{
-		this.field38aDaysAndPeriods = (Field38aType)field38aDaysAndPeriods;
+		this.field38aDaysAndPeriods = field38aDaysAndPeriods;
 		if(this.field38aDaysAndPeriods != null)
 		{
 			((ComplexDataObject)this.field38aDaysAndPeriods).setParent(this, "Field38aDaysAndPeriods");
@@ -1197,7 +1197,7 @@ public class MT320SequenceB extends ComplexDataObject
 	 */
 	public void setLastDayOfFirstOrNextInterestPeriod(Field30aType4 lastDayOfFirstOrNextInterestPeriod)
 	{
-		this.lastDayOfFirstOrNextInterestPeriod = (Field30aType4)lastDayOfFirstOrNextInterestPeriod;
+		this.lastDayOfFirstOrNextInterestPeriod = lastDayOfFirstOrNextInterestPeriod;
 		if(this.lastDayOfFirstOrNextInterestPeriod != null)
 		{
 			((ComplexDataObject)this.lastDayOfFirstOrNextInterestPeriod).setParent(this, "LastDayOfFirstOrNextInterestPeriod");
@@ -1211,7 +1211,7 @@ public class MT320SequenceB extends ComplexDataObject
 	 */
 	public void setMaturityDate(Field30aType2 maturityDate)
 	{
-		this.maturityDate = (Field30aType2)maturityDate;
+		this.maturityDate = maturityDate;
 		if(this.maturityDate != null)
 		{
 			((ComplexDataObject)this.maturityDate).setParent(this, "MaturityDate");
@@ -1225,7 +1225,7 @@ public class MT320SequenceB extends ComplexDataObject
 	 */
 	public void setNextIntDate(Field30aType3 nextIntDate)
 	{
-		this.nextIntDate = (Field30aType3)nextIntDate;
+		this.nextIntDate = nextIntDate;
 		if(this.nextIntDate != null)
 		{
 			((ComplexDataObject)this.nextIntDate).setParent(this, "NextIntDate");
@@ -1239,7 +1239,7 @@ public class MT320SequenceB extends ComplexDataObject
 	 */
 	public void setPrincipalAmount(Field32aType principalAmount)
 	{
-		this.principalAmount = (Field32aType)principalAmount;
+		this.principalAmount = principalAmount;
 		if(this.principalAmount != null)
 		{
 			((ComplexDataObject)this.principalAmount).setParent(this, "PrincipalAmount");
@@ -1253,7 +1253,7 @@ public class MT320SequenceB extends ComplexDataObject
 	 */
 	public void setSettleAmount(Field32aType1 settleAmount)
 	{
-		this.settleAmount = (Field32aType1)settleAmount;
+		this.settleAmount = settleAmount;
 		if(this.settleAmount != null)
 		{
 			((ComplexDataObject)this.settleAmount).setParent(this, "SettleAmount");
@@ -1267,7 +1267,7 @@ public class MT320SequenceB extends ComplexDataObject
 	 */
 	public void setTradeDate(Field30aType tradeDate)
 	{
-		this.tradeDate = (Field30aType)tradeDate;
+		this.tradeDate = tradeDate;
 		if(this.tradeDate != null)
 		{
 			((ComplexDataObject)this.tradeDate).setParent(this, "TradeDate");
@@ -1281,7 +1281,7 @@ public class MT320SequenceB extends ComplexDataObject
 	 */
 	public void setValueDate(Field30aType1 valueDate)
 	{
-		this.valueDate = (Field30aType1)valueDate;
+		this.valueDate = valueDate;
 		if(this.valueDate != null)
 		{
 			((ComplexDataObject)this.valueDate).setParent(this, "ValueDate");
@@ -1677,7 +1677,7 @@ public class MT320SequenceB extends ComplexDataObject
 		{
 			// The parent link uses the name D, which must match the entry in NATIVE_ELEMENTS and
 			// the name used in cloneDeep.
-			this.d = (OptionD)d;
+			this.d = d;
 			if(this.d != null)
 			{
 				((ComplexDataObject)this.d).setParent(this, "D");
@@ -2164,7 +2164,7 @@ public class MT320SequenceB extends ComplexDataObject
 		 */
 		public void setB(Field15aSequenceIdentifierOptionB b)
 		{
-			this.b = (Field15aSequenceIdentifierOptionB)b;
+			this.b = b;
 			if(this.b != null)
 			{
 				((ComplexDataObject)this.b).setParent(this, "B");
@@ -2557,7 +2557,7 @@ public class MT320SequenceB extends ComplexDataObject
 		 */
 		public void setR(OptionR r)
 		{
-			this.r = (OptionR)r;
+			this.r = r;
 			if(this.r != null)
 			{
 				((ComplexDataObject)this.r).setParent(this, "R");
@@ -3039,7 +3039,7 @@ public class MT320SequenceB extends ComplexDataObject
 		 */
 		public void setT(Field30aDatesOptionT t)
 		{
-			this.t = (Field30aDatesOptionT)t;
+			this.t = t;
 			if(this.t != null)
 			{
 				((ComplexDataObject)this.t).setParent(this, "T");
@@ -3408,7 +3408,7 @@ public class MT320SequenceB extends ComplexDataObject
 		 */
 		public void setV(Field30aDatesOptionV v)
 		{
-			this.v = (Field30aDatesOptionV)v;
+			this.v = v;
 			if(this.v != null)
 			{
 				((ComplexDataObject)this.v).setParent(this, "V");
@@ -3774,7 +3774,7 @@ public class MT320SequenceB extends ComplexDataObject
 		 */
 		public void setP(Field30aDatesOptionP p)
 		{
-			this.p = (Field30aDatesOptionP)p;
+			this.p = p;
 			if(this.p != null)
 			{
 				((ComplexDataObject)this.p).setParent(this, "P");
@@ -4140,7 +4140,7 @@ public class MT320SequenceB extends ComplexDataObject
 		 */
 		public void setX(Field30aDatesOptionX x)
 		{
-			this.x = (Field30aDatesOptionX)x;
+			this.x = x;
 			if(this.x != null)
 			{
 				((ComplexDataObject)this.x).setParent(this, "X");
@@ -4506,7 +4506,7 @@ public class MT320SequenceB extends ComplexDataObject
 		 */
 		public void setF(Field30aDatesOptionF f)
 		{
-			this.f = (Field30aDatesOptionF)f;
+			this.f = f;
 			if(this.f != null)
 			{
 				((ComplexDataObject)this.f).setParent(this, "F");
@@ -4872,7 +4872,7 @@ public class MT320SequenceB extends ComplexDataObject
 		 */
 		public void setB(Field32aDatesAndAmountsOptionB b)
 		{
-			this.b = (Field32aDatesAndAmountsOptionB)b;
+			this.b = b;
 			if(this.b != null)
 			{
 				((ComplexDataObject)this.b).setParent(this, "B");
@@ -5238,7 +5238,7 @@ public class MT320SequenceB extends ComplexDataObject
 		 */
 		public void setH(Field32aDatesAndAmountsOptionH h)
 		{
-			this.h = (Field32aDatesAndAmountsOptionH)h;
+			this.h = h;
 			if(this.h != null)
 			{
 				((ComplexDataObject)this.h).setParent(this, "H");
@@ -5579,7 +5579,7 @@ public class MT320SequenceB extends ComplexDataObject
 		 */
 		public void setE(Field34aDatesAndAmountsOptionE e)
 		{
-			this.e = (Field34aDatesAndAmountsOptionE)e;
+			this.e = e;
 			if(this.e != null)
 			{
 				((ComplexDataObject)this.e).setParent(this, "E");
@@ -5970,7 +5970,7 @@ public class MT320SequenceB extends ComplexDataObject
 		 */
 		public void setG(Field37aRatesOptionG g)
 		{
-			this.g = (Field37aRatesOptionG)g;
+			this.g = g;
 			if(this.g != null)
 			{
 				((ComplexDataObject)this.g).setParent(this, "G");
@@ -6338,7 +6338,7 @@ public class MT320SequenceB extends ComplexDataObject
 		 */
 		public void setJ(OptionJ j)
 		{
-			this.j = (OptionJ)j;
+			this.j = j;
 			if(this.j != null)
 			{
 				((ComplexDataObject)this.j).setParent(this, "J");

@@ -782,7 +782,7 @@ public class MT321SequenceC1SettlementParties extends ComplexDataObject {
 		 * Set C to the specified value.
 		 */
 		public void setC(Field70aNarrativeOptionC value) {
-			this.c = (Field70aNarrativeOptionC) value;
+			this.c = value;
 			if (c != null) {
 				((ComplexDataObject) c).setParent(this, "C");
 			}
@@ -1074,7 +1074,7 @@ public class MT321SequenceC1SettlementParties extends ComplexDataObject {
 		 * Set P to the specified value.
 		 */
 		public void setP(Field95aPartyOptionP value) {
-			this.p = (Field95aPartyOptionP) value;
+			this.p = value;
 			if (p != null) {
 				((ComplexDataObject) p).setParent(this, "P");
 			}
@@ -1085,7 +1085,7 @@ public class MT321SequenceC1SettlementParties extends ComplexDataObject {
 		 * Set Q to the specified value.
 		 */
 		public void setQ(Field95aPartyOptionQ value) {
-			this.q = (Field95aPartyOptionQ) value;
+			this.q = value;
 			if (q != null) {
 				((ComplexDataObject) q).setParent(this, "Q");
 			}
@@ -1096,7 +1096,7 @@ public class MT321SequenceC1SettlementParties extends ComplexDataObject {
 		 * Set R to the specified value.
 		 */
 		public void setR(Field95aPartyOptionR value) {
-			this.r = (Field95aPartyOptionR) value;
+			this.r = value;
 			if (r != null) {
 				((ComplexDataObject) r).setParent(this, "R");
 			}
@@ -1326,7 +1326,7 @@ public class MT321SequenceC1SettlementParties extends ComplexDataObject {
 		 * Set A to the specified value.
 		 */
 		public void setA(Field97aAccountOptionA value) {
-			this.a = (Field97aAccountOptionA) value;
+			this.a = value;
 			if (a != null) {
 				((ComplexDataObject) a).setParent(this, "A");
 			}
@@ -1628,7 +1628,7 @@ public class MT321SequenceC1SettlementParties extends ComplexDataObject {
 		if (field95aParty == null) {
 			return new Field95aType[0];
 		}
-		return (Field95aType[]) field95aParty;
+		return field95aParty;
 	}
 
 	/**
@@ -1770,7 +1770,7 @@ public class MT321SequenceC1SettlementParties extends ComplexDataObject {
 	 * Set Field16R to the specified value.
 	 */
 	public void setField16R(Field16aType value) {
-		this.field16R = ((Field16aType) value);
+		this.field16R = value;
 		if (field16R != null) {
 			((ComplexDataObject) field16R).setParent(this, "Field16R");
 		}
@@ -1781,7 +1781,7 @@ public class MT321SequenceC1SettlementParties extends ComplexDataObject {
 	 * Set Field16S to the specified value.
 	 */
 	public void setField16S(Field16aType1 value) {
-		this.field16S = ((Field16aType1) value);
+		this.field16S = value;
 		if (field16S != null) {
 			((ComplexDataObject) field16S).setParent(this, "Field16S");
 		}
@@ -1792,7 +1792,7 @@ public class MT321SequenceC1SettlementParties extends ComplexDataObject {
 	 * Set Field70aNarrative to the specified value.
 	 */
 	public void setField70aNarrative(Field70aType value) {
-		this.field70aNarrative = ((Field70aType) value);
+		this.field70aNarrative = value;
 		if (field70aNarrative != null) {
 			((ComplexDataObject) field70aNarrative).setParent(this, "Field70aNarrative");
 		}
@@ -1815,7 +1815,7 @@ public class MT321SequenceC1SettlementParties extends ComplexDataObject {
 	 * Set Field97aAccount to the specified value.
 	 */
 	public void setField97aAccount(Field97aType value) {
-		this.field97aAccount = ((Field97aType) value);
+		this.field97aAccount = value;
 		if (field97aAccount != null) {
 			((ComplexDataObject) field97aAccount).setParent(this, "Field97aAccount");
 		}

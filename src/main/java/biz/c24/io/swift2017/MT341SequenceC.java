@@ -246,7 +246,7 @@ public class MT341SequenceC extends ComplexDataObject {
 		if (other instanceof biz.c24.io.api.data.ComplexDataObject) 
 			return equalContents((biz.c24.io.api.data.ComplexDataObject) other, true, true, true, true);
 		else 
-			return ((Object)other).equals(this);
+			return other.equals(this);
 	}
 
 	/**
@@ -863,7 +863,7 @@ public class MT341SequenceC extends ComplexDataObject {
 			if (other instanceof biz.c24.io.api.data.ComplexDataObject) 
 				return equalContents((biz.c24.io.api.data.ComplexDataObject) other, true, true, true, true);
 			else 
-				return ((Object)other).equals(this);
+				return other.equals(this);
 		}
 
 		/**
@@ -1209,7 +1209,7 @@ public class MT341SequenceC extends ComplexDataObject {
 			if (other instanceof biz.c24.io.api.data.ComplexDataObject) 
 				return equalContents((biz.c24.io.api.data.ComplexDataObject) other, true, true, true, true);
 			else 
-				return ((Object)other).equals(this);
+				return other.equals(this);
 		}
 
 		/**
@@ -1550,7 +1550,7 @@ public class MT341SequenceC extends ComplexDataObject {
 			if (other instanceof biz.c24.io.api.data.ComplexDataObject) 
 				return equalContents((biz.c24.io.api.data.ComplexDataObject) other, true, true, true, true);
 			else 
-				return ((Object)other).equals(this);
+				return other.equals(this);
 		}
 
 		/**
@@ -1922,7 +1922,7 @@ public class MT341SequenceC extends ComplexDataObject {
 			if (other instanceof biz.c24.io.api.data.ComplexDataObject) 
 				return equalContents((biz.c24.io.api.data.ComplexDataObject) other, true, true, true, true);
 			else 
-				return ((Object)other).equals(this);
+				return other.equals(this);
 		}
 
 		/**
@@ -2362,7 +2362,7 @@ public class MT341SequenceC extends ComplexDataObject {
 			if (other instanceof biz.c24.io.api.data.ComplexDataObject) 
 				return equalContents((biz.c24.io.api.data.ComplexDataObject) other, true, true, true, true);
 			else 
-				return ((Object)other).equals(this);
+				return other.equals(this);
 		}
 
 		/**
@@ -2800,7 +2800,7 @@ public class MT341SequenceC extends ComplexDataObject {
 			if (other instanceof biz.c24.io.api.data.ComplexDataObject) 
 				return equalContents((biz.c24.io.api.data.ComplexDataObject) other, true, true, true, true);
 			else 
-				return ((Object)other).equals(this);
+				return other.equals(this);
 		}
 
 		/**
@@ -3238,7 +3238,7 @@ public class MT341SequenceC extends ComplexDataObject {
 			if (other instanceof biz.c24.io.api.data.ComplexDataObject) 
 				return equalContents((biz.c24.io.api.data.ComplexDataObject) other, true, true, true, true);
 			else 
-				return ((Object)other).equals(this);
+				return other.equals(this);
 		}
 
 		/**
@@ -3676,7 +3676,7 @@ public class MT341SequenceC extends ComplexDataObject {
 			if (other instanceof biz.c24.io.api.data.ComplexDataObject) 
 				return equalContents((biz.c24.io.api.data.ComplexDataObject) other, true, true, true, true);
 			else 
-				return ((Object)other).equals(this);
+				return other.equals(this);
 		}
 
 		/**

@@ -420,14 +420,14 @@ public class MT360SequenceF2
 	
 	public void setField18ANumberOfRepetitiveParts(Field18AType value)
 	{
-		field18ANumberOfRepetitiveParts = (Field18AType)value;
+		field18ANumberOfRepetitiveParts = value;
 		if(field18ANumberOfRepetitiveParts != null)
 			((ComplexDataObject)field18ANumberOfRepetitiveParts).setParent(this, "Field18ANumberOfRepetitiveParts");
 	}
 	
 	public void setField22DVarious(Field22DType value)
 	{
-		field22DVarious = (Field22DType)value;
+		field22DVarious = value;
 		if(field22DVarious != null)
 			((ComplexDataObject)field22DVarious).setParent(this, "Field22DVarious");
 	}
@@ -663,7 +663,7 @@ public class MT360SequenceF2
 		
 		public void setA(Field18ANumberOfRepetitivePartsOptionA value)
 		{
-			a = (Field18ANumberOfRepetitivePartsOptionA)value;
+			a = value;
 			if(a != null)
 				((ComplexDataObject)a).setParent(this, "A");
 		}
@@ -891,7 +891,7 @@ public class MT360SequenceF2
 		
 		public void setD(OptionD value)
 		{
-			d = (OptionD)value;
+			d = value;
 			if(d != null)
 				((ComplexDataObject)d).setParent(this, "D");
 		}
@@ -1215,7 +1215,7 @@ public class MT360SequenceF2
 		
 		public void setX(Field30aDatesOptionX value)
 		{
-			x = (Field30aDatesOptionX)value;
+			x = value;
 			if(x != null)
 				((ComplexDataObject)x).setParent(this, "X");
 		}

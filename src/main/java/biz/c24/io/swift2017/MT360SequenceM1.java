@@ -332,7 +332,7 @@ public class MT360SequenceM1 extends ComplexDataObject{
 	 */
     public void setField22EVarious(Field22EType value)
     {
-		this.field22EVarious = (Field22EType)value;
+		this.field22EVarious = value;
     	// The assigned value is re-parented to this sequence under the element name, so the same
     	// object placed in two parents reports only the last one.
     	if(this.field22EVarious != null)  (this.field22EVarious).setParent(MT360SequenceM1.this, "Field22EVarious");
@@ -344,7 +344,7 @@ public class MT360SequenceM1 extends ComplexDataObject{
 	 */
     public void setField30aDates(Field30aType value)
     {
-		this.field30aDates = (Field30aType)value;
+		this.field30aDates = value;
     	if(this.field30aDates != null)  (this.field30aDates).setParent(MT360SequenceM1.this, "Field30aDates");
 
     }
@@ -354,7 +354,7 @@ public class MT360SequenceM1 extends ComplexDataObject{
 	 */
     public void setField32aDatesAndAmounts(Field32aType value)
     {
-		this.field32aDatesAndAmounts = (Field32aType)value;
+		this.field32aDatesAndAmounts = value;
     	if(this.field32aDatesAndAmounts != null)  (this.field32aDatesAndAmounts).setParent(MT360SequenceM1.this, "Field32aDatesAndAmounts");
 
     }
@@ -606,7 +606,7 @@ public class MT360SequenceM1 extends ComplexDataObject{
 		 */
 	    public void setM(Field32aDatesAndAmountsOptionM value)
 	    {
-			this.m = (Field32aDatesAndAmountsOptionM)value;
+			this.m = value;
 	    	// Binds M to this Field32aType rather than to the enclosing sequence.
 	    	if(this.m != null)  (this.m).setParent(Field32aType.this, "M");
 
@@ -836,7 +836,7 @@ public class MT360SequenceM1 extends ComplexDataObject{
 		 */
 	    public void setE(OptionE value)
 	    {
-			this.e = (OptionE)value;
+			this.e = value;
 	    	if(this.e != null)  (this.e).setParent(Field22EType.this, "E");
 
 	    }
@@ -1171,7 +1171,7 @@ public class MT360SequenceM1 extends ComplexDataObject{
 		 */
 	    public void setF(Field30aDatesOptionF value)
 	    {
-			this.f = (Field30aDatesOptionF)value;
+			this.f = value;
 	    	// Binds F to this Field30aType; a null value only clears the field.
 	    	if(this.f != null)  (this.f).setParent(Field30aType.this, "F");
 

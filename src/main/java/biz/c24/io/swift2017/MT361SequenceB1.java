@@ -385,9 +385,9 @@ public class MT361SequenceB1 extends ComplexDataObject {
         }
         // Valid ordinals are 0 to length-1. Anything else, including negatives, throws
         // ArrayIndexOutOfBoundsException.
-        if (ordinal >= 0 && ordinal < ((Field22BType[])field22BFinancialCentreOrTypeOfEvent).length)
+        if (ordinal >= 0 && ordinal < field22BFinancialCentreOrTypeOfEvent.length)
         {
-            return ((Field22BType[]) field22BFinancialCentreOrTypeOfEvent)[ordinal];
+            return field22BFinancialCentreOrTypeOfEvent[ordinal];
         }
         throw new ArrayIndexOutOfBoundsException();
     }

@@ -26,7 +26,7 @@ public class MT361SequenceB1DataType extends ComplexDataType {
 				// and returns it half-built rather than constructing a second copy.
 				if (instance == null) {
 					instance = new MT361SequenceB1DataType();
-					((MT361SequenceB1DataType)instance).init();
+					instance.init();
 					// initialized is set only after init returns, so other threads take the locked
 					// path until the type is fully built; the volatile write publishes the
 					// finished instance to the unlocked fast path above.
@@ -108,7 +108,7 @@ public class MT361SequenceB1DataType extends ComplexDataType {
 				synchronized (ComplexDataType.class) {
 					if (instance == null) {
 						instance = new Field18ATypeDataType();
-						((Field18ATypeDataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -165,7 +165,7 @@ public class MT361SequenceB1DataType extends ComplexDataType {
 				synchronized (ComplexDataType.class) {
 					if (instance == null) {
 						instance = new Field14ATypeDataType();
-						((Field14ATypeDataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -216,7 +216,7 @@ public class MT361SequenceB1DataType extends ComplexDataType {
 				synchronized (ComplexDataType.class) {
 					if (instance == null) {
 						instance = new OptionADataType();
-						((OptionADataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -268,7 +268,7 @@ public class MT361SequenceB1DataType extends ComplexDataType {
 				synchronized (ComplexDataType.class) {
 					if (instance == null) {
 						instance = new Field18AType1DataType();
-						((Field18AType1DataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -321,7 +321,7 @@ public class MT361SequenceB1DataType extends ComplexDataType {
 				synchronized (ComplexDataType.class) {
 					if (instance == null) {
 						instance = new Field22BTypeDataType();
-						((Field22BTypeDataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -370,7 +370,7 @@ public class MT361SequenceB1DataType extends ComplexDataType {
 				synchronized (ComplexDataType.class) {
 					if (instance == null) {
 						instance = new OptionBDataType();
-						((OptionBDataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -419,7 +419,7 @@ public class MT361SequenceB1DataType extends ComplexDataType {
 				synchronized (ComplexDataType.class) {
 					if (instance == null) {
 						instance = new Field17FTypeDataType();
-						((Field17FTypeDataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -468,7 +468,7 @@ public class MT361SequenceB1DataType extends ComplexDataType {
 				synchronized (ComplexDataType.class) {
 					if (instance == null) {
 						instance = new OptionFDataType();
-						((OptionFDataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -514,7 +514,7 @@ public class MT361SequenceB1DataType extends ComplexDataType {
 				synchronized (ComplexDataType.class) {
 					if (instance == null) {
 						instance = new Field17FIndCodeTypeDataType();
-						((Field17FIndCodeTypeDataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -588,7 +588,7 @@ public class MT361SequenceB1DataType extends ComplexDataType {
 				synchronized (ComplexDataType.class) {
 					if (instance == null) {
 						instance = new Field14DTypeDataType();
-						((Field14DTypeDataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -640,7 +640,7 @@ public class MT361SequenceB1DataType extends ComplexDataType {
 				synchronized (ComplexDataType.class) {
 					if (instance == null) {
 						instance = new OptionDDataType();
-						((OptionDDataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}

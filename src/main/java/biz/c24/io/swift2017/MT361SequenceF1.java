@@ -1633,7 +1633,7 @@ public class MT361SequenceF1 extends ComplexDataObject {
 		 */
 		public MT361SequenceF1.Field14DType.OptionD getD() {
 
-			return (OptionD)this.d;
+			return this.d;
 		}
 
 		/**
@@ -2090,7 +2090,7 @@ public class MT361SequenceF1 extends ComplexDataObject {
 		 */
 		public MT361SequenceF1.Field14GType.OptionG getG() {
 
-			return (OptionG)this.g;
+			return this.g;
 		}
 
 		/**
@@ -2483,7 +2483,7 @@ public class MT361SequenceF1 extends ComplexDataObject {
 		 */
 		public MT361SequenceF1.Field14JType.OptionJ getJ() {
 
-			return (OptionJ)this.j;
+			return this.j;
 		}
 
 		/**
@@ -2876,7 +2876,7 @@ public class MT361SequenceF1 extends ComplexDataObject {
 		 */
 		public MT361SequenceF1.Field17FType.OptionF getF() {
 
-			return (OptionF)this.f;
+			return this.f;
 		}
 
 		/**
@@ -3794,7 +3794,7 @@ public class MT361SequenceF1 extends ComplexDataObject {
 		 */
 		public MT361SequenceF1.Field22BType.OptionB getB() {
 
-			return (OptionB)this.b;
+			return this.b;
 		}
 
 		/**
@@ -4781,7 +4781,7 @@ public class MT361SequenceF1 extends ComplexDataObject {
 		 */
 		public MT361SequenceF1.Field38aType.OptionE getE() {
 
-			return (OptionE)this.e;
+			return this.e;
 		}
 
 		/**

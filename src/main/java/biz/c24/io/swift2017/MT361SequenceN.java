@@ -156,7 +156,7 @@ public class MT361SequenceN extends ComplexDataObject {
 		if (temp != null)
 			 System.arraycopy(temp, 0, field22BFinancialCentreOrTypeOfEvent, 0, temp.length);
 		// This always writes the last slot, so the order of appends is the order of occurrences.
-		field22BFinancialCentreOrTypeOfEvent[field22BFinancialCentreOrTypeOfEvent.length-1] = (Field22BType)value;
+		field22BFinancialCentreOrTypeOfEvent[field22BFinancialCentreOrTypeOfEvent.length-1] = value;
         ((ComplexDataObject)value).setParent(this, "Field22BFinancialCentreOrTypeOfEvent");
 	}
 
@@ -170,7 +170,7 @@ public class MT361SequenceN extends ComplexDataObject {
 		seqN1 = new MT361SequenceN1[temp==null?1:temp.length+1];
 		if (temp != null)
 			 System.arraycopy(temp, 0, seqN1, 0, temp.length);
-		seqN1[seqN1.length-1] = (MT361SequenceN1)value;
+		seqN1[seqN1.length-1] = value;
         ((ComplexDataObject)value).setParent(this, "SeqN1");
 	}
 
@@ -793,7 +793,7 @@ public class MT361SequenceN extends ComplexDataObject {
 	*/
 	public void  setField14ABusinessDayConvention(Field14AType value) {
 		// Null clears the field; only a non-null value gets this object as its parent.
-		this.field14ABusinessDayConvention = (Field14AType)value;
+		this.field14ABusinessDayConvention = value;
 		if (this.field14ABusinessDayConvention != null)
             ((ComplexDataObject)this.field14ABusinessDayConvention).setParent(this, "Field14ABusinessDayConvention");
 	}
@@ -803,7 +803,7 @@ public class MT361SequenceN extends ComplexDataObject {
 	* @param value - the value to set
 	*/
 	public void  setField15aSequenceIdentifier(Field15aType value) {
-		this.field15aSequenceIdentifier = (Field15aType)value;
+		this.field15aSequenceIdentifier = value;
 		if (this.field15aSequenceIdentifier != null)
             ((ComplexDataObject)this.field15aSequenceIdentifier).setParent(this, "Field15aSequenceIdentifier");
 	}
@@ -825,7 +825,7 @@ public class MT361SequenceN extends ComplexDataObject {
 	* @param value - the value to set
 	*/
 	public void  setField53aSendersCorrespondent(Field53aType value) {
-		this.field53aSendersCorrespondent = (Field53aType)value;
+		this.field53aSendersCorrespondent = value;
 		if (this.field53aSendersCorrespondent != null)
             ((ComplexDataObject)this.field53aSendersCorrespondent).setParent(this, "Field53aSendersCorrespondent");
 	}
@@ -835,7 +835,7 @@ public class MT361SequenceN extends ComplexDataObject {
 	* @param value - the value to set
 	*/
 	public void  setField56aIntermediary(Field56aType value) {
-		this.field56aIntermediary = (Field56aType)value;
+		this.field56aIntermediary = value;
 		if (this.field56aIntermediary != null)
             ((ComplexDataObject)this.field56aIntermediary).setParent(this, "Field56aIntermediary");
 	}
@@ -845,7 +845,7 @@ public class MT361SequenceN extends ComplexDataObject {
 	* @param value - the value to set
 	*/
 	public void  setField57aAccountWithInstitution(Field57aType value) {
-		this.field57aAccountWithInstitution = (Field57aType)value;
+		this.field57aAccountWithInstitution = value;
 		if (this.field57aAccountWithInstitution != null)
             ((ComplexDataObject)this.field57aAccountWithInstitution).setParent(this, "Field57aAccountWithInstitution");
 	}
@@ -855,7 +855,7 @@ public class MT361SequenceN extends ComplexDataObject {
 	* @param value - the value to set
 	*/
 	public void  setField86aInterestedParty(Field86aType value) {
-		this.field86aInterestedParty = (Field86aType)value;
+		this.field86aInterestedParty = value;
 		if (this.field86aInterestedParty != null)
             ((ComplexDataObject)this.field86aInterestedParty).setParent(this, "Field86aInterestedParty");
 	}
@@ -865,7 +865,7 @@ public class MT361SequenceN extends ComplexDataObject {
 	* @param value - the value to set
 	*/
 	public void  setNumberA(Field18AType value) {
-		this.numberA = (Field18AType)value;
+		this.numberA = value;
 		if (this.numberA != null)
             ((ComplexDataObject)this.numberA).setParent(this, "NumberA");
 	}
@@ -875,7 +875,7 @@ public class MT361SequenceN extends ComplexDataObject {
 	* @param value - the value to set
 	*/
 	public void  setNumberB(Field18AType1 value) {
-		this.numberB = (Field18AType1)value;
+		this.numberB = value;
 		if (this.numberB != null)
             ((ComplexDataObject)this.numberB).setParent(this, "NumberB");
 	}
@@ -1122,7 +1122,7 @@ public class MT361SequenceN extends ComplexDataObject {
 		* @param value - the value to set
 		*/
 		public void  setA(OptionA value) {
-			this.a = (OptionA)value;
+			this.a = value;
 			if (this.a != null)
 	            ((ComplexDataObject)this.a).setParent(this, "A");
 		}
@@ -1422,7 +1422,7 @@ public class MT361SequenceN extends ComplexDataObject {
 		* @param value - the value to set
 		*/
 		public void  setN(Field15aSequenceIdentifierOptionN value) {
-			this.n = (Field15aSequenceIdentifierOptionN)value;
+			this.n = value;
 			if (this.n != null)
 	            ((ComplexDataObject)this.n).setParent(this, "N");
 		}
@@ -1616,7 +1616,7 @@ public class MT361SequenceN extends ComplexDataObject {
 		* @param value - the value to set
 		*/
 		public void  setA(Field18ANumberOfRepetitivePartsOptionA value) {
-			this.a = (Field18ANumberOfRepetitivePartsOptionA)value;
+			this.a = value;
 			if (this.a != null)
 	            ((ComplexDataObject)this.a).setParent(this, "A");
 		}
@@ -1821,7 +1821,7 @@ public class MT361SequenceN extends ComplexDataObject {
 		* @param value - the value to set
 		*/
 		public void  setA(Field18ANumberOfRepetitivePartsOptionA value) {
-			this.a = (Field18ANumberOfRepetitivePartsOptionA)value;
+			this.a = value;
 			if (this.a != null)
 	            ((ComplexDataObject)this.a).setParent(this, "A");
 		}
@@ -2030,7 +2030,7 @@ public class MT361SequenceN extends ComplexDataObject {
 		* @param value - the value to set
 		*/
 		public void  setB(OptionB value) {
-			this.b = (OptionB)value;
+			this.b = value;
 			if (this.b != null)
 	            ((ComplexDataObject)this.b).setParent(this, "B");
 		}
@@ -2339,7 +2339,7 @@ public class MT361SequenceN extends ComplexDataObject {
 		* @param value - the value to set
 		*/
 		public void  setA(Field53aSendersCorrespondentOptionA value) {
-			this.a = (Field53aSendersCorrespondentOptionA)value;
+			this.a = value;
 			if (this.a != null)
 	            ((ComplexDataObject)this.a).setParent(this, "A");
 		}
@@ -2349,7 +2349,7 @@ public class MT361SequenceN extends ComplexDataObject {
 		* @param value - the value to set
 		*/
 		public void  setD(Field53aSendersCorrespondentOptionD value) {
-			this.d = (Field53aSendersCorrespondentOptionD)value;
+			this.d = value;
 			if (this.d != null)
 	            ((ComplexDataObject)this.d).setParent(this, "D");
 		}
@@ -2595,7 +2595,7 @@ public class MT361SequenceN extends ComplexDataObject {
 		* @param value - the value to set
 		*/
 		public void  setA(Field56aIntermediaryOptionA value) {
-			this.a = (Field56aIntermediaryOptionA)value;
+			this.a = value;
 			if (this.a != null)
 	            ((ComplexDataObject)this.a).setParent(this, "A");
 		}
@@ -2605,7 +2605,7 @@ public class MT361SequenceN extends ComplexDataObject {
 		* @param value - the value to set
 		*/
 		public void  setD(Field56aIntermediaryOptionD value) {
-			this.d = (Field56aIntermediaryOptionD)value;
+			this.d = value;
 			if (this.d != null)
 	            ((ComplexDataObject)this.d).setParent(this, "D");
 		}
@@ -2848,7 +2848,7 @@ public class MT361SequenceN extends ComplexDataObject {
 		* @param value - the value to set
 		*/
 		public void  setA(Field57aAccountWithInstitutionOptionA value) {
-			this.a = (Field57aAccountWithInstitutionOptionA)value;
+			this.a = value;
 			if (this.a != null)
 	            ((ComplexDataObject)this.a).setParent(this, "A");
 		}
@@ -2858,7 +2858,7 @@ public class MT361SequenceN extends ComplexDataObject {
 		* @param value - the value to set
 		*/
 		public void  setD(Field57aAccountWithInstitutionOptionD value) {
-			this.d = (Field57aAccountWithInstitutionOptionD)value;
+			this.d = value;
 			if (this.d != null)
 	            ((ComplexDataObject)this.d).setParent(this, "D");
 		}
@@ -3101,7 +3101,7 @@ public class MT361SequenceN extends ComplexDataObject {
 		* @param value - the value to set
 		*/
 		public void  setA(Field86aInterestedPartyOptionA value) {
-			this.a = (Field86aInterestedPartyOptionA)value;
+			this.a = value;
 			if (this.a != null)
 	            ((ComplexDataObject)this.a).setParent(this, "A");
 		}
@@ -3111,7 +3111,7 @@ public class MT361SequenceN extends ComplexDataObject {
 		* @param value - the value to set
 		*/
 		public void  setD(Field86aInterestedPartyOptionD value) {
-			this.d = (Field86aInterestedPartyOptionD)value;
+			this.d = value;
 			if (this.d != null)
 	            ((ComplexDataObject)this.d).setParent(this, "D");
 		}

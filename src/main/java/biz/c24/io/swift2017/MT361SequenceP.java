@@ -1510,7 +1510,7 @@ public class MT361SequenceP extends ComplexDataObject  {
 	 * setParent on a null and the stored array can be shorter than the one passed in.
 	 */
 	public void setField22SClearingBrokerIdentification(Field22SType[] param) {
-		this.field22SClearingBrokerIdentification = (Field22SType[])param;
+		this.field22SClearingBrokerIdentification = param;
 		this.field22SClearingBrokerIdentification = (Field22SType[])Utils.clearNulls(field22SClearingBrokerIdentification);
 
 		// The null check is part of the loop condition, so a null array is accepted and simply
@@ -1567,7 +1567,7 @@ public class MT361SequenceP extends ComplexDataObject  {
 	 * parented under "SeqP1".
 	 */
 	public void setSeqP1(MT361SequenceP1[] param) {
-		this.seqP1 = (MT361SequenceP1[])param;
+		this.seqP1 = param;
 		this.seqP1 = (MT361SequenceP1[])Utils.clearNulls(seqP1);
 
 		for (int i=0; this.seqP1 != null && i<this.seqP1.length; i++) {
@@ -1846,7 +1846,7 @@ public class MT361SequenceP extends ComplexDataObject  {
 		}
 
 		public void setP(Field15aSequenceIdentifierOptionP param) {
-			p = (Field15aSequenceIdentifierOptionP)param;
+			p = param;
 
 			// A non-null child is told its parent and element name "P"; a null assignment leaves
 			// any old child's parent link untouched.
@@ -2043,7 +2043,7 @@ public class MT361SequenceP extends ComplexDataObject  {
 		}
 
 		public void setE(OptionE param) {
-			e = (OptionE)param;
+			e = param;
 
 			// Parent linking happens only for a non-null value, as with the other setters.
 			if (this.e != null) ((ComplexDataObject)this.e).setParent(this, "E");

@@ -155,7 +155,7 @@ public class MT362oMessageDataType extends ComplexDataType {
 				element.setDatabaseColumnName("Input Output Identifier");
 				element.setForm(FormEnum.QUALIFIED);
 				element.setIgnoredElement(false);
-				((Element)element).setIdentifier(true);
+				element.setIdentifier(true);
 				
 				
 				addElementDecl(//biz.c24.io.swift2017.MT362oMessageDataType.Iblock2DataType
@@ -164,7 +164,7 @@ public class MT362oMessageDataType extends ComplexDataType {
 				element.setDatabaseColumnName("Message Type");
 				element.setForm(FormEnum.QUALIFIED);
 				element.setIgnoredElement(false);
-				((Element)element).setIdentifier(true);
+				element.setIdentifier(true);
 				
 				
 				addElementDecl(//biz.c24.io.swift2017.MT362oMessageDataType.Iblock2DataType

@@ -422,7 +422,7 @@ public class MT364SequenceE extends ComplexDataObject  {
 		// A non-null value is re-parented to this object under "CurrentFixedRate". Null just
 		// empties the slot. A value stored in two containers ends up with the parent of whichever
 		// setter ran last.
-		this.currentFixedRate = ((Field37aType)value);
+		this.currentFixedRate = value;
 		if (currentFixedRate != null){
 			((ComplexDataObject)currentFixedRate).setParent(this, "CurrentFixedRate");
 		}
@@ -466,7 +466,7 @@ public class MT364SequenceE extends ComplexDataObject  {
 	public void setField15aSequenceIdentifier(Field15aType value) {
 		// A non-null value is re-parented to this object under "Field15aSequenceIdentifier"; null
 		// only empties the slot.
-		this.field15aSequenceIdentifier = ((Field15aType)value);
+		this.field15aSequenceIdentifier = value;
 		if (field15aSequenceIdentifier != null){
 			((ComplexDataObject)field15aSequenceIdentifier).setParent(this, "Field15aSequenceIdentifier");
 		}
@@ -480,7 +480,7 @@ public class MT364SequenceE extends ComplexDataObject  {
 	public void setNewFixedRate(Field37aType1 value) {
 		// A non-null value is re-parented to this object under "NewFixedRate"; null only empties
 		// the slot.
-		this.newFixedRate = ((Field37aType1)value);
+		this.newFixedRate = value;
 		if (newFixedRate != null){
 			((ComplexDataObject)newFixedRate).setParent(this, "NewFixedRate");
 		}
@@ -827,7 +827,7 @@ public class MT364SequenceE extends ComplexDataObject  {
 		 */
 		public void setE(Field15aSequenceIdentifierOptionE value) {
 			// A non-null value is re-parented under "E"; null only empties the slot.
-			this.e = ((Field15aSequenceIdentifierOptionE)value);
+			this.e = value;
 			if (e != null){
 				((ComplexDataObject)e).setParent(this, "E");
 			}
@@ -1209,7 +1209,7 @@ public class MT364SequenceE extends ComplexDataObject  {
 		 */
 		public void setM(Field37aRatesOptionM value) {
 			// A non-null value is re-parented under "M"; null only empties the slot.
-			this.m = ((Field37aRatesOptionM)value);
+			this.m = value;
 			if (m != null){
 				((ComplexDataObject)m).setParent(this, "M");
 			}
@@ -1568,7 +1568,7 @@ public class MT364SequenceE extends ComplexDataObject  {
 		 */
 		public void setG(Field37aRatesOptionG value) {
 			// A non-null value is re-parented under "G"; null only empties the slot.
-			this.g = ((Field37aRatesOptionG)value);
+			this.g = value;
 			if (g != null){
 				((ComplexDataObject)g).setParent(this, "G");
 			}

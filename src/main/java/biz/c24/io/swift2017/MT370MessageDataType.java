@@ -40,7 +40,7 @@ public class MT370MessageDataType extends ComplexDataType {
             	if (instance == null){
 	                instance = new MT370MessageDataType();
 	                
-	                ((MT370MessageDataType)instance).init();
+	                instance.init();
 	                // Set only after init() finishes, so the unsynchronized fast path never hands
 	                // out a partly initialised type; a nested init() on this thread sees a
 	                // non-null instance and does not rebuild it.
@@ -127,7 +127,7 @@ public class MT370MessageDataType extends ComplexDataType {
 	            	if (instance == null){
 	                	instance = new Block2DataType();
     	            	
-        	        	((Block2DataType)instance).init();
+        	        	instance.init();
             	    	initialized = true;
                 	}
             	}
@@ -187,7 +187,7 @@ public class MT370MessageDataType extends ComplexDataType {
 						if (instance == null) {
 							instance = new Iblock2DataType();
 							
-							((Iblock2DataType)instance).init();
+							instance.init();
 							initialized = true;
 						}
 					}
@@ -268,7 +268,7 @@ public class MT370MessageDataType extends ComplexDataType {
 				        	if (instance == null){
 				            	instance = new MessageTypeDataType();
 				            	
-								((MessageTypeDataType)instance).init();
+								instance.init();
 								initialized = true;
 							}
 				        }
@@ -361,7 +361,7 @@ public class MT370MessageDataType extends ComplexDataType {
 						if (instance == null) {
 							instance = new Oblock2DataType();
 							
-							((Oblock2DataType)instance).init();
+							instance.init();
 							initialized = true;
 						}
 					}
@@ -446,7 +446,7 @@ public class MT370MessageDataType extends ComplexDataType {
 				        	if (instance == null){
 				            	instance = new MessageTypeDataType();
 				            	
-								((MessageTypeDataType)instance).init();
+								instance.init();
 								initialized = true;
 							}
 				        }

@@ -152,7 +152,7 @@ public class MT370SequenceBNettingPositionDetails extends ComplexDataObject {
 		if (temp != null) {
 			System.arraycopy(temp, 0, field22FTypeOfIndicator, 0, temp.length);
 		}
-		field22FTypeOfIndicator[field22FTypeOfIndicator.length - 1] = (Field22aType1)value;
+		field22FTypeOfIndicator[field22FTypeOfIndicator.length - 1] = value;
 		((ComplexDataObject)value).setParent(this, "Field22FTypeOfIndicator");
 	}
 
@@ -166,7 +166,7 @@ public class MT370SequenceBNettingPositionDetails extends ComplexDataObject {
 		if (temp != null) {
 			System.arraycopy(temp, 0, field70ENarrative, 0, temp.length);
 		}
-		field70ENarrative[field70ENarrative.length - 1] = (Field70aType)value;
+		field70ENarrative[field70ENarrative.length - 1] = value;
 		((ComplexDataObject)value).setParent(this, "Field70ENarrative");
 	}
 
@@ -182,7 +182,7 @@ public class MT370SequenceBNettingPositionDetails extends ComplexDataObject {
 		if (temp != null) {
 			System.arraycopy(temp, 0, seqB1, 0, temp.length);
 		}
-		seqB1[seqB1.length - 1] = (MT370SubsequenceB1CashParties)value;
+		seqB1[seqB1.length - 1] = value;
 		((ComplexDataObject)value).setParent(this, "SeqB1");
 	}
 

@@ -222,11 +222,11 @@ public class MT370TextBlock extends ComplexDataObject {
   }
   
   public MT370SequenceAGeneralInformation getSeqA() {
-    return (MT370SequenceAGeneralInformation)seqA;
+    return seqA;
   }
   
   public MT370SequenceBNettingPositionDetails getSeqB() {
-    return (MT370SequenceBNettingPositionDetails)seqB;
+    return seqB;
   }
   
   @Override

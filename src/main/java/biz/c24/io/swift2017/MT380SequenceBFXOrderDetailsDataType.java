@@ -39,7 +39,7 @@ public class MT380SequenceBFXOrderDetailsDataType extends ComplexDataType {
 			synchronized(biz.c24.io.api.data.ComplexDataType.class) {
 				if(instance == null) {
 					instance = new biz.c24.io.swift2017.MT380SequenceBFXOrderDetailsDataType();
-					((biz.c24.io.swift2017.MT380SequenceBFXOrderDetailsDataType)instance).init();
+					instance.init();
 					initialized_ = true;
 				}
 			}
@@ -135,7 +135,7 @@ public class MT380SequenceBFXOrderDetailsDataType extends ComplexDataType {
                 synchronized(biz.c24.io.api.data.ComplexDataType.class) {
                     if(instance == null) {
                         instance = new biz.c24.io.swift2017.MT380SequenceBFXOrderDetailsDataType.Field11ATypeDataType();
-                        ((biz.c24.io.swift2017.MT380SequenceBFXOrderDetailsDataType.Field11ATypeDataType)instance).init();
+                        instance.init();
                         initialized_ = true;
                     }
                 }
@@ -203,7 +203,7 @@ public class MT380SequenceBFXOrderDetailsDataType extends ComplexDataType {
                 synchronized(biz.c24.io.api.data.ComplexDataType.class) {
                     if(instance == null) {
                         instance = new biz.c24.io.swift2017.MT380SequenceBFXOrderDetailsDataType.Field16aType1DataType();
-                        ((biz.c24.io.swift2017.MT380SequenceBFXOrderDetailsDataType.Field16aType1DataType)instance).init();
+                        instance.init();
                         initialized_ = true;
                     }
                 }
@@ -262,7 +262,7 @@ public class MT380SequenceBFXOrderDetailsDataType extends ComplexDataType {
                     synchronized(biz.c24.io.api.data.ComplexDataType.class) {
                         if(instance == null) {
                             instance = new biz.c24.io.swift2017.MT380SequenceBFXOrderDetailsDataType.Field16aType1DataType.OptionSDataType();
-                            ((biz.c24.io.swift2017.MT380SequenceBFXOrderDetailsDataType.Field16aType1DataType.OptionSDataType)instance).init();
+                            instance.init();
                             initialized_ = true;
                         }
                     }
@@ -320,7 +320,7 @@ public class MT380SequenceBFXOrderDetailsDataType extends ComplexDataType {
                         synchronized(biz.c24.io.api.data.ComplexDataType.class) {
                             if(instance == null) {
                                 instance = new biz.c24.io.swift2017.MT380SequenceBFXOrderDetailsDataType.Field16aType1DataType.OptionSDataType.BlockMarkerTypeDataType();
-                                ((biz.c24.io.swift2017.MT380SequenceBFXOrderDetailsDataType.Field16aType1DataType.OptionSDataType.BlockMarkerTypeDataType)instance).init();
+                                instance.init();
                                 initialized_ = true;
                             }
                         }
@@ -396,7 +396,7 @@ public class MT380SequenceBFXOrderDetailsDataType extends ComplexDataType {
                 synchronized(biz.c24.io.api.data.ComplexDataType.class) {
                     if(instance == null) {
                         instance = new biz.c24.io.swift2017.MT380SequenceBFXOrderDetailsDataType.Field16aTypeDataType();
-                        ((biz.c24.io.swift2017.MT380SequenceBFXOrderDetailsDataType.Field16aTypeDataType)instance).init();
+                        instance.init();
                         initialized_ = true;
                     }
                 }
@@ -451,7 +451,7 @@ public class MT380SequenceBFXOrderDetailsDataType extends ComplexDataType {
                     synchronized(biz.c24.io.api.data.ComplexDataType.class) {
                         if(instance == null) {
                             instance = new biz.c24.io.swift2017.MT380SequenceBFXOrderDetailsDataType.Field16aTypeDataType.OptionRDataType();
-                            ((biz.c24.io.swift2017.MT380SequenceBFXOrderDetailsDataType.Field16aTypeDataType.OptionRDataType)instance).init();
+                            instance.init();
                             initialized_ = true;
                         }
                     }
@@ -502,7 +502,7 @@ public class MT380SequenceBFXOrderDetailsDataType extends ComplexDataType {
                         synchronized(biz.c24.io.api.data.ComplexDataType.class) {
                             if(instance == null) {
                                 instance = new biz.c24.io.swift2017.MT380SequenceBFXOrderDetailsDataType.Field16aTypeDataType.OptionRDataType.BlockMarkerTypeDataType();
-                                ((biz.c24.io.swift2017.MT380SequenceBFXOrderDetailsDataType.Field16aTypeDataType.OptionRDataType.BlockMarkerTypeDataType)instance).init();
+                                instance.init();
                                 initialized_ = true;
                             }
                         }
@@ -574,7 +574,7 @@ public class MT380SequenceBFXOrderDetailsDataType extends ComplexDataType {
                 synchronized(biz.c24.io.api.data.ComplexDataType.class) {
                     if(instance == null) {
                         instance = new biz.c24.io.swift2017.MT380SequenceBFXOrderDetailsDataType.Field19aTypeDataType();
-                        ((biz.c24.io.swift2017.MT380SequenceBFXOrderDetailsDataType.Field19aTypeDataType)instance).init();
+                        instance.init();
                         initialized_ = true;
                     }
                 }
@@ -633,7 +633,7 @@ public class MT380SequenceBFXOrderDetailsDataType extends ComplexDataType {
                 synchronized(biz.c24.io.api.data.ComplexDataType.class) {
                     if(instance == null) {
                         instance = new biz.c24.io.swift2017.MT380SequenceBFXOrderDetailsDataType.Field22aTypeDataType();
-                        ((biz.c24.io.swift2017.MT380SequenceBFXOrderDetailsDataType.Field22aTypeDataType)instance).init();
+                        instance.init();
                         initialized_ = true;
                     }
                 }
@@ -694,7 +694,7 @@ public class MT380SequenceBFXOrderDetailsDataType extends ComplexDataType {
                 synchronized(biz.c24.io.api.data.ComplexDataType.class) {
                     if(instance == null) {
                         instance = new biz.c24.io.swift2017.MT380SequenceBFXOrderDetailsDataType.Field98aTypeDataType();
-                        ((biz.c24.io.swift2017.MT380SequenceBFXOrderDetailsDataType.Field98aTypeDataType)instance).init();
+                        instance.init();
                         initialized_ = true;
                     }
                 }

@@ -244,13 +244,13 @@ public class MT381SequenceB2Reason extends ComplexDataObject {
     }
     switch (i) {
       case 0:
-        return (fIeld70DNarrative != null && ((Field70aType)fIeld70DNarrative).equals(element)) ? 0 : -1;
+        return (fIeld70DNarrative != null && fIeld70DNarrative.equals(element)) ? 0 : -1;
       case 1:
-        return (field16R != null && ((Field16aType)field16R).equals(element)) ? 0 : -1;
+        return (field16R != null && field16R.equals(element)) ? 0 : -1;
       case 2:
-        return (field16S != null && ((Field16aType1)field16S).equals(element)) ? 0 : -1;
+        return (field16S != null && field16S.equals(element)) ? 0 : -1;
       case 3:
-        return (field24BReasonCode != null && ((Field24BType)field24BReasonCode).equals(element)) ? 0 : -1;
+        return (field24BReasonCode != null && field24BReasonCode.equals(element)) ? 0 : -1;
     }
     return super.getElementIndex(name, element);
   }
@@ -673,7 +673,7 @@ public class MT381SequenceB2Reason extends ComplexDataObject {
       switch (i) {
         case 0:
           // The index is 0 only when R is set and equals the given element. Otherwise it is -1.
-          return (r != null && ((OptionR)r).equals(element)) ? 0 : -1;
+          return (r != null && r.equals(element)) ? 0 : -1;
       }
       return super.getElementIndex(name, element);
     }
@@ -1082,7 +1082,7 @@ public class MT381SequenceB2Reason extends ComplexDataObject {
       switch (i) {
         case 0:
           // S is single-valued, so the result is 0 on an equal match and -1 otherwise.
-          return (s != null && ((OptionS)s).equals(element)) ? 0 : -1;
+          return (s != null && s.equals(element)) ? 0 : -1;
       }
       return super.getElementIndex(name, element);
     }
@@ -1496,7 +1496,7 @@ public class MT381SequenceB2Reason extends ComplexDataObject {
       switch (i) {
         case 0:
           // The index is 0 when B is present and equal to the element, otherwise -1.
-          return (b != null && ((Field24BReasonCodeOptionB)b).equals(element)) ? 0 : -1;
+          return (b != null && b.equals(element)) ? 0 : -1;
       }
       return super.getElementIndex(name, element);
     }
@@ -1787,7 +1787,7 @@ public class MT381SequenceB2Reason extends ComplexDataObject {
       switch (i) {
         case 0:
           // D occurs once at most, so the index is 0 on an equal match and -1 otherwise.
-          return (d != null && ((Field70aNarrativeOptionD)d).equals(element)) ? 0 : -1;
+          return (d != null && d.equals(element)) ? 0 : -1;
       }
       return super.getElementIndex(name, element);
     }

@@ -538,7 +538,7 @@ public class MT381SequenceCUnderlyingTransactionDetails extends ComplexDataObjec
   public void setField16R(Field16aType value) {
     // A null value clears the field. A non-null value is re-parented to this sequence under
     // "Field16R", which keeps later parent-relative lookups consistent with NATIVE_ELEMENTS.
-    this.field16R = (Field16aType)value;
+    this.field16R = value;
     if(field16R != null)
       ((ComplexDataObject)field16R).setParent(this,"Field16R");
   }
@@ -549,7 +549,7 @@ public class MT381SequenceCUnderlyingTransactionDetails extends ComplexDataObjec
    */
   public void setField16S(Field16aType1 value) {
     // Re-parents a non-null value under "Field16S".
-    this.field16S = (Field16aType1)value;
+    this.field16S = value;
     if(field16S != null)
       ((ComplexDataObject)field16S).setParent(this,"Field16S");
   }
@@ -560,7 +560,7 @@ public class MT381SequenceCUnderlyingTransactionDetails extends ComplexDataObjec
    */
   public void setField22FAgreementIndicator(Field22aType value) {
     // Re-parents a non-null value under "Field22FAgreementIndicator".
-    this.field22FAgreementIndicator = (Field22aType)value;
+    this.field22FAgreementIndicator = value;
     if(field22FAgreementIndicator != null)
       ((ComplexDataObject)field22FAgreementIndicator).setParent(this,"Field22FAgreementIndicator");
   }
@@ -571,7 +571,7 @@ public class MT381SequenceCUnderlyingTransactionDetails extends ComplexDataObjec
    */
   public void setField35BIdentificationOfSecurity(Field35BType value) {
     // Re-parents a non-null value under "Field35BIdentificationOfSecurity".
-    this.field35BIdentificationOfSecurity = (Field35BType)value;
+    this.field35BIdentificationOfSecurity = value;
     if(field35BIdentificationOfSecurity != null)
       ((ComplexDataObject)field35BIdentificationOfSecurity).setParent(this,"Field35BIdentificationOfSecurity");
   }
@@ -582,7 +582,7 @@ public class MT381SequenceCUnderlyingTransactionDetails extends ComplexDataObjec
    */
   public void setField36BQuantityOfFinancialInstrument(Field36aType value) {
     // Re-parents a non-null value under "Field36BQuantityOfFinancialInstrument".
-    this.field36BQuantityOfFinancialInstrument = (Field36aType)value;
+    this.field36BQuantityOfFinancialInstrument = value;
     if(field36BQuantityOfFinancialInstrument != null)
       ((ComplexDataObject)field36BQuantityOfFinancialInstrument).setParent(this,"Field36BQuantityOfFinancialInstrument");
   }
@@ -593,7 +593,7 @@ public class MT381SequenceCUnderlyingTransactionDetails extends ComplexDataObjec
    */
   public void setField70ENarrative(Field70aType value) {
     // Re-parents a non-null value under "Field70ENarrative".
-    this.field70ENarrative = (Field70aType)value;
+    this.field70ENarrative = value;
     if(field70ENarrative != null)
       ((ComplexDataObject)field70ENarrative).setParent(this,"Field70ENarrative");
   }
@@ -901,7 +901,7 @@ public class MT381SequenceCUnderlyingTransactionDetails extends ComplexDataObjec
      * @param value The value to use
      */
     public void setR(OptionR value) {
-      this.r = (OptionR)value;
+      this.r = value;
       // A null value clears r. A non-null value is re-parented under "R".
       if(r != null)
         ((ComplexDataObject)r).setParent(this,"R");
@@ -1298,7 +1298,7 @@ public class MT381SequenceCUnderlyingTransactionDetails extends ComplexDataObjec
      * @param value The value to use
      */
     public void setS(OptionS value) {
-      this.s = (OptionS)value;
+      this.s = value;
       // A null value clears s. A non-null value is re-parented under "S".
       if(s != null)
         ((ComplexDataObject)s).setParent(this,"S");
@@ -1690,7 +1690,7 @@ public class MT381SequenceCUnderlyingTransactionDetails extends ComplexDataObjec
      * @param value The value to use
      */
     public void setF(Field22aIndicatorOptionF value) {
-      this.f = (Field22aIndicatorOptionF)value;
+      this.f = value;
       // A null value clears f. A non-null value is re-parented under "F".
       if(f != null)
         ((ComplexDataObject)f).setParent(this,"F");
@@ -1962,7 +1962,7 @@ public class MT381SequenceCUnderlyingTransactionDetails extends ComplexDataObjec
      * @param value The value to use
      */
     public void setB(Field35BIdentificationOfSecurityOptionB value) {
-      this.b = (Field35BIdentificationOfSecurityOptionB)value;
+      this.b = value;
       // A null value clears b. A non-null value is re-parented under "B".
       if(b != null)
         ((ComplexDataObject)b).setParent(this,"B");
@@ -2250,7 +2250,7 @@ public class MT381SequenceCUnderlyingTransactionDetails extends ComplexDataObjec
      * @param value The value to use
      */
     public void setB(Field36aQuantityOfFinancialInstrumentOptionB value) {
-      this.b = (Field36aQuantityOfFinancialInstrumentOptionB)value;
+      this.b = value;
       // A null value clears b. A non-null value is re-parented under "B".
       if(b != null)
         ((ComplexDataObject)b).setParent(this,"B");
@@ -2537,7 +2537,7 @@ public class MT381SequenceCUnderlyingTransactionDetails extends ComplexDataObjec
      * @param value The value to use
      */
     public void setE(Field70aNarrativeOptionE value) {
-      this.e = (Field70aNarrativeOptionE)value;
+      this.e = value;
       // A null value clears e. A non-null value is re-parented under "E".
       if(e != null)
         ((ComplexDataObject)e).setParent(this,"E");

@@ -119,7 +119,7 @@ public class MT412MessageDataType
 				if (instance == null)
 				{
 					instance = new MT412MessageDataType();
-					((MT412MessageDataType)instance).init();
+					instance.init();
 					// Set only after init(), so the unlocked check above never lets another thread
 					// through to a half-configured type.
 					initialized = true;
@@ -228,7 +228,7 @@ this java class.
 					if (instance == null)
 					{
 						instance = new Block2DataType();
-						((Block2DataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -362,7 +362,7 @@ this java class.
 						if (instance == null)
 						{
 							instance = new Iblock2DataType();
-							((Iblock2DataType)instance).init();
+							instance.init();
 							initialized = true;
 						}
 					}
@@ -451,7 +451,7 @@ this java class.
 							if (instance == null)
 							{
 								instance = new MessageTypeDataType();
-								((MessageTypeDataType)instance).init();
+								instance.init();
 								initialized = true;
 							}
 						}
@@ -633,7 +633,7 @@ this java class.
 						if (instance == null)
 						{
 							instance = new Oblock2DataType();
-							((Oblock2DataType)instance).init();
+							instance.init();
 							initialized = true;
 						}
 					}
@@ -720,7 +720,7 @@ this java class.
 							if (instance == null)
 							{
 								instance = new MessageTypeDataType();
-								((MessageTypeDataType)instance).init();
+								instance.init();
 								initialized = true;
 							}
 						}

@@ -92,7 +92,7 @@ public class MT412SequenceADataType
 				if (instance == null)
 				{
 					instance = new MT412SequenceADataType();
-					((MT412SequenceADataType)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}
@@ -199,7 +199,7 @@ this java class.
 					if (instance == null)
 					{
 						instance = new Field20TypeDataType();
-						((Field20TypeDataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -298,7 +298,7 @@ this java class.
 					if (instance == null)
 					{
 						instance = new Field21TypeDataType();
-						((Field21TypeDataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -400,7 +400,7 @@ this java class.
 					if (instance == null)
 					{
 						instance = new Field32aTypeDataType();
-						((Field32aTypeDataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}

@@ -95,7 +95,7 @@ public class MT412TextBlock extends ComplexDataObject
         }
         // A null value is stored and then fails with NullPointerException on setParent, leaving a
         // null slot in the array.
-        this.seqA[this.seqA.length - 1] = (MT412SequenceA) value;
+        this.seqA[this.seqA.length - 1] = value;
         ((ComplexDataObject) value).setParent(this, "SeqA");
     }
 
@@ -703,7 +703,7 @@ public class MT412TextBlock extends ComplexDataObject
         { 
         	// The new value replaces any earlier one. Null clears it without touching the old
         	// child's parent.
-        	defaultValue = (Field72SenderToReceiverInformationOptionDefault) value; 
+        	defaultValue = value; 
             if(defaultValue != null) {
     			((ComplexDataObject)defaultValue).setParent(this, "Default");
     		}

@@ -77,11 +77,11 @@ public class MT416iMessage extends ComplexDataObject {
    */
   protected void cloneDeep(ComplexDataObject clone) throws java.lang.CloneNotSupportedException {
     MT416iMessage obj = (MT416iMessage) clone;
-    ((MT416iMessage) obj).block1 = ((BasicHeaderBlock1) biz.c24.io.api.Utils.cloneDeep(((MT416iMessage) this).block1, obj, "Block1"));
-    ((MT416iMessage) obj).oblock2 = ((FINApplicationHeaderOutputBlock2) biz.c24.io.api.Utils.cloneDeep(((MT416iMessage) this).oblock2, obj, "Oblock2"));
-    ((MT416iMessage) obj).block3 = ((UserHeaderBlock3) biz.c24.io.api.Utils.cloneDeep(((MT416iMessage) this).block3, obj, "Block3"));
-    ((MT416iMessage) obj).block4 = ((MT416TextBlock) biz.c24.io.api.Utils.cloneDeep(((MT416iMessage) this).block4, obj, "Block4"));
-    ((MT416iMessage) obj).block5 = ((TrailerBlock5) biz.c24.io.api.Utils.cloneDeep(((MT416iMessage) this).block5, obj, "Block5"));
+    obj.block1 = ((BasicHeaderBlock1) biz.c24.io.api.Utils.cloneDeep(((MT416iMessage) this).block1, obj, "Block1"));
+    obj.oblock2 = ((FINApplicationHeaderOutputBlock2) biz.c24.io.api.Utils.cloneDeep(((MT416iMessage) this).oblock2, obj, "Oblock2"));
+    obj.block3 = ((UserHeaderBlock3) biz.c24.io.api.Utils.cloneDeep(((MT416iMessage) this).block3, obj, "Block3"));
+    obj.block4 = ((MT416TextBlock) biz.c24.io.api.Utils.cloneDeep(((MT416iMessage) this).block4, obj, "Block4"));
+    obj.block5 = ((TrailerBlock5) biz.c24.io.api.Utils.cloneDeep(((MT416iMessage) this).block5, obj, "Block5"));
   }
 
   private biz.c24.io.swift2017.BasicHeaderBlock1 block1;
@@ -132,22 +132,22 @@ public class MT416iMessage extends ComplexDataObject {
   }
 
   public biz.c24.io.swift2017.BasicHeaderBlock1 getBlock1() {
-    return(biz.c24.io.swift2017.BasicHeaderBlock1) block1;
+    return block1;
   }
 
   public biz.c24.io.swift2017.UserHeaderBlock3 getBlock3() {
-    return(biz.c24.io.swift2017.UserHeaderBlock3) block3;
+    return block3;
   }
 
   public biz.c24.io.swift2017.MT416TextBlock getBlock4() {
-    return(biz.c24.io.swift2017.MT416TextBlock) block4;
+    return block4;
   }
 
   public biz.c24.io.swift2017.TrailerBlock5 getBlock5() {
-    return(biz.c24.io.swift2017.TrailerBlock5) block5;
+    return block5;
   }
   public biz.c24.io.swift2017.FINApplicationHeaderOutputBlock2 getOblock2() {
-    return(biz.c24.io.swift2017.FINApplicationHeaderOutputBlock2) oblock2;
+    return oblock2;
   }
 
   /**

@@ -40,7 +40,7 @@ public class MT422MessageDataType extends ComplexDataType {
 				// one being built. This settles cycles between types.
 				if(instance == null) {
 					instance = new MT422MessageDataType();
-					((MT422MessageDataType) instance).init();
+					instance.init();
 					// If init() throws, the flag stays false but instance stays set. Later calls
 					// then return the partly configured object and init() is not run again.
 					initialized = true;
@@ -107,7 +107,7 @@ public class MT422MessageDataType extends ComplexDataType {
 				synchronized(ComplexDataType.class) {
 					if(instance == null) {
 						instance = new Block2DataType();
-						((Block2DataType) instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -153,7 +153,7 @@ public class MT422MessageDataType extends ComplexDataType {
 					synchronized(ComplexDataType.class) {
 						if(instance == null) {
 							instance = new Iblock2DataType();
-							((Iblock2DataType) instance).init();
+							instance.init();
 							initialized = true;
 						}
 					}
@@ -231,7 +231,7 @@ public class MT422MessageDataType extends ComplexDataType {
 						synchronized(ComplexDataType.class) {
 							if(instance == null) {
 								instance = new MessageTypeDataType();
-								((MessageTypeDataType) instance).init();
+								instance.init();
 								initialized = true;
 							}
 						}
@@ -310,7 +310,7 @@ public class MT422MessageDataType extends ComplexDataType {
 					synchronized(ComplexDataType.class) {
 						if(instance == null) {
 							instance = new Oblock2DataType();
-							((Oblock2DataType) instance).init();
+							instance.init();
 							initialized = true;
 						}
 					}
@@ -388,7 +388,7 @@ public class MT422MessageDataType extends ComplexDataType {
 						synchronized(ComplexDataType.class) {
 							if(instance == null) {
 								instance = new MessageTypeDataType();
-								((MessageTypeDataType) instance).init();
+								instance.init();
 								initialized = true;
 							}
 						}

@@ -26,7 +26,7 @@ public class MT422SequenceADataType extends ComplexDataType {
 			synchronized(ComplexDataType.class) {
 				if(instance == null) {
 					instance = new MT422SequenceADataType();
-					((MT422SequenceADataType) instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}
@@ -78,7 +78,7 @@ public class MT422SequenceADataType extends ComplexDataType {
 				synchronized(ComplexDataType.class) {
 					if(instance == null) {
 						instance = new Field20TypeDataType();
-						((Field20TypeDataType) instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -140,7 +140,7 @@ public class MT422SequenceADataType extends ComplexDataType {
 				synchronized(ComplexDataType.class) {
 					if(instance == null) {
 						instance = new Field21TypeDataType();
-						((Field21TypeDataType) instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -193,7 +193,7 @@ public class MT422SequenceADataType extends ComplexDataType {
 				synchronized(ComplexDataType.class) {
 					if(instance == null) {
 						instance = new Field32aTypeDataType();
-						((Field32aTypeDataType) instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}

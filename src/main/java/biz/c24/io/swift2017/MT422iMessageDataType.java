@@ -30,7 +30,7 @@ public class MT422iMessageDataType extends ComplexDataType{
 				synchronized(ComplexDataType.class) {
 					if (instance == null) {
 						instance = new Oblock2DataType();
-						((Oblock2DataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -130,7 +130,7 @@ public class MT422iMessageDataType extends ComplexDataType{
         			synchronized(ComplexDataType.class) {
         				if (instance == null) {
         					instance = new MessageTypeDataType();
-        					((MessageTypeDataType)instance).init();
+        					instance.init();
         					initialized = true;
         				}
         			}
@@ -210,7 +210,7 @@ public class MT422iMessageDataType extends ComplexDataType{
 			synchronized(ComplexDataType.class) {
 				if (instance == null) {
 					instance = new MT422iMessageDataType();
-					((MT422iMessageDataType)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

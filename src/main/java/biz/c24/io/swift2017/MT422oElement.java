@@ -49,7 +49,7 @@ public class MT422oElement extends Element{
 			synchronized(ComplexDataType.class) {
 				if (instance == null) {
 					instance = new MT422oElement(false);
-					((MT422oElement) instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

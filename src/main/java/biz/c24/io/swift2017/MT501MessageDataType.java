@@ -44,7 +44,7 @@ public class MT501MessageDataType extends ComplexDataType {
                     // back to this type during their own setup resolve to this object rather than
                     // constructing a second one.
                     instance = new MT501MessageDataType();
-                    ((MT501MessageDataType)instance).init();
+                    instance.init();
                     // Set last, after init() returns; if init() throws, the flag stays false but
                     // instance is already non-null, so later calls return the half-initialised
                     // object without retrying.
@@ -141,7 +141,7 @@ public class MT501MessageDataType extends ComplexDataType {
                     // partial instance instead of looping.
                     if (instance == null) {
                         instance = new Block2DataType();
-                        ((Block2DataType)instance).init();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -211,7 +211,7 @@ public class MT501MessageDataType extends ComplexDataType {
                     synchronized (ComplexDataType.class) {
                         if (instance == null) {
                             instance = new Iblock2DataType();
-                            ((Iblock2DataType)instance).init();
+                            instance.init();
                             initialized = true;
                         }
                     }
@@ -327,7 +327,7 @@ public class MT501MessageDataType extends ComplexDataType {
                         synchronized (ComplexDataType.class) {
                             if (instance == null) {
                                 instance = new MessageTypeDataType();
-                                ((MessageTypeDataType)instance).init();
+                                instance.init();
                                 initialized = true;
                             }
                         }
@@ -408,7 +408,7 @@ public class MT501MessageDataType extends ComplexDataType {
                     synchronized (ComplexDataType.class) {
                         if (instance == null) {
                             instance = new Oblock2DataType();
-                            ((Oblock2DataType)instance).init();
+                            instance.init();
                             initialized = true;
                         }
                     }
@@ -518,7 +518,7 @@ public class MT501MessageDataType extends ComplexDataType {
                         synchronized (ComplexDataType.class) {
                             if (instance == null) {
                                 instance = new MessageTypeDataType();
-                                ((MessageTypeDataType)instance).init();
+                                instance.init();
                                 initialized = true;
                             }
                         }

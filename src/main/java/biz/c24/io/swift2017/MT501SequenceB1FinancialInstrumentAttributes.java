@@ -147,7 +147,7 @@ public class MT501SequenceB1FinancialInstrumentAttributes extends biz.c24.io.api
 	 * 1, and a length 2 array becomes length 3 with the new value at index 2.
 	 */
 	public void addField12aTypeOfFinancialInstrument(Field12aType0 value) {
-		Field12aType0[] tmp = (Field12aType0[])field12aTypeOfFinancialInstrument;
+		Field12aType0[] tmp = field12aTypeOfFinancialInstrument;
 		field12aTypeOfFinancialInstrument = new Field12aType0[((tmp == null) ? 1 : (tmp.length + 1) )];
 		if (tmp != null) {
 			System.arraycopy(tmp, 0, field12aTypeOfFinancialInstrument, 0, tmp.length);
@@ -155,77 +155,77 @@ public class MT501SequenceB1FinancialInstrumentAttributes extends biz.c24.io.api
 		// The appended value becomes this object's child under the element name. Because setParent
 		// is called on it right after, the value must not be null or the call throws a
 		// NullPointerException.
-		field12aTypeOfFinancialInstrument[field12aTypeOfFinancialInstrument.length-1] = (Field12aType0)value;
+		field12aTypeOfFinancialInstrument[field12aTypeOfFinancialInstrument.length-1] = value;
 		((ComplexDataObject)field12aTypeOfFinancialInstrument[field12aTypeOfFinancialInstrument.length-1]).setParent(this, "Field12aTypeOfFinancialInstrument");
 	}
 
 	public void addField13aNumberIdentification(Field13aType1 value) {
-		Field13aType1[] tmp = (Field13aType1[])field13aNumberIdentification;
+		Field13aType1[] tmp = field13aNumberIdentification;
 		field13aNumberIdentification = new Field13aType1[((tmp == null) ? 1 : (tmp.length + 1) )];
 		if (tmp != null) {
 			System.arraycopy(tmp, 0, field13aNumberIdentification, 0, tmp.length);
 		}
-		field13aNumberIdentification[field13aNumberIdentification.length-1] = (Field13aType1)value;
+		field13aNumberIdentification[field13aNumberIdentification.length-1] = value;
 		((ComplexDataObject)field13aNumberIdentification[field13aNumberIdentification.length-1]).setParent(this, "Field13aNumberIdentification");
 	}
 
 	public void addField17BFlag(Field17BType0 value) {
-		Field17BType0[] tmp = (Field17BType0[])field17BFlag;
+		Field17BType0[] tmp = field17BFlag;
 		field17BFlag = new Field17BType0[((tmp == null) ? 1 : (tmp.length + 1) )];
 		if (tmp != null) {
 			System.arraycopy(tmp, 0, field17BFlag, 0, tmp.length);
 		}
-		field17BFlag[field17BFlag.length-1] = (Field17BType0)value;
+		field17BFlag[field17BFlag.length-1] = value;
 		((ComplexDataObject)field17BFlag[field17BFlag.length-1]).setParent(this, "Field17BFlag");
 	}
 
 	public void addField22a1(Field22aType3 value) {
-		Field22aType3[] tmp = (Field22aType3[])field22a1;
+		Field22aType3[] tmp = field22a1;
 		field22a1 = new Field22aType3[((tmp == null) ? 1 : (tmp.length + 1) )];
 		if (tmp != null) {
 			System.arraycopy(tmp, 0, field22a1, 0, tmp.length);
 		}
-		field22a1[field22a1.length-1] = (Field22aType3)value;
+		field22a1[field22a1.length-1] = value;
 		((ComplexDataObject)field22a1[field22a1.length-1]).setParent(this, "Field22a1");
 	}
 
 	public void addField36aQuantityOfFinancialInstrument(Field36aType0 value) {
-		Field36aType0[] tmp = (Field36aType0[])field36aQuantityOfFinancialInstrument;
+		Field36aType0[] tmp = field36aQuantityOfFinancialInstrument;
 		field36aQuantityOfFinancialInstrument = new Field36aType0[((tmp == null) ? 1 : (tmp.length + 1) )];
 		if (tmp != null) {
 			System.arraycopy(tmp, 0, field36aQuantityOfFinancialInstrument, 0, tmp.length);
 		}
-		field36aQuantityOfFinancialInstrument[field36aQuantityOfFinancialInstrument.length-1] = (Field36aType0)value;
+		field36aQuantityOfFinancialInstrument[field36aQuantityOfFinancialInstrument.length-1] = value;
 		((ComplexDataObject)field36aQuantityOfFinancialInstrument[field36aQuantityOfFinancialInstrument.length-1]).setParent(this, "Field36aQuantityOfFinancialInstrument");
 	}
 
 	public void addField90aPrice(Field90aType0 value) {
-		Field90aType0[] tmp = (Field90aType0[])field90aPrice;
+		Field90aType0[] tmp = field90aPrice;
 		field90aPrice = new Field90aType0[((tmp == null) ? 1 : (tmp.length + 1) )];
 		if (tmp != null) {
 			System.arraycopy(tmp, 0, field90aPrice, 0, tmp.length);
 		}
-		field90aPrice[field90aPrice.length-1] = (Field90aType0)value;
+		field90aPrice[field90aPrice.length-1] = value;
 		((ComplexDataObject)field90aPrice[field90aPrice.length-1]).setParent(this, "Field90aPrice");
 	}
 
 	public void addField92aRate(Field92aType0 value) {
-		Field92aType0[] tmp = (Field92aType0[])field92aRate;
+		Field92aType0[] tmp = field92aRate;
 		field92aRate = new Field92aType0[((tmp == null) ? 1 : (tmp.length + 1) )];
 		if (tmp != null) {
 			System.arraycopy(tmp, 0, field92aRate, 0, tmp.length);
 		}
-		field92aRate[field92aRate.length-1] = (Field92aType0)value;
+		field92aRate[field92aRate.length-1] = value;
 		((ComplexDataObject)field92aRate[field92aRate.length-1]).setParent(this, "Field92aRate");
 	}
 
 	public void addField98a2(Field98aType2 value) {
-		Field98aType2[] tmp = (Field98aType2[])field98a2;
+		Field98aType2[] tmp = field98a2;
 		field98a2 = new Field98aType2[((tmp == null) ? 1 : (tmp.length + 1) )];
 		if (tmp != null) {
 			System.arraycopy(tmp, 0, field98a2, 0, tmp.length);
 		}
-		field98a2[field98a2.length-1] = (Field98aType2)value;
+		field98a2[field98a2.length-1] = value;
 		((ComplexDataObject)field98a2[field98a2.length-1]).setParent(this, "Field98a2");
 	}
 
@@ -1049,7 +1049,7 @@ public class MT501SequenceB1FinancialInstrumentAttributes extends biz.c24.io.api
 		if (field12aTypeOfFinancialInstrument == null) {
 			throw new ArrayIndexOutOfBoundsException();
 		}
-		Field12aType0[] tmp = (Field12aType0[])field12aTypeOfFinancialInstrument;
+		Field12aType0[] tmp = field12aTypeOfFinancialInstrument;
 		// The array shrinks by one. The first copy keeps entries [0, index) and the second shifts
 		// entries after index down by one. For example, removing index 1 from length 3 copies
 		// tmp[0] to slot 0 and tmp[2] to slot 1.
@@ -1067,7 +1067,7 @@ public class MT501SequenceB1FinancialInstrumentAttributes extends biz.c24.io.api
 		if (field13aNumberIdentification == null) {
 			throw new ArrayIndexOutOfBoundsException();
 		}
-		Field13aType1[] tmp = (Field13aType1[])field13aNumberIdentification;
+		Field13aType1[] tmp = field13aNumberIdentification;
 		field13aNumberIdentification = new Field13aType1[tmp.length-1];
 		System.arraycopy(tmp, 0, field13aNumberIdentification, 0, index);
 		System.arraycopy(tmp, index+1, field13aNumberIdentification, index, tmp.length-index-1);
@@ -1080,7 +1080,7 @@ public class MT501SequenceB1FinancialInstrumentAttributes extends biz.c24.io.api
 		if (field17BFlag == null) {
 			throw new ArrayIndexOutOfBoundsException();
 		}
-		Field17BType0[] tmp = (Field17BType0[])field17BFlag;
+		Field17BType0[] tmp = field17BFlag;
 		field17BFlag = new Field17BType0[tmp.length-1];
 		System.arraycopy(tmp, 0, field17BFlag, 0, index);
 		System.arraycopy(tmp, index+1, field17BFlag, index, tmp.length-index-1);
@@ -1093,7 +1093,7 @@ public class MT501SequenceB1FinancialInstrumentAttributes extends biz.c24.io.api
 		if (field22a1 == null) {
 			throw new ArrayIndexOutOfBoundsException();
 		}
-		Field22aType3[] tmp = (Field22aType3[])field22a1;
+		Field22aType3[] tmp = field22a1;
 		field22a1 = new Field22aType3[tmp.length-1];
 		System.arraycopy(tmp, 0, field22a1, 0, index);
 		System.arraycopy(tmp, index+1, field22a1, index, tmp.length-index-1);
@@ -1106,7 +1106,7 @@ public class MT501SequenceB1FinancialInstrumentAttributes extends biz.c24.io.api
 		if (field36aQuantityOfFinancialInstrument == null) {
 			throw new ArrayIndexOutOfBoundsException();
 		}
-		Field36aType0[] tmp = (Field36aType0[])field36aQuantityOfFinancialInstrument;
+		Field36aType0[] tmp = field36aQuantityOfFinancialInstrument;
 		field36aQuantityOfFinancialInstrument = new Field36aType0[tmp.length-1];
 		System.arraycopy(tmp, 0, field36aQuantityOfFinancialInstrument, 0, index);
 		System.arraycopy(tmp, index+1, field36aQuantityOfFinancialInstrument, index, tmp.length-index-1);
@@ -1119,7 +1119,7 @@ public class MT501SequenceB1FinancialInstrumentAttributes extends biz.c24.io.api
 		if (field90aPrice == null) {
 			throw new ArrayIndexOutOfBoundsException();
 		}
-		Field90aType0[] tmp = (Field90aType0[])field90aPrice;
+		Field90aType0[] tmp = field90aPrice;
 		field90aPrice = new Field90aType0[tmp.length-1];
 		System.arraycopy(tmp, 0, field90aPrice, 0, index);
 		System.arraycopy(tmp, index+1, field90aPrice, index, tmp.length-index-1);
@@ -1132,7 +1132,7 @@ public class MT501SequenceB1FinancialInstrumentAttributes extends biz.c24.io.api
 		if (field92aRate == null) {
 			throw new ArrayIndexOutOfBoundsException();
 		}
-		Field92aType0[] tmp = (Field92aType0[])field92aRate;
+		Field92aType0[] tmp = field92aRate;
 		field92aRate = new Field92aType0[tmp.length-1];
 		System.arraycopy(tmp, 0, field92aRate, 0, index);
 		System.arraycopy(tmp, index+1, field92aRate, index, tmp.length-index-1);
@@ -1145,7 +1145,7 @@ public class MT501SequenceB1FinancialInstrumentAttributes extends biz.c24.io.api
 		if (field98a2 == null) {
 			throw new ArrayIndexOutOfBoundsException();
 		}
-		Field98aType2[] tmp = (Field98aType2[])field98a2;
+		Field98aType2[] tmp = field98a2;
 		field98a2 = new Field98aType2[tmp.length-1];
 		System.arraycopy(tmp, 0, field98a2, 0, index);
 		System.arraycopy(tmp, index+1, field98a2, index, tmp.length-index-1);

@@ -39,7 +39,7 @@ public class MT501SequenceB1FinancialInstrumentAttributesDataType extends biz.c2
           // call on this thread during init() finds it non-null and returns the partly built type
           // instead of building a second one. Other threads still wait on the lock or the flag.
           instance = new MT501SequenceB1FinancialInstrumentAttributesDataType();
-          ((MT501SequenceB1FinancialInstrumentAttributesDataType)instance).init();
+          instance.init();
           initialized = true;
         }
       }
@@ -185,7 +185,7 @@ public class MT501SequenceB1FinancialInstrumentAttributesDataType extends biz.c2
                     if(instance == null)
                     {
                         instance = new Field16aType1DataType();
-                        ((Field16aType1DataType)instance).init();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -256,7 +256,7 @@ public class MT501SequenceB1FinancialInstrumentAttributesDataType extends biz.c2
                         if(instance == null)
                         {
                             instance = new OptionSDataType();
-                            ((OptionSDataType)instance).init();
+                            instance.init();
                             initialized = true;
                         }
                     }
@@ -324,7 +324,7 @@ public class MT501SequenceB1FinancialInstrumentAttributesDataType extends biz.c2
                             if(instance == null)
                             {
                                 instance = new BlockMarkerTypeDataType();
-                                ((BlockMarkerTypeDataType)instance).init();
+                                instance.init();
                                 initialized = true;
                             }
                         }
@@ -415,7 +415,7 @@ public class MT501SequenceB1FinancialInstrumentAttributesDataType extends biz.c2
                     if(instance == null)
                     {
                         instance = new Field16aTypeDataType();
-                        ((Field16aTypeDataType)instance).init();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -483,7 +483,7 @@ public class MT501SequenceB1FinancialInstrumentAttributesDataType extends biz.c2
                         if(instance == null)
                         {
                             instance = new OptionRDataType();
-                            ((OptionRDataType)instance).init();
+                            instance.init();
                             initialized = true;
                         }
                     }
@@ -549,7 +549,7 @@ public class MT501SequenceB1FinancialInstrumentAttributesDataType extends biz.c2
                             if(instance == null)
                             {
                                 instance = new BlockMarkerTypeDataType();
-                                ((BlockMarkerTypeDataType)instance).init();
+                                instance.init();
                                 initialized = true;
                             }
                         }

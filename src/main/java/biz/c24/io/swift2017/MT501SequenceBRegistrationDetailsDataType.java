@@ -41,7 +41,7 @@ public class MT501SequenceBRegistrationDetailsDataType extends ComplexDataType{
 				if(instance == null)
 				{
 					instance = new MT501SequenceBRegistrationDetailsDataType();
-					((MT501SequenceBRegistrationDetailsDataType)instance).init();
+					instance.init();
 					initialized = true;
 				}     
 			}  
@@ -156,7 +156,7 @@ public class MT501SequenceBRegistrationDetailsDataType extends ComplexDataType{
 					if(instance == null)
 					{
 						instance = new Field35BTypeDataType();
-						((Field35BTypeDataType)instance).init();
+						instance.init();
 						initialized = true;
 					}     
 				}  
@@ -234,7 +234,7 @@ public class MT501SequenceBRegistrationDetailsDataType extends ComplexDataType{
 					if(instance == null)
 					{
 						instance = new Field16aTypeDataType();
-						((Field16aTypeDataType)instance).init();
+						instance.init();
 						initialized = true;
 					}     
 				}  
@@ -309,7 +309,7 @@ public class MT501SequenceBRegistrationDetailsDataType extends ComplexDataType{
 						if(instance == null)
 						{
 							instance = new OptionRDataType();
-							((OptionRDataType)instance).init();
+							instance.init();
 							initialized = true;
 						}     
 					}  
@@ -380,7 +380,7 @@ public class MT501SequenceBRegistrationDetailsDataType extends ComplexDataType{
 							if(instance == null)
 							{
 								instance = new BlockMarkerTypeDataType();
-								((BlockMarkerTypeDataType)instance).init();
+								instance.init();
 								initialized = true;
 							}     
 						}  
@@ -489,7 +489,7 @@ public class MT501SequenceBRegistrationDetailsDataType extends ComplexDataType{
 					if(instance == null)
 					{
 						instance = new Field16aType1DataType();
-						((Field16aType1DataType)instance).init();
+						instance.init();
 						initialized = true;
 					}     
 				}  
@@ -560,7 +560,7 @@ public class MT501SequenceBRegistrationDetailsDataType extends ComplexDataType{
 						if(instance == null)
 						{
 							instance = new OptionSDataType();
-							((OptionSDataType)instance).init();
+							instance.init();
 							initialized = true;
 						}     
 					}  
@@ -629,7 +629,7 @@ public class MT501SequenceBRegistrationDetailsDataType extends ComplexDataType{
 							if(instance == null)
 							{
 								instance = new BlockMarkerTypeDataType();
-								((BlockMarkerTypeDataType)instance).init();
+								instance.init();
 								initialized = true;
 							}     
 						}  

@@ -997,7 +997,7 @@ public class MT502SequenceB3FinancialInstrumentAttributes extends ComplexDataObj
 		}
 		switch(i){
 			case 0:
-				return (Field11AType0)field11ACurrency;
+				return field11ACurrency;
 			case 1:
 				if (field12aTypeOfFinancialInstrument == null) {
 					throw new ArrayIndexOutOfBoundsException();
@@ -1011,9 +1011,9 @@ public class MT502SequenceB3FinancialInstrumentAttributes extends ComplexDataObj
 					return field13aNumberIdentification[index];
 				}
 			case 3:
-				return (biz.c24.io.swift2017.MT502SequenceB3FinancialInstrumentAttributes.Field16aType)field16R;
+				return field16R;
 			case 4:
-				return (biz.c24.io.swift2017.MT502SequenceB3FinancialInstrumentAttributes.Field16aType1)field16S;
+				return field16S;
 			case 5:
 				if (field17BFlag == null) {
 					throw new ArrayIndexOutOfBoundsException();
@@ -1039,7 +1039,7 @@ public class MT502SequenceB3FinancialInstrumentAttributes extends ComplexDataObj
 					return field36aQuantityOfFinancialInstrument[index];
 				}
 			case 9:
-				return (Field70aType1)field70aNarrative;
+				return field70aNarrative;
 			case 10:
 				if (field90aPrice == null) {
 					throw new ArrayIndexOutOfBoundsException();
@@ -1053,7 +1053,7 @@ public class MT502SequenceB3FinancialInstrumentAttributes extends ComplexDataObj
 					return field92aRate[index];
 				}
 			case 12:
-				return (Field94BType0)field94BPlace;
+				return field94BPlace;
 			case 13:
 				if (field98a2 == null) {
 					throw new ArrayIndexOutOfBoundsException();
@@ -1755,7 +1755,7 @@ public class MT502SequenceB3FinancialInstrumentAttributes extends ComplexDataObj
 			}
 			switch(i){
 				case 0:
-					return (biz.c24.io.swift2017.MT502SequenceB3FinancialInstrumentAttributes.Field16aType.OptionR)r;
+					return r;
 			}
 			return super.getElement(name, index);
 		}
@@ -1994,7 +1994,7 @@ public class MT502SequenceB3FinancialInstrumentAttributes extends ComplexDataObj
 			}
 			switch(i){
 				case 0:
-					return (biz.c24.io.swift2017.MT502SequenceB3FinancialInstrumentAttributes.Field16aType1.OptionS)s;
+					return s;
 			}
 			return super.getElement(name, index);
 		}
@@ -2239,7 +2239,7 @@ public class MT502SequenceB3FinancialInstrumentAttributes extends ComplexDataObj
 			}
 			switch(i){
 				case 0:
-					return (Field35BIdentificationOfSecurityOptionB)b;
+					return b;
 			}
 			return super.getElement(name, index);
 		}

@@ -44,7 +44,7 @@ public class MT502SequenceBOrderDetailsDataType extends ComplexDataType
 					// getInstance again on the same thread, the reentrant lock lets it in, and it
 					// gets the partly built instance instead of recursing forever.
 					instance = new MT502SequenceBOrderDetailsDataType();
-					((MT502SequenceBOrderDetailsDataType)instance).init();
+					instance.init();
 					// The flag is set last. If init() throws, initialized stays false, and later
 					// calls return the stored but unfinished instance without retrying.
 					initialized = true;
@@ -307,7 +307,7 @@ public class MT502SequenceBOrderDetailsDataType extends ComplexDataType
 					if (instance == null)
 					{
 						instance = new Field16aType1DataType();
-						((Field16aType1DataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -378,7 +378,7 @@ public class MT502SequenceBOrderDetailsDataType extends ComplexDataType
 						if (instance == null)
 						{
 							instance = new OptionSDataType();
-							((OptionSDataType)instance).init();
+							instance.init();
 							initialized = true;
 						}
 					}
@@ -438,7 +438,7 @@ public class MT502SequenceBOrderDetailsDataType extends ComplexDataType
 							if (instance == null)
 							{
 								instance = new BlockMarkerTypeDataType();
-								((BlockMarkerTypeDataType)instance).init();
+								instance.init();
 								initialized = true;
 							}
 						}
@@ -529,7 +529,7 @@ public class MT502SequenceBOrderDetailsDataType extends ComplexDataType
 					if (instance == null)
 					{
 						instance = new Field16aTypeDataType();
-						((Field16aTypeDataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -592,7 +592,7 @@ public class MT502SequenceBOrderDetailsDataType extends ComplexDataType
 						if (instance == null)
 						{
 							instance = new OptionRDataType();
-							((OptionRDataType)instance).init();
+							instance.init();
 							initialized = true;
 						}
 					}
@@ -652,7 +652,7 @@ public class MT502SequenceBOrderDetailsDataType extends ComplexDataType
 							if (instance == null)
 							{
 								instance = new BlockMarkerTypeDataType();
-								((BlockMarkerTypeDataType)instance).init();
+								instance.init();
 								initialized = true;
 							}
 						}
@@ -733,7 +733,7 @@ public class MT502SequenceBOrderDetailsDataType extends ComplexDataType
 					if (instance == null)
 					{
 						instance = new Field35BTypeDataType();
-						((Field35BTypeDataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}

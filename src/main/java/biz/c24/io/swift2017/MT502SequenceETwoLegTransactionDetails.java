@@ -213,7 +213,7 @@ public class MT502SequenceETwoLegTransactionDetails extends ComplexDataObject {
 		throws CloneNotSupportedException{
 		ComplexDataObject obj = new MT502SequenceETwoLegTransactionDetails(this);
 		cloneDeep(obj);
-		return(ComplexDataObject)obj;
+		return obj;
 	}
 	/** Clone the element into another Object.
 	* @param clone The object to clone into
@@ -236,63 +236,63 @@ public class MT502SequenceETwoLegTransactionDetails extends ComplexDataObject {
 	public Field16aType createField16R(){
 		Field16aType obj = (Field16aType)getElementDecl("Field16R").createObject();
 		setField16R(obj);
-		return(Field16aType)obj;
+		return obj;
 	}
 	/** Create a new the Field16S element.
 	*/
 	public Field16aType1 createField16S(){
 		Field16aType1 obj = (Field16aType1)getElementDecl("Field16S").createObject();
 		setField16S(obj);
-		return(Field16aType1)obj;
+		return obj;
 	}
 	/** Create a new the Field19aAmount element.
 	*/
 	public Field19aType2 createField19aAmount(){
 		Field19aType2 obj = (Field19aType2)getElementDecl("Field19aAmount").createObject();
 		addField19aAmount(obj);
-		return(Field19aType2)obj;
+		return obj;
 	}
 	/** Create a new the Field20aReference element.
 	*/
 	public Field20aType5 createField20aReference(){
 		Field20aType5 obj = (Field20aType5)getElementDecl("Field20aReference").createObject();
 		addField20aReference(obj);
-		return(Field20aType5)obj;
+		return obj;
 	}
 	/** Create a new the Field22a1 element.
 	*/
 	public Field22aType14 createField22a1(){
 		Field22aType14 obj = (Field22aType14)getElementDecl("Field22a1").createObject();
 		addField22a1(obj);
-		return(Field22aType14)obj;
+		return obj;
 	}
 	/** Create a new the Field70aNarrative element.
 	*/
 	public Field70aType8 createField70aNarrative(){
 		Field70aType8 obj = (Field70aType8)getElementDecl("Field70aNarrative").createObject();
 		setField70aNarrative(obj);
-		return(Field70aType8)obj;
+		return obj;
 	}
 	/** Create a new the Field92aRate element.
 	*/
 	public Field92aType4 createField92aRate(){
 		Field92aType4 obj = (Field92aType4)getElementDecl("Field92aRate").createObject();
 		addField92aRate(obj);
-		return(Field92aType4)obj;
+		return obj;
 	}
 	/** Create a new the Field98a2 element.
 	*/
 	public Field98aType10 createField98a2(){
 		Field98aType10 obj = (Field98aType10)getElementDecl("Field98a2").createObject();
 		addField98a2(obj);
-		return(Field98aType10)obj;
+		return obj;
 	}
 	/** Create a new the Field99aNumberCount element.
 	*/
 	public Field99aType0 createField99aNumberCount(){
 		Field99aType0 obj = (Field99aType0)getElementDecl("Field99aNumberCount").createObject();
 		addField99aNumberCount(obj);
-		return(Field99aType0)obj;
+		return obj;
 	}
 	/** Override the equals method inherited from Object. Where a wrapped object is passed, this
 	* implementation will use the equalContents(...) method under the hood. If you want to ensure
@@ -424,9 +424,9 @@ public class MT502SequenceETwoLegTransactionDetails extends ComplexDataObject {
 		switch(i) {
 			case 0 :
 				// Single-valued slots are matched with equals and report index 0 or -1.
-				return(field16R == null? -1 : (((Field16aType)field16R).equals(element)?0:-1));
+				return(field16R == null? -1 : (field16R.equals(element)?0:-1));
 			case 1 :
-				return(field16S == null? -1 : (((Field16aType1)field16S).equals(element)?0:-1));
+				return(field16S == null? -1 : (field16S.equals(element)?0:-1));
 			case 2 :
 				// Repeating slots are searched by reference identity in the get...Index helpers,
 				// not with equals, so an equal but distinct object gives -1. The cast throws
@@ -437,7 +437,7 @@ public class MT502SequenceETwoLegTransactionDetails extends ComplexDataObject {
 			case 4 :
 				return getField22a1Index((Field22aType14)element);
 			case 5 :
-				return(field70aNarrative == null? -1 : (((Field70aType8)field70aNarrative).equals(element)?0:-1));
+				return(field70aNarrative == null? -1 : (field70aNarrative.equals(element)?0:-1));
 			case 6 :
 				return getField92aRateIndex((Field92aType4)element);
 			case 7 :
@@ -451,12 +451,12 @@ public class MT502SequenceETwoLegTransactionDetails extends ComplexDataObject {
 	/** Get the value of the Field16R element.
 	*/
 	public Field16aType getField16R(){
-		return(Field16aType)this.field16R;
+		return this.field16R;
 	}
 	/** Get the value of the Field16S element.
 	*/
 	public Field16aType1 getField16S(){
-		return(Field16aType1)this.field16S;
+		return this.field16S;
 	}
 	/** Get the value of this element as an array (even when containing a single value).
 	*/
@@ -468,7 +468,7 @@ public class MT502SequenceETwoLegTransactionDetails extends ComplexDataObject {
 		}
 		// When the slot is not empty, the stored array itself is returned, so changing its entries
 		// changes this object directly.
-		return(Field19aType2[])this.field19aAmount;
+		return this.field19aAmount;
 	}
 	/** Get the single value of this element from an ordinal location.
 	* @param ordinal the 0 based location of this element to retrieve.
@@ -505,7 +505,7 @@ public class MT502SequenceETwoLegTransactionDetails extends ComplexDataObject {
 		if (field20aReference == null){
 			return new Field20aType5[0];
 		}
-		return(Field20aType5[])this.field20aReference;
+		return this.field20aReference;
 	}
 	/** Get the single value of this element from an ordinal location.
 	* @param ordinal the 0 based location of this element to retrieve.
@@ -540,7 +540,7 @@ public class MT502SequenceETwoLegTransactionDetails extends ComplexDataObject {
 		if (field22a1 == null){
 			return new Field22aType14[0];
 		}
-		return(Field22aType14[])this.field22a1;
+		return this.field22a1;
 	}
 	/** Get the single value of this element from an ordinal location.
 	* @param ordinal the 0 based location of this element to retrieve.
@@ -572,7 +572,7 @@ public class MT502SequenceETwoLegTransactionDetails extends ComplexDataObject {
 	/** Get the value of the Field70aNarrative element.
 	*/
 	public Field70aType8 getField70aNarrative(){
-		return(Field70aType8)this.field70aNarrative;
+		return this.field70aNarrative;
 	}
 	/** Get the value of this element as an array (even when containing a single value).
 	*/
@@ -580,7 +580,7 @@ public class MT502SequenceETwoLegTransactionDetails extends ComplexDataObject {
 		if (field92aRate == null){
 			return new Field92aType4[0];
 		}
-		return(Field92aType4[])this.field92aRate;
+		return this.field92aRate;
 	}
 	/** Get the single value of this element from an ordinal location.
 	* @param ordinal the 0 based location of this element to retrieve.
@@ -615,7 +615,7 @@ public class MT502SequenceETwoLegTransactionDetails extends ComplexDataObject {
 		if (field98a2 == null){
 			return new Field98aType10[0];
 		}
-		return(Field98aType10[])this.field98a2;
+		return this.field98a2;
 	}
 	/** Get the single value of this element from an ordinal location.
 	* @param ordinal the 0 based location of this element to retrieve.
@@ -650,7 +650,7 @@ public class MT502SequenceETwoLegTransactionDetails extends ComplexDataObject {
 		if (field99aNumberCount == null){
 			return new Field99aType0[0];
 		}
-		return(Field99aType0[])this.field99aNumberCount;
+		return this.field99aNumberCount;
 	}
 	/** Get the single value of this element from an ordinal location.
 	* @param ordinal the 0 based location of this element to retrieve.
@@ -773,7 +773,7 @@ public class MT502SequenceETwoLegTransactionDetails extends ComplexDataObject {
 		result = 31 * result + hashCodeOf(field19aAmount);
 		result = 31 * result + hashCodeOf(field70aNarrative);
 		result = 31 * result + hashCodeOf(field16S);
-		return(int)result;
+		return result;
 	}
 	/** Remove an element from its scope within this object.
 	* @param name The name of the element.
@@ -1208,7 +1208,7 @@ public class MT502SequenceETwoLegTransactionDetails extends ComplexDataObject {
 			throws CloneNotSupportedException{
 			ComplexDataObject obj = new Field16aType(this);
 			cloneDeep(obj);
-			return(ComplexDataObject)obj;
+			return obj;
 		}
 		/** Clone the element into another Object.
 		* @param clone The object to clone into
@@ -1295,7 +1295,7 @@ public class MT502SequenceETwoLegTransactionDetails extends ComplexDataObject {
 			}
 			switch(i) {
 				case 0 :
-					return(r == null? -1 : (((OptionR)r).equals(element)?0:-1));
+					return(r == null? -1 : (r.equals(element)?0:-1));
 				default :
 					return super.getElementIndex(name, element);
 			}
@@ -1303,7 +1303,7 @@ public class MT502SequenceETwoLegTransactionDetails extends ComplexDataObject {
 		/** Get the value of the R element.
 		*/
 		public OptionR getR(){
-			return(OptionR)this.r;
+			return this.r;
 		}
 		/** Get an element by reference to its scope, reading the field directly.
 		* @param name The name of the element.
@@ -1340,7 +1340,7 @@ public class MT502SequenceETwoLegTransactionDetails extends ComplexDataObject {
 			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(r);
-			return(int)result;
+			return result;
 		}
 		/** Remove an element from its scope within this object.
 		* @param name The name of the element.
@@ -1437,7 +1437,7 @@ public class MT502SequenceETwoLegTransactionDetails extends ComplexDataObject {
 				throws CloneNotSupportedException{
 				ComplexDataObject obj = new OptionR(this);
 				cloneDeep(obj);
-				return(ComplexDataObject)obj;
+				return obj;
 			}
 			/** Clone the element into another Object.
 			* @param clone The object to clone into
@@ -1467,7 +1467,7 @@ public class MT502SequenceETwoLegTransactionDetails extends ComplexDataObject {
 				// hash code.
 				int result = 17;
 				result = 31 * result + hashCodeOf(serialVersionUID);
-				return(int)result;
+				return result;
 			}
 			/** Serialize this object.
 			* @param out stream to serialize onto.
@@ -1545,7 +1545,7 @@ public class MT502SequenceETwoLegTransactionDetails extends ComplexDataObject {
 			throws CloneNotSupportedException{
 			ComplexDataObject obj = new Field16aType1(this);
 			cloneDeep(obj);
-			return(ComplexDataObject)obj;
+			return obj;
 		}
 		/** Clone the element into another Object.
 		* @param clone The object to clone into
@@ -1627,7 +1627,7 @@ public class MT502SequenceETwoLegTransactionDetails extends ComplexDataObject {
 			}
 			switch(i) {
 				case 0 :
-					return(s == null? -1 : (((OptionS)s).equals(element)?0:-1));
+					return(s == null? -1 : (s.equals(element)?0:-1));
 				default :
 					return super.getElementIndex(name, element);
 			}
@@ -1653,7 +1653,7 @@ public class MT502SequenceETwoLegTransactionDetails extends ComplexDataObject {
 		/** Get the value of the S element.
 		*/
 		public OptionS getS(){
-			return(OptionS)this.s;
+			return this.s;
 		}
 		/** Return the total count of child elements within this object.
 		*/
@@ -1670,7 +1670,7 @@ public class MT502SequenceETwoLegTransactionDetails extends ComplexDataObject {
 			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(s);
-			return(int)result;
+			return result;
 		}
 		/** Remove an element from its scope within this object.
 		* @param name The name of the element.
@@ -1766,7 +1766,7 @@ public class MT502SequenceETwoLegTransactionDetails extends ComplexDataObject {
 				throws CloneNotSupportedException{
 				ComplexDataObject obj = new OptionS(this);
 				cloneDeep(obj);
-				return(ComplexDataObject)obj;
+				return obj;
 			}
 			/** Clone the element into another Object.
 			* @param clone The object to clone into
@@ -1796,7 +1796,7 @@ public class MT502SequenceETwoLegTransactionDetails extends ComplexDataObject {
 				// The hash covers only serialVersionUID, so every OptionS instance has the same
 				// hash code.
 				result = 31 * result + hashCodeOf(serialVersionUID);
-				return(int)result;
+				return result;
 			}
 			/** Serialize this object.
 			* @param out stream to serialize onto.

@@ -714,31 +714,31 @@ public class MT503SequenceBSummary extends ComplexDataObject {
                 
     public MT503SequenceBSummary.Field16aType createField16R() {
         MT503SequenceBSummary.Field16aType obj = (MT503SequenceBSummary.Field16aType)getElementDecl("Field16R").createObject();
-        setField16R((MT503SequenceBSummary.Field16aType)obj);
+        setField16R(obj);
         return obj;
     }
     
     public MT503SequenceBSummary.Field16aType1 createField16S() {
         MT503SequenceBSummary.Field16aType1 obj = (MT503SequenceBSummary.Field16aType1)getElementDecl("Field16S").createObject();
-        setField16S((MT503SequenceBSummary.Field16aType1)obj);
+        setField16S(obj);
         return obj;
     }
     
     public Field19aType3 createField19aAmount() {
         Field19aType3 obj = (Field19aType3)getElementDecl("Field19aAmount").createObject();
-        addField19aAmount((Field19aType3)obj);
+        addField19aAmount(obj);
         return obj;
     }
     
     public Field95aType9 createField95aParty() {
         Field95aType9 obj = (Field95aType9)getElementDecl("Field95aParty").createObject();
-        setField95aParty((Field95aType9)obj);
+        setField95aParty(obj);
         return obj;
     }
     
     public MT503SequenceB1SummaryDetails createSeqB1() {
         MT503SequenceB1SummaryDetails obj = (MT503SequenceB1SummaryDetails)getElementDecl("SeqB1").createObject();
-        setSeqB1((MT503SequenceB1SummaryDetails)obj);
+        setSeqB1(obj);
         return obj;
     }
     

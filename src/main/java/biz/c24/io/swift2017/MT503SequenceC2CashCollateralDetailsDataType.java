@@ -40,7 +40,7 @@ public class MT503SequenceC2CashCollateralDetailsDataType extends ComplexDataTyp
 					// the same thread during init then gets this object instead of building a
 					// second one.
 					instance = new MT503SequenceC2CashCollateralDetailsDataType();
-					((MT503SequenceC2CashCollateralDetailsDataType)instance).init();
+					instance.init();
 					// The flag is set only after init completes. Other threads that find it false
 					// block on the lock until init is done.
 					initialized = true;
@@ -151,7 +151,7 @@ public class MT503SequenceC2CashCollateralDetailsDataType extends ComplexDataTyp
 					if (instance == null)							
 					{
 						instance = new Field16aTypeDataType();
-						((Field16aTypeDataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}				
@@ -213,7 +213,7 @@ public class MT503SequenceC2CashCollateralDetailsDataType extends ComplexDataTyp
 						if (instance == null)							
 						{
 							instance = new OptionRDataType();
-							((OptionRDataType)instance).init();
+							instance.init();
 							initialized = true;
 						}
 					}				
@@ -272,7 +272,7 @@ public class MT503SequenceC2CashCollateralDetailsDataType extends ComplexDataTyp
 							if (instance == null)							
 							{
 								instance = new BlockMarkerTypeDataType();
-								((BlockMarkerTypeDataType)instance).init();
+								instance.init();
 								initialized = true;
 							}
 						}				
@@ -350,7 +350,7 @@ public class MT503SequenceC2CashCollateralDetailsDataType extends ComplexDataTyp
 					if (instance == null)							
 					{
 						instance = new Field16aType1DataType();
-						((Field16aType1DataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}				
@@ -404,7 +404,7 @@ public class MT503SequenceC2CashCollateralDetailsDataType extends ComplexDataTyp
 						if (instance == null)							
 						{
 							instance = new OptionSDataType();
-							((OptionSDataType)instance).init();
+							instance.init();
 							initialized = true;
 						}
 					}				
@@ -460,7 +460,7 @@ public class MT503SequenceC2CashCollateralDetailsDataType extends ComplexDataTyp
 							if (instance == null)							
 							{
 								instance = new BlockMarkerTypeDataType();
-								((BlockMarkerTypeDataType)instance).init();
+								instance.init();
 								initialized = true;
 							}
 						}				

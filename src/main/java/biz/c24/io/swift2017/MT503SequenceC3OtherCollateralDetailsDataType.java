@@ -39,7 +39,7 @@ public class MT503SequenceC3OtherCollateralDetailsDataType extends biz.c24.io.ap
 				if (instance == null)  
 				{ 
 					instance =  new MT503SequenceC3OtherCollateralDetailsDataType();
-					((MT503SequenceC3OtherCollateralDetailsDataType)instance).init();
+					instance.init();
 					// The flag is set only after init() returns, so the fast path above never
 					// hands out a half-built type; a thread that sees instance set but the flag
 					// still false just waits on the lock and then returns the finished object.
@@ -151,7 +151,7 @@ public class MT503SequenceC3OtherCollateralDetailsDataType extends biz.c24.io.ap
 					if (instance == null)  
 					{ 
 						instance =  new Field16aTypeDataType();
-						((Field16aTypeDataType)instance).init();
+						instance.init();
 						initialized = true;
 					} 
 				} 
@@ -241,7 +241,7 @@ public class MT503SequenceC3OtherCollateralDetailsDataType extends biz.c24.io.ap
 						if (instance == null)  
 						{ 
 							instance =  new OptionRDataType();
-							((OptionRDataType)instance).init();
+							instance.init();
 							initialized = true;
 						} 
 					} 
@@ -321,7 +321,7 @@ public class MT503SequenceC3OtherCollateralDetailsDataType extends biz.c24.io.ap
 							if (instance == null)  
 							{ 
 								instance =  new BlockMarkerTypeDataType();
-								((BlockMarkerTypeDataType)instance).init();
+								instance.init();
 								initialized = true;
 							} 
 						} 
@@ -426,7 +426,7 @@ public class MT503SequenceC3OtherCollateralDetailsDataType extends biz.c24.io.ap
 					if (instance == null)  
 					{ 
 						instance =  new Field16aType1DataType();
-						((Field16aType1DataType)instance).init();
+						instance.init();
 						initialized = true;
 					} 
 				} 
@@ -514,7 +514,7 @@ public class MT503SequenceC3OtherCollateralDetailsDataType extends biz.c24.io.ap
 						if (instance == null)  
 						{ 
 							instance =  new OptionSDataType();
-							((OptionSDataType)instance).init();
+							instance.init();
 							initialized = true;
 						} 
 					} 
@@ -592,7 +592,7 @@ public class MT503SequenceC3OtherCollateralDetailsDataType extends biz.c24.io.ap
 							if (instance == null)  
 							{ 
 								instance =  new BlockMarkerTypeDataType();
-								((BlockMarkerTypeDataType)instance).init();
+								instance.init();
 								initialized = true;
 							} 
 						} 

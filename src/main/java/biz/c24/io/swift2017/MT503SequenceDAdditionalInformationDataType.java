@@ -40,7 +40,7 @@ public class MT503SequenceDAdditionalInformationDataType extends ComplexDataType
                     // init() therefore gets this half-built object back instead of recursing
                     // without end.
                     instance = new MT503SequenceDAdditionalInformationDataType();
-                    ((MT503SequenceDAdditionalInformationDataType) instance).init();
+                    instance.init();
                     initialized = true;
                 }
             }
@@ -124,7 +124,7 @@ public class MT503SequenceDAdditionalInformationDataType extends ComplexDataType
                 synchronized (biz.c24.io.api.data.ComplexDataType.class) {
                     if (instance == null) {
                         instance = new Field16RTypeDataType();
-                        ((Field16RTypeDataType) instance).init();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -189,7 +189,7 @@ public class MT503SequenceDAdditionalInformationDataType extends ComplexDataType
                     synchronized (biz.c24.io.api.data.ComplexDataType.class) {
                         if (instance == null) {
                             instance = new OptionRDataType();
-                            ((OptionRDataType) instance).init();
+                            instance.init();
                             initialized = true;
                         }
                     }
@@ -255,7 +255,7 @@ public class MT503SequenceDAdditionalInformationDataType extends ComplexDataType
                         synchronized (biz.c24.io.api.data.ComplexDataType.class) {
                             if (instance == null) {
                                 instance = new BlockMarkerTypeDataType();
-                                ((BlockMarkerTypeDataType) instance).init();
+                                instance.init();
                                 initialized = true;
                             }
                         }
@@ -339,7 +339,7 @@ public class MT503SequenceDAdditionalInformationDataType extends ComplexDataType
                 synchronized (biz.c24.io.api.data.ComplexDataType.class) {
                     if (instance == null) {
                         instance = new Field16STypeDataType();
-                        ((Field16STypeDataType) instance).init();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -399,7 +399,7 @@ public class MT503SequenceDAdditionalInformationDataType extends ComplexDataType
                     synchronized (biz.c24.io.api.data.ComplexDataType.class) {
                         if (instance == null) {
                             instance = new OptionSDataType();
-                            ((OptionSDataType) instance).init();
+                            instance.init();
                             initialized = true;
                         }
                     }
@@ -461,7 +461,7 @@ public class MT503SequenceDAdditionalInformationDataType extends ComplexDataType
                         synchronized (biz.c24.io.api.data.ComplexDataType.class) {
                             if (instance == null) {
                                 instance = new BlockMarkerTypeDataType();
-                                ((BlockMarkerTypeDataType) instance).init();
+                                instance.init();
                                 initialized = true;
                             }
                         }

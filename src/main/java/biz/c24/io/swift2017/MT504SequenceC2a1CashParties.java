@@ -196,7 +196,7 @@ public class MT504SequenceC2a1CashParties
   public Field16aBlockMarkerOptionR createR()
   {
    OptionR obj = (OptionR)getElementDecl("R").createObject();
-   setR((OptionR)obj);
+   setR(obj);
    return obj;
   }
 
@@ -512,7 +512,7 @@ public class MT504SequenceC2a1CashParties
   public Field16aBlockMarkerOptionS createS()
   {
    OptionS obj = (OptionS)getElementDecl("S").createObject();
-   setS((OptionS)obj);
+   setS(obj);
    return obj;
   }
 
@@ -744,7 +744,7 @@ public class MT504SequenceC2a1CashParties
   field95aParty = new Field95aType13[temp == null ? 1 : temp.length + 1];
   if (temp != null)
   System.arraycopy(temp, 0, field95aParty, 0, temp.length);
-  field95aParty[field95aParty.length - 1] = (Field95aType13)value;
+  field95aParty[field95aParty.length - 1] = value;
   ((ComplexDataObject)value).setParent((MT504SequenceC2a1CashParties)this, "Field95aParty");
  }
 
@@ -758,7 +758,7 @@ public class MT504SequenceC2a1CashParties
   field97aAccount = new Field97aType3[temp == null ? 1 : temp.length + 1];
   if (temp != null)
   System.arraycopy(temp, 0, field97aAccount, 0, temp.length);
-  field97aAccount[field97aAccount.length - 1] = (Field97aType3)value;
+  field97aAccount[field97aAccount.length - 1] = value;
   ((ComplexDataObject)value).setParent((MT504SequenceC2a1CashParties)this, "Field97aAccount");
  }
 
@@ -793,35 +793,35 @@ public class MT504SequenceC2a1CashParties
  public Field16aType createField16R()
  {
   Field16aType obj = (Field16aType)getElementDecl("Field16R").createObject();
-  setField16R((Field16aType)obj);
+  setField16R(obj);
   return obj;
  }
 
  public Field16aType1 createField16S()
  {
   Field16aType1 obj = (Field16aType1)getElementDecl("Field16S").createObject();
-  setField16S((Field16aType1)obj);
+  setField16S(obj);
   return obj;
  }
 
  public Field70aType7 createField70aNarrative()
  {
   Field70aType7 obj = (Field70aType7)getElementDecl("Field70aNarrative").createObject();
-  setField70aNarrative((Field70aType7)obj);
+  setField70aNarrative(obj);
   return obj;
  }
 
  public Field95aType13 createField95aParty()
  {
   Field95aType13 obj = (Field95aType13)getElementDecl("Field95aParty").createObject();
-  addField95aParty((Field95aType13)obj);
+  addField95aParty(obj);
   return obj;
  }
 
  public Field97aType3 createField97aAccount()
  {
   Field97aType3 obj = (Field97aType3)getElementDecl("Field97aAccount").createObject();
-  addField97aAccount((Field97aType3)obj);
+  addField97aAccount(obj);
   return obj;
  }
 

@@ -24,7 +24,7 @@ public class MT504SequenceD1SettlementPartiesDataType extends biz.c24.io.api.dat
 				// second one. Other threads wait on the lock until initialized becomes true.
 				if (instance == null) {
 					instance = new MT504SequenceD1SettlementPartiesDataType();
-					((MT504SequenceD1SettlementPartiesDataType)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}
@@ -106,7 +106,7 @@ public class MT504SequenceD1SettlementPartiesDataType extends biz.c24.io.api.dat
 				synchronized(biz.c24.io.api.data.ComplexDataType.class) {
 					if (instance == null) {
 						instance = new Field16aType1DataType();
-						((Field16aType1DataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -153,7 +153,7 @@ public class MT504SequenceD1SettlementPartiesDataType extends biz.c24.io.api.dat
 					synchronized(biz.c24.io.api.data.ComplexDataType.class) {
 						if (instance == null) {
 							instance = new OptionSDataType();
-							((OptionSDataType)instance).init();
+							instance.init();
 							initialized = true;
 						}
 					}
@@ -197,7 +197,7 @@ public class MT504SequenceD1SettlementPartiesDataType extends biz.c24.io.api.dat
 						synchronized(biz.c24.io.api.data.ComplexDataType.class) {
 							if (instance == null) {
 								instance = new BlockMarkerTypeDataType();
-								((BlockMarkerTypeDataType)instance).init();
+								instance.init();
 								initialized = true;
 							}
 						}
@@ -261,7 +261,7 @@ public class MT504SequenceD1SettlementPartiesDataType extends biz.c24.io.api.dat
 				synchronized(biz.c24.io.api.data.ComplexDataType.class) {
 					if (instance == null) {
 						instance = new Field16aTypeDataType();
-						((Field16aTypeDataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -307,7 +307,7 @@ public class MT504SequenceD1SettlementPartiesDataType extends biz.c24.io.api.dat
 					synchronized(biz.c24.io.api.data.ComplexDataType.class) {
 						if (instance == null) {
 							instance = new OptionRDataType();
-							((OptionRDataType)instance).init();
+							instance.init();
 							initialized = true;
 						}
 					}
@@ -349,7 +349,7 @@ public class MT504SequenceD1SettlementPartiesDataType extends biz.c24.io.api.dat
 						synchronized(biz.c24.io.api.data.ComplexDataType.class) {
 							if (instance == null) {
 								instance = new BlockMarkerTypeDataType();
-								((BlockMarkerTypeDataType)instance).init();
+								instance.init();
 								initialized = true;
 							}
 						}

@@ -74,7 +74,7 @@ public class MT504SequenceE1CashPartiesDataType extends ComplexDataType {
 				// finished.
 				if(instance == null) {
 					instance = new MT504SequenceE1CashPartiesDataType();
-					((MT504SequenceE1CashPartiesDataType)instance).init();
+					instance.init();
 					// This is set only after init completes, so the unlocked fast path above never
 					// returns a half-built type.
 					initialized = true;
@@ -130,7 +130,7 @@ public class MT504SequenceE1CashPartiesDataType extends ComplexDataType {
 				synchronized (ComplexDataType.class) {
 					if(instance == null) {
 						instance = new Field16aTypeDataType();
-						((Field16aTypeDataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -178,7 +178,7 @@ public class MT504SequenceE1CashPartiesDataType extends ComplexDataType {
 					synchronized (ComplexDataType.class) {
 						if(instance == null) {
 							instance = new OptionRDataType();
-							((OptionRDataType)instance).init();
+							instance.init();
 							initialized = true;
 						}
 					}
@@ -221,7 +221,7 @@ public class MT504SequenceE1CashPartiesDataType extends ComplexDataType {
 						synchronized (ComplexDataType.class) {
 							if(instance == null) {
 								instance = new BlockMarkerTypeDataType();
-								((BlockMarkerTypeDataType)instance).init();
+								instance.init();
 								initialized = true;
 							}
 						}
@@ -308,7 +308,7 @@ public class MT504SequenceE1CashPartiesDataType extends ComplexDataType {
 				synchronized (ComplexDataType.class) {
 					if(instance == null) {
 						instance = new Field16aType1DataType();
-						((Field16aType1DataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -356,7 +356,7 @@ public class MT504SequenceE1CashPartiesDataType extends ComplexDataType {
 					synchronized (ComplexDataType.class) {
 						if(instance == null) {
 							instance = new OptionSDataType();
-							((OptionSDataType)instance).init();
+							instance.init();
 							initialized = true;
 						}
 					}
@@ -398,7 +398,7 @@ public class MT504SequenceE1CashPartiesDataType extends ComplexDataType {
 						synchronized (ComplexDataType.class) {
 							if(instance == null) {
 								instance = new BlockMarkerTypeDataType();
-								((BlockMarkerTypeDataType)instance).init();
+								instance.init();
 								initialized = true;
 							}
 						}

@@ -78,7 +78,7 @@ public class MT504SequenceFAdditionalInformation extends ComplexDataObject
 		// copies O(n²) references in total.
 		field95a = new Field95aType3[temp==null?1:temp.length+1];
 		if(temp!=null) System.arraycopy(temp, 0, field95a, 0, temp.length);
-		field95a[field95a.length-1] = (Field95aType3)value;
+		field95a[field95a.length-1] = value;
 		 ((ComplexDataObject)value).setParent(this, "Field95a");
 	}
 
@@ -397,14 +397,14 @@ public class MT504SequenceFAdditionalInformation extends ComplexDataObject
 
 	public void setField16R(final Field16RType value)
 	{
-		field16R = (Field16RType)value;
+		field16R = value;
 		// Parent linkage is set only for a non-null value; setting null just clears the field.
 		if(field16R!=null) ((ComplexDataObject)field16R).setParent(this, "Field16R");
 	}
 
 	public void setField16S(final Field16SType value)
 	{
-		field16S = (Field16SType)value;
+		field16S = value;
 		if(field16S!=null) ((ComplexDataObject)field16S).setParent(this, "Field16S");
 	}
 
@@ -658,7 +658,7 @@ public class MT504SequenceFAdditionalInformation extends ComplexDataObject
 
 		public void setR(final OptionR value)
 		{
-			r = (OptionR)value;
+			r = value;
 			if(r!=null) ((ComplexDataObject)r).setParent(this, "R");
 		}
 
@@ -977,7 +977,7 @@ public class MT504SequenceFAdditionalInformation extends ComplexDataObject
 
 		public void setS(final OptionS value)
 		{
-			s = (OptionS)value;
+			s = value;
 			if(s!=null) ((ComplexDataObject)s).setParent(this, "S");
 		}
 

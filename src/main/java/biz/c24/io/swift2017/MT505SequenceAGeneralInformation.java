@@ -117,7 +117,7 @@ public class MT505SequenceAGeneralInformation extends ComplexDataObject {
     if(temp != null) System.arraycopy(temp, 0, field20aReference, 0, temp.length);
     // Passing a null value stores it in the array and then throws NullPointerException on the
     // setParent call below. The array has already grown by that point.
-    field20aReference[field20aReference.length - 1] = (Field20aType6)value;
+    field20aReference[field20aReference.length - 1] = value;
     ((ComplexDataObject)value).setParent(this,"Field20aReference");
   }
 
@@ -125,7 +125,7 @@ public class MT505SequenceAGeneralInformation extends ComplexDataObject {
     Field95aType8[] temp = field95aParty;
     field95aParty = new Field95aType8[temp == null ? 1 : temp.length + 1];
     if(temp != null) System.arraycopy(temp, 0, field95aParty, 0, temp.length);
-    field95aParty[field95aParty.length - 1] = (Field95aType8)value;
+    field95aParty[field95aParty.length - 1] = value;
     ((ComplexDataObject)value).setParent(this,"Field95aParty");
   }
 
@@ -133,7 +133,7 @@ public class MT505SequenceAGeneralInformation extends ComplexDataObject {
     MT505SequenceA1Agreement[] temp = seqA1;
     seqA1 = new MT505SequenceA1Agreement[temp == null ? 1 : temp.length + 1];
     if(temp != null) System.arraycopy(temp, 0, seqA1, 0, temp.length);
-    seqA1[seqA1.length - 1] = (MT505SequenceA1Agreement)value;
+    seqA1[seqA1.length - 1] = value;
     ((ComplexDataObject)value).setParent(this,"SeqA1");
   }
 
@@ -141,7 +141,7 @@ public class MT505SequenceAGeneralInformation extends ComplexDataObject {
     MT505SequenceA2Linkages[] temp = seqA2;
     seqA2 = new MT505SequenceA2Linkages[temp == null ? 1 : temp.length + 1];
     if(temp != null) System.arraycopy(temp, 0, seqA2, 0, temp.length);
-    seqA2[seqA2.length - 1] = (MT505SequenceA2Linkages)value;
+    seqA2[seqA2.length - 1] = value;
     ((ComplexDataObject)value).setParent(this,"SeqA2");
   }
 

@@ -403,21 +403,21 @@ public class MT505SequenceB2aCashSettlementDetails extends ComplexDataObject {
 	 * reparented to this object under the name Field16R.
 	 */
 	public void setField16R(Field16aType value) {
-		field16R = (Field16aType)value;
+		field16R = value;
 		if (field16R != null) {
 			((ComplexDataObject) field16R).setParent(this, "Field16R");
 		}
 	}
 
 	public void setField16S(Field16aType1 value) {
-		field16S = (Field16aType1)value;
+		field16S = value;
 		if (field16S != null) {
 			((ComplexDataObject) field16S).setParent(this, "Field16S");
 		}
 	}
 
 	public void setField22a1(Field22aType29 value) {
-		field22a1 = (Field22aType29)value;
+		field22a1 = value;
 		if (field22a1 != null) {
 			((ComplexDataObject) field22a1).setParent(this, "Field22a1");
 		}
@@ -644,7 +644,7 @@ public class MT505SequenceB2aCashSettlementDetails extends ComplexDataObject {
 		}
 
 		public void setR(OptionR value) {
-			r = (OptionR)value;
+			r = value;
 			if (r != null) {
 				((ComplexDataObject) r).setParent(this, "R");
 			}
@@ -902,7 +902,7 @@ public class MT505SequenceB2aCashSettlementDetails extends ComplexDataObject {
 		}
 
 		public void setS(OptionS value) {
-			s = (OptionS)value;
+			s = value;
 			if (s != null) {
 				((ComplexDataObject) s).setParent(this, "S");
 			}

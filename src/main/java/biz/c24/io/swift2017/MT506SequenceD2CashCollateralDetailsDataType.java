@@ -40,7 +40,7 @@ public class MT506SequenceD2CashCollateralDetailsDataType extends ComplexDataTyp
                 // one.
                 if (instance == null) {
                     instance = new MT506SequenceD2CashCollateralDetailsDataType();
-                    ((MT506SequenceD2CashCollateralDetailsDataType)instance).init();
+                    instance.init();
                     // Set last, after init(); if init() throws, the flag stays false while
                     // instance is already assigned, so later calls return that partly configured
                     // instance without retrying.
@@ -135,7 +135,7 @@ public class MT506SequenceD2CashCollateralDetailsDataType extends ComplexDataTyp
                 synchronized (ComplexDataType.class) {
                     if (instance == null) {
                         instance = new Field16aType1DataType();
-                        ((Field16aType1DataType)instance).init();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -199,7 +199,7 @@ public class MT506SequenceD2CashCollateralDetailsDataType extends ComplexDataTyp
                     synchronized (ComplexDataType.class) {
                         if (instance == null) {
                             instance = new OptionSDataType();
-                            ((OptionSDataType)instance).init();
+                            instance.init();
                             initialized = true;
                         }
                     }
@@ -260,7 +260,7 @@ public class MT506SequenceD2CashCollateralDetailsDataType extends ComplexDataTyp
                         synchronized (ComplexDataType.class) {
                             if (instance == null) {
                                 instance = new BlockMarkerTypeDataType();
-                                ((BlockMarkerTypeDataType)instance).init();
+                                instance.init();
                                 initialized = true;
                             }
                         }
@@ -341,7 +341,7 @@ public class MT506SequenceD2CashCollateralDetailsDataType extends ComplexDataTyp
                 synchronized (ComplexDataType.class) {
                     if (instance == null) {
                         instance = new Field16aTypeDataType();
-                        ((Field16aTypeDataType)instance).init();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -403,7 +403,7 @@ public class MT506SequenceD2CashCollateralDetailsDataType extends ComplexDataTyp
                     synchronized (ComplexDataType.class) {
                         if (instance == null) {
                             instance = new OptionRDataType();
-                            ((OptionRDataType)instance).init();
+                            instance.init();
                             initialized = true;
                         }
                     }
@@ -461,7 +461,7 @@ public class MT506SequenceD2CashCollateralDetailsDataType extends ComplexDataTyp
                         synchronized (ComplexDataType.class) {
                             if (instance == null) {
                                 instance = new BlockMarkerTypeDataType();
-                                ((BlockMarkerTypeDataType)instance).init();
+                                instance.init();
                                 initialized = true;
                             }
                         }

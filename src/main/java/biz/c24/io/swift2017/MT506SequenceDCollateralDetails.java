@@ -864,7 +864,7 @@ public class MT506SequenceDCollateralDetails extends ComplexDataObject
 	{
 		// A null value clears the field. Only a non-null value gets its parent set to this object
 		// under "Field16R".
-		field16R = (Field16aType) value;
+		field16R = value;
 		if (field16R != null)
 		{
 			((ComplexDataObject) field16R).setParent(this, "Field16R");
@@ -873,7 +873,7 @@ public class MT506SequenceDCollateralDetails extends ComplexDataObject
 
 	public void setField16S(Field16aType1 value)
 	{
-		field16S = (Field16aType1) value;
+		field16S = value;
 		if (field16S != null)
 		{
 			((ComplexDataObject) field16S).setParent(this, "Field16S");
@@ -893,7 +893,7 @@ public class MT506SequenceDCollateralDetails extends ComplexDataObject
 
 	public void setField20aReference(Field20aType8 value)
 	{
-		field20aReference = (Field20aType8) value;
+		field20aReference = value;
 		if (field20aReference != null)
 		{
 			((ComplexDataObject) field20aReference).setParent(this, "Field20aReference");
@@ -902,7 +902,7 @@ public class MT506SequenceDCollateralDetails extends ComplexDataObject
 
 	public void setField22a1(Field22aType34 value)
 	{
-		field22a1 = (Field22aType34) value;
+		field22a1 = value;
 		if (field22a1 != null)
 		{
 			((ComplexDataObject) field22a1).setParent(this, "Field22a1");
@@ -911,7 +911,7 @@ public class MT506SequenceDCollateralDetails extends ComplexDataObject
 
 	public void setField22a2(Field22aType35 value)
 	{
-		field22a2 = (Field22aType35) value;
+		field22a2 = value;
 		if (field22a2 != null)
 		{
 			((ComplexDataObject) field22a2).setParent(this, "Field22a2");
@@ -920,7 +920,7 @@ public class MT506SequenceDCollateralDetails extends ComplexDataObject
 
 	public void setField25DStatusCode(Field25DType0 value)
 	{
-		field25DStatusCode = (Field25DType0) value;
+		field25DStatusCode = value;
 		if (field25DStatusCode != null)
 		{
 			((ComplexDataObject) field25DStatusCode).setParent(this, "Field25DStatusCode");
@@ -939,7 +939,7 @@ public class MT506SequenceDCollateralDetails extends ComplexDataObject
 
 	public void setField99aNumberCount(Field99aType1 value)
 	{
-		field99aNumberCount = (Field99aType1) value;
+		field99aNumberCount = value;
 		if (field99aNumberCount != null)
 		{
 			((ComplexDataObject) field99aNumberCount).setParent(this, "Field99aNumberCount");
@@ -948,7 +948,7 @@ public class MT506SequenceDCollateralDetails extends ComplexDataObject
 
 	public void setSeqD1(MT506SequenceD1SecuritiesCollateralDetails value)
 	{
-		seqD1 = (MT506SequenceD1SecuritiesCollateralDetails) value;
+		seqD1 = value;
 		if (seqD1 != null)
 		{
 			((ComplexDataObject) seqD1).setParent(this, "SeqD1");
@@ -957,7 +957,7 @@ public class MT506SequenceDCollateralDetails extends ComplexDataObject
 
 	public void setSeqD2(MT506SequenceD2CashCollateralDetails value)
 	{
-		seqD2 = (MT506SequenceD2CashCollateralDetails) value;
+		seqD2 = value;
 		if (seqD2 != null)
 		{
 			((ComplexDataObject) seqD2).setParent(this, "SeqD2");
@@ -966,7 +966,7 @@ public class MT506SequenceDCollateralDetails extends ComplexDataObject
 
 	public void setSeqD3(MT506SequenceD3OtherCollateralDetails value)
 	{
-		seqD3 = (MT506SequenceD3OtherCollateralDetails) value;
+		seqD3 = value;
 		if (seqD3 != null)
 		{
 			((ComplexDataObject) seqD3).setParent(this, "SeqD3");
@@ -1222,7 +1222,7 @@ public class MT506SequenceDCollateralDetails extends ComplexDataObject
 		 */
 		public void setR(Field16aType.OptionR value)
 		{
-			r = (Field16aType.OptionR) value;
+			r = value;
 			if (r != null)
 			{
 				((ComplexDataObject) r).setParent(this, "R");
@@ -1536,7 +1536,7 @@ public class MT506SequenceDCollateralDetails extends ComplexDataObject
 		 */
 		public void setS(Field16aType1.OptionS value)
 		{
-			s = (Field16aType1.OptionS) value;
+			s = value;
 			if (s != null)
 			{
 				((ComplexDataObject) s).setParent(this, "S");

@@ -405,42 +405,42 @@ public class MT507SequenceA1Agreement extends ComplexDataObject {
 	// "Field13aNumberIdentification". A null value only clears the field and does not touch parent
 	// links.
 	public void setField13aNumberIdentification(Field13aType5 value) {
-		this.field13aNumberIdentification = (Field13aType5)value;
+		this.field13aNumberIdentification = value;
 		if (this.field13aNumberIdentification != null) {
 			((ComplexDataObject)(this.field13aNumberIdentification)).setParent(this, "Field13aNumberIdentification");
 		}
 	}
 
 	public void setField16R(Field16aType value) {
-		this.field16R = (Field16aType)value;
+		this.field16R = value;
 		if (this.field16R != null) {
 			((ComplexDataObject)(this.field16R)).setParent(this, "Field16R");
 		}
 	}
 
 	public void setField16S(Field16aType1 value) {
-		this.field16S = (Field16aType1)value;
+		this.field16S = value;
 		if (this.field16S != null) {
 			((ComplexDataObject)(this.field16S)).setParent(this, "Field16S");
 		}
 	}
 
 	public void setField22a1(Field22aType20 value) {
-		this.field22a1 = (Field22aType20)value;
+		this.field22a1 = value;
 		if (this.field22a1 != null) {
 			((ComplexDataObject)(this.field22a1)).setParent(this, "Field22a1");
 		}
 	}
 
 	public void setField70aNarrative(Field70aType9 value) {
-		this.field70aNarrative = (Field70aType9)value;
+		this.field70aNarrative = value;
 		if (this.field70aNarrative != null) {
 			((ComplexDataObject)(this.field70aNarrative)).setParent(this, "Field70aNarrative");
 		}
 	}
 
 	public void setField98a2(Field98aType11 value) {
-		this.field98a2 = (Field98aType11)value;
+		this.field98a2 = value;
 		if (this.field98a2 != null) {
 			((ComplexDataObject)(this.field98a2)).setParent(this, "Field98a2");
 		}
@@ -677,7 +677,7 @@ public class MT507SequenceA1Agreement extends ComplexDataObject {
 		 * lookups to agree.
 		 */
 		public void setR(OptionR value) {
-			this.r = (OptionR)value;
+			this.r = value;
 			if (this.r != null) {
 				((ComplexDataObject)(this.r)).setParent(this, "R");
 			}
@@ -967,7 +967,7 @@ public class MT507SequenceA1Agreement extends ComplexDataObject {
 		 * The child is parented under "S", which must match NATIVE_ELEMENTS.
 		 */
 		public void setS(OptionS value) {
-			this.s = (OptionS)value;
+			this.s = value;
 			if (this.s != null) {
 				((ComplexDataObject)(this.s)).setParent(this, "S");
 			}

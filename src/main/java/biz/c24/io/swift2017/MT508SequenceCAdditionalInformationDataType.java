@@ -47,7 +47,7 @@ public class MT508SequenceCAdditionalInformationDataType
           // The instance is published before init() runs so that recursive lookups during init see
           // it.
           instance = new MT508SequenceCAdditionalInformationDataType();
-          ((MT508SequenceCAdditionalInformationDataType)instance).init();
+          instance.init();
           // This is set only after init() completes; if init() throws, the flag stays false and
           // later callers wait for the lock again.
           initialized=true;
@@ -131,7 +131,7 @@ public class MT508SequenceCAdditionalInformationDataType
           if (instance == null)
           {
             instance = new Field16aTypeDataType();
-            ((Field16aTypeDataType)instance).init();
+            instance.init();
             initialized=true;
           }
         }
@@ -210,7 +210,7 @@ public class MT508SequenceCAdditionalInformationDataType
             if (instance == null)
             {
               instance = new OptionRDataType();
-              ((OptionRDataType)instance).init();
+              instance.init();
               initialized=true;
             }
           }
@@ -284,7 +284,7 @@ public class MT508SequenceCAdditionalInformationDataType
               if (instance == null)
               {
                 instance = new BlockMarkerTypeDataType();
-                ((BlockMarkerTypeDataType)instance).init();
+                instance.init();
                 initialized=true;
               }
             }
@@ -378,7 +378,7 @@ public class MT508SequenceCAdditionalInformationDataType
           if (instance == null)
           {
             instance = new Field16aType1DataType();
-            ((Field16aType1DataType)instance).init();
+            instance.init();
             initialized=true;
           }
         }
@@ -454,7 +454,7 @@ public class MT508SequenceCAdditionalInformationDataType
             if (instance == null)
             {
               instance = new OptionSDataType();
-              ((OptionSDataType)instance).init();
+              instance.init();
               initialized=true;
             }
           }
@@ -524,7 +524,7 @@ public class MT508SequenceCAdditionalInformationDataType
               if (instance == null)
               {
                 instance = new BlockMarkerTypeDataType();
-                ((BlockMarkerTypeDataType)instance).init();
+                instance.init();
                 initialized=true;
               }
             }

@@ -28,7 +28,7 @@ public class MT508TextBlockDataType
         if (instance == null)
         {
           instance = new MT508TextBlockDataType();
-          ((MT508TextBlockDataType)instance).init();
+          instance.init();
           initialized=true;
         }
       }

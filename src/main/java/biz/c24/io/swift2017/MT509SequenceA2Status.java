@@ -628,7 +628,7 @@ public class MT509SequenceA2Status extends ComplexDataObject{
 	public void setSeqA2a(MT509SequenceA2aReason[] value) {
 		// Null entries are dropped before storing, so the array never holds null gaps. The loop
 		// guard covers a null result from clearNulls.
-		this.seqA2a = (MT509SequenceA2aReason[]) Utils.clearNulls((MT509SequenceA2aReason[])value);
+		this.seqA2a = (MT509SequenceA2aReason[]) Utils.clearNulls(value);
 		for(int i=0; seqA2a != null && i < seqA2a.length; i++)(
 			(ComplexDataObject)seqA2a[i]).setParent(this,"SeqA2a");
 	}

@@ -29,7 +29,7 @@ public class MT509SequenceBTradeDetailsDataType extends ComplexDataType {
 			synchronized(ComplexDataType.class){
 				if (instance==null){
 					instance = new MT509SequenceBTradeDetailsDataType();
-					((MT509SequenceBTradeDetailsDataType)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}
@@ -226,7 +226,7 @@ public class MT509SequenceBTradeDetailsDataType extends ComplexDataType {
 				synchronized(ComplexDataType.class){
 					if (instance==null){
 						instance = new Field35BTypeDataType();
-						((Field35BTypeDataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -297,7 +297,7 @@ public class MT509SequenceBTradeDetailsDataType extends ComplexDataType {
 				synchronized(ComplexDataType.class){
 					if (instance==null){
 						instance = new Field16aTypeDataType();
-						((Field16aTypeDataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -361,7 +361,7 @@ public class MT509SequenceBTradeDetailsDataType extends ComplexDataType {
 					synchronized(ComplexDataType.class){
 						if (instance==null){
 							instance = new OptionRDataType();
-							((OptionRDataType)instance).init();
+							instance.init();
 							initialized = true;
 						}
 					}
@@ -420,7 +420,7 @@ public class MT509SequenceBTradeDetailsDataType extends ComplexDataType {
 						synchronized(ComplexDataType.class){
 							if (instance==null){
 								instance = new BlockMarkerTypeDataType();
-								((BlockMarkerTypeDataType)instance).init();
+								instance.init();
 								initialized = true;
 							}
 						}
@@ -496,7 +496,7 @@ public class MT509SequenceBTradeDetailsDataType extends ComplexDataType {
 				synchronized(ComplexDataType.class){
 					if (instance==null){
 						instance = new Field16aType1DataType();
-						((Field16aType1DataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -556,7 +556,7 @@ public class MT509SequenceBTradeDetailsDataType extends ComplexDataType {
 					synchronized(ComplexDataType.class){
 						if (instance==null){
 							instance = new OptionSDataType();
-							((OptionSDataType)instance).init();
+							instance.init();
 							initialized = true;
 						}
 					}
@@ -612,7 +612,7 @@ public class MT509SequenceBTradeDetailsDataType extends ComplexDataType {
 						synchronized(ComplexDataType.class){
 							if (instance==null){
 								instance = new BlockMarkerTypeDataType();
-								((BlockMarkerTypeDataType)instance).init();
+								instance.init();
 								initialized = true;
 							}
 						}

@@ -100,7 +100,7 @@ public class MT510SequenceAGeneralInformation extends ComplexDataObject {
 			seqA1 = new MT510SequenceA1Linkages[temp == null ? 1 : temp.length + 1];
 			if(temp != null) 
 				System.arraycopy(temp, 0, seqA1, 0, temp.length);
-			seqA1[seqA1.length - 1] = (MT510SequenceA1Linkages)element;
+			seqA1[seqA1.length - 1] = element;
 			((ComplexDataObject)element).setParent(this,"SeqA1");
 		}
 	/**
@@ -112,7 +112,7 @@ public class MT510SequenceAGeneralInformation extends ComplexDataObject {
 			seqA2 = new MT510SequenceA2Status[temp == null ? 1 : temp.length + 1];
 			if(temp != null) 
 				System.arraycopy(temp, 0, seqA2, 0, temp.length);
-			seqA2[seqA2.length - 1] = (MT510SequenceA2Status)element;
+			seqA2[seqA2.length - 1] = element;
 			((ComplexDataObject)element).setParent(this,"SeqA2");
 		}
 	/**

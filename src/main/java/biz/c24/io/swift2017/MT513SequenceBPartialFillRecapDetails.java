@@ -196,7 +196,7 @@ public static  class OptionR extends Field16aBlockMarkerOptionR {
 		// Copies the superclass state first, then deep-copies r with obj as its parent.
 		final Field16aType obj = (Field16aType) clone;
 		super.cloneDeep(obj);
-		obj.r = (OptionR) Utils.cloneDeep((OptionR)r, obj, "R");
+		obj.r = (OptionR) Utils.cloneDeep(r, obj, "R");
 	}
 
 	public Field16aBlockMarkerOptionR createR() {
@@ -515,7 +515,7 @@ public static  class OptionS extends Field16aBlockMarkerOptionS {
 	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
 		final Field16aType1 obj = (Field16aType1) clone;
 		super.cloneDeep(obj);
-		obj.s = (OptionS) Utils.cloneDeep((OptionS)s, obj, "S");
+		obj.s = (OptionS) Utils.cloneDeep(s, obj, "S");
 	}
 
 	public Field16aBlockMarkerOptionS createS() {
@@ -769,10 +769,10 @@ public static  class OptionS extends Field16aBlockMarkerOptionS {
 		// Each child is deep-copied with obj as its new parent, under the element name used by
 		// setParent elsewhere.
 		final MT513SequenceBPartialFillRecapDetails obj = (MT513SequenceBPartialFillRecapDetails) clone;
-		obj.field16R = (Field16aType) Utils.cloneDeep((Field16aType)field16R, obj, "Field16R");
+		obj.field16R = (Field16aType) Utils.cloneDeep(field16R, obj, "Field16R");
 		obj.seqB1 = (MT513SequenceB1PartialFillDetails[]) Utils.cloneDeep(seqB1, obj, "SeqB1");
 		obj.field36aQuantityOfFinancialInstrument = (Field36aType12[]) Utils.cloneDeep(field36aQuantityOfFinancialInstrument, obj, "Field36aQuantityOfFinancialInstrument");
-		obj.field16S = (Field16aType1) Utils.cloneDeep((Field16aType1)field16S, obj, "Field16S");
+		obj.field16S = (Field16aType1) Utils.cloneDeep(field16S, obj, "Field16S");
 	}
 
 	/**

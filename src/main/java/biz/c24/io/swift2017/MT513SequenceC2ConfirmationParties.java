@@ -123,7 +123,7 @@ public class MT513SequenceC2ConfirmationParties extends ComplexDataObject {
         }
         // The new value always goes in the last slot, so elements keep the order in which they
         // were added.
-        field22a1[field22a1.length-1] = (Field22aType130)value;
+        field22a1[field22a1.length-1] = value;
         ((ComplexDataObject)value).setParent(this, "Field22a1");
     }
 
@@ -137,7 +137,7 @@ public class MT513SequenceC2ConfirmationParties extends ComplexDataObject {
             //preserve existing ones
             System.arraycopy(temp, 0, field70aNarrative, 0, temp.length);
         }
-        field70aNarrative[field70aNarrative.length-1] = (Field70aType4)value;
+        field70aNarrative[field70aNarrative.length-1] = value;
         ((ComplexDataObject)value).setParent(this, "Field70aNarrative");
     }
 
@@ -151,7 +151,7 @@ public class MT513SequenceC2ConfirmationParties extends ComplexDataObject {
             //preserve existing ones
             System.arraycopy(temp, 0, field95aParty, 0, temp.length);
         }
-        field95aParty[field95aParty.length-1] = (Field95aType19)value;
+        field95aParty[field95aParty.length-1] = value;
         ((ComplexDataObject)value).setParent(this, "Field95aParty");
     }
 
@@ -165,7 +165,7 @@ public class MT513SequenceC2ConfirmationParties extends ComplexDataObject {
             //preserve existing ones
             System.arraycopy(temp, 0, field97aAccount, 0, temp.length);
         }
-        field97aAccount[field97aAccount.length-1] = (Field97aType1)value;
+        field97aAccount[field97aAccount.length-1] = value;
         ((ComplexDataObject)value).setParent(this, "Field97aAccount");
     }
 

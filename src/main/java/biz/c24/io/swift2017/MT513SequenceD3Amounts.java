@@ -91,7 +91,7 @@ public class MT513SequenceD3Amounts extends ComplexDataObject {
         if(temp != null) {
             System.arraycopy(temp, 0, field17BFlag, 0, temp.length);
         }
-        field17BFlag[field17BFlag.length - 1] = (Field17BType3) value;
+        field17BFlag[field17BFlag.length - 1] = value;
         ((ComplexDataObject)value).setParent(this, "Field17BFlag");
     }
 
@@ -103,7 +103,7 @@ public class MT513SequenceD3Amounts extends ComplexDataObject {
         if(temp != null) {
             System.arraycopy(temp, 0, field19aAmount, 0, temp.length);
         }
-        field19aAmount[field19aAmount.length - 1] = (Field19aType18) value;
+        field19aAmount[field19aAmount.length - 1] = value;
         ((ComplexDataObject)value).setParent(this, "Field19aAmount");
     }
 
@@ -497,13 +497,13 @@ public class MT513SequenceD3Amounts extends ComplexDataObject {
     }
 
     public void setField16R(Field16aType value) {
-        field16R = (Field16aType) value;
+        field16R = value;
         if(field16R != null)
             ((ComplexDataObject)field16R).setParent(this, "Field16R");
     }
 
     public void setField16S(Field16aType1 value) {
-        field16S = (Field16aType1) value;
+        field16S = value;
         if(field16S != null)
             ((ComplexDataObject)field16S).setParent(this, "Field16S");
     }
@@ -526,13 +526,13 @@ public class MT513SequenceD3Amounts extends ComplexDataObject {
     }
 
     public void setField92aRate(Field92aType3 value) {
-        field92aRate = (Field92aType3) value;
+        field92aRate = value;
         if(field92aRate != null)
             ((ComplexDataObject)field92aRate).setParent(this, "Field92aRate");
     }
 
     public void setField98a2(Field98aType9 value) {
-        field98a2 = (Field98aType9) value;
+        field98a2 = value;
         if(field98a2 != null)
             ((ComplexDataObject)field98a2).setParent(this, "Field98a2");
     }
@@ -725,7 +725,7 @@ public class MT513SequenceD3Amounts extends ComplexDataObject {
         }
 
         public void setR(OptionR value) {
-            r = (OptionR) value;
+            r = value;
             if(r != null)
                 ((ComplexDataObject)r).setParent(this, "R");
         }
@@ -966,7 +966,7 @@ public class MT513SequenceD3Amounts extends ComplexDataObject {
         }
 
         public void setS(OptionS value) {
-            s = (OptionS) value;
+            s = value;
             if(s != null)
                 ((ComplexDataObject)s).setParent(this, "S");
         }

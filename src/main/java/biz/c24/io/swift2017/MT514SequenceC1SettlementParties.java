@@ -636,21 +636,21 @@ public class MT514SequenceC1SettlementParties extends ComplexDataObject {
 		}
 	}
 	public void setField16R(Field16aType value ) {
-		this.field16R = (Field16aType)value;
+		this.field16R = value;
 		if(this.field16R != null) {
 			((ComplexDataObject)this.field16R).setParent(this, "Field16R");
 		}
 	}
 
 	public void setField16S(Field16aType1 value ) {
-		this.field16S = (Field16aType1)value;
+		this.field16S = value;
 		if(this.field16S != null) {
 			((ComplexDataObject)this.field16S).setParent(this, "Field16S");
 		}
 	}
 
 	public void setField20aReference(Field20aType4 value ) {
-		this.field20aReference = (Field20aType4)value;
+		this.field20aReference = value;
 		if(this.field20aReference != null) {
 			((ComplexDataObject)this.field20aReference).setParent(this, "Field20aReference");
 		}
@@ -673,14 +673,14 @@ public class MT514SequenceC1SettlementParties extends ComplexDataObject {
 	}
 
 	public void setField97aAccount(Field97aType2 value ) {
-		this.field97aAccount = (Field97aType2)value;
+		this.field97aAccount = value;
 		if(this.field97aAccount != null) {
 			((ComplexDataObject)this.field97aAccount).setParent(this, "Field97aAccount");
 		}
 	}
 
 	public void setField98a2(Field98aType7 value ) {
-		this.field98a2 = (Field98aType7)value;
+		this.field98a2 = value;
 		if(this.field98a2 != null) {
 			((ComplexDataObject)this.field98a2).setParent(this, "Field98a2");
 		}
@@ -917,7 +917,7 @@ public class MT514SequenceC1SettlementParties extends ComplexDataObject {
 			}
 		}
 		public void setR(OptionR value ) {
-			this.r = (MT514SequenceC1SettlementParties.Field16aType.OptionR)value;
+			this.r = value;
 			if(this.r != null) {
 				((ComplexDataObject)this.r).setParent(this, "R");
 			}
@@ -1201,7 +1201,7 @@ public class MT514SequenceC1SettlementParties extends ComplexDataObject {
 			}
 		}
 		public void setS(OptionS value ) {
-			this.s = (MT514SequenceC1SettlementParties.Field16aType1.OptionS)value;
+			this.s = value;
 			if(this.s != null) {
 				((ComplexDataObject)this.s).setParent(this, "S");
 			}

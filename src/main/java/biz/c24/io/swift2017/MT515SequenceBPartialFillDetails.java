@@ -76,7 +76,7 @@ public class MT515SequenceBPartialFillDetails extends ComplexDataObject {
             System.arraycopy(temp, 0, field22a1, 0, temp.length);
         }
         // The new element goes last, so the order of adds is the order of the list.
-        field22a1[field22a1.length - 1] = (Field22aType43) value;
+        field22a1[field22a1.length - 1] = value;
         ((ComplexDataObject)value).setParent(this, "Field22a1");
     }
 
@@ -87,7 +87,7 @@ public class MT515SequenceBPartialFillDetails extends ComplexDataObject {
         if (temp != null) {
             System.arraycopy(temp, 0, field94aPlace, 0, temp.length);
         }
-        field94aPlace[field94aPlace.length - 1] = (Field94aType5) value;
+        field94aPlace[field94aPlace.length - 1] = value;
         ((ComplexDataObject)value).setParent(this, "Field94aPlace");
     }
 
@@ -443,7 +443,7 @@ public class MT515SequenceBPartialFillDetails extends ComplexDataObject {
     public void setField16R(Field16aType value) {
         // Setting null clears the field; only a non-null value is linked back to this object as
         // its parent.
-        field16R = (Field16aType)value;
+        field16R = value;
         if (field16R != null) ((ComplexDataObject)field16R).setParent(this, "Field16R");
     }
 
@@ -452,7 +452,7 @@ public class MT515SequenceBPartialFillDetails extends ComplexDataObject {
      * @param value the new value for field16S
      */
     public void setField16S(Field16aType1 value) {
-        field16S = (Field16aType1)value;
+        field16S = value;
         if (field16S != null) ((ComplexDataObject)field16S).setParent(this, "Field16S");
     }
 
@@ -466,12 +466,12 @@ public class MT515SequenceBPartialFillDetails extends ComplexDataObject {
     }
 
     public void setField36aQuantityOfFinancialInstrument(Field36aType11 value) {
-        field36aQuantityOfFinancialInstrument = (Field36aType11)value;
+        field36aQuantityOfFinancialInstrument = value;
         if (field36aQuantityOfFinancialInstrument != null) ((ComplexDataObject)field36aQuantityOfFinancialInstrument).setParent(this, "Field36aQuantityOfFinancialInstrument");
     }
 
     public void setField90aPrice(Field90aType4 value) {
-        field90aPrice = (Field90aType4)value;
+        field90aPrice = value;
         if (field90aPrice != null) ((ComplexDataObject)field90aPrice).setParent(this, "Field90aPrice");
     }
 
@@ -485,7 +485,7 @@ public class MT515SequenceBPartialFillDetails extends ComplexDataObject {
     }
 
     public void setField98a2(Field98aType24 value) {
-        field98a2 = (Field98aType24)value;
+        field98a2 = value;
         if (field98a2 != null) ((ComplexDataObject)field98a2).setParent(this, "Field98a2");
     }
 
@@ -705,7 +705,7 @@ public class MT515SequenceBPartialFillDetails extends ComplexDataObject {
         }
 
         public void setR(OptionR value) {
-            r = (OptionR)value;
+            r = value;
             if (r != null) ((ComplexDataObject)r).setParent(this, "R");
         }
 
@@ -947,7 +947,7 @@ public class MT515SequenceBPartialFillDetails extends ComplexDataObject {
         }
 
         public void setS(OptionS value) {
-            s = (OptionS)value;
+            s = value;
             if (s != null) ((ComplexDataObject)s).setParent(this, "S");
         }
 

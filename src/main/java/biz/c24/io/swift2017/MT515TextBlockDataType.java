@@ -28,7 +28,7 @@ public class MT515TextBlockDataType extends ComplexDataType {
 					// Assigned before init(), so a reentrant call from init() on the same thread
 					// finds a non-null instance and returns it early.
 					instance = new MT515TextBlockDataType();
-					((MT515TextBlockDataType)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

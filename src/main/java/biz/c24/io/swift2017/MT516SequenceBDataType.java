@@ -31,7 +31,7 @@ public class MT516SequenceBDataType extends ComplexDataType {
            // same thread then finds it non-null and returns the partly built object instead of
            // constructing a second one.
            instance = new MT516SequenceBDataType();
-           ((MT516SequenceBDataType)instance).init();
+           instance.init();
            // initialized is set only after init() completes. Threads that skip the lock on the
            // volatile flag therefore never see a half-configured instance, and the null check
            // inside the lock stops a second construction.
@@ -102,7 +102,7 @@ public class MT516SequenceBDataType extends ComplexDataType {
        synchronized (ComplexDataType.class) {
          if (instance == null) {
            instance = new Field26HTypeDataType();
-           ((Field26HTypeDataType)instance).init();
+           instance.init();
            initialized = true;
          }
        }
@@ -154,7 +154,7 @@ public class MT516SequenceBDataType extends ComplexDataType {
        synchronized (ComplexDataType.class) {
          if (instance == null) {
            instance = new OptionHDataType();
-           ((OptionHDataType)instance).init();
+           instance.init();
            initialized = true;
          }
        }
@@ -198,7 +198,7 @@ public class MT516SequenceBDataType extends ComplexDataType {
        synchronized (ComplexDataType.class) {
          if (instance == null) {
            instance = new CodesForField26HTypeDataType();
-           ((CodesForField26HTypeDataType)instance).init();
+           instance.init();
            initialized = true;
          }
        }
@@ -274,7 +274,7 @@ public class MT516SequenceBDataType extends ComplexDataType {
        synchronized (ComplexDataType.class) {
          if (instance == null) {
            instance = new Field32aTypeDataType();
-           ((Field32aTypeDataType)instance).init();
+           instance.init();
            initialized = true;
          }
        }
@@ -321,7 +321,7 @@ public class MT516SequenceBDataType extends ComplexDataType {
        synchronized (ComplexDataType.class) {
          if (instance == null) {
            instance = new Field33aTypeDataType();
-           ((Field33aTypeDataType)instance).init();
+           instance.init();
            initialized = true;
          }
        }
@@ -367,7 +367,7 @@ public class MT516SequenceBDataType extends ComplexDataType {
        synchronized (ComplexDataType.class) {
          if (instance == null) {
            instance = new Field35BTypeDataType();
-           ((Field35BTypeDataType)instance).init();
+           instance.init();
            initialized = true;
          }
        }
@@ -415,7 +415,7 @@ public class MT516SequenceBDataType extends ComplexDataType {
        synchronized (ComplexDataType.class) {
          if (instance == null) {
            instance = new Field35STypeDataType();
-           ((Field35STypeDataType)instance).init();
+           instance.init();
            initialized = true;
          }
        }
@@ -460,7 +460,7 @@ public class MT516SequenceBDataType extends ComplexDataType {
        synchronized (ComplexDataType.class) {
          if (instance == null) {
            instance = new OptionSDataType();
-           ((OptionSDataType)instance).init();
+           instance.init();
            initialized = true;
          }
        }
@@ -507,7 +507,7 @@ public class MT516SequenceBDataType extends ComplexDataType {
        synchronized (ComplexDataType.class) {
          if (instance == null) {
            instance = new Field37aType1DataType();
-           ((Field37aType1DataType)instance).init();
+           instance.init();
            initialized = true;
          }
        }
@@ -566,7 +566,7 @@ public class MT516SequenceBDataType extends ComplexDataType {
        synchronized (ComplexDataType.class) {
          if (instance == null) {
            instance = new Field37aTypeDataType();
-           ((Field37aTypeDataType)instance).init();
+           instance.init();
            initialized = true;
          }
        }
@@ -611,7 +611,7 @@ public class MT516SequenceBDataType extends ComplexDataType {
        synchronized (ComplexDataType.class) {
          if (instance == null) {
            instance = new Field57aTypeDataType();
-           ((Field57aTypeDataType)instance).init();
+           instance.init();
            initialized = true;
          }
        }
@@ -660,7 +660,7 @@ public class MT516SequenceBDataType extends ComplexDataType {
        synchronized (ComplexDataType.class) {
          if (instance == null) {
            instance = new Field87aTypeDataType();
-           ((Field87aTypeDataType)instance).init();
+           instance.init();
            initialized = true;
          }
        }

@@ -113,7 +113,7 @@ public class MT517TextBlock extends ComplexDataObject {
 		case 0:
 			return (this.seqA != null && this.seqA.equals(element)) ? 0 : -1;
 		default:
-			return super.getElementIndex(name, (Object)element);
+			return super.getElementIndex(name, element);
 		}
 	}
 	public Object getRawElement(String name, int index) {

@@ -290,12 +290,12 @@ public class MT518SequenceB2FinancialInstrumentAttributes extends ComplexDataObj
 		MT518SequenceB2FinancialInstrumentAttributes obj = (MT518SequenceB2FinancialInstrumentAttributes)clone;
 		// Each copied child is attached to the new object under its element name, so the copy
 		// shares no children with this object.
-		obj.field16R = (Field16aType)Utils.cloneDeep((Field16aType) field16R, obj, "Field16R");
-		obj.field94BPlace = (Field94BType0)Utils.cloneDeep((Field94BType0) field94BPlace, obj, "Field94BPlace");
+		obj.field16R = (Field16aType)Utils.cloneDeep(field16R, obj, "Field16R");
+		obj.field94BPlace = (Field94BType0)Utils.cloneDeep(field94BPlace, obj, "Field94BPlace");
 		// Arrays are deep-copied as a whole through Utils.cloneDeep, keeping their order.
 		obj.field22a1 = (Field22aType38[])Utils.cloneDeep(field22a1, obj, "Field22a1");;
 		obj.field12aTypeOfFinancialInstrument = (Field12aType0[])Utils.cloneDeep(field12aTypeOfFinancialInstrument, obj, "Field12aTypeOfFinancialInstrument");;
-		obj.field11ACurrency = (Field11AType0)Utils.cloneDeep((Field11AType0) field11ACurrency, obj, "Field11ACurrency");
+		obj.field11ACurrency = (Field11AType0)Utils.cloneDeep(field11ACurrency, obj, "Field11ACurrency");
 		obj.field98a2 = (Field98aType8[])Utils.cloneDeep(field98a2, obj, "Field98a2");;
 		obj.field92aRate = (Field92aType2[])Utils.cloneDeep(field92aRate, obj, "Field92aRate");;
 		obj.field13aNumberIdentification = (Field13aType3[])Utils.cloneDeep(field13aNumberIdentification, obj, "Field13aNumberIdentification");;
@@ -303,8 +303,8 @@ public class MT518SequenceB2FinancialInstrumentAttributes extends ComplexDataObj
 		obj.field90aPrice = (Field90aType0[])Utils.cloneDeep(field90aPrice, obj, "Field90aPrice");;
 		obj.field36aQuantityOfFinancialInstrument = (Field36aType4[])Utils.cloneDeep(field36aQuantityOfFinancialInstrument, obj, "Field36aQuantityOfFinancialInstrument");;
 		obj.field35B = (Field35BType[])Utils.cloneDeep(field35B, obj, "Field35B");;
-		obj.field70aNarrative = (Field70aType1)Utils.cloneDeep((Field70aType1) field70aNarrative, obj, "Field70aNarrative");
-		obj.field16S = (Field16aType1)Utils.cloneDeep((Field16aType1) field16S, obj, "Field16S");
+		obj.field70aNarrative = (Field70aType1)Utils.cloneDeep(field70aNarrative, obj, "Field70aNarrative");
+		obj.field16S = (Field16aType1)Utils.cloneDeep(field16S, obj, "Field16S");
 	}
 
 	public Field11AType0 createField11ACurrency(){
@@ -1448,7 +1448,7 @@ public class MT518SequenceB2FinancialInstrumentAttributes extends ComplexDataObj
 			Field16aType obj = (Field16aType)clone;
 			// Unlike the outer class, this copies the superclass state first and then the child R.
 			super.cloneDeep(obj);
-			obj.r = (OptionR)Utils.cloneDeep((Field16aType.OptionR) r, obj, "R");
+			obj.r = (OptionR)Utils.cloneDeep(r, obj, "R");
 		}
 	
 		/**
@@ -1710,7 +1710,7 @@ public class MT518SequenceB2FinancialInstrumentAttributes extends ComplexDataObj
 		protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException{
 			Field16aType1 obj = (Field16aType1)clone;
 			super.cloneDeep(obj);
-			obj.s = (OptionS)Utils.cloneDeep((Field16aType1.OptionS) s, obj, "S");
+			obj.s = (OptionS)Utils.cloneDeep(s, obj, "S");
 		}
 	
 		/**

@@ -39,7 +39,7 @@ public class MT518SequenceB2FinancialInstrumentAttributesDataType extends Comple
 				// init returns, other threads wait on the lock until the type is complete.
 				if (instance == null) {
 					instance = new MT518SequenceB2FinancialInstrumentAttributesDataType( );
-					((MT518SequenceB2FinancialInstrumentAttributesDataType)instance).init();
+					instance.init();
 					initialized = true;
 				}				
 			}
@@ -306,7 +306,7 @@ public class MT518SequenceB2FinancialInstrumentAttributesDataType extends Comple
 				synchronized(ComplexDataType.class) {
 					if (instance == null) {
 						instance = new Field16aTypeDataType( );
-						((Field16aTypeDataType)instance).init();
+						instance.init();
 						initialized = true;
 					}				
 				}
@@ -389,7 +389,7 @@ public class MT518SequenceB2FinancialInstrumentAttributesDataType extends Comple
 					synchronized(ComplexDataType.class) {
 						if (instance == null) {
 							instance = new OptionRDataType( );
-							((OptionRDataType)instance).init();
+							instance.init();
 							initialized = true;
 						}				
 					}
@@ -464,7 +464,7 @@ public class MT518SequenceB2FinancialInstrumentAttributesDataType extends Comple
 						synchronized(ComplexDataType.class) {
 							if (instance == null) {
 								instance = new BlockMarkerTypeDataType( );
-								((BlockMarkerTypeDataType)instance).init();
+								instance.init();
 								initialized = true;
 							}				
 						}
@@ -561,7 +561,7 @@ public class MT518SequenceB2FinancialInstrumentAttributesDataType extends Comple
 				synchronized(ComplexDataType.class) {
 					if (instance == null) {
 						instance = new Field16aType1DataType( );
-						((Field16aType1DataType)instance).init();
+						instance.init();
 						initialized = true;
 					}				
 				}
@@ -643,7 +643,7 @@ public class MT518SequenceB2FinancialInstrumentAttributesDataType extends Comple
 					synchronized(ComplexDataType.class) {
 						if (instance == null) {
 							instance = new OptionSDataType( );
-							((OptionSDataType)instance).init();
+							instance.init();
 							initialized = true;
 						}				
 					}
@@ -718,7 +718,7 @@ public class MT518SequenceB2FinancialInstrumentAttributesDataType extends Comple
 						synchronized(ComplexDataType.class) {
 							if (instance == null) {
 								instance = new BlockMarkerTypeDataType( );
-								((BlockMarkerTypeDataType)instance).init();
+								instance.init();
 								initialized = true;
 							}				
 						}
@@ -811,7 +811,7 @@ public class MT518SequenceB2FinancialInstrumentAttributesDataType extends Comple
 				synchronized(ComplexDataType.class) {
 					if (instance == null) {
 						instance = new Field35BTypeDataType( );
-						((Field35BTypeDataType)instance).init();
+						instance.init();
 						initialized = true;
 					}				
 				}

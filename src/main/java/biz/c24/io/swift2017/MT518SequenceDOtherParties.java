@@ -114,7 +114,7 @@ public class MT518SequenceDOtherParties extends ComplexDataObject {
             System.arraycopy(temp, 0, field95aParty, 0, temp.length);
         // The value is stored before its parent is set, so a failing setParent still leaves it in
         // the array.
-        field95aParty[field95aParty.length - 1] = (Field95aType21) value;
+        field95aParty[field95aParty.length - 1] = value;
         ((ComplexDataObject) value).setParent(this, "Field95aParty");
     }
 
@@ -126,7 +126,7 @@ public class MT518SequenceDOtherParties extends ComplexDataObject {
         field97aAccount = new Field97aType1[temp == null ? 1 : temp.length + 1];
         if(temp != null)
             System.arraycopy(temp, 0, field97aAccount, 0, temp.length);
-        field97aAccount[field97aAccount.length - 1] = (Field97aType1) value;
+        field97aAccount[field97aAccount.length - 1] = value;
         ((ComplexDataObject) value).setParent(this, "Field97aAccount");
     }
 

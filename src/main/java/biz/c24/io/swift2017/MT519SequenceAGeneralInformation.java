@@ -137,7 +137,7 @@ public class MT519SequenceAGeneralInformation extends ComplexDataObject{
       // The value must be non-null, because the next line calls setParent on it. The parent link
       // is set to this object under the name "SeqA1", so that the child reports this object as its
       // container.
-      seqA1[seqA1.length - 1] = (MT519SequenceA1Linkages) value;
+      seqA1[seqA1.length - 1] = value;
       ((ComplexDataObject) seqA1[seqA1.length - 1]).setParent(this, "SeqA1");
 
    }
@@ -248,7 +248,7 @@ public class MT519SequenceAGeneralInformation extends ComplexDataObject{
       // Unlike the single-valued create methods, this appends to the SeqA1 list and leaves any
       // existing entries in place.
       MT519SequenceA1Linkages obj = (MT519SequenceA1Linkages) getElementDecl("SeqA1").createObject();
-      addSeqA1((MT519SequenceA1Linkages) obj);
+      addSeqA1(obj);
       return obj;
    }
    
@@ -1032,7 +1032,7 @@ public class MT519SequenceAGeneralInformation extends ComplexDataObject{
        */
       public void setR(Field16aType.OptionR value){
          // A null value clears R without any parent update.
-         r = (Field16aType.OptionR)value;
+         r = value;
          if (r != null) {
             ((ComplexDataObject) r).setParent(this, "R");
          }
@@ -1439,7 +1439,7 @@ public class MT519SequenceAGeneralInformation extends ComplexDataObject{
        */
       public void setS(Field16aType1.OptionS value){
          // A null value clears S without touching a parent link.
-         s = (Field16aType1.OptionS)value;
+         s = value;
          if (s != null) {
             ((ComplexDataObject) s).setParent(this, "S");
          }
@@ -1843,7 +1843,7 @@ public class MT519SequenceAGeneralInformation extends ComplexDataObject{
        */
       public void setG(Field23GType.OptionG value){
          // A null value clears G; only a non-null value gets this object as its parent.
-         g = (Field23GType.OptionG)value;
+         g = value;
          if (g != null) {
             ((ComplexDataObject) g).setParent(this, "G");
          }

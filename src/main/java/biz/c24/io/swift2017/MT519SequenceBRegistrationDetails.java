@@ -927,7 +927,7 @@ public class MT519SequenceBRegistrationDetails extends ComplexDataObject {
 	public void setField16R(Field16aType value) {
 		// Each single setter stores the value and then sets this object as the parent under the
 		// element name. A null value clears the field and calls nothing.
-		field16R = (Field16aType) value;
+		field16R = value;
 		if (null != field16R)
 			((ComplexDataObject) field16R).setParent(this, "Field16R");
 	}
@@ -938,7 +938,7 @@ public class MT519SequenceBRegistrationDetails extends ComplexDataObject {
 	 * @param value the value of the Element
 	 */
 	public void setField16S(Field16aType1 value) {
-		field16S = (Field16aType1) value;
+		field16S = value;
 		if (null != field16S)
 			((ComplexDataObject) field16S).setParent(this, "Field16S");
 	}
@@ -974,7 +974,7 @@ public class MT519SequenceBRegistrationDetails extends ComplexDataObject {
 	 * @param value the value of the Element
 	 */
 	public void setField35BIdentificationOfSecurity(Field35BType value) {
-		field35BIdentificationOfSecurity = (Field35BType) value;
+		field35BIdentificationOfSecurity = value;
 		if (null != field35BIdentificationOfSecurity)
 			((ComplexDataObject) field35BIdentificationOfSecurity).setParent(this, "Field35BIdentificationOfSecurity");
 	}
@@ -985,7 +985,7 @@ public class MT519SequenceBRegistrationDetails extends ComplexDataObject {
 	 * @param value the value of the Element
 	 */
 	public void setField70aNarrative(Field70aType0 value) {
-		field70aNarrative = (Field70aType0) value;
+		field70aNarrative = value;
 		if (null != field70aNarrative)
 			((ComplexDataObject) field70aNarrative).setParent(this, "Field70aNarrative");
 	}
@@ -996,7 +996,7 @@ public class MT519SequenceBRegistrationDetails extends ComplexDataObject {
 	 * @param value the value of the Element
 	 */
 	public void setField98a2(Field98aType30 value) {
-		field98a2 = (Field98aType30) value;
+		field98a2 = value;
 		if (null != field98a2)
 			((ComplexDataObject) field98a2).setParent(this, "Field98a2");
 	}
@@ -1007,7 +1007,7 @@ public class MT519SequenceBRegistrationDetails extends ComplexDataObject {
 	 * @param value the value of the Element
 	 */
 	public void setSeqB1(MT519SequenceB1FinancialInstrumentAttributes value) {
-		seqB1 = (MT519SequenceB1FinancialInstrumentAttributes) value;
+		seqB1 = value;
 		if (null != seqB1)
 			((ComplexDataObject) seqB1).setParent(this, "SeqB1");
 	}
@@ -1018,7 +1018,7 @@ public class MT519SequenceBRegistrationDetails extends ComplexDataObject {
 	 * @param value the value of the Element
 	 */
 	public void setSeqB2(MT519SequenceB2FinancialInstrumentAccount value) {
-		seqB2 = (MT519SequenceB2FinancialInstrumentAccount) value;
+		seqB2 = value;
 		if (null != seqB2)
 			((ComplexDataObject) seqB2).setParent(this, "SeqB2");
 	}
@@ -1792,7 +1792,7 @@ public class MT519SequenceBRegistrationDetails extends ComplexDataObject {
 		 */
 		public void setS(OptionS value) {
 			// A null value clears "s", and only a non-null value is parented under "S".
-			s = (OptionS) value;
+			s = value;
 			if (null != s)
 				((ComplexDataObject) s).setParent(this, "S");
 		}
@@ -2203,7 +2203,7 @@ public class MT519SequenceBRegistrationDetails extends ComplexDataObject {
 		public void setB(Field35BIdentificationOfSecurityOptionB value) {
 			// A null value clears "b", and a non-null value gets this object as its parent under
 			// "B".
-			b = (Field35BIdentificationOfSecurityOptionB) value;
+			b = value;
 			if (null != b)
 				((ComplexDataObject) b).setParent(this, "B");
 		}

@@ -846,7 +846,7 @@ public  class MT519SequenceC2PersonalDetails
 	{
 		// Null entries are stripped before the array is stored, so later setParent calls never
 		// meet null. A null array leaves the field null, and the loop guard handles that case.
-		field22a1 = (Field22aType5[]) Utils.clearNulls( (Field22aType5[]) value );
+		field22a1 = (Field22aType5[]) Utils.clearNulls( value );
 		for( int i=0; field22a1 != null && i<field22a1.length; i++ )
 		{
 			((ComplexDataObject)field22a1[ i ]).setParent( this, "Field22a1" );
@@ -866,7 +866,7 @@ public  class MT519SequenceC2PersonalDetails
 	{
 		// Null entries are stripped before the array is stored, so setParent is applied only to
 		// real entries.
-		field94aPlace = (Field94aType1[]) Utils.clearNulls( (Field94aType1[]) value );
+		field94aPlace = (Field94aType1[]) Utils.clearNulls( value );
 		for( int i=0; field94aPlace != null && i<field94aPlace.length; i++ )
 		{
 			((ComplexDataObject)field94aPlace[ i ]).setParent( this, "Field94aPlace" );
@@ -886,7 +886,7 @@ public  class MT519SequenceC2PersonalDetails
 	{
 		// Null entries are stripped before the array is stored, so setParent is applied only to
 		// real entries.
-		field98a2 = (Field98aType3[]) Utils.clearNulls( (Field98aType3[]) value );
+		field98a2 = (Field98aType3[]) Utils.clearNulls( value );
 		for( int i=0; field98a2 != null && i<field98a2.length; i++ )
 		{
 			((ComplexDataObject)field98a2[ i ]).setParent( this, "Field98a2" );

@@ -33,7 +33,7 @@ public class MT524SequenceA1LinkagesDataType  extends ComplexDataType {
 			synchronized (ComplexDataType.class) {
 				if(instance ==  null){
 					instance = new MT524SequenceA1LinkagesDataType();
-					((MT524SequenceA1LinkagesDataType)instance).init();
+					instance.init();
 					// This must stay after init(). Moving it earlier would let other threads skip
 					// the lock and read a type whose elements are not declared yet.
 					initialized = true;
@@ -116,7 +116,7 @@ public class MT524SequenceA1LinkagesDataType  extends ComplexDataType {
 					synchronized (ComplexDataType.class) {
 						if(instance ==  null){
 							instance = new Field16aType1DataType();
-							((Field16aType1DataType)instance).init();
+							instance.init();
 							initialized = true;
 						}
 					}
@@ -174,7 +174,7 @@ public class MT524SequenceA1LinkagesDataType  extends ComplexDataType {
 				synchronized (ComplexDataType.class) {
 					if(instance ==  null){
 						instance = new OptionSDataType();
-						((OptionSDataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -228,7 +228,7 @@ public class MT524SequenceA1LinkagesDataType  extends ComplexDataType {
 				synchronized (ComplexDataType.class) {
 					if(instance ==  null){
 						instance = new BlockMarkerTypeDataType();
-						((BlockMarkerTypeDataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -303,7 +303,7 @@ public class MT524SequenceA1LinkagesDataType  extends ComplexDataType {
 				synchronized (ComplexDataType.class) {
 					if(instance ==  null){
 						instance = new Field16aTypeDataType();
-						((Field16aTypeDataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -357,7 +357,7 @@ public class MT524SequenceA1LinkagesDataType  extends ComplexDataType {
 				synchronized (ComplexDataType.class) {
 					if(instance ==  null){
 						instance = new OptionRDataType();
-						((OptionRDataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -411,7 +411,7 @@ public class MT524SequenceA1LinkagesDataType  extends ComplexDataType {
 				synchronized (ComplexDataType.class) {
 					if(instance ==  null){
 						instance = new BlockMarkerTypeDataType();
-						((BlockMarkerTypeDataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}

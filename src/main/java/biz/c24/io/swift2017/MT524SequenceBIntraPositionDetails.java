@@ -153,7 +153,7 @@ public class MT524SequenceBIntraPositionDetails extends ComplexDataObject {
 
 		// The new entry takes the last slot, so insertion order is kept. It is then re-parented
 		// under the name "Field93aBalance".
-		this.field93aBalance[this.field93aBalance.length - 1] = (Field93aType2) value;
+		this.field93aBalance[this.field93aBalance.length - 1] = value;
 		((ComplexDataObject) value).setParent(this, "Field93aBalance");
 	}
 	/**

@@ -86,7 +86,7 @@ private static final String[] NATIVE_ELEMENTS = new String[]{"Field16R", "Field1
     if(temp != null) {
       java.lang.System.arraycopy(temp, 0, field95aParty, 0, temp.length);
     }
-    field95aParty[field95aParty.length - 1] = (Field95aType3)value;
+    field95aParty[field95aParty.length - 1] = value;
     field95aParty[field95aParty.length - 1].setParent(this, "Field95aParty");
   }
 

@@ -33,7 +33,7 @@ public class MT526SequenceADataType extends ComplexDataType
                 // without end.
                 if(instance == null) {
                     instance = new MT526SequenceADataType();
-                    ((MT526SequenceADataType)instance).init();
+                    instance.init();
                     // Set only after init() returns, so other threads keep taking the lock until
                     // configuration is complete.
                     initialized = true;
@@ -175,7 +175,7 @@ public class MT526SequenceADataType extends ComplexDataType
                 synchronized(ComplexDataType.class) {
                     if(instance == null) {
                         instance = new Field20TypeDataType();
-                        ((Field20TypeDataType)instance).init();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -249,7 +249,7 @@ public class MT526SequenceADataType extends ComplexDataType
                 synchronized(ComplexDataType.class) {
                     if(instance == null) {
                         instance = new Field21TypeDataType();
-                        ((Field21TypeDataType)instance).init();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -316,7 +316,7 @@ public class MT526SequenceADataType extends ComplexDataType
                 synchronized(ComplexDataType.class) {
                     if(instance == null) {
                         instance = new Field23TypeDataType();
-                        ((Field23TypeDataType)instance).init();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -383,7 +383,7 @@ public class MT526SequenceADataType extends ComplexDataType
                     synchronized(ComplexDataType.class) {
                         if(instance == null) {
                             instance = new OptionDefaultDataType();
-                            ((OptionDefaultDataType)instance).init();
+                            instance.init();
                             initialized = true;
                         }
                     }
@@ -449,7 +449,7 @@ public class MT526SequenceADataType extends ComplexDataType
                         synchronized(ComplexDataType.class) {
                             if(instance == null) {
                                 instance = new FurtherIdentificationTypeDataType();
-                                ((FurtherIdentificationTypeDataType)instance).init();
+                                instance.init();
                                 initialized = true;
                             }
                         }
@@ -537,7 +537,7 @@ public class MT526SequenceADataType extends ComplexDataType
                 synchronized(ComplexDataType.class) {
                     if(instance == null) {
                         instance = new Field29aType1DataType();
-                        ((Field29aType1DataType)instance).init();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -606,7 +606,7 @@ public class MT526SequenceADataType extends ComplexDataType
                 synchronized(ComplexDataType.class) {
                     if(instance == null) {
                         instance = new Field29aTypeDataType();
-                        ((Field29aTypeDataType)instance).init();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -673,7 +673,7 @@ public class MT526SequenceADataType extends ComplexDataType
                 synchronized(ComplexDataType.class) {
                     if(instance == null) {
                         instance = new Field83aTypeDataType();
-                        ((Field83aTypeDataType)instance).init();
+                        instance.init();
                         initialized = true;
                     }
                 }

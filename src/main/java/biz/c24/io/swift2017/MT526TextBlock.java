@@ -150,7 +150,7 @@ public class MT526TextBlock extends ComplexDataObject {
 		case 1:
 			return getSeqBIndex((MT526SequenceB)element);
 		default:
-			return super.getElementIndex(name, (Object)element);
+			return super.getElementIndex(name, element);
 		}
 	}
 	public Object getRawElement(String name, int index) {
@@ -243,7 +243,7 @@ public class MT526TextBlock extends ComplexDataObject {
 		case 1:
 			// A single object replaces or removes one entry; a whole array replaces the entire
 			// list.
-			if (value == null || ((Object)value instanceof MT526SequenceB[]) == false) {
+			if (value == null || (value instanceof MT526SequenceB[]) == false) {
 				if (this.seqB == null) throw new ArrayIndexOutOfBoundsException();
 				if (value == null) {
 					removeElement(name, index);
@@ -260,7 +260,7 @@ public class MT526TextBlock extends ComplexDataObject {
 		}
 	}
 	public void setSeqA(MT526SequenceA value) {
-		this.seqA = (MT526SequenceA)value;
+		this.seqA = value;
 		if (this.seqA != null) ((ComplexDataObject)this.seqA).setParent(this, "SeqA");
 	}
 	public void setSeqB(MT526SequenceB[] value) {

@@ -184,7 +184,7 @@ public class MT527SequenceAGeneralInformation extends ComplexDataObject {
         }
         // The value is stored before setParent, so the child is already reachable from this object
         // when it is told its parent and element name.
-        this.field13BNumberIdentification[this.field13BNumberIdentification.length - 1] = (Field13BType) value;
+        this.field13BNumberIdentification[this.field13BNumberIdentification.length - 1] = value;
         ((ComplexDataObject) value).setParent(this, "Field13BNumberIdentification");
     }
 
@@ -201,7 +201,7 @@ public class MT527SequenceAGeneralInformation extends ComplexDataObject {
         if (temp != null) {
             System.arraycopy(temp, 0, this.field20aReference, 0, temp.length);
         }
-        this.field20aReference[this.field20aReference.length - 1] = (Field20aType17) value;
+        this.field20aReference[this.field20aReference.length - 1] = value;
         ((ComplexDataObject) value).setParent(this, "Field20aReference");
     }
 
@@ -218,7 +218,7 @@ public class MT527SequenceAGeneralInformation extends ComplexDataObject {
         if (temp != null) {
             System.arraycopy(temp, 0, this.field22a1, 0, temp.length);
         }
-        this.field22a1[this.field22a1.length - 1] = (Field22aType58) value;
+        this.field22a1[this.field22a1.length - 1] = value;
         ((ComplexDataObject) value).setParent(this, "Field22a1");
     }
 
@@ -235,7 +235,7 @@ public class MT527SequenceAGeneralInformation extends ComplexDataObject {
         if (temp != null) {
             System.arraycopy(temp, 0, this.field70aNarrative, 0, temp.length);
         }
-        this.field70aNarrative[this.field70aNarrative.length - 1] = (Field70aType17) value;
+        this.field70aNarrative[this.field70aNarrative.length - 1] = value;
         ((ComplexDataObject) value).setParent(this, "Field70aNarrative");
     }
 
@@ -252,7 +252,7 @@ public class MT527SequenceAGeneralInformation extends ComplexDataObject {
         if (temp != null) {
             System.arraycopy(temp, 0, this.field98a2, 0, temp.length);
         }
-        this.field98a2[this.field98a2.length - 1] = (Field98aType32) value;
+        this.field98a2[this.field98a2.length - 1] = value;
         ((ComplexDataObject) value).setParent(this, "Field98a2");
     }
 
@@ -269,7 +269,7 @@ public class MT527SequenceAGeneralInformation extends ComplexDataObject {
         if (temp != null) {
             System.arraycopy(temp, 0, this.seqA1, 0, temp.length);
         }
-        this.seqA1[this.seqA1.length - 1] = (MT527SequenceA1CollateralParties) value;
+        this.seqA1[this.seqA1.length - 1] = value;
         ((ComplexDataObject) value).setParent(this, "SeqA1");
     }
 
@@ -286,7 +286,7 @@ public class MT527SequenceAGeneralInformation extends ComplexDataObject {
         if (temp != null) {
             System.arraycopy(temp, 0, this.seqA2, 0, temp.length);
         }
-        this.seqA2[this.seqA2.length - 1] = (MT527SequenceA2Linkages) value;
+        this.seqA2[this.seqA2.length - 1] = value;
         ((ComplexDataObject) value).setParent(this, "SeqA2");
     }
 

@@ -86,19 +86,19 @@ public class MT527SequenceAGeneralInformationDataType extends ComplexDataType
 		this.addElementDecl(newElement=new Element("Field16R",1,1,Field16aTypeDataType.class
 					,SWIFTFINNovember2017MT5nn_2DataModel.getInstance()));
 		newElement.setDatabaseColumnName("Field 16R");
-		((Element)newElement).setIgnoredElement(false);
+		newElement.setIgnoredElement(false);
 		
 		this.addElementDecl(newElement=new Element("Field28EPageNumber",1,1,Field28aTypeDataType.class
 					,SWIFTFINNovember2017MT5nn_2DataModel.getInstance()));
 		newElement.setDatabaseColumnName("Field 28E Page Number");
-		((Element)newElement).setIgnoredElement(false);
+		newElement.setIgnoredElement(false);
 		
 		// Field 20a repeats (1..unbounded); the validator below restricts which qualifiers may
 		// appear among the repeats.
 		this.addElementDecl(newElement=new Element("Field20aReference",1,-1,Field20aType17DataType.class
 					,SWIFTFINNovember2017MT5nn_2DataModel.getInstance()));
 		newElement.setDatabaseColumnName("Field 20a Reference");
-		((Element)newElement).setIgnoredElement(false);
+		newElement.setIgnoredElement(false);
 		// The validator's arrays are parallel and must stay the same length: qualifier codes,
 		// allowed letter options per qualifier, a per-qualifier flag, and its usage. Here SEME is
 		// mandatory and the other four optional, each only in option C.
@@ -111,12 +111,12 @@ public class MT527SequenceAGeneralInformationDataType extends ComplexDataType
 		this.addElementDecl(newElement=new Element("Field23GFunctionOfTheMessage",1,1,Field23GTypeDataType.class
 					,SWIFTFINNovember2017MT5nn_2DataModel.getInstance()));
 		newElement.setDatabaseColumnName("Field 23G Function of the Message");
-		((Element)newElement).setIgnoredElement(false);
+		newElement.setIgnoredElement(false);
 		
 		this.addElementDecl(newElement=new Element("Field98a2",1,-1,Field98aType32DataType.class
 					,SWIFTFINNovember2017MT5nn_2DataModel.getInstance()));
 		newElement.setDatabaseColumnName("Field 98a 2");
-		((Element)newElement).setIgnoredElement(false);
+		newElement.setIgnoredElement(false);
 		// PREP may use options A, C or E, EXRQ A or C, and TRAD and SETT only A; EXRQ is
 		// mandatory, the other three optional.
 		this.addValidator(new SwiftQualifierValidator("Field98a2"
@@ -128,7 +128,7 @@ public class MT527SequenceAGeneralInformationDataType extends ComplexDataType
 		this.addElementDecl(newElement=new Element("Field22a1",1,-1,Field22aType58DataType.class
 					,SWIFTFINNovember2017MT5nn_2DataModel.getInstance()));
 		newElement.setDatabaseColumnName("Field 22a 1");
-		((Element)newElement).setIgnoredElement(false);
+		newElement.setIgnoredElement(false);
 		// Seven qualifiers: CINT, COLA and REPR are mandatory, the rest optional; CINT and COLA
 		// accept option F or H, REPR only H, the others only F.
 		this.addValidator(new SwiftQualifierValidator("Field22a1"
@@ -141,7 +141,7 @@ public class MT527SequenceAGeneralInformationDataType extends ComplexDataType
 		this.addElementDecl(newElement=new Element("Field13BNumberIdentification",0,-1,Field13BTypeDataType.class
 					,SWIFTFINNovember2017MT5nn_2DataModel.getInstance()));
 		newElement.setDatabaseColumnName("Field 13B Number Identification");
-		((Element)newElement).setIgnoredElement(false);
+		newElement.setIgnoredElement(false);
 		// This is the only validator here whose boolean flags are all true; changing them affects
 		// every one of the four qualifiers.
 		this.addValidator(new SwiftQualifierValidator("Field13BNumberIdentification"
@@ -152,7 +152,7 @@ public class MT527SequenceAGeneralInformationDataType extends ComplexDataType
 		
 		this.addElementDecl(newElement=new Element("Field25D",0,1,Field25DSubTypeDataType.class
 					,SWIFTFINNovember2017MT5nn_2DataModel.getInstance()));
-		((Element)newElement).setIgnoredElement(false);
+		newElement.setIgnoredElement(false);
 		// A single optional qualifier REST, allowed only in option D.
 		this.addValidator(new SwiftQualifierValidator("Field25D"
 			,new String[]{"REST"}
@@ -163,12 +163,12 @@ public class MT527SequenceAGeneralInformationDataType extends ComplexDataType
 		// SeqA1 is a nested sequence type and must occur at least once.
 		this.addElementDecl(newElement=new Element("SeqA1",1,-1,MT527SequenceA1CollateralPartiesDataType.class
 					,SWIFTFINNovember2017MT5nn_2DataModel.getInstance()));
-		((Element)newElement).setIgnoredElement(false);
+		newElement.setIgnoredElement(false);
 		
 		this.addElementDecl(newElement=new Element("Field70aNarrative",0,-1,Field70aType17DataType.class
 					,SWIFTFINNovember2017MT5nn_2DataModel.getInstance()));
 		newElement.setDatabaseColumnName("Field 70a Narrative");
-		((Element)newElement).setIgnoredElement(false);
+		newElement.setIgnoredElement(false);
 		// CINS and NOTE, both optional, both only in option E.
 		this.addValidator(new SwiftQualifierValidator("Field70aNarrative"
 			,new String[]{"CINS","NOTE"}
@@ -178,13 +178,13 @@ public class MT527SequenceAGeneralInformationDataType extends ComplexDataType
 		
 		this.addElementDecl(newElement=new Element("SeqA2",0,-1,MT527SequenceA2LinkagesDataType.class
 					,SWIFTFINNovember2017MT5nn_2DataModel.getInstance()));
-		((Element)newElement).setIgnoredElement(false);
+		newElement.setIgnoredElement(false);
 		
 		// Field16S closes the sequence opened by Field16R; both occur exactly once.
 		this.addElementDecl(newElement=new Element("Field16S",1,1,Field16aType1DataType.class
 					,SWIFTFINNovember2017MT5nn_2DataModel.getInstance()));
 		newElement.setDatabaseColumnName("Field 16S");
-		((Element)newElement).setIgnoredElement(false);
+		newElement.setIgnoredElement(false);
 	
 	}
 	
@@ -267,7 +267,7 @@ public class MT527SequenceAGeneralInformationDataType extends ComplexDataType
 			// this position.
 			this.addElementDecl(newElement=new Element("B",1,1,Field13aNumberIdentificationOptionBDataType.class
 						,SWIFTFINNovember2017MT5nn_2DataModel.getInstance()));
-			((Element)newElement).setIgnoredElement(false);
+			newElement.setIgnoredElement(false);
 			
 			// Define the qualifier field name
 			this.setQualifierFieldName("Qualifier");
@@ -370,7 +370,7 @@ public class MT527SequenceAGeneralInformationDataType extends ComplexDataType
 			
 			this.addElementDecl(newElement=new Element("S",1,1,OptionSDataType.class
 						,SWIFTFINNovember2017MT5nn_2DataModel.getInstance()));
-			((Element)newElement).setIgnoredElement(false);
+			newElement.setIgnoredElement(false);
 			
 			// Define the qualifier field name
 			this.setQualifierFieldName("Qualifier");
@@ -464,8 +464,8 @@ public class MT527SequenceAGeneralInformationDataType extends ComplexDataType
 				this.addElementDecl(newElement=new Element("BlockMarker",1,1,BlockMarkerTypeDataType.class
 							,SWIFTFINNovember2017MT5nn_2DataModel.getInstance()));
 				newElement.setDatabaseColumnName("Block Marker");
-				((Element)newElement).setIgnoredElement(false);
-				((Element)newElement).setIdentifier(true);
+				newElement.setIgnoredElement(false);
+				newElement.setIdentifier(true);
 				
 				// Set the base type so we can reuse it's content
 				this.setBaseType((ComplexDataType)Field16aBlockMarkerOptionSDataType.getInstance());
@@ -656,7 +656,7 @@ public class MT527SequenceAGeneralInformationDataType extends ComplexDataType
 			
 			this.addElementDecl(newElement=new Element("R",1,1,OptionRDataType.class
 						,SWIFTFINNovember2017MT5nn_2DataModel.getInstance()));
-			((Element)newElement).setIgnoredElement(false);
+			newElement.setIgnoredElement(false);
 			
 			// Define the qualifier field name
 			this.setQualifierFieldName("Qualifier");
@@ -750,8 +750,8 @@ public class MT527SequenceAGeneralInformationDataType extends ComplexDataType
 				this.addElementDecl(newElement=new Element("BlockMarker",1,1,BlockMarkerTypeDataType.class
 							,SWIFTFINNovember2017MT5nn_2DataModel.getInstance()));
 				newElement.setDatabaseColumnName("Block Marker");
-				((Element)newElement).setIgnoredElement(false);
-				((Element)newElement).setIdentifier(true);
+				newElement.setIgnoredElement(false);
+				newElement.setIdentifier(true);
 				
 				// Set the base type so we can reuse it's content
 				this.setBaseType((ComplexDataType)Field16aBlockMarkerOptionRDataType.getInstance());
@@ -936,7 +936,7 @@ public class MT527SequenceAGeneralInformationDataType extends ComplexDataType
 			
 			this.addElementDecl(newElement=new Element("G",1,1,OptionGDataType.class
 						,SWIFTFINNovember2017MT5nn_2DataModel.getInstance()));
-			((Element)newElement).setIgnoredElement(false);
+			newElement.setIgnoredElement(false);
 			
 			// Define the qualifier field name
 			this.setQualifierFieldName("Qualifier");
@@ -1030,13 +1030,13 @@ public class MT527SequenceAGeneralInformationDataType extends ComplexDataType
 				// Function must occur once; SubFunction is optional.
 				this.addElementDecl(newElement=new Element("Function",1,1,FunctionTypeDataType.class
 							,SWIFTFINNovember2017MT5nn_2DataModel.getInstance()));
-				((Element)newElement).setIgnoredElement(false);
+				newElement.setIgnoredElement(false);
 				
 
 				this.addElementDecl(newElement=new Element("SubFunction",0,1,SubFunctionTypeDataType.class
 							,SWIFTFINNovember2017MT5nn_2DataModel.getInstance()));
 				newElement.setDatabaseColumnName("Sub Function");
-				((Element)newElement).setIgnoredElement(false);
+				newElement.setIgnoredElement(false);
 				
 				// Set the base type so we can reuse it's content
 				this.setBaseType((ComplexDataType)Field23GFunctionOfTheMessageOptionGDataType.getInstance());
@@ -1328,7 +1328,7 @@ public class MT527SequenceAGeneralInformationDataType extends ComplexDataType
 			
 			this.addElementDecl(newElement=new Element("D",1,1,Field25DStatusCodeOptionDDataType.class
 						,SWIFTFINNovember2017MT5nn_2DataModel.getInstance()));
-			((Element)newElement).setIgnoredElement(false);
+			newElement.setIgnoredElement(false);
 			
 
 
@@ -1436,7 +1436,7 @@ public class MT527SequenceAGeneralInformationDataType extends ComplexDataType
 			
 			this.addElementDecl(newElement=new Element("E",1,1,OptionEDataType.class
 						,SWIFTFINNovember2017MT5nn_2DataModel.getInstance()));
-			((Element)newElement).setIgnoredElement(false);
+			newElement.setIgnoredElement(false);
 			
 			// Define the qualifier field name
 			this.setQualifierFieldName("Qualifier");
@@ -1531,16 +1531,16 @@ public class MT527SequenceAGeneralInformationDataType extends ComplexDataType
 				this.addElementDecl(newElement=new Element("PageNumber",1,1,PageNumberDataType.class
 							,SWIFTFINNovember2017MT5nn_2DataModel.getInstance()));
 				newElement.setDatabaseColumnName("Page Number");
-				((Element)newElement).setForm(FormEnum.QUALIFIED);
-				((Element)newElement).setIgnoredElement(false);
+				newElement.setForm(FormEnum.QUALIFIED);
+				newElement.setIgnoredElement(false);
 				
 
 				this.addElementDecl(newElement=new Element("ContinuationIndicator",0,1,ContinuationIndicatorDataType.class
 							,SWIFTFINNovember2017MT5nn_2DataModel.getInstance()));
 				newElement.setDatabaseColumnName("Continuation Indicator");
-				((Element)newElement).setForm(FormEnum.QUALIFIED);
-				((Element)newElement).setIgnoredElement(false);
-				((Element)newElement).setIdentifier(true);
+				newElement.setForm(FormEnum.QUALIFIED);
+				newElement.setIgnoredElement(false);
+				newElement.setIdentifier(true);
 				
 				// Set the base type so we can reuse it's content
 				this.setBaseType((ComplexDataType)Field28aNumbersOptionEDataType.getInstance());

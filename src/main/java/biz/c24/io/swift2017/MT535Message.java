@@ -298,27 +298,27 @@ public class MT535Message extends ComplexDataObject {
       * value clears the field and does not detach the old block from its parent.
       */
      public void setBlock1(BasicHeaderBlock1 value) {
-          this.block1 = (biz.c24.io.swift2017.BasicHeaderBlock1)value;
+          this.block1 = value;
           if (this.block1 != null)((ComplexDataObject)this.block1).setParent(this, "Block1");
      }
 
      public void setBlock2(Block2 value) {
-          this.block2 = (biz.c24.io.swift2017.MT535Message.Block2)value;
+          this.block2 = value;
           if (this.block2 != null)((ComplexDataObject)this.block2).setParent(this, "Block2");
      }
 
      public void setBlock3(UserHeaderBlock3 value) {
-          this.block3 = (biz.c24.io.swift2017.UserHeaderBlock3)value;
+          this.block3 = value;
           if (this.block3 != null)((ComplexDataObject)this.block3).setParent(this, "Block3");
      }
 
      public void setBlock4(MT535TextBlock value) {
-          this.block4 = (biz.c24.io.swift2017.MT535TextBlock)value;
+          this.block4 = value;
           if (this.block4 != null)((ComplexDataObject)this.block4).setParent(this, "Block4");
      }
 
      public void setBlock5(TrailerBlock5 value) {
-          this.block5 = (biz.c24.io.swift2017.TrailerBlock5)value;
+          this.block5 = value;
           if (this.block5 != null)((ComplexDataObject)this.block5).setParent(this, "Block5");
      }
 
@@ -560,12 +560,12 @@ public class MT535Message extends ComplexDataObject {
           }
 
           public void setIBlock2(FINApplicationHeaderInputBlock2 value) {
-               this.iBlock2 = (biz.c24.io.swift2017.FINApplicationHeaderInputBlock2)value;
+               this.iBlock2 = value;
                if (this.iBlock2 != null)((ComplexDataObject)this.iBlock2).setParent(this, "IBlock2");
           }
 
           public void setOBlock2(FINApplicationHeaderOutputBlock2 value) {
-               this.oBlock2 = (biz.c24.io.swift2017.FINApplicationHeaderOutputBlock2)value;
+               this.oBlock2 = value;
                if (this.oBlock2 != null)((ComplexDataObject)this.oBlock2).setParent(this, "OBlock2");
           }
 

@@ -208,7 +208,7 @@ public class MT535SequenceB1FinancialInstrument extends ComplexDataObject {
 		// The value must not be null, because the setParent call on the next line dereferences it.
 		// The parent is set only after the value is stored, so the child is already reachable when
 		// it is linked back to this object.
-		field19aAmount[field19aAmount.length - 1] = (Field19aType25) value;
+		field19aAmount[field19aAmount.length - 1] = value;
 		((ComplexDataObject) value).setParent(this, "Field19aAmount");
 	}
 
@@ -225,7 +225,7 @@ public class MT535SequenceB1FinancialInstrument extends ComplexDataObject {
 		if (temp != null) {
 			System.arraycopy(temp, 0, field93aBalance, 0, temp.length);
 		}
-		field93aBalance[field93aBalance.length - 1] = (Field93aType3) value;
+		field93aBalance[field93aBalance.length - 1] = value;
 		((ComplexDataObject) value).setParent(this, "Field93aBalance");
 	}
 
@@ -244,7 +244,7 @@ public class MT535SequenceB1FinancialInstrument extends ComplexDataObject {
 			System.arraycopy(temp, 0, mT535SequenceB1cQuantityBreakdown, 0,
 					temp.length);
 		}
-		mT535SequenceB1cQuantityBreakdown[mT535SequenceB1cQuantityBreakdown.length - 1] = (QuantityBreakdown) value;
+		mT535SequenceB1cQuantityBreakdown[mT535SequenceB1cQuantityBreakdown.length - 1] = value;
 		((ComplexDataObject) value).setParent(this,
 				"MT535SequenceB1cQuantityBreakdown");
 	}
@@ -262,7 +262,7 @@ public class MT535SequenceB1FinancialInstrument extends ComplexDataObject {
 		if (temp != null) {
 			System.arraycopy(temp, 0, seqB1b, 0, temp.length);
 		}
-		seqB1b[seqB1b.length - 1] = (MT535SequenceB1bSubBalance) value;
+		seqB1b[seqB1b.length - 1] = value;
 		((ComplexDataObject) value).setParent(this, "SeqB1b");
 	}
 

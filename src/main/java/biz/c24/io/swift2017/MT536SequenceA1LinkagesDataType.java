@@ -37,7 +37,7 @@ public class MT536SequenceA1LinkagesDataType
 				// already set and gets it back rather than starting a second construction.
 				if(instance == null){
 					instance = new biz.c24.io.swift2017.MT536SequenceA1LinkagesDataType();
-					((biz.c24.io.swift2017.MT536SequenceA1LinkagesDataType)instance).init();
+					instance.init();
 					// Set only after init() returns. Moving it before init() would let other
 					// threads skip the lock and read a type with no elements yet.
 					initialized = true;
@@ -114,7 +114,7 @@ public class MT536SequenceA1LinkagesDataType
 				synchronized(ComplexDataType.class){
 					if(instance == null){
 						instance = new biz.c24.io.swift2017.MT536SequenceA1LinkagesDataType.Field16aTypeDataType();
-						((biz.c24.io.swift2017.MT536SequenceA1LinkagesDataType.Field16aTypeDataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -180,7 +180,7 @@ public class MT536SequenceA1LinkagesDataType
 					synchronized(ComplexDataType.class){
 						if(instance == null){
 							instance = new biz.c24.io.swift2017.MT536SequenceA1LinkagesDataType.Field16aTypeDataType.OptionRDataType();
-							((biz.c24.io.swift2017.MT536SequenceA1LinkagesDataType.Field16aTypeDataType.OptionRDataType)instance).init();
+							instance.init();
 							initialized = true;
 						}
 					}
@@ -240,7 +240,7 @@ public class MT536SequenceA1LinkagesDataType
 						synchronized(ComplexDataType.class){
 							if(instance == null){
 								instance = new biz.c24.io.swift2017.MT536SequenceA1LinkagesDataType.Field16aTypeDataType.OptionRDataType.BlockMarkerTypeDataType();
-								((biz.c24.io.swift2017.MT536SequenceA1LinkagesDataType.Field16aTypeDataType.OptionRDataType.BlockMarkerTypeDataType)instance).init();
+								instance.init();
 								initialized = true;
 							}
 						}
@@ -321,7 +321,7 @@ public class MT536SequenceA1LinkagesDataType
 				synchronized(ComplexDataType.class){
 					if(instance == null){
 						instance = new biz.c24.io.swift2017.MT536SequenceA1LinkagesDataType.Field16aType1DataType();
-						((biz.c24.io.swift2017.MT536SequenceA1LinkagesDataType.Field16aType1DataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -384,7 +384,7 @@ public class MT536SequenceA1LinkagesDataType
 					synchronized(ComplexDataType.class){
 						if(instance == null){
 							instance = new biz.c24.io.swift2017.MT536SequenceA1LinkagesDataType.Field16aType1DataType.OptionSDataType();
-							((biz.c24.io.swift2017.MT536SequenceA1LinkagesDataType.Field16aType1DataType.OptionSDataType)instance).init();
+							instance.init();
 							initialized = true;
 						}
 					}
@@ -442,7 +442,7 @@ public class MT536SequenceA1LinkagesDataType
 						synchronized(ComplexDataType.class){
 							if(instance == null){
 								instance = new biz.c24.io.swift2017.MT536SequenceA1LinkagesDataType.Field16aType1DataType.OptionSDataType.BlockMarkerTypeDataType();
-								((biz.c24.io.swift2017.MT536SequenceA1LinkagesDataType.Field16aType1DataType.OptionSDataType.BlockMarkerTypeDataType)instance).init();
+								instance.init();
 								initialized = true;
 							}
 						}

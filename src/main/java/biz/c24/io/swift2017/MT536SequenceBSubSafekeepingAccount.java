@@ -608,19 +608,19 @@ public class MT536SequenceBSubSafekeepingAccount extends ComplexDataObject
 	 */
 	public void setField16R(Field16aType value) 
 	{ 
-		this.field16R = (Field16aType)value;
+		this.field16R = value;
 		if (field16R !=null) ((ComplexDataObject)field16R).setParent(this, "Field16R");
 	}
 	
 	public void setField16S(Field16aType1 value) 
 	{ 
-		this.field16S = (Field16aType1)value;
+		this.field16S = value;
 		if (field16S !=null) ((ComplexDataObject)field16S).setParent(this, "Field16S");
 	}
 	
 	public void setField17BFlag(Field17BType11 value) 
 	{ 
-		this.field17BFlag = (Field17BType11)value;
+		this.field17BFlag = value;
 		if (field17BFlag !=null) ((ComplexDataObject)field17BFlag).setParent(this, "Field17BFlag");
 	}
 	
@@ -644,7 +644,7 @@ public class MT536SequenceBSubSafekeepingAccount extends ComplexDataObject
 	
 	public void setField97aAccount(Field97aType8 value) 
 	{ 
-		this.field97aAccount = (Field97aType8)value;
+		this.field97aAccount = value;
 		if (field97aAccount !=null) ((ComplexDataObject)field97aAccount).setParent(this, "Field97aAccount");
 	}
 	
@@ -951,7 +951,7 @@ public static class Field16aType extends biz.c24.io.swift2017.Field16aBlockMarke
 	 */
 	public void setR(OptionR value) 
 	{ 
-		this.r = (OptionR)value;
+		this.r = value;
 		if (r !=null) ((ComplexDataObject)r).setParent(this, "R");
 	}
 	
@@ -1333,7 +1333,7 @@ public static class Field16aType1 extends biz.c24.io.swift2017.Field16aBlockMark
 	 */
 	public void setS(OptionS value) 
 	{ 
-		this.s = (OptionS)value;
+		this.s = value;
 		if (s !=null) ((ComplexDataObject)s).setParent(this, "S");
 	}
 	

@@ -1244,7 +1244,7 @@ public class MT537SequenceAGeneralInformation extends ComplexDataObject
 			{
 				// A null value clears the child. setParent is skipped because there is nothing to
 				// attach.
-				field13aNumberIdentification = (Field13aType9)value;
+				field13aNumberIdentification = value;
 				if (field13aNumberIdentification != null)
 				{
 					field13aNumberIdentification.setParent(this, "Field13aNumberIdentification");
@@ -1258,7 +1258,7 @@ public class MT537SequenceAGeneralInformation extends ComplexDataObject
 			 */
 			public void setField16R(Field16aType value)
 			{
-				field16R = (Field16aType)value;
+				field16R = value;
 				if (field16R != null)
 				{
 					field16R.setParent(this, "Field16R");
@@ -1272,7 +1272,7 @@ public class MT537SequenceAGeneralInformation extends ComplexDataObject
 			 */
 			public void setField16S(Field16aType1 value)
 			{
-				field16S = (Field16aType1)value;
+				field16S = value;
 				if (field16S != null)
 				{
 					field16S.setParent(this, "Field16S");
@@ -1286,7 +1286,7 @@ public class MT537SequenceAGeneralInformation extends ComplexDataObject
 			 */
 			public void setField17BFlag(Field17BType13 value)
 			{
-				field17BFlag = (Field17BType13)value;
+				field17BFlag = value;
 				if (field17BFlag != null)
 				{
 					field17BFlag.setParent(this, "Field17BFlag");
@@ -1300,7 +1300,7 @@ public class MT537SequenceAGeneralInformation extends ComplexDataObject
 			 */
 			public void setField20aReference(Field20aType0 value)
 			{
-				field20aReference = (Field20aType0)value;
+				field20aReference = value;
 				if (field20aReference != null)
 				{
 					field20aReference.setParent(this, "Field20aReference");
@@ -1328,7 +1328,7 @@ public class MT537SequenceAGeneralInformation extends ComplexDataObject
 			 */
 			public void setField23GFunctionOfTheMessage(Field23GType value)
 			{
-				field23GFunctionOfTheMessage = (Field23GType)value;
+				field23GFunctionOfTheMessage = value;
 				if (field23GFunctionOfTheMessage != null)
 				{
 					field23GFunctionOfTheMessage.setParent(this, "Field23GFunctionOfTheMessage");
@@ -1342,7 +1342,7 @@ public class MT537SequenceAGeneralInformation extends ComplexDataObject
 				 */
 				public void setField28EPageNumberContinuationIndicator(Field28EType value)
 				{
-					field28EPageNumberContinuationIndicator = (Field28EType)value;
+					field28EPageNumberContinuationIndicator = value;
 					if (field28EPageNumberContinuationIndicator != null)
 					{
 						field28EPageNumberContinuationIndicator.setParent(this, "Field28EPageNumberContinuationIndicator");
@@ -1368,7 +1368,7 @@ public class MT537SequenceAGeneralInformation extends ComplexDataObject
 			 */
 			public void setField97aAccount(Field97aType5 value)
 			{
-				field97aAccount = (Field97aType5)value;
+				field97aAccount = value;
 				if (field97aAccount != null)
 				{
 					field97aAccount.setParent(this, "Field97aAccount");
@@ -1740,7 +1740,7 @@ public class MT537SequenceAGeneralInformation extends ComplexDataObject
 					 */
 					public void setR(OptionR value)
 					{
-						r = (OptionR)value;
+						r = value;
 						if (r != null)
 						{
 							r.setParent(this, "R");
@@ -2154,7 +2154,7 @@ public class MT537SequenceAGeneralInformation extends ComplexDataObject
 					 */
 					public void setS(OptionS value)
 					{
-						s = (OptionS)value;
+						s = value;
 						if (s != null)
 						{
 							s.setParent(this, "S");
@@ -2561,7 +2561,7 @@ public class MT537SequenceAGeneralInformation extends ComplexDataObject
 					 */
 					public void setG(OptionG value)
 					{
-						g = (OptionG)value;
+						g = value;
 						if (g != null)
 						{
 							g.setParent(this, "G");
@@ -2967,7 +2967,7 @@ public class MT537SequenceAGeneralInformation extends ComplexDataObject
 					 */
 					public void setE(OptionE value)
 					{
-						e = (OptionE)value;
+						e = value;
 						if (e != null)
 						{
 							e.setParent(this, "E");

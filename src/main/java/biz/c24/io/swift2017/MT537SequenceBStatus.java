@@ -346,7 +346,7 @@ public class MT537SequenceBStatus extends biz.c24.io.api.data.ComplexDataObject
 		// null. When occurrences exist, the internal array itself is returned.
 		if(seqB1 == null) return new MT537SequenceB1Reason[0];
 
-		return (MT537SequenceB1Reason[])seqB1;
+		return seqB1;
 	}
 
 	public MT537SequenceB1Reason getSeqB1(final int ordinal)
@@ -377,7 +377,7 @@ public class MT537SequenceBStatus extends biz.c24.io.api.data.ComplexDataObject
 	{
 		if(seqB2 == null) return new MT537SequenceB2Transaction[0];
 
-		return (MT537SequenceB2Transaction[])seqB2;
+		return seqB2;
 	}
 
 	public MT537SequenceB2Transaction getSeqB2(final int ordinal)

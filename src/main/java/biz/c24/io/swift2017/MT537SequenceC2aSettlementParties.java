@@ -723,7 +723,7 @@ public class MT537SequenceC2aSettlementParties extends ComplexDataObject {
    * @param value Field16R
    */
   public void setField16R(Field16aType value) {
-    this.field16R = (Field16aType)value;
+    this.field16R = value;
     // A parent link is set only for a non-null value. Clearing the field leaves the old child's
     // parent unchanged.
     if(this.field16R != null) {
@@ -737,7 +737,7 @@ public class MT537SequenceC2aSettlementParties extends ComplexDataObject {
    * @param value Field16S
    */
   public void setField16S(Field16aType1 value) {
-    this.field16S = (Field16aType1)value;
+    this.field16S = value;
     if(this.field16S != null) {
       ((ComplexDataObject)this.field16S).setParent(this, "Field16S");
     }
@@ -749,7 +749,7 @@ public class MT537SequenceC2aSettlementParties extends ComplexDataObject {
    * @param value Field20CReference
    */
   public void setField20CReference(Field20CType0 value) {
-    this.field20CReference = (Field20CType0)value;
+    this.field20CReference = value;
     if(this.field20CReference != null) {
       ((ComplexDataObject)this.field20CReference).setParent(this, "Field20CReference");
     }
@@ -776,7 +776,7 @@ public class MT537SequenceC2aSettlementParties extends ComplexDataObject {
    * @param value Field97aAccount
    */
   public void setField97aAccount(Field97aType4 value) {
-    this.field97aAccount = (Field97aType4)value;
+    this.field97aAccount = value;
     if(this.field97aAccount != null) {
       ((ComplexDataObject)this.field97aAccount).setParent(this, "Field97aAccount");
     }

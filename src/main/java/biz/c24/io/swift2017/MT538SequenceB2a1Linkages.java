@@ -372,7 +372,7 @@ public class MT538SequenceB2a1Linkages extends ComplexDataObject
 		// Every setter records this object as the child's parent under its native element name, so
 		// a value moved from another parent is re-parented here. Passing null clears the field and
 		// leaves the old child's parent link as it was.
-		field13aNumberIdentification = (Field13aType0)value;
+		field13aNumberIdentification = value;
 		if(field13aNumberIdentification != null)
 		{
 			((ComplexDataObject)field13aNumberIdentification).setParent(this, "Field13aNumberIdentification");
@@ -381,7 +381,7 @@ public class MT538SequenceB2a1Linkages extends ComplexDataObject
 
 	public void setField16R(Field16aType value)
 	{
-		field16R = (Field16aType)value;
+		field16R = value;
 		if(field16R != null)
 		{
 			((ComplexDataObject)field16R).setParent(this, "Field16R");
@@ -390,7 +390,7 @@ public class MT538SequenceB2a1Linkages extends ComplexDataObject
 
 	public void setField16S(Field16aType1 value)
 	{
-		field16S = (Field16aType1)value;
+		field16S = value;
 		if(field16S != null)
 		{
 			((ComplexDataObject)field16S).setParent(this, "Field16S");
@@ -399,7 +399,7 @@ public class MT538SequenceB2a1Linkages extends ComplexDataObject
 
 	public void setField20aReference(Field20aType26 value)
 	{
-		field20aReference = (Field20aType26)value;
+		field20aReference = value;
 		if(field20aReference != null)
 		{
 			((ComplexDataObject)field20aReference).setParent(this, "Field20aReference");
@@ -662,7 +662,7 @@ public class MT538SequenceB2a1Linkages extends ComplexDataObject
 
 		public void setR(OptionR value)
 		{
-			r = (OptionR)value;
+			r = value;
 			if(r != null)
 			{
 				((ComplexDataObject)r).setParent(this, "R");
@@ -1000,7 +1000,7 @@ public class MT538SequenceB2a1Linkages extends ComplexDataObject
 
 		public void setS(OptionS value)
 		{
-			s = (OptionS)value;
+			s = value;
 			if(s != null)
 			{
 				((ComplexDataObject)s).setParent(this, "S");

@@ -30,7 +30,7 @@ public class MT540SequenceCFinancialInstrumentAccountDataType extends ComplexDat
 					// they skip the lock only after initialized is set, which happens once init()
 					// has returned.
 					instance = new MT540SequenceCFinancialInstrumentAccountDataType();
-					((MT540SequenceCFinancialInstrumentAccountDataType) instance)
+					instance
 							.init();
 					initialized = true;
 				}
@@ -216,7 +216,7 @@ public class MT540SequenceCFinancialInstrumentAccountDataType extends ComplexDat
 				synchronized (biz.c24.io.api.data.ComplexDataType.class) {
 					if (instance == null) {
 						instance = new Field16aType1DataType();
-						((Field16aType1DataType) instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -277,7 +277,7 @@ public class MT540SequenceCFinancialInstrumentAccountDataType extends ComplexDat
 					synchronized (biz.c24.io.api.data.ComplexDataType.class) {
 						if (instance == null) {
 							instance = new OptionSDataType();
-							((OptionSDataType) instance).init();
+							instance.init();
 							initialized = true;
 						}
 					}
@@ -337,7 +337,7 @@ public class MT540SequenceCFinancialInstrumentAccountDataType extends ComplexDat
 						synchronized (biz.c24.io.api.data.ComplexDataType.class) {
 							if (instance == null) {
 								instance = new BlockMarkerTypeDataType();
-								((BlockMarkerTypeDataType) instance).init();
+								instance.init();
 								initialized = true;
 							}
 						}
@@ -418,7 +418,7 @@ public class MT540SequenceCFinancialInstrumentAccountDataType extends ComplexDat
 				synchronized (biz.c24.io.api.data.ComplexDataType.class) {
 					if (instance == null) {
 						instance = new Field16aTypeDataType();
-						((Field16aTypeDataType) instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -475,7 +475,7 @@ public class MT540SequenceCFinancialInstrumentAccountDataType extends ComplexDat
 					synchronized (biz.c24.io.api.data.ComplexDataType.class) {
 						if (instance == null) {
 							instance = new OptionRDataType();
-							((OptionRDataType) instance).init();
+							instance.init();
 							initialized = true;
 						}
 					}
@@ -531,7 +531,7 @@ public class MT540SequenceCFinancialInstrumentAccountDataType extends ComplexDat
 						synchronized (biz.c24.io.api.data.ComplexDataType.class) {
 							if (instance == null) {
 								instance = new BlockMarkerTypeDataType();
-								((BlockMarkerTypeDataType) instance).init();
+								instance.init();
 								initialized = true;
 							}
 						}

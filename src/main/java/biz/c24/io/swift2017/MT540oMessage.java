@@ -342,28 +342,28 @@ public class MT540oMessage extends ComplexDataObject {
     public void setBlock1(BasicHeaderBlock1 value) {
         // A non-null block is attached to this message as its parent under the element name.
         // Setting null only clears the field and does not detach the old block.
-        this.block1 = (BasicHeaderBlock1) value;
+        this.block1 = value;
         if (this.block1 != null) {
             ((ComplexDataObject) this.block1).setParent(this, "Block1");
         }
     }
 
     public void setBlock3(UserHeaderBlock3 value) {
-        this.block3 = (UserHeaderBlock3) value;
+        this.block3 = value;
         if (this.block3 != null) {
             ((ComplexDataObject) this.block3).setParent(this, "Block3");
         }
     }
 
     public void setBlock4(MT540TextBlock value) {
-        this.block4 = (MT540TextBlock) value;
+        this.block4 = value;
         if (this.block4 != null) {
             ((ComplexDataObject) this.block4).setParent(this, "Block4");
         }
     }
 
     public void setBlock5(TrailerBlock5 value) {
-        this.block5 = (TrailerBlock5) value;
+        this.block5 = value;
         if (this.block5 != null) {
             ((ComplexDataObject) this.block5).setParent(this, "Block5");
         }
@@ -398,7 +398,7 @@ public class MT540oMessage extends ComplexDataObject {
     }
 
     public void setIblock2(FINApplicationHeaderInputBlock2 value) {
-        this.iblock2 = (FINApplicationHeaderInputBlock2) value;
+        this.iblock2 = value;
         if (this.iblock2 != null) {
             ((ComplexDataObject) this.iblock2).setParent(this, "Iblock2");
         }

@@ -29,7 +29,7 @@ public class MT541MessageDataType extends ComplexDataType{
 					// this type (as Block2's element class does) finds the same object and does
 					// not build a second one.
 					instance = new MT541MessageDataType();
-					((MT541MessageDataType)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}
@@ -86,7 +86,7 @@ public class MT541MessageDataType extends ComplexDataType{
 				synchronized (ComplexDataType.class) {
 					if (instance == null) {
 						instance = new Block2DataType();
-						((Block2DataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -133,7 +133,7 @@ public class MT541MessageDataType extends ComplexDataType{
 					synchronized (ComplexDataType.class) {
 						if (instance == null) {
 							instance = new Iblock2DataType();
-							((Iblock2DataType)instance).init();
+							instance.init();
 							initialized = true;
 						}
 					}
@@ -207,7 +207,7 @@ public class MT541MessageDataType extends ComplexDataType{
 						synchronized (ComplexDataType.class) {
 							if (instance == null) {
 								instance = new MessageTypeDataType();
-								((MessageTypeDataType)instance).init();
+								instance.init();
 								initialized = true;
 							}
 						}
@@ -277,7 +277,7 @@ public class MT541MessageDataType extends ComplexDataType{
 					synchronized (ComplexDataType.class) {
 						if (instance == null) {
 							instance = new Oblock2DataType();
-							((Oblock2DataType)instance).init();
+							instance.init();
 							initialized = true;
 						}
 					}
@@ -356,7 +356,7 @@ public class MT541MessageDataType extends ComplexDataType{
 						synchronized (ComplexDataType.class) {
 							if (instance == null) {
 								instance = new MessageTypeDataType();
-								((MessageTypeDataType)instance).init();
+								instance.init();
 								initialized = true;
 							}
 						}

@@ -33,7 +33,7 @@ public class MT541oMessageDataType extends ComplexDataType {
       synchronized (ComplexDataType.class) {
         if (instance == null) {
           instance = new MT541oMessageDataType();
-          ((MT541oMessageDataType) instance).init();
+          instance.init();
           initialized = true;
         }
       }
@@ -97,7 +97,7 @@ public class MT541oMessageDataType extends ComplexDataType {
         synchronized (ComplexDataType.class) {
           if (instance == null) {
             instance = new Iblock2DataType();
-            ((Iblock2DataType) instance).init();
+            instance.init();
             initialized = true;
           }
         }
@@ -179,7 +179,7 @@ public class MT541oMessageDataType extends ComplexDataType {
           synchronized (ComplexDataType.class) {
             if (instance == null) {
               instance = new MessageTypeDataType();
-              ((MessageTypeDataType) instance).init();
+              instance.init();
               initialized = true;
             }
           }

@@ -33,7 +33,7 @@ public class MT542MessageDataType extends ComplexDataType{
 					// thread during init() then gets the unfinished object back instead of
 					// building a second one.
 					instance = new MT542MessageDataType();
-					((MT542MessageDataType)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}
@@ -102,7 +102,7 @@ public class MT542MessageDataType extends ComplexDataType{
 				synchronized(ComplexDataType.class) {
 					if (instance == null) {
 						instance = new Block2DataType();
-						((Block2DataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -152,7 +152,7 @@ public class MT542MessageDataType extends ComplexDataType{
 					synchronized(ComplexDataType.class) {
 						if (instance == null) {
 							instance = new Iblock2DataType();
-							((Iblock2DataType)instance).init();
+							instance.init();
 							initialized = true;
 						}
 					}
@@ -241,7 +241,7 @@ public class MT542MessageDataType extends ComplexDataType{
 						synchronized(ComplexDataType.class) {
 							if (instance == null) {
 								instance = new MessageTypeDataType();
-								((MessageTypeDataType)instance).init();
+								instance.init();
 								initialized = true;
 							}
 						}
@@ -309,7 +309,7 @@ public class MT542MessageDataType extends ComplexDataType{
 					synchronized(ComplexDataType.class) {
 						if (instance == null) {
 							instance = new Oblock2DataType();
-							((Oblock2DataType)instance).init();
+							instance.init();
 							initialized = true;
 						}
 					}
@@ -407,7 +407,7 @@ public class MT542MessageDataType extends ComplexDataType{
 						synchronized(ComplexDataType.class) {
 							if (instance == null) {
 								instance = new MessageTypeDataType();
-								((MessageTypeDataType)instance).init();
+								instance.init();
 								initialized = true;
 							}
 						}

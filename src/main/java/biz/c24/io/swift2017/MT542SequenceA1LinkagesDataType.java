@@ -35,7 +35,7 @@ public class MT542SequenceA1LinkagesDataType
             synchronized(biz.c24.io.api.data.ComplexDataType.class) {
                 if (instance == null) {
                     instance = new MT542SequenceA1LinkagesDataType();
-                    ((MT542SequenceA1LinkagesDataType) instance).init();
+                    instance.init();
                     initialized = true;
                 }
             }
@@ -133,7 +133,7 @@ public class MT542SequenceA1LinkagesDataType
                 synchronized(biz.c24.io.api.data.ComplexDataType.class) {
                     if (instance == null) {
                         instance = new Field16aType1DataType();
-                        ((Field16aType1DataType) instance).init();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -185,7 +185,7 @@ public class MT542SequenceA1LinkagesDataType
                     synchronized(biz.c24.io.api.data.ComplexDataType.class) {
                         if (instance == null) {
                             instance = new OptionSDataType();
-                            ((OptionSDataType) instance).init();
+                            instance.init();
                             initialized = true;
                         }
                     }
@@ -236,7 +236,7 @@ public class MT542SequenceA1LinkagesDataType
                         synchronized(biz.c24.io.api.data.ComplexDataType.class) {
                             if (instance == null) {
                                 instance = new BlockMarkerTypeDataType();
-                                ((BlockMarkerTypeDataType) instance).init();
+                                instance.init();
                                 initialized = true;
                             }
                         }
@@ -310,7 +310,7 @@ public class MT542SequenceA1LinkagesDataType
                 synchronized(biz.c24.io.api.data.ComplexDataType.class) {
                     if (instance == null) {
                         instance = new Field16aTypeDataType();
-                        ((Field16aTypeDataType) instance).init();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -359,7 +359,7 @@ public class MT542SequenceA1LinkagesDataType
                     synchronized(biz.c24.io.api.data.ComplexDataType.class) {
                         if (instance == null) {
                             instance = new OptionRDataType();
-                            ((OptionRDataType) instance).init();
+                            instance.init();
                             initialized = true;
                         }
                     }
@@ -408,7 +408,7 @@ public class MT542SequenceA1LinkagesDataType
                         synchronized(biz.c24.io.api.data.ComplexDataType.class) {
                             if (instance == null) {
                                 instance = new BlockMarkerTypeDataType();
-                                ((BlockMarkerTypeDataType) instance).init();
+                                instance.init();
                                 initialized = true;
                             }
                         }

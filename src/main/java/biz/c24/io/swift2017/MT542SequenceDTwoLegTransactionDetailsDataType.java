@@ -35,7 +35,7 @@ public class MT542SequenceDTwoLegTransactionDetailsDataType
     				if(instance == null)
     				{
       					instance = new MT542SequenceDTwoLegTransactionDetailsDataType();
-      					((MT542SequenceDTwoLegTransactionDetailsDataType)instance).init();
+      					instance.init();
       					initialized = true;
     				}
   			}
@@ -169,7 +169,7 @@ public class MT542SequenceDTwoLegTransactionDetailsDataType
     					if(instance == null)
     					{
       						instance = new Field16aType1DataType();
-      						((Field16aType1DataType)instance).init();
+      						instance.init();
       						initialized = true;
     					}
   				}
@@ -230,7 +230,7 @@ public class MT542SequenceDTwoLegTransactionDetailsDataType
     						if(instance == null)
     						{
       							instance = new OptionSDataType();
-      							((OptionSDataType)instance).init();
+      							instance.init();
       							initialized = true;
     						}
   					}
@@ -284,7 +284,7 @@ public class MT542SequenceDTwoLegTransactionDetailsDataType
     							if(instance == null)
     							{
       								instance = new BlockMarkerTypeDataType();
-      								((BlockMarkerTypeDataType)instance).init();
+      								instance.init();
       								initialized = true;
     							}
   						}
@@ -359,7 +359,7 @@ public class MT542SequenceDTwoLegTransactionDetailsDataType
     					if(instance == null)
     					{
       						instance = new Field16aTypeDataType();
-      						((Field16aTypeDataType)instance).init();
+      						instance.init();
       						initialized = true;
     					}
   				}
@@ -415,7 +415,7 @@ public class MT542SequenceDTwoLegTransactionDetailsDataType
     						if(instance == null)
     						{
       							instance = new OptionRDataType();
-      							((OptionRDataType)instance).init();
+      							instance.init();
       							initialized = true;
     						}
   					}
@@ -469,7 +469,7 @@ public class MT542SequenceDTwoLegTransactionDetailsDataType
     							if(instance == null)
     							{
       								instance = new BlockMarkerTypeDataType();
-      								((BlockMarkerTypeDataType)instance).init();
+      								instance.init();
       								initialized = true;
     							}
   						}

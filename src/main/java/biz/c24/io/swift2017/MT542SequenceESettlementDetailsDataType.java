@@ -26,7 +26,7 @@ public class MT542SequenceESettlementDetailsDataType extends biz.c24.io.api.data
 					// same thread during init() then returns the half-built object instead of
 					// recursing forever.
 					instance = new MT542SequenceESettlementDetailsDataType();
-					((MT542SequenceESettlementDetailsDataType)instance).init();
+					instance.init();
 					// This flag is set only after init() completes. Other threads keep taking the
 					// lock until then, so they never skip it while setup is still running.
 					initialized = true;
@@ -107,7 +107,7 @@ public class MT542SequenceESettlementDetailsDataType extends biz.c24.io.api.data
 				synchronized(biz.c24.io.api.data.ComplexDataType.class) {
 					if (instance == null) {
 						instance = new Field16aType1DataType();
-						((Field16aType1DataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 	 			}
@@ -159,7 +159,7 @@ public class MT542SequenceESettlementDetailsDataType extends biz.c24.io.api.data
 					synchronized(biz.c24.io.api.data.ComplexDataType.class) {
 						if (instance == null) {
 							instance = new OptionSDataType();
-							((OptionSDataType)instance).init();
+							instance.init();
 							initialized = true;
 						}
 		 			}
@@ -209,7 +209,7 @@ public class MT542SequenceESettlementDetailsDataType extends biz.c24.io.api.data
 						synchronized(biz.c24.io.api.data.ComplexDataType.class) {
 							if (instance == null) {
 								instance = new BlockMarkerTypeDataType();
-								((BlockMarkerTypeDataType)instance).init();
+								instance.init();
 								initialized = true;
 							}
 			 			}
@@ -286,7 +286,7 @@ public class MT542SequenceESettlementDetailsDataType extends biz.c24.io.api.data
 				synchronized(biz.c24.io.api.data.ComplexDataType.class) {
 					if (instance == null) {
 						instance = new Field16aTypeDataType();
-						((Field16aTypeDataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 	 			}
@@ -335,7 +335,7 @@ public class MT542SequenceESettlementDetailsDataType extends biz.c24.io.api.data
 					synchronized(biz.c24.io.api.data.ComplexDataType.class) {
 						if (instance == null) {
 							instance = new OptionRDataType();
-							((OptionRDataType)instance).init();
+							instance.init();
 							initialized = true;
 						}
 		 			}
@@ -384,7 +384,7 @@ public class MT542SequenceESettlementDetailsDataType extends biz.c24.io.api.data
 						synchronized(biz.c24.io.api.data.ComplexDataType.class) {
 							if (instance == null) {
 								instance = new BlockMarkerTypeDataType();
-								((BlockMarkerTypeDataType)instance).init();
+								instance.init();
 								initialized = true;
 							}
 			 			}

@@ -646,21 +646,21 @@ public class MT542SequenceFOtherParties extends ComplexDataObject
 	 */
 	public void setField16R(Field16aType value)
 	{
-		this.field16R = (Field16aType)value;
+		this.field16R = value;
 		if(field16R != null)
 			((ComplexDataObject)field16R).setParent(this, "Field16R");
 	}
 
 	public void setField16S(Field16aType1 value)
 	{
-		this.field16S = (Field16aType1)value;
+		this.field16S = value;
 		if(field16S != null)
 			((ComplexDataObject)field16S).setParent(this, "Field16S");
 	}
 
 	public void setField20aReference(Field20aType4 value)
 	{
-		this.field20aReference = (Field20aType4)value;
+		this.field20aReference = value;
 		if(field20aReference != null)
 			((ComplexDataObject)field20aReference).setParent(this, "Field20aReference");
 	}
@@ -687,7 +687,7 @@ public class MT542SequenceFOtherParties extends ComplexDataObject
 
 	public void setField97aAccount(Field97aType6 value)
 	{
-		this.field97aAccount = (Field97aType6)value;
+		this.field97aAccount = value;
 		if(field97aAccount != null)
 			((ComplexDataObject)field97aAccount).setParent(this, "Field97aAccount");
 	}
@@ -963,7 +963,7 @@ public class MT542SequenceFOtherParties extends ComplexDataObject
 
 		public void setR(OptionR value)
 		{
-			this.r = (OptionR)value;
+			this.r = value;
 			if(r != null)
 				((ComplexDataObject)r).setParent(this, "R");
 		}
@@ -1307,7 +1307,7 @@ public class MT542SequenceFOtherParties extends ComplexDataObject
 
 		public void setS(OptionS value)
 		{
-			this.s = (OptionS)value;
+			this.s = value;
 			if(s != null)
 				((ComplexDataObject)s).setParent(this, "S");
 		}

@@ -143,14 +143,14 @@ public class MT542iMessageDataType extends ComplexDataType{
 			(element).setDatabaseColumnName("Input Output Identifier");
 			(element).setForm(FormEnum.QUALIFIED);
 			(element).setIgnoredElement(false);
-			((Element) element).setIdentifier(true);
+			element.setIdentifier(true);
 
 			addElementDecl(element = new Element("MessageType", 1, 1, 
 			MessageTypeDataType.class, SWIFTFINNovember2017MT5nn_2DataModel.getInstance()));
 			(element).setDatabaseColumnName("Message Type");
 			(element).setForm(FormEnum.QUALIFIED);
 			(element).setIgnoredElement(false);
-			((Element) element).setIdentifier(true);
+			element.setIdentifier(true);
 
 			addElementDecl(element = new Element("InputTime", 1, 1, 
 			InputTimeDataType.class, SWIFTFINNovember2017MT5nn_2DataModel.getInstance()));

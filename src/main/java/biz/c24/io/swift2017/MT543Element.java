@@ -40,7 +40,7 @@ public class MT543Element
 					// Built with init=false so init() runs here under the lock, before initialized
 					// is set.
 					instance = new MT543Element(false);
-					((MT543Element) instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

@@ -448,13 +448,13 @@ public class MT543SequenceFOtherParties extends ComplexDataObject {
 
         switch (i) {
         case 0:
-            return (Field16aType)this.field16R;
+            return this.field16R;
 
         case 1:
-            return (Field16aType1)this.field16S;
+            return this.field16S;
 
         case 2:
-            return (Field20aType4)this.field20aReference;
+            return this.field20aReference;
 
         case 3:
             if( this.field70aNarrative == null ) {
@@ -469,7 +469,7 @@ public class MT543SequenceFOtherParties extends ComplexDataObject {
             return (Field95aType28)this.field95aParty[index];
 
         case 5:
-            return (Field97aType6)this.field97aAccount;
+            return this.field97aAccount;
 
         default:
          // Unknown names fall through to super.getElement, not super.getRawElement.
@@ -959,7 +959,7 @@ public class MT543SequenceFOtherParties extends ComplexDataObject {
 
            switch (i) {
            case 0:
-               return (OptionR)this.r;
+               return this.r;
 
            default:
             return super.getElement(name,index);
@@ -1347,7 +1347,7 @@ public class MT543SequenceFOtherParties extends ComplexDataObject {
 
            switch (i) {
            case 0:
-               return (OptionS)this.s;
+               return this.s;
 
            default:
             return super.getElement(name,index);

@@ -440,28 +440,28 @@ public class MT543iMessage extends ComplexDataObject
 	{
 		// Only a non-null block gets its parent and element name set. Passing null just clears the
 		// field.
-		this.block1 = (BasicHeaderBlock1)s;
+		this.block1 = s;
 		if(block1!=null)
 			this.block1.setParent(this, "Block1");
 	}
 	
 	public void setBlock3(UserHeaderBlock3 s)
 	{
-		this.block3 = (UserHeaderBlock3)s;
+		this.block3 = s;
 		if(block3!=null)
 			this.block3.setParent(this, "Block3");
 	}
 	
 	public void setBlock4(MT543TextBlock s)
 	{
-		this.block4 = (MT543TextBlock)s;
+		this.block4 = s;
 		if(block4!=null)
 			this.block4.setParent(this, "Block4");
 	}
 	
 	public void setBlock5(TrailerBlock5 s)
 	{
-		this.block5 = (TrailerBlock5)s;
+		this.block5 = s;
 		if(block5!=null)
 			this.block5.setParent(this, "Block5");
 	}
@@ -502,7 +502,7 @@ public class MT543iMessage extends ComplexDataObject
 	
 	public void setOblock2(FINApplicationHeaderOutputBlock2 s)
 	{
-		this.oblock2 = (FINApplicationHeaderOutputBlock2)s;
+		this.oblock2 = s;
 		if(oblock2!=null)
 			this.oblock2.setParent(this, "Oblock2");
 	}

@@ -465,7 +465,7 @@ public class MT543oMessage extends ComplexDataObject {
 	 */
 	public void setBlock1(BasicHeaderBlock1 value) {
 		// Assigning null clears the field and leaves the old child's parent untouched.
-		block1 = (BasicHeaderBlock1) value;
+		block1 = value;
 		// Links the child back to this message under its element name.
 		if (block1 != null) {
 			((ComplexDataObject) block1).setParent(this, "Block1");
@@ -478,7 +478,7 @@ public class MT543oMessage extends ComplexDataObject {
 	 * @param value A UserHeaderBlock3
 	 */
 	public void setBlock3(UserHeaderBlock3 value) {
-		block3 = (UserHeaderBlock3) value;
+		block3 = value;
 		if (block3 != null) {
 			((ComplexDataObject) block3).setParent(this, "Block3");
 		}
@@ -490,7 +490,7 @@ public class MT543oMessage extends ComplexDataObject {
 	 * @param value A MT543TextBlock
 	 */
 	public void setBlock4(MT543TextBlock value) {
-		block4 = (MT543TextBlock) value;
+		block4 = value;
 		if (block4 != null) {
 			((ComplexDataObject) block4).setParent(this, "Block4");
 		}
@@ -502,7 +502,7 @@ public class MT543oMessage extends ComplexDataObject {
 	 * @param value A TrailerBlock5
 	 */
 	public void setBlock5(TrailerBlock5 value) {
-		block5 = (TrailerBlock5) value;
+		block5 = value;
 		if (block5 != null) {
 			((ComplexDataObject) block5).setParent(this, "Block5");
 		}
@@ -547,7 +547,7 @@ public class MT543oMessage extends ComplexDataObject {
 	 * @param value A FINApplicationHeaderInputBlock2
 	 */
 	public void setIblock2(FINApplicationHeaderInputBlock2 value) {
-		iblock2 = (FINApplicationHeaderInputBlock2) value;
+		iblock2 = value;
 		if (iblock2 != null) {
 			((ComplexDataObject) iblock2).setParent(this, "Iblock2");
 		}

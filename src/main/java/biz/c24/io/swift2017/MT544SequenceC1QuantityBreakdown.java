@@ -316,7 +316,7 @@ public class MT544SequenceC1QuantityBreakdown extends ComplexDataObject {
         // The non-null case returns the internal array itself, so changes made to it change this
         // object.
         if (field22FIndicator==null) return new Field22aType84[0];
-        return (Field22aType84[])field22FIndicator;
+        return field22FIndicator;
     }
 
     /**
@@ -566,7 +566,7 @@ public class MT544SequenceC1QuantityBreakdown extends ComplexDataObject {
     public void setField22FIndicator(Field22aType84[] value) {
         // Null entries are dropped before storing, so the array may come out shorter than the
         // argument. The loop tolerates a null result from clearNulls.
-        field22FIndicator = (Field22aType84[])Utils.clearNulls((Field22aType84[])value);
+        field22FIndicator = (Field22aType84[])Utils.clearNulls(value);
         for(int i=0; field22FIndicator!=null && i<field22FIndicator.length; i++){
             ((ComplexDataObject)field22FIndicator[i]).setParent(this, "Field22FIndicator");
         }

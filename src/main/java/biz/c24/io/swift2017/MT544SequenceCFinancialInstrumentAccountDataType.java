@@ -44,7 +44,7 @@ public class MT544SequenceCFinancialInstrumentAccountDataType extends ComplexDat
                // after init() returns, is what the unlocked fast path checks.
                instance = new MT544SequenceCFinancialInstrumentAccountDataType();
                
-               ((MT544SequenceCFinancialInstrumentAccountDataType)instance).init();
+               instance.init();
                initialized = true;
             }
          }
@@ -212,7 +212,7 @@ public class MT544SequenceCFinancialInstrumentAccountDataType extends ComplexDat
                 {
                    instance = new Field16aType1DataType();
          		   		
-                   ((Field16aType1DataType)instance).init();
+                   instance.init();
                    initialized = true;
                 }
              }
@@ -274,7 +274,7 @@ public class MT544SequenceCFinancialInstrumentAccountDataType extends ComplexDat
                     {
                        instance = new OptionSDataType();
              		   		
-                       ((OptionSDataType)instance).init();
+                       instance.init();
                        initialized = true;
                     }
                  }
@@ -335,7 +335,7 @@ public class MT544SequenceCFinancialInstrumentAccountDataType extends ComplexDat
                         {
                            instance = new BlockMarkerTypeDataType();
                  		   		
-                           ((BlockMarkerTypeDataType)instance).init();
+                           instance.init();
                            initialized = true;
                         }
                      }
@@ -423,7 +423,7 @@ public class MT544SequenceCFinancialInstrumentAccountDataType extends ComplexDat
                 {
                    instance = new Field16aTypeDataType();
          		   		
-                   ((Field16aTypeDataType)instance).init();
+                   instance.init();
                    initialized = true;
                 }
              }
@@ -481,7 +481,7 @@ public class MT544SequenceCFinancialInstrumentAccountDataType extends ComplexDat
                     {
                        instance = new OptionRDataType();
              		   		
-                       ((OptionRDataType)instance).init();
+                       instance.init();
                        initialized = true;
                     }
                  }
@@ -539,7 +539,7 @@ public class MT544SequenceCFinancialInstrumentAccountDataType extends ComplexDat
                         {
                            instance = new BlockMarkerTypeDataType();
                  		   		
-                           ((BlockMarkerTypeDataType)instance).init();
+                           instance.init();
                            initialized = true;
                         }
                      }

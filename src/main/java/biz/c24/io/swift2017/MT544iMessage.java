@@ -357,22 +357,22 @@ public class MT544iMessage extends ComplexDataObject {
      * clears the field without touching the old child's parent.
      */
     public void setBlock1(BasicHeaderBlock1 obj) {
-        this.block1 = (BasicHeaderBlock1) obj;
+        this.block1 = obj;
         if (block1 != null) ((ComplexDataObject)block1).setParent(this, "Block1");
     }
 
     public void setBlock3(UserHeaderBlock3 obj) {
-        this.block3 = (UserHeaderBlock3) obj;
+        this.block3 = obj;
         if (block3 != null) ((ComplexDataObject)block3).setParent(this, "Block3");
     }
 
     public void setBlock4(MT544TextBlock obj) {
-        this.block4 = (MT544TextBlock) obj;
+        this.block4 = obj;
         if (block4 != null) ((ComplexDataObject)block4).setParent(this, "Block4");
     }
 
     public void setBlock5(TrailerBlock5 obj) {
-        this.block5 = (TrailerBlock5) obj;
+        this.block5 = obj;
         if (block5 != null) ((ComplexDataObject)block5).setParent(this, "Block5");
     }
 
@@ -401,7 +401,7 @@ public class MT544iMessage extends ComplexDataObject {
     }
 
     public void setOblock2(FINApplicationHeaderOutputBlock2 obj) {
-        this.oblock2 = (FINApplicationHeaderOutputBlock2) obj;
+        this.oblock2 = obj;
         if (oblock2 != null) ((ComplexDataObject)oblock2).setParent(this, "Oblock2");
     }
 

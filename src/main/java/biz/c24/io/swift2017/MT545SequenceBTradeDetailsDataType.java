@@ -28,7 +28,7 @@ public class MT545SequenceBTradeDetailsDataType extends ComplexDataType {
                     // finished. This also keeps circular references between types from recursing
                     // without end.
                     instance=new MT545SequenceBTradeDetailsDataType();
-                    ((MT545SequenceBTradeDetailsDataType)instance).init();
+                    instance.init();
                     // The volatile flag is set only after init() returns. The unlocked fast path
                     // above therefore skips the lock only once the type is fully built.
                     initialized=true;
@@ -188,7 +188,7 @@ public class MT545SequenceBTradeDetailsDataType extends ComplexDataType {
                 synchronized(ComplexDataType.class) {
                     if (instance==null) {
                         instance=new Field35BTypeDataType();
-                        ((Field35BTypeDataType)instance).init();
+                        instance.init();
                         initialized=true;
                     }
                 }
@@ -253,7 +253,7 @@ public class MT545SequenceBTradeDetailsDataType extends ComplexDataType {
                 synchronized(ComplexDataType.class) {
                     if (instance==null) {
                         instance=new Field16aTypeDataType();
-                        ((Field16aTypeDataType)instance).init();
+                        instance.init();
                         initialized=true;
                     }
                 }
@@ -305,7 +305,7 @@ public class MT545SequenceBTradeDetailsDataType extends ComplexDataType {
                     synchronized(ComplexDataType.class) {
                         if (instance==null) {
                             instance=new OptionRDataType();
-                            ((OptionRDataType)instance).init();
+                            instance.init();
                             initialized=true;
                         }
                     }
@@ -359,7 +359,7 @@ public class MT545SequenceBTradeDetailsDataType extends ComplexDataType {
                         synchronized(ComplexDataType.class) {
                             if (instance==null) {
                                 instance=new BlockMarkerTypeDataType();
-                                ((BlockMarkerTypeDataType)instance).init();
+                                instance.init();
                                 initialized=true;
                             }
                         }
@@ -432,7 +432,7 @@ public class MT545SequenceBTradeDetailsDataType extends ComplexDataType {
                 synchronized(ComplexDataType.class) {
                     if (instance==null) {
                         instance=new Field16aType1DataType();
-                        ((Field16aType1DataType)instance).init();
+                        instance.init();
                         initialized=true;
                     }
                 }
@@ -484,7 +484,7 @@ public class MT545SequenceBTradeDetailsDataType extends ComplexDataType {
                     synchronized(ComplexDataType.class) {
                         if (instance==null) {
                             instance=new OptionSDataType();
-                            ((OptionSDataType)instance).init();
+                            instance.init();
                             initialized=true;
                         }
                     }
@@ -539,7 +539,7 @@ public class MT545SequenceBTradeDetailsDataType extends ComplexDataType {
                         synchronized(ComplexDataType.class) {
                             if (instance==null) {
                                 instance=new BlockMarkerTypeDataType();
-                                ((BlockMarkerTypeDataType)instance).init();
+                                instance.init();
                                 initialized=true;
                             }
                         }

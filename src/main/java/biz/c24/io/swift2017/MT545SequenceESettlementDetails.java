@@ -96,7 +96,7 @@ public class MT545SequenceESettlementDetails extends ComplexDataObject {
             System.arraycopy(temp, 0, field22a1, 0, temp.length);
         // The cast and setParent run after the array has been replaced, so a null or mistyped
         // value leaves the longer array in place before the call fails.
-        field22a1[field22a1.length - 1] = (Field22aType88) value;
+        field22a1[field22a1.length - 1] = value;
         ((ComplexDataObject) value).setParent(this, "Field22a1");
     }
 
@@ -105,7 +105,7 @@ public class MT545SequenceESettlementDetails extends ComplexDataObject {
         seqE1 = new MT545SequenceE1SettlementParties[temp == null ? 1 : temp.length + 1];
         if (temp != null)
             System.arraycopy(temp, 0, seqE1, 0, temp.length);
-        seqE1[seqE1.length - 1] = (MT545SequenceE1SettlementParties) value;
+        seqE1[seqE1.length - 1] = value;
         ((ComplexDataObject) value).setParent(this, "SeqE1");
     }
 
@@ -114,7 +114,7 @@ public class MT545SequenceESettlementDetails extends ComplexDataObject {
         seqE2 = new MT545SequenceE2CashParties[temp == null ? 1 : temp.length + 1];
         if (temp != null)
             System.arraycopy(temp, 0, seqE2, 0, temp.length);
-        seqE2[seqE2.length - 1] = (MT545SequenceE2CashParties) value;
+        seqE2[seqE2.length - 1] = value;
         ((ComplexDataObject) value).setParent(this, "SeqE2");
     }
 
@@ -123,7 +123,7 @@ public class MT545SequenceESettlementDetails extends ComplexDataObject {
         seqE3 = new MT545SequenceE3Amounts[temp == null ? 1 : temp.length + 1];
         if (temp != null)
             System.arraycopy(temp, 0, seqE3, 0, temp.length);
-        seqE3[seqE3.length - 1] = (MT545SequenceE3Amounts) value;
+        seqE3[seqE3.length - 1] = value;
         ((ComplexDataObject) value).setParent(this, "SeqE3");
     }
 
@@ -609,7 +609,7 @@ public class MT545SequenceESettlementDetails extends ComplexDataObject {
     }
 
     public void setField16R(Field16aType value) {
-        field16R = (Field16aType) value;
+        field16R = value;
         // Only a non-null value is re-parented, and passing null simply clears the field.
         // removeElement relies on this.
         if (field16R != null)
@@ -617,7 +617,7 @@ public class MT545SequenceESettlementDetails extends ComplexDataObject {
     }
 
     public void setField16S(Field16aType1 value) {
-        field16S = (Field16aType1) value;
+        field16S = value;
         if (field16S != null)
             ((ComplexDataObject) field16S).setParent(this, "Field16S");
     }
@@ -864,7 +864,7 @@ public class MT545SequenceESettlementDetails extends ComplexDataObject {
         }
 
         public void setR(OptionR value) {
-            r = (OptionR) value;
+            r = value;
             if (r != null)
                 ((ComplexDataObject) r).setParent(this, "R");
         }
@@ -1136,7 +1136,7 @@ public class MT545SequenceESettlementDetails extends ComplexDataObject {
         }
 
         public void setS(OptionS value) {
-            s = (OptionS) value;
+            s = value;
             if (s != null)
                 ((ComplexDataObject) s).setParent(this, "S");
         }

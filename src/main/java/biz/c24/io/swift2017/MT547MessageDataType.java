@@ -28,7 +28,7 @@ public class MT547MessageDataType extends ComplexDataType {
 					// inside init on this thread then finds it non-null and returns the partly
 					// built object rather than constructing a second one.
 					instance = new MT547MessageDataType();
-					((MT547MessageDataType) instance).init();
+					instance.init();
 					// This is set only after init completes. Other threads skip the lock only once
 					// the type is fully configured.
 					initialized = true;
@@ -97,7 +97,7 @@ public class MT547MessageDataType extends ComplexDataType {
 				synchronized (ComplexDataType.class) {
 					if (instance == null) {
 						instance = new Block2DataType();
-						((Block2DataType) instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -144,7 +144,7 @@ public class MT547MessageDataType extends ComplexDataType {
 					synchronized (ComplexDataType.class) {
 						if (instance == null) {
 							instance = new Iblock2DataType();
-							((Iblock2DataType) instance).init();
+							instance.init();
 							initialized = true;
 						}
 					}
@@ -234,7 +234,7 @@ public class MT547MessageDataType extends ComplexDataType {
 						synchronized (ComplexDataType.class) {
 							if (instance == null) {
 								instance = new MessageTypeDataType();
-								((MessageTypeDataType) instance).init();
+								instance.init();
 								initialized = true;
 							}
 						}
@@ -302,7 +302,7 @@ public class MT547MessageDataType extends ComplexDataType {
 					synchronized (ComplexDataType.class) {
 						if (instance == null) {
 							instance = new Oblock2DataType();
-							((Oblock2DataType) instance).init();
+							instance.init();
 							initialized = true;
 						}
 					}
@@ -394,7 +394,7 @@ public class MT547MessageDataType extends ComplexDataType {
 						synchronized (ComplexDataType.class) {
 							if (instance == null) {
 								instance = new MessageTypeDataType();
-								((MessageTypeDataType) instance).init();
+								instance.init();
 								initialized = true;
 							}
 						}

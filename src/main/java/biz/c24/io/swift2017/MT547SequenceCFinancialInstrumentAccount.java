@@ -1126,7 +1126,7 @@ public class MT547SequenceCFinancialInstrumentAccount extends ComplexDataObject 
 	 * Passing null clears the field. A non-null value is re-parented under the name "Field16R".
 	 */
 	public void setField16R(Field16aType value) {
-		this.field16R = (Field16aType)value;
+		this.field16R = value;
 		if (this.field16R != null) {			
 			((ComplexDataObject)this.field16R).setParent(this, "Field16R");
 		}
@@ -1134,7 +1134,7 @@ public class MT547SequenceCFinancialInstrumentAccount extends ComplexDataObject 
 
 
 	public void setField16S(Field16aType1 value) {
-		this.field16S = (Field16aType1)value;
+		this.field16S = value;
 		if (this.field16S != null) {			
 			((ComplexDataObject)this.field16S).setParent(this, "Field16S");
 		}
@@ -1158,7 +1158,7 @@ public class MT547SequenceCFinancialInstrumentAccount extends ComplexDataObject 
 
 
 	public void setField70aNarrative(Field70aType22 value) {
-		this.field70aNarrative = (Field70aType22)value;
+		this.field70aNarrative = value;
 		if (this.field70aNarrative != null) {			
 			((ComplexDataObject)this.field70aNarrative).setParent(this, "Field70aNarrative");
 		}
@@ -1454,7 +1454,7 @@ public static class Field16aType extends Field16aBlockMarker {
 	 * Passing null clears r. A non-null value is re-parented under the name "R".
 	 */
 	public void setR(OptionR value) {
-		this.r = (OptionR)value;
+		this.r = value;
 		if (this.r != null) {			
 			((ComplexDataObject)this.r).setParent(this, "R");
 		}
@@ -1765,7 +1765,7 @@ public static class Field16aType1 extends Field16aBlockMarker {
 	 * Passing null clears s. A non-null value is re-parented under the name "S".
 	 */
 	public void setS(OptionS value) {
-		this.s = (OptionS)value;
+		this.s = value;
 		if (this.s != null) {			
 			((ComplexDataObject)this.s).setParent(this, "S");
 		}

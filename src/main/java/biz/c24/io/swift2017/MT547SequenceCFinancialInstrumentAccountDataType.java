@@ -33,7 +33,7 @@ public class MT547SequenceCFinancialInstrumentAccountDataType extends ComplexDat
 					// re-entrant call from init() on this thread returns the partly built instance
 					// instead of recursing.
 					instance = new MT547SequenceCFinancialInstrumentAccountDataType();
-					((MT547SequenceCFinancialInstrumentAccountDataType) instance).init();
+					instance.init();
 					// This flag is set last so the unsynchronized fast path opens only after
 					// init() has finished; if init() throws, instance stays non-null and later
 					// calls return the partly initialised type without retrying.
@@ -200,7 +200,7 @@ public class MT547SequenceCFinancialInstrumentAccountDataType extends ComplexDat
 				synchronized (ComplexDataType.class) {
 					if (instance == null) {
 						instance = new Field16aTypeDataType();
-						((Field16aTypeDataType) instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -253,7 +253,7 @@ public class MT547SequenceCFinancialInstrumentAccountDataType extends ComplexDat
 					synchronized (ComplexDataType.class) {
 						if (instance == null) {
 							instance = new OptionRDataType();
-							((OptionRDataType) instance).init();
+							instance.init();
 							initialized = true;
 						}
 					}
@@ -306,7 +306,7 @@ public class MT547SequenceCFinancialInstrumentAccountDataType extends ComplexDat
 						synchronized (ComplexDataType.class) {
 							if (instance == null) {
 								instance = new BlockMarkerTypeDataType();
-								((BlockMarkerTypeDataType) instance).init();
+								instance.init();
 								initialized = true;
 							}
 						}
@@ -387,7 +387,7 @@ public class MT547SequenceCFinancialInstrumentAccountDataType extends ComplexDat
 				synchronized (ComplexDataType.class) {
 					if (instance == null) {
 						instance = new Field16aType1DataType();
-						((Field16aType1DataType) instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -439,7 +439,7 @@ public class MT547SequenceCFinancialInstrumentAccountDataType extends ComplexDat
 					synchronized (ComplexDataType.class) {
 						if (instance == null) {
 							instance = new OptionSDataType();
-							((OptionSDataType) instance).init();
+							instance.init();
 							initialized = true;
 						}
 					}
@@ -490,7 +490,7 @@ public class MT547SequenceCFinancialInstrumentAccountDataType extends ComplexDat
 						synchronized (ComplexDataType.class) {
 							if (instance == null) {
 								instance = new BlockMarkerTypeDataType();
-								((BlockMarkerTypeDataType) instance).init();
+								instance.init();
 								initialized = true;
 							}
 						}

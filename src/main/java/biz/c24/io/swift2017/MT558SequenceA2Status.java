@@ -94,7 +94,7 @@ public class MT558SequenceA2Status extends ComplexDataObject {
 			System.arraycopy(temp, 0, this.seqA2a, 0, temp.length);
 		// The new entry is always last, which keeps insertion order. It is then bound to this
 		// object under the element name "SeqA2a".
-		this.seqA2a[seqA2a.length - 1] = (MT558SequenceA2aReason)value;
+		this.seqA2a[seqA2a.length - 1] = value;
 		((ComplexDataObject)value).setParent(this,"SeqA2a");
 	}
 	// Do not modify this method.
@@ -400,19 +400,19 @@ public class MT558SequenceA2Status extends ComplexDataObject {
 	 */
 	public void setField16R(Field16aType value) {
 
-		field16R = (Field16aType)value;
+		field16R = value;
 		if(field16R!=null)
 			((ComplexDataObject)field16R).setParent(this,"Field16R");
 	}
 	public void setField16S(Field16aType1 value) {
 
-		field16S = (Field16aType1)value;
+		field16S = value;
 		if(field16S!=null)
 			((ComplexDataObject)field16S).setParent(this,"Field16S");
 	}
 	public void setField25DStatus(Field25DType12 value) {
 
-		field25DStatus = (Field25DType12)value;
+		field25DStatus = value;
 		if(field25DStatus!=null)
 			((ComplexDataObject)field25DStatus).setParent(this,"Field25DStatus");
 	}
@@ -637,7 +637,7 @@ public class MT558SequenceA2Status extends ComplexDataObject {
 		 */
 		public void setR(OptionR value) {
 	
-			r = (OptionR)value;
+			r = value;
 			if(r!=null)
 				((ComplexDataObject)r).setParent(this,"R");
 		}
@@ -918,7 +918,7 @@ public class MT558SequenceA2Status extends ComplexDataObject {
 		 */
 		public void setS(OptionS value) {
 	
-			s = (OptionS)value;
+			s = value;
 			if(s!=null)
 				((ComplexDataObject)s).setParent(this,"S");
 		}

@@ -181,7 +181,7 @@ public class MT559SequenceA extends ComplexDataObject {
 		case 4:
 			return (this.field72SenderToReceiverInformation != null && this.field72SenderToReceiverInformation.equals(element)) ? 0 : -1;
 		default:
-			return super.getElementIndex(name, (Object)element);
+			return super.getElementIndex(name, element);
 		}
 	}
 	public Object getRawElement(String name, int index) {

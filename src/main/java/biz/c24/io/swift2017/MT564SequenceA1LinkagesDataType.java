@@ -42,7 +42,7 @@ public class MT564SequenceA1LinkagesDataType extends ComplexDataType
                 {
                     instance = new MT564SequenceA1LinkagesDataType();
                     
-                    ((MT564SequenceA1LinkagesDataType)instance).init();                    
+                    instance.init();                    
                     // This is set last, so a caller outside the lock cannot return a type whose
                     // init() has not finished.
                     initialized = true;
@@ -171,7 +171,7 @@ addValidator(new SwiftQualifierValidator("Field20aReference", new String[] {"COR
 	                {
 	                    instance = new Field16aTypeDataType();
 	                    
-	                    ((Field16aTypeDataType)instance).init();                    
+	                    instance.init();                    
 	                    initialized = true;
 	                }
 	            }
@@ -245,7 +245,7 @@ addValidator(new SwiftQualifierValidator("Field20aReference", new String[] {"COR
 		                {
 		                    instance = new OptionRDataType();
 		                    
-		                    ((OptionRDataType)instance).init();                    
+		                    instance.init();                    
 		                    initialized = true;
 		                }
 		            }
@@ -316,7 +316,7 @@ addValidator(new SwiftQualifierValidator("Field20aReference", new String[] {"COR
 			                {
 			                    instance = new BlockMarkerTypeDataType();
 			                    
-			                    ((BlockMarkerTypeDataType)instance).init();                    
+			                    instance.init();                    
 			                    initialized = true;
 			                }
 			            }
@@ -403,7 +403,7 @@ addValidator(new SwiftQualifierValidator("Field20aReference", new String[] {"COR
 	                {
 	                    instance = new Field16aType1DataType();
 	                    
-	                    ((Field16aType1DataType)instance).init();                    
+	                    instance.init();                    
 	                    initialized = true;
 	                }
 	            }
@@ -474,7 +474,7 @@ addValidator(new SwiftQualifierValidator("Field20aReference", new String[] {"COR
 		                {
 		                    instance = new OptionSDataType();
 		                    
-		                    ((OptionSDataType)instance).init();                    
+		                    instance.init();                    
 		                    initialized = true;
 		                }
 		            }
@@ -542,7 +542,7 @@ addValidator(new SwiftQualifierValidator("Field20aReference", new String[] {"COR
 			                {
 			                    instance = new BlockMarkerTypeDataType();
 			                    
-			                    ((BlockMarkerTypeDataType)instance).init();                    
+			                    instance.init();                    
 			                    initialized = true;
 			                }
 			            }

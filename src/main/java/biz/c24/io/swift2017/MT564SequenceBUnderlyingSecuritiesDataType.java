@@ -21,7 +21,7 @@ public class MT564SequenceBUnderlyingSecuritiesDataType extends ComplexDataType 
         // object before init() has finished.
         if(instance == null) {
           instance = new MT564SequenceBUnderlyingSecuritiesDataType();
-          ((MT564SequenceBUnderlyingSecuritiesDataType)instance).init();
+          instance.init();
           // This is set only after init() completes, so threads that pass the unlocked check
           // always see a fully configured instance.
           initialized=true;
@@ -93,7 +93,7 @@ public class MT564SequenceBUnderlyingSecuritiesDataType extends ComplexDataType 
           synchronized(ComplexDataType.class) {
             if(instance == null) {
               instance = new Field16aTypeDataType();
-              ((Field16aTypeDataType)instance).init();
+              instance.init();
               initialized=true;
             } 
           } 
@@ -143,7 +143,7 @@ public class MT564SequenceBUnderlyingSecuritiesDataType extends ComplexDataType 
       synchronized(ComplexDataType.class) {
         if(instance == null) {
           instance = new OptionRDataType();
-          ((OptionRDataType)instance).init();
+          instance.init();
           initialized=true;
         } 
       } 
@@ -190,7 +190,7 @@ public class MT564SequenceBUnderlyingSecuritiesDataType extends ComplexDataType 
       synchronized(ComplexDataType.class) {
         if(instance == null) {
           instance = new BlockMarkerTypeDataType();
-          ((BlockMarkerTypeDataType)instance).init();
+          instance.init();
           initialized=true;
         } 
       } 
@@ -260,7 +260,7 @@ public class MT564SequenceBUnderlyingSecuritiesDataType extends ComplexDataType 
           synchronized(ComplexDataType.class) {
             if(instance == null) {
               instance = new Field16aType1DataType();
-              ((Field16aType1DataType)instance).init();
+              instance.init();
               initialized=true;
             } 
           } 
@@ -305,7 +305,7 @@ public class MT564SequenceBUnderlyingSecuritiesDataType extends ComplexDataType 
       synchronized(ComplexDataType.class) {
         if(instance == null) {
           instance = new OptionSDataType();
-          ((OptionSDataType)instance).init();
+          instance.init();
           initialized=true;
         } 
       } 
@@ -351,7 +351,7 @@ public class MT564SequenceBUnderlyingSecuritiesDataType extends ComplexDataType 
       synchronized(ComplexDataType.class) {
         if(instance == null) {
           instance = new BlockMarkerTypeDataType();
-          ((BlockMarkerTypeDataType)instance).init();
+          instance.init();
           initialized=true;
         } 
       } 
@@ -415,7 +415,7 @@ public class MT564SequenceBUnderlyingSecuritiesDataType extends ComplexDataType 
             synchronized(ComplexDataType.class) {
               if(instance == null) {
                 instance = new Field35BTypeDataType();
-                ((Field35BTypeDataType)instance).init();
+                instance.init();
                 initialized=true;
               } 
             } 

@@ -128,7 +128,7 @@ public class MT565SequenceAGeneralInformation extends ComplexDataObject {
         if ( temp != null ) {
             System.arraycopy( temp, 0, field20aReference, 0, temp.length );
         }
-        field20aReference[field20aReference.length - 1] = (Field20aType37) value;
+        field20aReference[field20aReference.length - 1] = value;
         ((ComplexDataObject)value).setParent(this, "Field20aReference");
     }
 
@@ -142,7 +142,7 @@ public class MT565SequenceAGeneralInformation extends ComplexDataObject {
         if ( temp != null ) {
             System.arraycopy( temp, 0, seqA1, 0, temp.length );
         }
-        seqA1[seqA1.length - 1] = (MT565SequenceA1Linkages) value;
+        seqA1[seqA1.length - 1] = value;
         ((ComplexDataObject)value).setParent(this, "SeqA1");
     }
     @Override
@@ -553,7 +553,7 @@ public class MT565SequenceAGeneralInformation extends ComplexDataObject {
             }
             case 2: {
                 // For repeating elements the index selects which occurrence to drop.
-                removeField20aReference( (int) index );
+                removeField20aReference( index );
                 return;
             }
             case 3: {
@@ -569,7 +569,7 @@ public class MT565SequenceAGeneralInformation extends ComplexDataObject {
                 return;
             }
             case 6: {
-                removeSeqA1( (int) index );
+                removeSeqA1( index );
                 return;
             }
             default: {

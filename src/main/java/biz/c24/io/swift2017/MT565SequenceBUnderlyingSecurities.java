@@ -406,31 +406,31 @@ public class MT565SequenceBUnderlyingSecurities extends ComplexDataObject
    */
   public void setField16R(Field16aType value)
   { 
-    field16R=(Field16aType)value;
+    field16R=value;
     if (field16R != null) ((ComplexDataObject)field16R).setParent(this, "Field16R");
   }
 
   public void setField16S(Field16aType1 value)
   { 
-    field16S=(Field16aType1)value;
+    field16S=value;
     if (field16S != null) ((ComplexDataObject)field16S).setParent(this, "Field16S");
   }
 
   public void setField35BIdentificationOfSecurity(Field35BType value)
   { 
-    field35BIdentificationOfSecurity=(Field35BType)value;
+    field35BIdentificationOfSecurity=value;
     if (field35BIdentificationOfSecurity != null) ((ComplexDataObject)field35BIdentificationOfSecurity).setParent(this, "Field35BIdentificationOfSecurity");
   }
 
   public void setSeqB1(MT565SequenceB1FinancialInstrumentAttributes value)
   { 
-    seqB1=(MT565SequenceB1FinancialInstrumentAttributes)value;
+    seqB1=value;
     if (seqB1 != null) ((ComplexDataObject)seqB1).setParent(this, "SeqB1");
   }
 
   public void setSeqB2(MT565SequenceB2AccountInformation value)
   { 
-    seqB2=(MT565SequenceB2AccountInformation)value;
+    seqB2=value;
     if (seqB2 != null) ((ComplexDataObject)seqB2).setParent(this, "SeqB2");
   }
 
@@ -692,7 +692,7 @@ public class MT565SequenceBUnderlyingSecurities extends ComplexDataObject
      */
     public void setR(OptionR value)
     { 
-      r=(OptionR)value;
+      r=value;
       if (r != null) ((ComplexDataObject)r).setParent(this, "R");
     }
 
@@ -1013,7 +1013,7 @@ public class MT565SequenceBUnderlyingSecurities extends ComplexDataObject
      */
     public void setS(OptionS value)
     { 
-      s=(OptionS)value;
+      s=value;
       if (s != null) ((ComplexDataObject)s).setParent(this, "S");
     }
 
@@ -1308,7 +1308,7 @@ public class MT565SequenceBUnderlyingSecurities extends ComplexDataObject
      */
     public void setB(Field35BIdentificationOfSecurityOptionB value)
     { 
-      b=(Field35BIdentificationOfSecurityOptionB)value;
+      b=value;
       if (b != null) ((ComplexDataObject)b).setParent(this, "B");
     }
 

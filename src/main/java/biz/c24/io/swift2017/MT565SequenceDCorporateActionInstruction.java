@@ -445,7 +445,7 @@ obj.field16S = (Field16aType1)Utils.cloneDeep(field16S, obj, "Field16S");
   				// outside 0..length-1 throws ArrayIndexOutOfBoundsException from the array access
   				// itself.
   				if (field11ACurrency == null) throw new ArrayIndexOutOfBoundsException();
-  				return field11ACurrency[(int)index];
+  				return field11ACurrency[index];
   			case 1:
   				// For single-valued elements index is ignored, and null is returned when unset.
   				return getField13aNumberIdentification();
@@ -457,21 +457,21 @@ obj.field16S = (Field16aType1)Utils.cloneDeep(field16S, obj, "Field16S");
   				return getField19BAmountInstructed();
   			case 5:
   				if (field22a1 == null) throw new ArrayIndexOutOfBoundsException();
-  				return field22a1[(int)index];
+  				return field22a1[index];
   			case 6:
   				return getField35BIdentificationOfSecurity();
   			case 7:
   				if (field36aQuantityOfFinancialInstrument == null) throw new ArrayIndexOutOfBoundsException();
-  				return field36aQuantityOfFinancialInstrument[(int)index];
+  				return field36aQuantityOfFinancialInstrument[index];
   			case 8:
   				if (field70aNarrative == null) throw new ArrayIndexOutOfBoundsException();
-  				return field70aNarrative[(int)index];
+  				return field70aNarrative[index];
   			case 9:
   				if (field90aPrice == null) throw new ArrayIndexOutOfBoundsException();
-  				return field90aPrice[(int)index];
+  				return field90aPrice[index];
   			case 10:
   				if (field92aRate == null) throw new ArrayIndexOutOfBoundsException();
-  				return field92aRate[(int)index];
+  				return field92aRate[index];
   			case 11:
   				return getField98a2();
   			default:
@@ -790,7 +790,7 @@ obj.field16S = (Field16aType1)Utils.cloneDeep(field16S, obj, "Field16S");
 		switch (i) {
   			case 0:
   				if (field11ACurrency == null) throw new ArrayIndexOutOfBoundsException();
-  				return field11ACurrency[(int)index];
+  				return field11ACurrency[index];
   			case 1:
   				return field13aNumberIdentification;
   			case 2:
@@ -801,21 +801,21 @@ obj.field16S = (Field16aType1)Utils.cloneDeep(field16S, obj, "Field16S");
   				return field19BAmountInstructed;
   			case 5:
   				if (field22a1 == null) throw new ArrayIndexOutOfBoundsException();
-  				return field22a1[(int)index];
+  				return field22a1[index];
   			case 6:
   				return field35BIdentificationOfSecurity;
   			case 7:
   				if (field36aQuantityOfFinancialInstrument == null) throw new ArrayIndexOutOfBoundsException();
-  				return field36aQuantityOfFinancialInstrument[(int)index];
+  				return field36aQuantityOfFinancialInstrument[index];
   			case 8:
   				if (field70aNarrative == null) throw new ArrayIndexOutOfBoundsException();
-  				return field70aNarrative[(int)index];
+  				return field70aNarrative[index];
   			case 9:
   				if (field90aPrice == null) throw new ArrayIndexOutOfBoundsException();
-  				return field90aPrice[(int)index];
+  				return field90aPrice[index];
   			case 10:
   				if (field92aRate == null) throw new ArrayIndexOutOfBoundsException();
-  				return field92aRate[(int)index];
+  				return field92aRate[index];
   			case 11:
   				return field98a2;
   			default:
@@ -1016,8 +1016,8 @@ obj.field16S = (Field16aType1)Utils.cloneDeep(field16S, obj, "Field16S");
   						// on the already substituted name before searching.
   						removeElement(name, index);
   					} else {
-  						field11ACurrency[(int)index] = (Field11AType5)value;
-  						((ComplexDataObject)field11ACurrency[(int)index]).setParent(this, "Field11ACurrency");
+  						field11ACurrency[index] = (Field11AType5)value;
+  						((ComplexDataObject)field11ACurrency[index]).setParent(this, "Field11ACurrency");
   					}
   				}
   				return ;
@@ -1042,8 +1042,8 @@ obj.field16S = (Field16aType1)Utils.cloneDeep(field16S, obj, "Field16S");
   					if (value == null) {
   						removeElement(name, index);
   					} else {
-  						field22a1[(int)index] = (Field22aType102)value;
-  						((ComplexDataObject)field22a1[(int)index]).setParent(this, "Field22a1");
+  						field22a1[index] = (Field22aType102)value;
+  						((ComplexDataObject)field22a1[index]).setParent(this, "Field22a1");
   					}
   				}
   				return ;
@@ -1059,8 +1059,8 @@ obj.field16S = (Field16aType1)Utils.cloneDeep(field16S, obj, "Field16S");
   					if (value == null) {
   						removeElement(name, index);
   					} else {
-  						field36aQuantityOfFinancialInstrument[(int)index] = (Field36aType33)value;
-  						((ComplexDataObject)field36aQuantityOfFinancialInstrument[(int)index]).setParent(this, "Field36aQuantityOfFinancialInstrument");
+  						field36aQuantityOfFinancialInstrument[index] = (Field36aType33)value;
+  						((ComplexDataObject)field36aQuantityOfFinancialInstrument[index]).setParent(this, "Field36aQuantityOfFinancialInstrument");
   					}
   				}
   				return ;
@@ -1073,8 +1073,8 @@ obj.field16S = (Field16aType1)Utils.cloneDeep(field16S, obj, "Field16S");
   					if (value == null) {
   						removeElement(name, index);
   					} else {
-  						field70aNarrative[(int)index] = (Field70aType30)value;
-  						((ComplexDataObject)field70aNarrative[(int)index]).setParent(this, "Field70aNarrative");
+  						field70aNarrative[index] = (Field70aType30)value;
+  						((ComplexDataObject)field70aNarrative[index]).setParent(this, "Field70aNarrative");
   					}
   				}
   				return ;
@@ -1087,8 +1087,8 @@ obj.field16S = (Field16aType1)Utils.cloneDeep(field16S, obj, "Field16S");
   					if (value == null) {
   						removeElement(name, index);
   					} else {
-  						field90aPrice[(int)index] = (Field90aType22)value;
-  						((ComplexDataObject)field90aPrice[(int)index]).setParent(this, "Field90aPrice");
+  						field90aPrice[index] = (Field90aType22)value;
+  						((ComplexDataObject)field90aPrice[index]).setParent(this, "Field90aPrice");
   					}
   				}
   				return ;
@@ -1101,8 +1101,8 @@ obj.field16S = (Field16aType1)Utils.cloneDeep(field16S, obj, "Field16S");
   					if (value == null) {
   						removeElement(name, index);
   					} else {
-  						field92aRate[(int)index] = (Field92aType21)value;
-  						((ComplexDataObject)field92aRate[(int)index]).setParent(this, "Field92aRate");
+  						field92aRate[index] = (Field92aType21)value;
+  						((ComplexDataObject)field92aRate[index]).setParent(this, "Field92aRate");
   					}
   				}
   				return ;

@@ -131,7 +131,7 @@ public class MT566SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
          System.arraycopy(temp, 0, field36aQuantityOfFinancialInstrument, 0, temp.length);
       }
       field36aQuantityOfFinancialInstrument[field36aQuantityOfFinancialInstrument.length - 1] = value;
-      ((Field36aType270)value).setParent(this, "Field36aQuantityOfFinancialInstrument");
+      value.setParent(this, "Field36aQuantityOfFinancialInstrument");
    }
 
    public void addField92aRate(Field92aType22 value) {
@@ -141,7 +141,7 @@ public class MT566SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
          System.arraycopy(temp, 0, field92aRate, 0, temp.length);
       }
       field92aRate[field92aRate.length - 1] = value;
-      ((Field92aType22)value).setParent(this, "Field92aRate");
+      value.setParent(this, "Field92aRate");
    }
 
    public void addField98a2(Field98aType47 value) {
@@ -151,7 +151,7 @@ public class MT566SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
          System.arraycopy(temp, 0, field98a2, 0, temp.length);
       }
       field98a2[field98a2.length - 1] = value;
-      ((Field98aType47)value).setParent(this, "Field98a2");
+      value.setParent(this, "Field98a2");
    }
 
    /**

@@ -30,7 +30,7 @@ public class MT566SequenceD2CashMovementsDataType extends ComplexDataType
     			if (instance == null)
     			{
     				instance = new MT566SequenceD2CashMovementsDataType();
-					((MT566SequenceD2CashMovementsDataType)instance).init();
+					instance.init();
     				initialized = true;
     			}
     		}
@@ -175,7 +175,7 @@ this.addValidator(MT566C3_2CodeE77Rule.getInstance());
         			if (instance == null)
         			{
         				instance = new Field16aTypeDataType();
-						((Field16aTypeDataType)instance).init();
+						instance.init();
         				initialized = true;
         			}
         		}
@@ -241,7 +241,7 @@ this.addValidator(MT566C3_2CodeE77Rule.getInstance());
             			if (instance == null)
             			{
             				instance = new OptionRDataType();
-							((OptionRDataType)instance).init();
+							instance.init();
             				initialized = true;
             			}
             		}
@@ -300,7 +300,7 @@ this.addValidator(MT566C3_2CodeE77Rule.getInstance());
                 			if (instance == null)
                 			{
                 				instance = new BlockMarkerTypeDataType();
-								((BlockMarkerTypeDataType)instance).init();
+								instance.init();
                 				initialized = true;
                 			}
                 		}
@@ -389,7 +389,7 @@ this.addValidator(MT566C3_2CodeE77Rule.getInstance());
         			if (instance == null)
         			{
         				instance = new Field16aType1DataType();
-						((Field16aType1DataType)instance).init();
+						instance.init();
         				initialized = true;
         			}
         		}
@@ -451,7 +451,7 @@ this.addValidator(MT566C3_2CodeE77Rule.getInstance());
             			if (instance == null)
             			{
             				instance = new OptionSDataType();
-							((OptionSDataType)instance).init();
+							instance.init();
             				initialized = true;
             			}
             		}
@@ -509,7 +509,7 @@ this.addValidator(MT566C3_2CodeE77Rule.getInstance());
                 			if (instance == null)
                 			{
                 				instance = new BlockMarkerTypeDataType();
-								((BlockMarkerTypeDataType)instance).init();
+								instance.init();
                 				initialized = true;
                 			}
                 		}

@@ -38,7 +38,7 @@ public class MT567MessageDataType extends ComplexDataType
 					// The instance is published before init() so that a cycle of types that refer
 					// back to this one gets the same object rather than building a second copy.
 					instance = new MT567MessageDataType();
-					((MT567MessageDataType)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}
@@ -99,7 +99,7 @@ public class MT567MessageDataType extends ComplexDataType
 					if(instance == null)
 					{
 						instance = new Block2DataType();
-						((Block2DataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -149,7 +149,7 @@ public class MT567MessageDataType extends ComplexDataType
 						if(instance == null)
 						{
 							instance = new Iblock2DataType();
-							((Iblock2DataType)instance).init();
+							instance.init();
 							initialized = true;
 						}
 					}
@@ -226,7 +226,7 @@ public class MT567MessageDataType extends ComplexDataType
 							if(instance == null)
 							{
 								instance = new MessageTypeDataType();
-								((MessageTypeDataType)instance).init();
+								instance.init();
 								initialized = true;
 							}
 						}
@@ -306,7 +306,7 @@ public class MT567MessageDataType extends ComplexDataType
 						if(instance == null)
 						{
 							instance = new Oblock2DataType();
-							((Oblock2DataType)instance).init();
+							instance.init();
 							initialized = true;
 						}
 					}
@@ -382,7 +382,7 @@ public class MT567MessageDataType extends ComplexDataType
 							if(instance == null)
 							{
 								instance = new MessageTypeDataType();
-								((MessageTypeDataType)instance).init();
+								instance.init();
 								initialized = true;
 							}
 						}

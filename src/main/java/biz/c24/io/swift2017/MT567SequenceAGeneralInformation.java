@@ -126,7 +126,7 @@ public class MT567SequenceAGeneralInformation extends   ComplexDataObject  {
 			System.arraycopy(temp, 0, field20aReference, 0, temp.length);
 		}
 		// The new value always lands in the last slot, so insertion order is kept.
-		field20aReference[field20aReference.length - 1] = (Field20aType37)value;
+		field20aReference[field20aReference.length - 1] = value;
 		((ComplexDataObject) value).setParent(this, "Field20aReference");
  	}
 	/**
@@ -140,7 +140,7 @@ public class MT567SequenceAGeneralInformation extends   ComplexDataObject  {
 		if (temp != null) {
 			System.arraycopy(temp, 0, seqA1, 0, temp.length);
 		}
-		seqA1[seqA1.length - 1] = (MT567SequenceA1Linkages)value;
+		seqA1[seqA1.length - 1] = value;
 		((ComplexDataObject) value).setParent(this, "SeqA1");
  	}
 	/**
@@ -154,7 +154,7 @@ public class MT567SequenceAGeneralInformation extends   ComplexDataObject  {
 		if (temp != null) {
 			System.arraycopy(temp, 0, seqA2, 0, temp.length);
 		}
-		seqA2[seqA2.length - 1] = (MT567SequenceA2Status)value;
+		seqA2[seqA2.length - 1] = value;
 		((ComplexDataObject) value).setParent(this, "SeqA2");
  	}
 	/**

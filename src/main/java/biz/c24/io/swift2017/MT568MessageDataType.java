@@ -27,7 +27,7 @@ public class MT568MessageDataType extends biz.c24.io.api.data.ComplexDataType
 				if(instance == null)
 				{
 					instance = new MT568MessageDataType();
-					((MT568MessageDataType)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}
@@ -162,7 +162,7 @@ public class MT568MessageDataType extends biz.c24.io.api.data.ComplexDataType
 					if(instance == null)
 					{
 						instance = new Block2DataType();
-						((Block2DataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -243,7 +243,7 @@ public class MT568MessageDataType extends biz.c24.io.api.data.ComplexDataType
 						if(instance == null)
 						{
 							instance = new Iblock2DataType();
-							((Iblock2DataType)instance).init();
+							instance.init();
 							initialized = true;
 						}
 					}
@@ -403,7 +403,7 @@ public class MT568MessageDataType extends biz.c24.io.api.data.ComplexDataType
 							if(instance == null)
 							{
 								instance = new MessageTypeDataType();
-								((MessageTypeDataType)instance).init();
+								instance.init();
 								initialized = true;
 							}
 						}
@@ -494,7 +494,7 @@ public class MT568MessageDataType extends biz.c24.io.api.data.ComplexDataType
 						if(instance == null)
 						{
 							instance = new Oblock2DataType();
-							((Oblock2DataType)instance).init();
+							instance.init();
 							initialized = true;
 						}
 					}
@@ -672,7 +672,7 @@ public class MT568MessageDataType extends biz.c24.io.api.data.ComplexDataType
 							if(instance == null)
 							{
 								instance = new MessageTypeDataType();
-								((MessageTypeDataType)instance).init();
+								instance.init();
 								initialized = true;
 							}
 						}

@@ -37,7 +37,7 @@ public class MT568SequenceA1LinkagesDataType
             synchronized(ComplexDataType.class) {
                 if (instance == null) {
                     instance = new MT568SequenceA1LinkagesDataType();
-                    ((MT568SequenceA1LinkagesDataType) instance).init();
+                    instance.init();
                     // This must stay after init(). Setting it earlier would let another thread
                     // skip the lock and use a half-built instance.
                     initialized = true;
@@ -116,7 +116,7 @@ public class MT568SequenceA1LinkagesDataType
                 synchronized(ComplexDataType.class) {
                     if (instance == null) {
                         instance = new Field16aType1DataType();
-                        ((Field16aType1DataType) instance).init();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -175,7 +175,7 @@ public class MT568SequenceA1LinkagesDataType
                     synchronized(ComplexDataType.class) {
                         if (instance == null) {
                             instance = new OptionSDataType();
-                            ((OptionSDataType) instance).init();
+                            instance.init();
                             initialized = true;
                         }
                     }
@@ -228,7 +228,7 @@ public class MT568SequenceA1LinkagesDataType
                         synchronized(ComplexDataType.class) {
                             if (instance == null) {
                                 instance = new BlockMarkerTypeDataType();
-                                ((BlockMarkerTypeDataType) instance).init();
+                                instance.init();
                                 initialized = true;
                             }
                         }
@@ -314,7 +314,7 @@ public class MT568SequenceA1LinkagesDataType
                 synchronized(ComplexDataType.class) {
                     if (instance == null) {
                         instance = new Field16aTypeDataType();
-                        ((Field16aTypeDataType) instance).init();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -366,7 +366,7 @@ public class MT568SequenceA1LinkagesDataType
                     synchronized(ComplexDataType.class) {
                         if (instance == null) {
                             instance = new OptionRDataType();
-                            ((OptionRDataType) instance).init();
+                            instance.init();
                             initialized = true;
                         }
                     }
@@ -416,7 +416,7 @@ public class MT568SequenceA1LinkagesDataType
                         synchronized(ComplexDataType.class) {
                             if (instance == null) {
                                 instance = new BlockMarkerTypeDataType();
-                                ((BlockMarkerTypeDataType) instance).init();
+                                instance.init();
                                 initialized = true;
                             }
                         }

@@ -36,7 +36,7 @@ public class MT569MessageDataType extends ComplexDataType {
             // only one instance.
             if (instance == null) {
                instance = new MT569MessageDataType();
-               ((MT569MessageDataType) instance).init();
+               instance.init();
                // Set last. Setting it before init() would let other threads return the instance
                // while its elements are still being added.
                initialized = true;
@@ -112,7 +112,7 @@ public class MT569MessageDataType extends ComplexDataType {
             synchronized (ComplexDataType.class) {
                if (instance == null) {
                   instance = new Block2DataType();
-                  ((Block2DataType) instance).init();
+                  instance.init();
                   initialized = true;
                }
             }
@@ -163,7 +163,7 @@ public class MT569MessageDataType extends ComplexDataType {
                synchronized (ComplexDataType.class) {
                   if (instance == null) {
                      instance = new Iblock2DataType();
-                     ((Iblock2DataType) instance).init();
+                     instance.init();
                      initialized = true;
                   }
                }
@@ -265,7 +265,7 @@ public class MT569MessageDataType extends ComplexDataType {
                   synchronized (ComplexDataType.class) {
                      if (instance == null) {
                         instance = new MessageTypeDataType();
-                        ((MessageTypeDataType) instance).init();
+                        instance.init();
                         initialized = true;
                      }
                   }
@@ -338,7 +338,7 @@ public class MT569MessageDataType extends ComplexDataType {
                synchronized (ComplexDataType.class) {
                   if (instance == null) {
                      instance = new Oblock2DataType();
-                     ((Oblock2DataType) instance).init();
+                     instance.init();
                      initialized = true;
                   }
                }
@@ -440,7 +440,7 @@ public class MT569MessageDataType extends ComplexDataType {
                   synchronized (ComplexDataType.class) {
                      if (instance == null) {
                         instance = new MessageTypeDataType();
-                        ((MessageTypeDataType) instance).init();
+                        instance.init();
                         initialized = true;
                      }
                   }

@@ -581,7 +581,7 @@ public class MT575SequenceB1aActivityInformationPerTransaction extends ComplexDa
 		if (temp != null) {
 			System.arraycopy(temp, 0, seqB1a1, 0, temp.length);
 		}
-		seqB1a1[seqB1a1.length - 1] = (MT575SequenceB1a1Linkages)value;
+		seqB1a1[seqB1a1.length - 1] = value;
 		((ComplexDataObject)value).setParent(this, "SeqB1a1");
 	}
 
@@ -591,7 +591,7 @@ public class MT575SequenceB1aActivityInformationPerTransaction extends ComplexDa
 		if (temp != null) {
 			System.arraycopy(temp, 0, seqB1a4, 0, temp.length);
 		}
-		seqB1a4[seqB1a4.length - 1] = (MT575SequenceB1a4SettlementParties)value;
+		seqB1a4[seqB1a4.length - 1] = value;
 		((ComplexDataObject)value).setParent(this, "SeqB1a4");
 	}
 	public Object clone() {

@@ -35,7 +35,7 @@ public class MT575SequenceDAdditionalInformationDataType extends biz.c24.io.api.
                // This assignment must come before init(). A self-referencing lookup reached during
                // init() then gets this instance back instead of building a second one.
                instance = new MT575SequenceDAdditionalInformationDataType();
-               ((MT575SequenceDAdditionalInformationDataType)instance).init();
+               instance.init();
                initialized=true;
             }
          }
@@ -115,7 +115,7 @@ public class MT575SequenceDAdditionalInformationDataType extends biz.c24.io.api.
          synchronized(ComplexDataType.class) {
             if (instance==null) {
                instance = new Field16aType1DataType();
-               ((Field16aType1DataType)instance).init();
+               instance.init();
                initialized=true;
             }
          }
@@ -177,7 +177,7 @@ public class MT575SequenceDAdditionalInformationDataType extends biz.c24.io.api.
          synchronized(ComplexDataType.class) {
             if (instance==null) {
                instance = new OptionSDataType();
-               ((OptionSDataType)instance).init();
+               instance.init();
                initialized=true;
             }
          }
@@ -234,7 +234,7 @@ public class MT575SequenceDAdditionalInformationDataType extends biz.c24.io.api.
             synchronized(ComplexDataType.class) {
                if (instance==null) {
                   instance = new BlockMarkerTypeDataType();
-                  ((BlockMarkerTypeDataType)instance).init();
+                  instance.init();
                   initialized=true;
                }
             }
@@ -303,7 +303,7 @@ public class MT575SequenceDAdditionalInformationDataType extends biz.c24.io.api.
          synchronized(ComplexDataType.class) {
             if (instance==null) {
                instance = new Field16aTypeDataType();
-               ((Field16aTypeDataType)instance).init();
+               instance.init();
                initialized=true;
             }
          }
@@ -361,7 +361,7 @@ public class MT575SequenceDAdditionalInformationDataType extends biz.c24.io.api.
          synchronized(ComplexDataType.class) {
             if (instance==null) {
                instance = new OptionRDataType();
-               ((OptionRDataType)instance).init();
+               instance.init();
                initialized=true;
             }
          }
@@ -416,7 +416,7 @@ public class MT575SequenceDAdditionalInformationDataType extends biz.c24.io.api.
             synchronized(ComplexDataType.class) {
                if (instance==null) {
                   instance = new BlockMarkerTypeDataType();
-                  ((BlockMarkerTypeDataType)instance).init();
+                  instance.init();
                   initialized=true;
                }
             }

@@ -55,7 +55,7 @@ public class MT576SequenceA1LinkagesDataType
 			if(instance == null)
 			{
 				instance = new MT576SequenceA1LinkagesDataType();
-				((MT576SequenceA1LinkagesDataType)instance).init();
+				instance.init();
 				// This must stay after init(). If it were set earlier, other threads would skip
 				// the lock and read an unfinished type.
 				initialized = true;
@@ -170,7 +170,7 @@ public class MT576SequenceA1LinkagesDataType
 			if(instance == null)
 			{
 				instance = new Field16aType1DataType();
-				((Field16aType1DataType)instance).init();
+				instance.init();
 				initialized = true;
 			}
 		}
@@ -256,7 +256,7 @@ public class MT576SequenceA1LinkagesDataType
 			if(instance == null)
 			{
 				instance = new OptionSDataType();
-				((OptionSDataType)instance).init();
+				instance.init();
 				initialized = true;
 			}
 		}
@@ -338,7 +338,7 @@ public class MT576SequenceA1LinkagesDataType
 				if(instance == null)
 				{
 					instance = new BlockMarkerTypeDataType();
-					((BlockMarkerTypeDataType)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}
@@ -470,7 +470,7 @@ public class MT576SequenceA1LinkagesDataType
 			if(instance == null)
 			{
 				instance = new Field16aTypeDataType();
-				((Field16aTypeDataType)instance).init();
+				instance.init();
 				initialized = true;
 			}
 		}
@@ -553,7 +553,7 @@ public class MT576SequenceA1LinkagesDataType
 			if(instance == null)
 			{
 				instance = new OptionRDataType();
-				((OptionRDataType)instance).init();
+				instance.init();
 				initialized = true;
 			}
 		}
@@ -632,7 +632,7 @@ public class MT576SequenceA1LinkagesDataType
 				if(instance == null)
 				{
 					instance = new BlockMarkerTypeDataType();
-					((BlockMarkerTypeDataType)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

@@ -120,7 +120,7 @@ public class MT576SequenceAGeneralInformation extends ComplexDataObject {
 		  System.arraycopy(temp, 0, field95aParty, 0, temp.length);
 		}
 
-		field95aParty[field95aParty.length - 1] = (Field95aType46)value;
+		field95aParty[field95aParty.length - 1] = value;
 		((ComplexDataObject)value).setParent(this, "Field95aParty");
 	}
 
@@ -135,7 +135,7 @@ public class MT576SequenceAGeneralInformation extends ComplexDataObject {
 		  System.arraycopy(temp, 0, field98a2, 0, temp.length);
 		}
 
-		field98a2[field98a2.length - 1] = (Field98aType66)value;
+		field98a2[field98a2.length - 1] = value;
 		((ComplexDataObject)value).setParent(this, "Field98a2");
 	}
 
@@ -149,7 +149,7 @@ public class MT576SequenceAGeneralInformation extends ComplexDataObject {
 		  System.arraycopy(temp, 0, seqA1, 0, temp.length);
 		}
 
-		seqA1[seqA1.length - 1] = (MT576SequenceA1Linkages)value;
+		seqA1[seqA1.length - 1] = value;
 		((ComplexDataObject)value).setParent(this, "SeqA1");
 	}
 

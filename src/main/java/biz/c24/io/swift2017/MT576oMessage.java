@@ -277,22 +277,22 @@ public class MT576oMessage
 
     public BasicHeaderBlock1 getBlock1()
     {
-        return (BasicHeaderBlock1) block1;
+        return block1;
     }
 
     public UserHeaderBlock3 getBlock3()
     {
-        return (UserHeaderBlock3) block3;
+        return block3;
     }
 
     public MT576TextBlock getBlock4()
     {
-        return (MT576TextBlock) block4;
+        return block4;
     }
 
     public TrailerBlock5 getBlock5()
     {
-        return (TrailerBlock5) block5;
+        return block5;
     }
 
     public Object getElement( String name, int index )
@@ -422,7 +422,7 @@ public class MT576oMessage
 
     public FINApplicationHeaderInputBlock2 getIblock2()
     {
-        return (FINApplicationHeaderInputBlock2) iblock2;
+        return iblock2;
     }
 
     /**

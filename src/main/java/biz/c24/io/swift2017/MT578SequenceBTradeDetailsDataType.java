@@ -37,7 +37,7 @@ public class MT578SequenceBTradeDetailsDataType extends ComplexDataType {
 				// returns it without building a second copy.
 				if (instance == null) {
 					instance = new MT578SequenceBTradeDetailsDataType();
-					((MT578SequenceBTradeDetailsDataType) instance).init();
+					instance.init();
 					// The instance is assigned before init runs. A re-entrant getInstance on this
 					// thread during init gets the partly built object, but other threads keep
 					// waiting because the flag is still false.
@@ -153,7 +153,7 @@ addValidator(new SwiftQualifierValidator("Field22a1", new String[]{"PAYM","REDE"
 				synchronized (ComplexDataType.class) {
 					if (instance == null) {
 						instance = new Field16aType1DataType();
-						((Field16aType1DataType) instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -205,7 +205,7 @@ addValidator(new SwiftQualifierValidator("Field22a1", new String[]{"PAYM","REDE"
 				synchronized (ComplexDataType.class) {
 					if (instance == null) {
 						instance = new OptionSDataType();
-						((OptionSDataType) instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -259,7 +259,7 @@ addValidator(new SwiftQualifierValidator("Field22a1", new String[]{"PAYM","REDE"
 				synchronized (ComplexDataType.class) {
 					if (instance == null) {
 						instance = new BlockMarkerTypeDataType();
-						((BlockMarkerTypeDataType) instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -332,7 +332,7 @@ addValidator(new SwiftQualifierValidator("Field22a1", new String[]{"PAYM","REDE"
 				synchronized (ComplexDataType.class) {
 					if (instance == null) {
 						instance = new Field16aTypeDataType();
-						((Field16aTypeDataType) instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -381,7 +381,7 @@ addValidator(new SwiftQualifierValidator("Field22a1", new String[]{"PAYM","REDE"
 				synchronized (ComplexDataType.class) {
 					if (instance == null) {
 						instance = new OptionRDataType();
-						((OptionRDataType) instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -433,7 +433,7 @@ addValidator(new SwiftQualifierValidator("Field22a1", new String[]{"PAYM","REDE"
 				synchronized (ComplexDataType.class) {
 					if (instance == null) {
 						instance = new BlockMarkerTypeDataType();
-						((BlockMarkerTypeDataType) instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -500,7 +500,7 @@ addValidator(new SwiftQualifierValidator("Field22a1", new String[]{"PAYM","REDE"
 				synchronized (ComplexDataType.class) {
 					if (instance == null) {
 						instance = new Field35BTypeDataType();
-						((Field35BTypeDataType) instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}

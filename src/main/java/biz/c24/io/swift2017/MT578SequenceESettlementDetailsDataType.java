@@ -46,7 +46,7 @@ public class MT578SequenceESettlementDetailsDataType extends ComplexDataType{
                     // recursing forever, because the lock is reentrant and instance is already
                     // non-null.
                     instance = new MT578SequenceESettlementDetailsDataType();
-                    ((MT578SequenceESettlementDetailsDataType)instance).init();
+                    instance.init();
                     initialized = true;
                 }
             }
@@ -150,7 +150,7 @@ public class MT578SequenceESettlementDetailsDataType extends ComplexDataType{
                 synchronized(ComplexDataType.class) {
                     if (instance == null){
                         instance = new Field16aType1DataType();
-                        ((Field16aType1DataType)instance).init();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -227,7 +227,7 @@ public class MT578SequenceESettlementDetailsDataType extends ComplexDataType{
                     synchronized(ComplexDataType.class) {
                         if (instance == null){
                             instance = new OptionSDataType();
-                            ((OptionSDataType)instance).init();
+                            instance.init();
                             initialized = true;
                         }
                     }
@@ -303,7 +303,7 @@ uniquely identify a particular entity in a SWIFT message. </p>
                         synchronized(ComplexDataType.class) {
                             if (instance == null){
                                 instance = new BlockMarkerTypeDataType();
-                                ((BlockMarkerTypeDataType)instance).init();
+                                instance.init();
                                 initialized = true;
                             }
                         }
@@ -409,7 +409,7 @@ uniquely identify a particular entity in a SWIFT message. </p>
                 synchronized(ComplexDataType.class) {
                     if (instance == null){
                         instance = new Field16aTypeDataType();
-                        ((Field16aTypeDataType)instance).init();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -483,7 +483,7 @@ uniquely identify a particular entity in a SWIFT message. </p>
                     synchronized(ComplexDataType.class) {
                         if (instance == null){
                             instance = new OptionRDataType();
-                            ((OptionRDataType)instance).init();
+                            instance.init();
                             initialized = true;
                         }
                     }
@@ -558,7 +558,7 @@ uniquely identify a particular entity in a SWIFT message. </p>
                         synchronized(ComplexDataType.class) {
                             if (instance == null){
                                 instance = new BlockMarkerTypeDataType();
-                                ((BlockMarkerTypeDataType)instance).init();
+                                instance.init();
                                 initialized = true;
                             }
                         }

@@ -198,7 +198,7 @@ public class MT578TextBlock extends ComplexDataObject {
 		case 5:
 			return (this.seqF != null && this.seqF.equals(element)) ? 0 : -1;
 		default:
-			return super.getElementIndex(name, (Object)element);
+			return super.getElementIndex(name, element);
 		}
 	}
 	public Object getRawElement(String name, int index) {

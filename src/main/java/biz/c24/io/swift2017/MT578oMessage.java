@@ -404,7 +404,7 @@ public class MT578oMessage extends ComplexDataObject
      */
     public void setBlock1(BasicHeaderBlock1 value)
     {
-        block1 = (BasicHeaderBlock1) value;
+        block1 = value;
         if (block1 != null)
         {
             ((ComplexDataObject) block1).setParent(this, "Block1");
@@ -414,7 +414,7 @@ public class MT578oMessage extends ComplexDataObject
 
     public void setBlock3(UserHeaderBlock3 value)
     {
-        block3 = (UserHeaderBlock3) value;
+        block3 = value;
         if (block3 != null)
         {
             ((ComplexDataObject) block3).setParent(this, "Block3");
@@ -424,7 +424,7 @@ public class MT578oMessage extends ComplexDataObject
 
     public void setBlock4(MT578TextBlock value)
     {
-        block4 = (MT578TextBlock) value;
+        block4 = value;
         if (block4 != null)
         {
             ((ComplexDataObject) block4).setParent(this, "Block4");
@@ -434,7 +434,7 @@ public class MT578oMessage extends ComplexDataObject
 
     public void setBlock5(TrailerBlock5 value)
     {
-        block5 = (TrailerBlock5) value;
+        block5 = value;
         if (block5 != null)
         {
             ((ComplexDataObject) block5).setParent(this, "Block5");
@@ -476,7 +476,7 @@ public class MT578oMessage extends ComplexDataObject
 
     public void setIblock2(FINApplicationHeaderInputBlock2 value)
     {
-        iblock2 = (FINApplicationHeaderInputBlock2) value;
+        iblock2 = value;
         if (iblock2 != null)
         {
             ((ComplexDataObject) iblock2).setParent(this, "Iblock2");

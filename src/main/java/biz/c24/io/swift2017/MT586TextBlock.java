@@ -433,7 +433,7 @@ public class MT586TextBlock extends ComplexDataObject {
     }
 
 	public void setSeqA(MT586SequenceAGeneralInformation value) {
-		seqA = (MT586SequenceAGeneralInformation) value;
+		seqA = value;
 		if(seqA != null) {
 			((ComplexDataObject)seqA).setParent(this, "SeqA");
 		}

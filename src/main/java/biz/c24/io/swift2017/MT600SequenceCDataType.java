@@ -29,7 +29,7 @@ public static DataType getInstance()
 				// second one. Threads on the unlocked path still wait, because they test
 				// initialized, which is set only after init() returns.
 				instance = new MT600SequenceCDataType();
-				((MT600SequenceCDataType)instance).init();
+				instance.init();
 				// Set initialized last. Setting it earlier would let other threads take the
 				// unlocked path and see a half-built type.
 				initialized = true;
@@ -113,7 +113,7 @@ private static volatile boolean initialized;
 				if (instance == null)
 				{
 					instance = new Field15aTypeDataType();
-					((Field15aTypeDataType)instance).init();
+					instance.init();
 					// Set only after init() completes. See the outer getInstance() for why the
 					// order matters.
 					initialized = true;
@@ -184,7 +184,7 @@ private static volatile boolean initialized;
 				if (instance == null)
 				{
 					instance = new Field32aTypeDataType();
-					((Field32aTypeDataType)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}
@@ -247,7 +247,7 @@ private static volatile boolean initialized;
 					if (instance == null)
 					{
 						instance = new OptionFDataType();
-						((OptionFDataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -313,7 +313,7 @@ private static volatile boolean initialized;
 				if (instance == null)
 				{
 					instance = new Field34aTypeDataType();
-					((Field34aTypeDataType)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}
@@ -376,7 +376,7 @@ private static volatile boolean initialized;
 				if (instance == null)
 				{
 					instance = new Field56aTypeDataType();
-					((Field56aTypeDataType)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}
@@ -442,7 +442,7 @@ private static volatile boolean initialized;
 				if (instance == null)
 				{
 					instance = new Field57aTypeDataType();
-					((Field57aTypeDataType)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}
@@ -509,7 +509,7 @@ private static volatile boolean initialized;
 				if (instance == null)
 				{
 					instance = new Field86aTypeDataType();
-					((Field86aTypeDataType)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}
@@ -578,7 +578,7 @@ private static volatile boolean initialized;
 				if (instance == null)
 				{
 					instance = new Field87aTypeDataType();
-					((Field87aTypeDataType)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

@@ -82,7 +82,7 @@ public class MT600SequenceD1 extends ComplexDataObject {
 		if(temp!=null){
 			System.arraycopy(temp,0,seqD1a,0,temp.length);
 		}
-		seqD1a[seqD1a.length-1]=(MT600SequenceD1a)value;
+		seqD1a[seqD1a.length-1]=value;
 ((ComplexDataObject)value).setParent(this,"SeqD1a");
 	}
 

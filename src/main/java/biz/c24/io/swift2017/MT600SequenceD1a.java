@@ -483,7 +483,7 @@ public class MT600SequenceD1a extends ComplexDataObject{
    * @param value the Field22MUTINamespaceOrIssuerCode object
    */
   public void setField22MUTINamespaceOrIssuerCode(Field22MType value){
-    this.field22MUTINamespaceOrIssuerCode = (Field22MType)value;
+    this.field22MUTINamespaceOrIssuerCode = value;
     // A non-null value gets this object as parent under its element name. Setting null just clears
     // the field.
     if(this.field22MUTINamespaceOrIssuerCode != null) ((ComplexDataObject)this.field22MUTINamespaceOrIssuerCode).setParent(this, "Field22MUTINamespaceOrIssuerCode");
@@ -495,7 +495,7 @@ public class MT600SequenceD1a extends ComplexDataObject{
    * @param value the Field22NTransactionIdentifier object
    */
   public void setField22NTransactionIdentifier(Field22NType value){
-    this.field22NTransactionIdentifier = (Field22NType)value;
+    this.field22NTransactionIdentifier = value;
     if(this.field22NTransactionIdentifier != null) ((ComplexDataObject)this.field22NTransactionIdentifier).setParent(this, "Field22NTransactionIdentifier");
   }
 
@@ -800,7 +800,7 @@ public class MT600SequenceD1a extends ComplexDataObject{
      * @param value the M object
      */
     public void setM(Field22MUTINamespaceOrIssuerCodeOptionM value){
-      this.m = (Field22MUTINamespaceOrIssuerCodeOptionM)value;
+      this.m = value;
       // A non-null M is linked back to this object under the name "M".
       if(this.m != null) ((ComplexDataObject)this.m).setParent(this, "M");
     }
@@ -1089,7 +1089,7 @@ public class MT600SequenceD1a extends ComplexDataObject{
      * @param value the N object
      */
     public void setN(Field22NTransactionIdentifierOptionN value){
-      this.n = (Field22NTransactionIdentifierOptionN)value;
+      this.n = value;
       // A non-null N is linked back to this object under the name "N".
       if(this.n != null) ((ComplexDataObject)this.n).setParent(this, "N");
     }

@@ -5102,7 +5102,7 @@ public class MT601SequenceB extends ComplexDataObject {
 		 * Set the complex element z
 		 */
 		public void setZ(Field17ZCollateralPortfolioIndicatorOptionZ value) {
-			this.z = (Field17ZCollateralPortfolioIndicatorOptionZ)value;
+			this.z = value;
 			// Setting null just clears the field. A non-null child is re-parented to this object
 			// under "Z".
 			if (null != this.z) this.z.setParent(this, "Z");
@@ -5321,7 +5321,7 @@ public class MT601SequenceB extends ComplexDataObject {
 	    } 
 
 	    public void setQ(Field22QPortfolioCodeOptionQ value) {
-	    	this.q = (Field22QPortfolioCodeOptionQ)value;
+	    	this.q = value;
 	    	// Setting null just clears the field. A non-null child is parented to this object
 	    	// under "Q".
 	    	if (null != this.q) this.q.setParent(this, "Q");
@@ -5635,7 +5635,7 @@ public class MT601SequenceB extends ComplexDataObject {
 		 * Set the complex element s
 		 */
 		public void setS(OptionS value) {
-			this.s = (OptionS)value;
+			this.s = value;
 			// Setting null just clears the field. A non-null child is parented to this object
 			// under "S".
 			if (null != this.s) this.s.setParent(this, "S");

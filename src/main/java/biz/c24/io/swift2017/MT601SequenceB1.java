@@ -78,7 +78,7 @@ public class MT601SequenceB1 extends ComplexDataObject {
 		}
 		// The new value always goes in the last slot, so insertion order is kept; a null value is
 		// stored and then fails on the setParent call below.
-		seqB1a[seqB1a.length-1] = (MT601SequenceB1a) value;
+		seqB1a[seqB1a.length-1] = value;
 		((ComplexDataObject) value).setParent(this, "SeqB1a");
 	}
 

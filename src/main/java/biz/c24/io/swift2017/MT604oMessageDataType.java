@@ -35,7 +35,7 @@ public class MT604oMessageDataType extends ComplexDataType
 				if (instance == null)
 				{
 					instance =	new MT604oMessageDataType();
-					((MT604oMessageDataType)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}
@@ -104,7 +104,7 @@ public class MT604oMessageDataType extends ComplexDataType
 					if (instance == null)
 					{
 						instance =	new Iblock2DataType();
-						((Iblock2DataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -192,7 +192,7 @@ public class MT604oMessageDataType extends ComplexDataType
 						if (instance == null)
 						{
 							instance =	new MessageTypeDataType();
-							((MessageTypeDataType)instance).init();
+							instance.init();
 							initialized = true;
 						}
 					}

@@ -41,7 +41,7 @@ public class MT605Element extends Element
 				if (instance == null)
 				{
 					instance =	new MT605Element(false);
-					((MT605Element)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

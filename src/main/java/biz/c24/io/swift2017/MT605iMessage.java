@@ -602,11 +602,11 @@ public class MT605iMessage extends ComplexDataObject {
 	 * order and with the same types, or the casts fail.
 	 */
 	private void writeObject(ObjectOutputStream out) throws IOException {
-		out.writeObject((BasicHeaderBlock1)block1);
-		out.writeObject((FINApplicationHeaderOutputBlock2)oblock2);
-		out.writeObject((UserHeaderBlock3)block3);
-		out.writeObject((MT605TextBlock)block4);
-		out.writeObject((TrailerBlock5)block5);
+		out.writeObject(block1);
+		out.writeObject(oblock2);
+		out.writeObject(block3);
+		out.writeObject(block4);
+		out.writeObject(block5);
 	}
 
 	/**

@@ -479,7 +479,7 @@ public class MT608oMessage extends ComplexDataObject
   {
     // Assigning a non-null child makes this object its parent under the given element name; null
     // only clears the slot.
-    block1 = (BasicHeaderBlock1)value;
+    block1 = value;
     if (block1 != null)
     {
       ((ComplexDataObject)block1).setParent(this, "Block1");
@@ -503,7 +503,7 @@ public class MT608oMessage extends ComplexDataObject
    */
   public void setBlock4(final MT608TextBlock value)
   {
-    block4 = (MT608TextBlock)value;
+    block4 = value;
     if (block4 != null)
     {
       ((ComplexDataObject)block4).setParent(this, "Block4");
@@ -515,7 +515,7 @@ public class MT608oMessage extends ComplexDataObject
    */
   public void setBlock5(final TrailerBlock5 value)
   {
-    block5 = (TrailerBlock5)value;
+    block5 = value;
     if (block5 != null)
     {
       ((ComplexDataObject)block5).setParent(this, "Block5");
@@ -556,7 +556,7 @@ public class MT608oMessage extends ComplexDataObject
    */
   public void setIblock2(final FINApplicationHeaderInputBlock2 value)
   {
-    iblock2 = (FINApplicationHeaderInputBlock2)value;
+    iblock2 = value;
     if (iblock2 != null)
     {
       ((ComplexDataObject)iblock2).setParent(this, "Iblock2");

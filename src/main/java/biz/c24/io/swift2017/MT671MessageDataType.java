@@ -36,7 +36,7 @@ public class MT671MessageDataType extends ComplexDataType {
 					// during init() therefore gets the partly built object rather than recursing,
 					// but it would see incomplete element declarations.
 					instance = new MT671MessageDataType();
-					( (MT671MessageDataType) instance ).init();
+					instance.init();
 					initialized = true;
 				}
 			}
@@ -103,7 +103,7 @@ public class MT671MessageDataType extends ComplexDataType {
 				synchronized ( ComplexDataType.class ) {
 					if ( instance == null ) {
 						instance = new Block2DataType();
-						( (Block2DataType) instance ).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -152,7 +152,7 @@ public class MT671MessageDataType extends ComplexDataType {
 					synchronized ( ComplexDataType.class ) {
 						if ( instance == null ) {
 							instance = new Iblock2DataType();
-							( (Iblock2DataType) instance ).init();
+							instance.init();
 							initialized = true;
 						}
 					}
@@ -239,7 +239,7 @@ public class MT671MessageDataType extends ComplexDataType {
 						synchronized ( ComplexDataType.class ) {
 							if ( instance == null ) {
 								instance = new MessageTypeDataType();
-								( (MessageTypeDataType) instance ).init();
+								instance.init();
 								initialized = true;
 							}
 						}
@@ -314,7 +314,7 @@ public class MT671MessageDataType extends ComplexDataType {
 					synchronized ( ComplexDataType.class ) {
 						if ( instance == null ) {
 							instance = new Oblock2DataType();
-							( (Oblock2DataType) instance ).init();
+							instance.init();
 							initialized = true;
 						}
 					}
@@ -406,7 +406,7 @@ public class MT671MessageDataType extends ComplexDataType {
 						synchronized ( ComplexDataType.class ) {
 							if ( instance == null ) {
 								instance = new MessageTypeDataType();
-								( (MessageTypeDataType) instance ).init();
+								instance.init();
 								initialized = true;
 							}
 						}

@@ -516,21 +516,21 @@ public class MT671SubsequenceB2OtherDetails extends ComplexDataObject
 	 */
 	public void setField16R(Field16aType value)
 	{
-		field16R = (Field16aType)value;
+		field16R = value;
 		if(field16R != null)
 			((ComplexDataObject) field16R).setParent(this, "Field16R");
 	}
 
 	public void setField16S(Field16aType1 value)
 	{
-		field16S = (Field16aType1)value;
+		field16S = value;
 		if(field16S != null)
 			((ComplexDataObject) field16S).setParent(this, "Field16S");
 	}
 
 	public void setField22FIndicator(Field22aType value)
 	{
-		field22FIndicator = (Field22aType)value;
+		field22FIndicator = value;
 		if(field22FIndicator != null)
 			((ComplexDataObject) field22FIndicator).setParent(this, "Field22FIndicator");
 	}
@@ -548,7 +548,7 @@ public class MT671SubsequenceB2OtherDetails extends ComplexDataObject
 
 	public void setMT671Field22HPrecedenceIndicator(Field22aType1 value)
 	{
-		mT671Field22HPrecedenceIndicator = (Field22aType1)value;
+		mT671Field22HPrecedenceIndicator = value;
 		if(mT671Field22HPrecedenceIndicator != null)
 			((ComplexDataObject) mT671Field22HPrecedenceIndicator).setParent(this, "MT671Field22HPrecedenceIndicator");
 	}
@@ -819,7 +819,7 @@ public class MT671SubsequenceB2OtherDetails extends ComplexDataObject
 
 		public void setR(OptionR value)
 		{
-			r = (OptionR)value;
+			r = value;
 			if(r != null)
 				((ComplexDataObject) r).setParent(this, "R");
 		}
@@ -1147,7 +1147,7 @@ public class MT671SubsequenceB2OtherDetails extends ComplexDataObject
 
 		public void setS(OptionS value)
 		{
-			s = (OptionS)value;
+			s = value;
 			if(s != null)
 				((ComplexDataObject) s).setParent(this, "S");
 		}
@@ -1474,7 +1474,7 @@ public class MT671SubsequenceB2OtherDetails extends ComplexDataObject
 
 		public void setF(Field22aIndicatorOptionF value)
 		{
-			f = (Field22aIndicatorOptionF)value;
+			f = value;
 			if(f != null)
 				((ComplexDataObject) f).setParent(this, "F");
 		}
@@ -1722,7 +1722,7 @@ public class MT671SubsequenceB2OtherDetails extends ComplexDataObject
 
 		public void setH(Field22aIndicatorOptionH value)
 		{
-			h = (Field22aIndicatorOptionH)value;
+			h = value;
 			if(h != null)
 				((ComplexDataObject) h).setParent(this, "H");
 		}
@@ -1958,7 +1958,7 @@ public class MT671SubsequenceB2OtherDetails extends ComplexDataObject
 		 */
 		public void setE(Field70aNarrativeOptionE value)
 		{
-			e = (Field70aNarrativeOptionE)value;
+			e = value;
 			if(e != null)
 				((ComplexDataObject) e).setParent(this, "E");
 		}

@@ -862,28 +862,28 @@ public class MT700TextBlock extends ComplexDataObject {
 	 * Get AdditionalAmounts
 	 */
 	public Field39aType2 getAdditionalAmounts() {
-		return (Field39aType2) this.additionalAmounts;
+		return this.additionalAmounts;
 	}
 
 	/**
 	 * Get DeferredPayDetails
 	 */
 	public Field42aType3 getDeferredPayDetails() {
-		return (Field42aType3) this.deferredPayDetails;
+		return this.deferredPayDetails;
 	}
 
 	/**
 	 * Get DraftsAt
 	 */
 	public Field42aType getDraftsAt() {
-		return (Field42aType) this.draftsAt;
+		return this.draftsAt;
 	}
 
 	/**
 	 * Get Drawee
 	 */
 	public Field42aType1 getDrawee() {
-		return (Field42aType1) this.drawee;
+		return this.drawee;
 	}
 
     /**

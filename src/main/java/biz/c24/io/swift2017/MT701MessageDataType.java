@@ -41,7 +41,7 @@ public class MT701MessageDataType extends ComplexDataType
 					// looping. Another thread cannot see it half built, because initialized stays
 					// false until init() ends and that thread then blocks on the lock.
 					instance = new MT701MessageDataType();
-					(( MT701MessageDataType)instance).init();
+					instance.init();
 					// This is set last so that the lock-free fast path only opens once every
 					// declaration below has been added.
 					initialized = true;
@@ -114,7 +114,7 @@ public class MT701MessageDataType extends ComplexDataType
 					if(instance == null) 
 					{
 						instance = new Block2DataType();
-						(( Block2DataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -168,7 +168,7 @@ public class MT701MessageDataType extends ComplexDataType
 						if(instance == null) 
 						{
 							instance = new Iblock2DataType();
-							(( Iblock2DataType)instance).init();
+							instance.init();
 							initialized = true;
 						}
 					}
@@ -253,7 +253,7 @@ public class MT701MessageDataType extends ComplexDataType
 							if(instance == null) 
 							{
 								instance = new MessageTypeDataType();
-								(( MessageTypeDataType)instance).init();
+								instance.init();
 								initialized = true;
 							}
 						}
@@ -336,7 +336,7 @@ public class MT701MessageDataType extends ComplexDataType
 						if(instance == null) 
 						{
 							instance = new Oblock2DataType();
-							(( Oblock2DataType)instance).init();
+							instance.init();
 							initialized = true;
 						}
 					}
@@ -419,7 +419,7 @@ public class MT701MessageDataType extends ComplexDataType
 							if(instance == null) 
 							{
 								instance = new MessageTypeDataType();
-								(( MessageTypeDataType)instance).init();
+								instance.init();
 								initialized = true;
 							}
 						}

@@ -26,7 +26,7 @@ public class MT701TextBlockDataType extends ComplexDataType
 				if(instance == null) 
 				{
 					instance = new MT701TextBlockDataType();
-					(( MT701TextBlockDataType)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}
@@ -98,7 +98,7 @@ public class MT701TextBlockDataType extends ComplexDataType
 					if(instance == null) 
 					{
 						instance = new Field20TypeDataType();
-						(( Field20TypeDataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -167,7 +167,7 @@ public class MT701TextBlockDataType extends ComplexDataType
 					if(instance == null) 
 					{
 						instance = new Field27TypeDataType();
-						(( Field27TypeDataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -227,7 +227,7 @@ public class MT701TextBlockDataType extends ComplexDataType
 					if(instance == null) 
 					{
 						instance = new Field45aTypeDataType();
-						(( Field45aTypeDataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -289,7 +289,7 @@ public class MT701TextBlockDataType extends ComplexDataType
 					if(instance == null) 
 					{
 						instance = new Field46aTypeDataType();
-						(( Field46aTypeDataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -350,7 +350,7 @@ public class MT701TextBlockDataType extends ComplexDataType
 					if(instance == null) 
 					{
 						instance = new Field47aTypeDataType();
-						(( Field47aTypeDataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}

@@ -348,28 +348,28 @@ public class MT701oMessage extends ComplexDataObject {
 	public void setBlock1(BasicHeaderBlock1 value){
 		block1 = value;
 		if(block1 != null){
-			((ComplexDataObject)(BasicHeaderBlock1)block1).setParent(this, "Block1");
+			((ComplexDataObject)block1).setParent(this, "Block1");
 		}
 	}
 
 	public void setBlock3(UserHeaderBlock3 value){
 		block3 = value;
 		if(block3 != null){
-			((ComplexDataObject)(UserHeaderBlock3)block3).setParent(this, "Block3");
+			((ComplexDataObject)block3).setParent(this, "Block3");
 		}
 	}
 
 	public void setBlock4(MT701TextBlock value){
 		block4 = value;
 		if(block4 != null){
-			((ComplexDataObject)(MT701TextBlock)block4).setParent(this, "Block4");
+			((ComplexDataObject)block4).setParent(this, "Block4");
 		}
 	}
 
 	public void setBlock5(TrailerBlock5 value){
 		block5 = value;
 		if(block5 != null){
-			((ComplexDataObject)(TrailerBlock5)block5).setParent(this, "Block5");
+			((ComplexDataObject)block5).setParent(this, "Block5");
 		}
 	}
 
@@ -404,7 +404,7 @@ public class MT701oMessage extends ComplexDataObject {
 	public void setIblock2(FINApplicationHeaderInputBlock2 value){
 		iblock2 = value;
 		if(iblock2 != null){
-			((ComplexDataObject)(FINApplicationHeaderInputBlock2)iblock2).setParent(this, "Iblock2");
+			((ComplexDataObject)iblock2).setParent(this, "Iblock2");
 		}
 	}
 

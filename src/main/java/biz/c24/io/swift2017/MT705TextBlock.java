@@ -1718,7 +1718,7 @@ public static class Field20Type extends Field20Reference
 	    }
 	
 		public Field31aDatesAndPlacesOptionD getD() {
-			return (Field31aDatesAndPlacesOptionD) this.d;
+			return this.d;
 		}
 	
 	    public Object getElement(String name, int index) {
@@ -1824,7 +1824,7 @@ public static class Field20Type extends Field20Reference
 		
 			// A null value just empties the slot. Only a non-null child is given this object as
 			// its parent under "D".
-			this.d = (Field31aDatesAndPlacesOptionD) value;
+			this.d = value;
 			if (null != d) {
 				d.setParent(this, "D");}
 	    }
@@ -1964,7 +1964,7 @@ public static class Field20Type extends Field20Reference
 	    }
 	
 		public Field32aDatesAndAmountsOptionB getB() {
-			return (Field32aDatesAndAmountsOptionB) this.b;
+			return this.b;
 		}
 	
 	    public Object getElement(String name, int index) {
@@ -2059,7 +2059,7 @@ public static class Field20Type extends Field20Reference
 	
 		public void setB (Field32aDatesAndAmountsOptionB value) {
 		
-			this.b = (Field32aDatesAndAmountsOptionB) value;
+			this.b = value;
 			// Only a non-null child gets this object as its parent under "B".
 			if (null != b) {
 				b.setParent(this, "B");}
@@ -2197,7 +2197,7 @@ public static class Field20Type extends Field20Reference
 	    }
 	
 		public Field39aAmountsOptionA getA() {
-			return (Field39aAmountsOptionA) this.a;
+			return this.a;
 		}
 	
 	    public Object getElement(String name, int index) {
@@ -2292,7 +2292,7 @@ public static class Field20Type extends Field20Reference
 	
 		public void setA (Field39aAmountsOptionA value) {
 		
-			this.a = (Field39aAmountsOptionA) value;
+			this.a = value;
 			// Only a non-null child gets this object as its parent under "A".
 			if (null != a) {
 				a.setParent(this, "A");}
@@ -2460,7 +2460,7 @@ public static class Field20Type extends Field20Reference
     }
 
     public OptionB getB() {
-      return (OptionB)b;
+      return b;
     }
 
     /**
@@ -2589,7 +2589,7 @@ public static class Field20Type extends Field20Reference
     public void setB(OptionB value) {
       // Attaching the child records this object and the name "B" as its parent. A null value only
       // clears the field.
-      b = (OptionB)value;
+      b = value;
       if (b != null) {
         ((ComplexDataObject)b).setParent(this, "B");
       }
@@ -2858,7 +2858,7 @@ public static class Field20Type extends Field20Reference
     }
 
     public Field39aAmountsOptionC getC() {
-      return (Field39aAmountsOptionC)c;
+      return c;
     }
 
     public Object getElement(String name, int index) {
@@ -2974,7 +2974,7 @@ public static class Field20Type extends Field20Reference
      */
     public void setC(Field39aAmountsOptionC value) {
       // A non-null value gets this object as parent under "C". Null only clears the field.
-      c = (Field39aAmountsOptionC)value;
+      c = value;
       if (c != null) {
         ((ComplexDataObject)c).setParent(this, "C");
       }
@@ -3129,7 +3129,7 @@ public static class Field20Type extends Field20Reference
     }
 
     public OptionA getA() {
-      return (OptionA)a;
+      return a;
     }
 
     public Object getElement(String name, int index) {
@@ -3246,7 +3246,7 @@ public static class Field20Type extends Field20Reference
      */
     public void setA(OptionA value) {
       // A non-null value gets this object as parent under "A". Null only clears the field.
-      a = (OptionA)value;
+      a = value;
       if (a != null) {
         ((ComplexDataObject)a).setParent(this, "A");
       }

@@ -3518,7 +3518,7 @@ public class MT707TextBlock extends ComplexDataObject  {
      */
     public void setB(Field33aDatesAndAmountsOptionB value) {
       // Null is accepted and clears B.
-      this.b = (Field33aDatesAndAmountsOptionB) value;
+      this.b = value;
       // A non-null value is re-parented under this object with the name "B". A value moved here
       // from another parent is therefore attached to this one.
       if (this.b != null) {
@@ -3900,7 +3900,7 @@ public class MT707TextBlock extends ComplexDataObject  {
      * @see #createB()
      */
     public void setB(Field34aDatesAndAmountsOptionB value) {
-      this.b = (Field34aDatesAndAmountsOptionB) value;
+      this.b = value;
       // Only non-null values are re-parented under this object as "B".
       if (this.b != null) {
         ((ComplexDataObject)this.b).setParent(this, "B");
@@ -4272,7 +4272,7 @@ public class MT707TextBlock extends ComplexDataObject  {
      * @see #createA()
      */
     public void setA(Field39aAmountsOptionA value) {
-      this.a = (Field39aAmountsOptionA) value;
+      this.a = value;
       // A non-null A is re-parented under this object as "A".
       if (this.a != null) {
         ((ComplexDataObject)this.a).setParent(this, "A");
@@ -4640,7 +4640,7 @@ public class MT707TextBlock extends ComplexDataObject  {
      * @see #createB()
      */
     public void setB(OptionB value) {
-      this.b = (OptionB) value;
+      this.b = value;
       // A non-null B is re-parented under this object as "B".
       if (this.b != null) {
         ((ComplexDataObject)this.b).setParent(this, "B");

@@ -34,7 +34,7 @@ public class MT721TextBlockDataType extends ComplexDataType {
 				// Threads that waited on the lock find instance already set and skip construction.
 				if (instance == null) {
 					instance = new MT721TextBlockDataType();
-					((MT721TextBlockDataType) instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}
@@ -127,7 +127,7 @@ public class MT721TextBlockDataType extends ComplexDataType {
 				synchronized (ComplexDataType.class) {
 					if (instance == null) {
 						instance = new Field20TypeDataType();
-						((Field20TypeDataType) instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -185,7 +185,7 @@ public class MT721TextBlockDataType extends ComplexDataType {
 				synchronized (ComplexDataType.class) {
 					if (instance == null) {
 						instance = new Field21TypeDataType();
-						((Field21TypeDataType) instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -238,7 +238,7 @@ public class MT721TextBlockDataType extends ComplexDataType {
 				synchronized (ComplexDataType.class) {
 					if (instance == null) {
 						instance = new Field27TypeDataType();
-						((Field27TypeDataType) instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -295,7 +295,7 @@ public class MT721TextBlockDataType extends ComplexDataType {
 				synchronized (ComplexDataType.class) {
 					if (instance == null) {
 						instance = new Field45aTypeDataType();
-						((Field45aTypeDataType) instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -348,7 +348,7 @@ public class MT721TextBlockDataType extends ComplexDataType {
 				synchronized (ComplexDataType.class) {
 					if (instance == null) {
 						instance = new Field46aTypeDataType();
-						((Field46aTypeDataType) instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -401,7 +401,7 @@ public class MT721TextBlockDataType extends ComplexDataType {
 				synchronized (ComplexDataType.class) {
 					if (instance == null) {
 						instance = new Field47aTypeDataType();
-						((Field47aTypeDataType) instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}

@@ -46,7 +46,7 @@ public class MT734oMessageDataType extends ComplexDataType {
 				if (instance == null) {
 					instance = new MT734oMessageDataType();
 
-					((MT734oMessageDataType)instance).init();
+					instance.init();
 					// The flag is set last, so a thread that skips the lock always finds a fully
 					// initialized instance.
 					initialized = true;
@@ -155,7 +155,7 @@ public class MT734oMessageDataType extends ComplexDataType {
 					if (instance == null) {
 						instance = new Iblock2DataType();
 
-						((Iblock2DataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -283,7 +283,7 @@ public class MT734oMessageDataType extends ComplexDataType {
 						if (instance == null) {
 							instance = new MessageTypeDataType();
 
-							((MessageTypeDataType)instance).init();
+							instance.init();
 							initialized = true;
 						}
 					}

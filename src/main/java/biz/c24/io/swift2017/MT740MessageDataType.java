@@ -36,7 +36,7 @@ public class MT740MessageDataType extends ComplexDataType {
 					// thread during init, such as a cyclic type reference, gets this object back
 					// instead of recursing.
 					instance = new MT740MessageDataType();
-					((MT740MessageDataType) instance).init();
+					instance.init();
 					// The flag is set only after init finishes. Other threads keep taking the lock
 					// and wait until the type is fully built.
 					initialized = true;
@@ -117,7 +117,7 @@ public class MT740MessageDataType extends ComplexDataType {
 				synchronized (ComplexDataType.class) {
 					if (instance == null) {
 						instance = new MT740MessageDataType.Block2DataType();
-						((MT740MessageDataType.Block2DataType) instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -172,7 +172,7 @@ public class MT740MessageDataType extends ComplexDataType {
 					synchronized (ComplexDataType.class) {
 						if (instance == null) {
 							instance = new MT740MessageDataType.Block2DataType.Iblock2DataType();
-							((MT740MessageDataType.Block2DataType.Iblock2DataType) instance).init();
+							instance.init();
 							initialized = true;
 						}
 					}
@@ -267,7 +267,7 @@ public class MT740MessageDataType extends ComplexDataType {
 						synchronized (ComplexDataType.class) {
 							if (instance == null) {
 								instance = new MT740MessageDataType.Block2DataType.Iblock2DataType.MessageTypeDataType();
-								((MT740MessageDataType.Block2DataType.Iblock2DataType.MessageTypeDataType) instance).init();
+								instance.init();
 								initialized = true;
 							}
 						}
@@ -346,7 +346,7 @@ public class MT740MessageDataType extends ComplexDataType {
 					synchronized (ComplexDataType.class) {
 						if (instance == null) {
 							instance = new MT740MessageDataType.Block2DataType.Oblock2DataType();
-							((MT740MessageDataType.Block2DataType.Oblock2DataType) instance).init();
+							instance.init();
 							initialized = true;
 						}
 					}
@@ -443,7 +443,7 @@ public class MT740MessageDataType extends ComplexDataType {
 						synchronized (ComplexDataType.class) {
 							if (instance == null) {
 								instance = new MT740MessageDataType.Block2DataType.Oblock2DataType.MessageTypeDataType();
-								((MT740MessageDataType.Block2DataType.Oblock2DataType.MessageTypeDataType) instance).init();
+								instance.init();
 								initialized = true;
 							}
 						}

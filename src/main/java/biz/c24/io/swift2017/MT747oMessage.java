@@ -378,7 +378,7 @@ public class MT747oMessage extends ComplexDataObject  {
 	    // Every setter follows the same pattern: store the value, then register this object as the
 	    // parent under the element name used by lookups and cloneDeep. A null value only clears
 	    // the field.
-	    block1 = (BasicHeaderBlock1) value;
+	    block1 = value;
 		if(value != null) {
 		    value.setParent(this, "Block1");
 		}
@@ -388,7 +388,7 @@ public class MT747oMessage extends ComplexDataObject  {
 	*/
 	public void setBlock3(UserHeaderBlock3 value)
 	{
-	    block3 = (UserHeaderBlock3) value;
+	    block3 = value;
 		if(value != null) {
 		    value.setParent(this, "Block3");
 		}
@@ -398,7 +398,7 @@ public class MT747oMessage extends ComplexDataObject  {
 	*/
 	public void setBlock4(MT747TextBlock value)
 	{
-	    block4 = (MT747TextBlock) value;
+	    block4 = value;
 		if(value != null) {
 		    value.setParent(this, "Block4");
 		}
@@ -408,7 +408,7 @@ public class MT747oMessage extends ComplexDataObject  {
 	*/
 	public void setBlock5(TrailerBlock5 value)
 	{
-	    block5 = (TrailerBlock5) value;
+	    block5 = value;
 		if(value != null) {
 		    value.setParent(this, "Block5");
 		}
@@ -440,7 +440,7 @@ public class MT747oMessage extends ComplexDataObject  {
 	*/
 	public void setIblock2(FINApplicationHeaderInputBlock2 value)
 	{
-	    iblock2 = (FINApplicationHeaderInputBlock2) value;
+	    iblock2 = value;
 		if(value != null) {
 		    value.setParent(this, "Iblock2");
 		}

@@ -44,7 +44,7 @@ public class MT754MessageDataType extends ComplexDataType {
                     // Published before init() runs, so a call back into getInstance() on this
                     // thread during init() returns this object rather than building a second one.
                     instance = new MT754MessageDataType();
-                    ((MT754MessageDataType)instance).init();
+                    instance.init();
                     initialized = true;
                 }
             }
@@ -128,7 +128,7 @@ public class MT754MessageDataType extends ComplexDataType {
                 synchronized(ComplexDataType.class){
                     if (instance == null){
                         instance = new MT754MessageDataType.Block2DataType();
-                        ((MT754MessageDataType.Block2DataType)instance).init();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -187,7 +187,7 @@ public class MT754MessageDataType extends ComplexDataType {
                     synchronized(ComplexDataType.class){
                         if (instance == null){
                             instance = new MT754MessageDataType.Block2DataType.Iblock2DataType();
-                            ((MT754MessageDataType.Block2DataType.Iblock2DataType)instance).init();
+                            instance.init();
                             initialized = true;
                         }
                     }
@@ -285,7 +285,7 @@ public class MT754MessageDataType extends ComplexDataType {
                         synchronized(ComplexDataType.class){
                             if (instance == null){
                                 instance = new MT754MessageDataType.Block2DataType.Iblock2DataType.MessageTypeDataType();
-                                ((MT754MessageDataType.Block2DataType.Iblock2DataType.MessageTypeDataType)instance).init();
+                                instance.init();
                                 initialized = true;
                             }
                         }
@@ -366,7 +366,7 @@ public class MT754MessageDataType extends ComplexDataType {
                     synchronized(ComplexDataType.class){
                         if (instance == null){
                             instance = new MT754MessageDataType.Block2DataType.Oblock2DataType();
-                            ((MT754MessageDataType.Block2DataType.Oblock2DataType)instance).init();
+                            instance.init();
                             initialized = true;
                         }
                     }
@@ -469,7 +469,7 @@ public class MT754MessageDataType extends ComplexDataType {
                         synchronized(ComplexDataType.class){
                             if (instance == null){
                                 instance = new MT754MessageDataType.Block2DataType.Oblock2DataType.MessageTypeDataType();
-                                ((MT754MessageDataType.Block2DataType.Oblock2DataType.MessageTypeDataType)instance).init();
+                                instance.init();
                                 initialized = true;
                             }
                         }

@@ -34,7 +34,7 @@ public class MT802iMessageDataType extends ComplexDataType {
 				// the same lock while init() runs sees a partly built type instead of recursing.
 				if (instance == null) {
 					instance = new MT802iMessageDataType();
-					((MT802iMessageDataType) instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}
@@ -112,7 +112,7 @@ public class MT802iMessageDataType extends ComplexDataType {
 				synchronized( ComplexDataType.class) {
 					if (instance == null) {
 						instance = new Oblock2DataType();
-						((Oblock2DataType) instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -234,7 +234,7 @@ public class MT802iMessageDataType extends ComplexDataType {
 					synchronized( ComplexDataType.class) {
 						if (instance == null) {
 							instance = new MessageTypeDataType();
-							((MessageTypeDataType) instance).init();
+							instance.init();
 							initialized = true;
 						}
 					}

@@ -2728,7 +2728,7 @@ public class MT940TextBlock extends ComplexDataObject {
          * @return The datatype of the default field is <code>Field64Type.OptionDefault</code>.
          */
         public Field64Type.OptionDefault getDefault() {
-            return (Field64Type.OptionDefault)defaulT;
+            return defaulT;
         }
         /**
          * This method returns the first element with the specified <code>name</code>. Where there is a numbered range of
@@ -3128,7 +3128,7 @@ public class MT940TextBlock extends ComplexDataObject {
          * @return The datatype of the default field is <code>Field65Type.OptionDefault</code>.
          */
         public Field65Type.OptionDefault getDefault() {
-            return (Field65Type.OptionDefault)defaulT;
+            return defaulT;
         }
         /**
          * This method returns the first element with the specified <code>name</code>. Where there is a numbered range of

@@ -89,7 +89,7 @@ public class PeriodForPresentation extends ComplexDataObject {
     // Copy-constructs, then deep-copies the lines into the new object.
     ComplexDataObject obj=(ComplexDataObject)new PeriodForPresentation(this);
     this.cloneDeep(obj);
-    return (ComplexDataObject)obj;
+    return obj;
   }
   
   /**

@@ -437,7 +437,7 @@ public class RateSource extends ComplexDataObject {
 	 * @see RateSourcePart1DataType 
 	 */
 	public void setRateSourcePart1(String object) {
-		this.rateSourcePart1 = (String)object;
+		this.rateSourcePart1 = object;
 	}
 	
 
@@ -474,7 +474,7 @@ public class RateSource extends ComplexDataObject {
 	 * @see RateSourcePart2DataType 
 	 */
 	public void setRateSourcePart2(String object) {
-		this.rateSourcePart2 = (String)object;
+		this.rateSourcePart2 = object;
 	}
 	
 	

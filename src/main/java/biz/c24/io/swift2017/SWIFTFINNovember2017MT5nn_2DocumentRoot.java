@@ -2290,7 +2290,7 @@ public class SWIFTFINNovember2017MT5nn_2DocumentRoot extends DocumentRoot {
 		case 128:
 			return (this.userRequestToAbortLT != null && this.userRequestToAbortLT.equals(element)) ? 0 : -1;
 		default:
-			return super.getElementIndex(name, (Object)element);
+			return super.getElementIndex(name, element);
 		}
 	}
 	public Object getRawElement(String name, int index) {

@@ -205,7 +205,7 @@ public class ShipmentPeriod
         // Returns a fresh empty array when unset but the live backing array otherwise, so callers
         // can alter stored lines.
         if (line65x == null) return new String[0];
-        return (String[])line65x;
+        return line65x;
     }
 
     /**
