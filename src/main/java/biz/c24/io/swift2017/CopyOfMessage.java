@@ -35,7 +35,7 @@ public class CopyOfMessage
 
 	public CopyOfMessage(CopyOfMessage clone) {
 		super(clone);
-		messageRow = clone.messageRow == null ? null : (String[]) clone.messageRow.clone();
+		messageRow = clone.messageRow == null ? null : clone.messageRow.clone();
 	}
     
 	public void addElement(String name, Object value) {
@@ -168,7 +168,7 @@ public class CopyOfMessage
 			throw new ArrayIndexOutOfBoundsException();
 		}
 		if ((ordinal >= 0) && (ordinal < messageRow.length)) {
-			return (String) messageRow[ordinal];
+			return messageRow[ordinal];
 		}
 		throw new ArrayIndexOutOfBoundsException();
 	}

@@ -51,7 +51,7 @@ public class Field22aType120DataType extends Field22aIndicatorDataType {
 				{ new String( new char[] { '\r', '\n' }) }
 		);
 
-		c24newElem = new Element("F".intern(), 1, 1, Field22aIndicatorOptionFDataType.class, ((SWIFTFINNovember2017MT5nnCommonDataModel) biz.c24.io.swift2017.SWIFTFINNovember2017MT5nnCommonDataModel.getInstance()));
+		c24newElem = new Element("F".intern(), 1, 1, Field22aIndicatorOptionFDataType.class, biz.c24.io.swift2017.SWIFTFINNovember2017MT5nnCommonDataModel.getInstance());
 		addElementDecl(c24newElem);
 		c24newElem.setIgnoredElement(false);
 

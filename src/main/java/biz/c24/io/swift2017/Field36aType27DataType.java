@@ -32,7 +32,7 @@ public class Field36aType27DataType extends Field36aQuantityOfFinancialInstrumen
 					// Assigned before init() so that a recursive getInstance() call made during
 					// init, through the model or the base type, returns this object and does not
 					// build a second one.
-					instance = (Field36aType27DataType)new Field36aType27DataType();
+					instance = new Field36aType27DataType();
 					instance.init();
 					initialized = true;
 				}
@@ -121,7 +121,7 @@ public class Field36aType27DataType extends Field36aQuantityOfFinancialInstrumen
 			if (!initialized) {
 				synchronized(ComplexDataType.class) {
 					if (instance == null) {
-						instance = (OptionBDataType)new OptionBDataType();
+						instance = new OptionBDataType();
 						instance.init();
 						initialized = true;
 					}
@@ -185,7 +185,7 @@ public class Field36aType27DataType extends Field36aQuantityOfFinancialInstrumen
 				if (!initialized) {
 					synchronized(ComplexDataType.class) {
 						if (instance == null) {
-							instance = (QualifierTypeDataType)new QualifierTypeDataType();
+							instance = new QualifierTypeDataType();
 							instance.init();
 							initialized = true;
 						}
@@ -265,7 +265,7 @@ public class Field36aType27DataType extends Field36aQuantityOfFinancialInstrumen
 				if (!initialized) {
 					synchronized(ComplexDataType.class) {
 						if (instance == null) {
-							instance = (QuantityTypeCodeTypeDataType)new QuantityTypeCodeTypeDataType();
+							instance = new QuantityTypeCodeTypeDataType();
 							instance.init();
 							initialized = true;
 						}
@@ -333,7 +333,7 @@ public class Field36aType27DataType extends Field36aQuantityOfFinancialInstrumen
 				if (!initialized) {
 					synchronized(ComplexDataType.class) {
 						if (instance == null) {
-							instance = (QuantityTypeDataType)new QuantityTypeDataType();
+							instance = new QuantityTypeDataType();
 							instance.init();
 							initialized = true;
 						}

@@ -77,8 +77,8 @@ public class Field94aType13DataType
 
         // With qualifier SAFE, option B allows only place code SHHE, and option F allows CUST,
         // ICSD, NCSD or SHHE.
-        addQualifiedRestrictions("SAFE", (DataComponent[]) (Element[]) new Element[] { getElementDecl("B") }, false, null, "Field94aPlacePlaceCode", new String[] { "SHHE" });
-        addQualifiedRestrictions("SAFE", (DataComponent[]) (Element[]) new Element[] { getElementDecl("F") }, false, null, "Field94aPlacePlaceCode", new String[] { "CUST", "ICSD", "NCSD", "SHHE" });
+        addQualifiedRestrictions("SAFE", (DataComponent[]) new Element[] { getElementDecl("B") }, false, null, "Field94aPlacePlaceCode", new String[] { "SHHE" });
+        addQualifiedRestrictions("SAFE", (DataComponent[]) new Element[] { getElementDecl("F") }, false, null, "Field94aPlacePlaceCode", new String[] { "CUST", "ICSD", "NCSD", "SHHE" });
         setQualifierFieldName("Qualifier");
         setDataSourceSchemeFieldName("DataSourceScheme");
         setTag("94");

@@ -67,8 +67,8 @@ public class Field94aType14DataType
 
         // With qualifier SAFE, B allows ALLP or SHHE, whereas Type13 allows only SHHE; F allows
         // CUST, ICSD, NCSD or SHHE.
-        addQualifiedRestrictions("SAFE", (DataComponent[]) (Element[]) new Element[] { getElementDecl("B") }, false, null, "Field94aPlacePlaceCode", new String[] { "ALLP", "SHHE" });
-        addQualifiedRestrictions("SAFE", (DataComponent[]) (Element[]) new Element[] { getElementDecl("F") }, false, null, "Field94aPlacePlaceCode", new String[] { "CUST", "ICSD", "NCSD", "SHHE" });
+        addQualifiedRestrictions("SAFE", (DataComponent[]) new Element[] { getElementDecl("B") }, false, null, "Field94aPlacePlaceCode", new String[] { "ALLP", "SHHE" });
+        addQualifiedRestrictions("SAFE", (DataComponent[]) new Element[] { getElementDecl("F") }, false, null, "Field94aPlacePlaceCode", new String[] { "CUST", "ICSD", "NCSD", "SHHE" });
         setQualifierFieldName("Qualifier");
         setDataSourceSchemeFieldName("DataSourceScheme");
         setTag("94");

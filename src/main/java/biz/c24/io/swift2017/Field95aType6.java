@@ -74,11 +74,11 @@ public class Field95aType6 extends Field95aParty {
 	 * Shallow copy through the copy constructor; the child options are not duplicated here.
 	 */
 	public Object clone() {
-		return (Field95aType6) new Field95aType6(this);
+		return new Field95aType6(this);
 	}
 
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-		ComplexDataObject obj = (Field95aType6) new Field95aType6(this);
+		ComplexDataObject obj = new Field95aType6(this);
 		cloneDeep(obj);
 		return obj;
 	}

@@ -79,11 +79,11 @@ public class Field95aType7 extends Field95aParty {
 	}
 
 	public Object clone() {
-		return (Field95aType7) new Field95aType7(this);
+		return new Field95aType7(this);
 	}
 
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-		ComplexDataObject obj = (Field95aType7) new Field95aType7(this);
+		ComplexDataObject obj = new Field95aType7(this);
 		cloneDeep(obj);
 		return obj;
 	}

@@ -200,9 +200,9 @@ public class MT205COVTextBlock extends ComplexDataObject
     }
     switch(i){
       case 0:
-        return (MT205COVSequenceA) getMT205COVSequenceA();
+        return getMT205COVSequenceA();
        case 1:
-        return (MT205COVSequenceB) getMT205COVSequenceB();
+        return getMT205COVSequenceB();
       default:
         return super.getElement(name, index);
     }

@@ -1601,7 +1601,7 @@ public class MT304SequenceA extends ComplexDataObject
             int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             switch (i) {
             case 0:
-                ((Field14CType)this).setC((OptionC)value);
+                this.setC((OptionC)value);
                 break;
             default:
                 super.addElement(name, value);
@@ -1761,7 +1761,7 @@ public class MT304SequenceA extends ComplexDataObject
             int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             switch (i) {
             case 0:
-                ((Field14CType)this).setC(null);
+                this.setC(null);
                 break;
             default:
                 super.removeElement(name, index);
@@ -1784,7 +1784,7 @@ public class MT304SequenceA extends ComplexDataObject
             int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             switch (i) {
             case 0:
-                ((Field14CType)this).setC((OptionC)value);
+                this.setC((OptionC)value);
                 break;
 
             default:
@@ -1952,7 +1952,7 @@ public class MT304SequenceA extends ComplexDataObject
             int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             switch (i) {
 			case 0:
-				((Field14EType)this).setE((Field14ESettlementRateSourceOptionE)value);
+				this.setE((Field14ESettlementRateSourceOptionE)value);
 				break;
             default:
                 super.addElement(name, value);
@@ -2098,7 +2098,7 @@ public class MT304SequenceA extends ComplexDataObject
             int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             switch (i) {
             case 0:
-            ((Field14EType)this).setE(null);
+            this.setE(null);
             break;
             default:
                 super.removeElement(name, index);
@@ -2120,7 +2120,7 @@ public class MT304SequenceA extends ComplexDataObject
             int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             switch (i) {
             case 0:
-			((Field14EType)this).setE((Field14ESettlementRateSourceOptionE)value);
+			this.setE((Field14ESettlementRateSourceOptionE)value);
 			break;
             default:
                 super.setElement(name, index, value);
@@ -2193,7 +2193,7 @@ public class MT304SequenceA extends ComplexDataObject
             int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             switch (i) {
 			case 0:
-				((Field14SType)this).setS((Field14SSettlementRateSourceTimeAndLocationOptionS)value);
+				this.setS((Field14SSettlementRateSourceTimeAndLocationOptionS)value);
 				break;
             default:
                 super.addElement(name, value);
@@ -2339,7 +2339,7 @@ public class MT304SequenceA extends ComplexDataObject
             int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             switch (i) {
             case 0:
-            ((Field14SType)this).setS(null);
+            this.setS(null);
             break;
             default:
                 super.removeElement(name, index);
@@ -2352,7 +2352,7 @@ public class MT304SequenceA extends ComplexDataObject
             int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             switch (i) {
             case 0:
-			((Field14SType)this).setS((Field14SSettlementRateSourceTimeAndLocationOptionS)value);
+			this.setS((Field14SSettlementRateSourceTimeAndLocationOptionS)value);
 			break;
             default:
                 super.setElement(name, index, value);

@@ -585,7 +585,7 @@ public class MT304SequenceD extends ComplexDataObject {
           // Overwrites the slot in place, so any array previously returned by the getter sees the
           // change.
           field21aTransactionReferenceNumber[index] = ((Field21aType)(value));
-          ((ComplexDataObject)((Field21aType)(field21aTransactionReferenceNumber[index]))).setParent(this, "Field21aTransactionReferenceNumber");
+          ((ComplexDataObject)field21aTransactionReferenceNumber[index]).setParent(this, "Field21aTransactionReferenceNumber");
         }
         break;
       }

@@ -861,7 +861,7 @@ public class MT341SequenceD extends ComplexDataObject{
         if ( ordinal < 0 || ordinal >= field22SClearingBrokerIdentification.length )
             throw new ArrayIndexOutOfBoundsException();
 
-        return (Field22SType)field22SClearingBrokerIdentification[ ordinal ];
+        return field22SClearingBrokerIdentification[ ordinal ];
     }
 
     /**
@@ -1084,7 +1084,7 @@ public class MT341SequenceD extends ComplexDataObject{
         if ( ordinal < 0 || ordinal >= seqD1.length )
             throw new ArrayIndexOutOfBoundsException();
 
-        return (MT341SequenceD1)seqD1[ ordinal ];
+        return seqD1[ ordinal ];
     }
 
     /**

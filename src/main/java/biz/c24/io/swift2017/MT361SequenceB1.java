@@ -241,7 +241,7 @@ public class MT361SequenceB1 extends ComplexDataObject {
                 }
 			    // The index is not checked here. An out-of-range index throws the array's own
 			    // ArrayIndexOutOfBoundsException.
-			    return (Field22BType)field22BFinancialCentreOrTypeOfEvent[index];
+			    return field22BFinancialCentreOrTypeOfEvent[index];
 			case 4:
 				return getNumberA();
 			case 5:
@@ -420,7 +420,7 @@ public class MT361SequenceB1 extends ComplexDataObject {
                 {
                     throw new ArrayIndexOutOfBoundsException();
                 }
-			    return (Field22BType)field22BFinancialCentreOrTypeOfEvent[index];
+			    return field22BFinancialCentreOrTypeOfEvent[index];
 			case 4:
 				return numberA;
 			case 5:

@@ -46,11 +46,11 @@ public class MT416iMessage extends ComplexDataObject {
     // A negative result means the name is not one of the five native blocks.
     int nativeIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
     switch (nativeIndex) {
-      case 0 : ((MT416iMessage) this).setBlock1((biz.c24.io.swift2017.BasicHeaderBlock1) value); return;
-      case 1 : ((MT416iMessage) this).setBlock3((biz.c24.io.swift2017.UserHeaderBlock3) value); return;
-      case 2 : ((MT416iMessage) this).setBlock4((biz.c24.io.swift2017.MT416TextBlock) value); return;
-      case 3 : ((MT416iMessage) this).setBlock5((biz.c24.io.swift2017.TrailerBlock5) value); return;
-      case 4 : ((MT416iMessage) this).setOblock2((biz.c24.io.swift2017.FINApplicationHeaderOutputBlock2) value); return;
+      case 0 : this.setBlock1((biz.c24.io.swift2017.BasicHeaderBlock1) value); return;
+      case 1 : this.setBlock3((biz.c24.io.swift2017.UserHeaderBlock3) value); return;
+      case 2 : this.setBlock4((biz.c24.io.swift2017.MT416TextBlock) value); return;
+      case 3 : this.setBlock5((biz.c24.io.swift2017.TrailerBlock5) value); return;
+      case 4 : this.setOblock2((biz.c24.io.swift2017.FINApplicationHeaderOutputBlock2) value); return;
       default : super.addElement(name,value);
     }
 
@@ -77,11 +77,11 @@ public class MT416iMessage extends ComplexDataObject {
    */
   protected void cloneDeep(ComplexDataObject clone) throws java.lang.CloneNotSupportedException {
     MT416iMessage obj = (MT416iMessage) clone;
-    obj.block1 = ((BasicHeaderBlock1) biz.c24.io.api.Utils.cloneDeep(((MT416iMessage) this).block1, obj, "Block1"));
-    obj.oblock2 = ((FINApplicationHeaderOutputBlock2) biz.c24.io.api.Utils.cloneDeep(((MT416iMessage) this).oblock2, obj, "Oblock2"));
-    obj.block3 = ((UserHeaderBlock3) biz.c24.io.api.Utils.cloneDeep(((MT416iMessage) this).block3, obj, "Block3"));
-    obj.block4 = ((MT416TextBlock) biz.c24.io.api.Utils.cloneDeep(((MT416iMessage) this).block4, obj, "Block4"));
-    obj.block5 = ((TrailerBlock5) biz.c24.io.api.Utils.cloneDeep(((MT416iMessage) this).block5, obj, "Block5"));
+    obj.block1 = ((BasicHeaderBlock1) biz.c24.io.api.Utils.cloneDeep(this.block1, obj, "Block1"));
+    obj.oblock2 = ((FINApplicationHeaderOutputBlock2) biz.c24.io.api.Utils.cloneDeep(this.oblock2, obj, "Oblock2"));
+    obj.block3 = ((UserHeaderBlock3) biz.c24.io.api.Utils.cloneDeep(this.block3, obj, "Block3"));
+    obj.block4 = ((MT416TextBlock) biz.c24.io.api.Utils.cloneDeep(this.block4, obj, "Block4"));
+    obj.block5 = ((TrailerBlock5) biz.c24.io.api.Utils.cloneDeep(this.block5, obj, "Block5"));
   }
 
   private biz.c24.io.swift2017.BasicHeaderBlock1 block1;
@@ -161,11 +161,11 @@ public class MT416iMessage extends ComplexDataObject {
       nativeIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
     }
     switch (nativeIndex) {
-      case 0 : return((MT416iMessage) this).getBlock1();
-      case 1 : return((MT416iMessage) this).getBlock3();
-      case 2 : return((MT416iMessage) this).getBlock4();
-      case 3 : return((MT416iMessage) this).getBlock5();
-      case 4 : return((MT416iMessage) this).getOblock2();
+      case 0 : return this.getBlock1();
+      case 1 : return this.getBlock3();
+      case 2 : return this.getBlock4();
+      case 3 : return this.getBlock5();
+      case 4 : return this.getOblock2();
       default : return super.getElement(name,index);
     }
   }
@@ -181,11 +181,11 @@ public class MT416iMessage extends ComplexDataObject {
       nativeIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
     }
     switch (nativeIndex) {
-      case 0 : return((MT416iMessage) this).block1;
-      case 1 : return((MT416iMessage) this).block3;
-      case 2 : return((MT416iMessage) this).block4;
-      case 3 : return((MT416iMessage) this).block5;
-      case 4 : return((MT416iMessage) this).oblock2;
+      case 0 : return this.block1;
+      case 1 : return this.block3;
+      case 2 : return this.block4;
+      case 3 : return this.block5;
+      case 4 : return this.oblock2;
       default : return super.getElement(name,index);
     }
   }
@@ -203,11 +203,11 @@ public class MT416iMessage extends ComplexDataObject {
       nativeIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
     }
     switch (nativeIndex) {
-      case 0 : return((MT416iMessage) this).block1 == null ? 0 : 1;
-      case 1 : return((MT416iMessage) this).block3 == null ? 0 : 1;
-      case 2 : return((MT416iMessage) this).block4 == null ? 0 : 1;
-      case 3 : return((MT416iMessage) this).block5 == null ? 0 : 1;
-      case 4 : return((MT416iMessage) this).oblock2 == null ? 0 : 1;
+      case 0 : return this.block1 == null ? 0 : 1;
+      case 1 : return this.block3 == null ? 0 : 1;
+      case 2 : return this.block4 == null ? 0 : 1;
+      case 3 : return this.block5 == null ? 0 : 1;
+      case 4 : return this.oblock2 == null ? 0 : 1;
        default : return super.getElementCount(name);
     }
   }
@@ -223,11 +223,11 @@ public class MT416iMessage extends ComplexDataObject {
       nativeIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
     }
     switch (nativeIndex) {
-      case 0 : return((MT416iMessage) this).block1 == null || ! ((MT416iMessage) this).block1.equals(element) ? -1 : 0;
-      case 1 : return((MT416iMessage) this).block3 == null || ! ((MT416iMessage) this).block3.equals(element) ? -1 : 0;
-      case 2 : return((MT416iMessage) this).block4 == null || ! ((MT416iMessage) this).block4.equals(element) ? -1 : 0;
-      case 3 : return((MT416iMessage) this).block5 == null || ! ((MT416iMessage) this).block5.equals(element) ? -1 : 0;
-      case 4 : return((MT416iMessage) this).oblock2 == null || ! ((MT416iMessage) this).oblock2.equals(element) ? -1 : 0;
+      case 0 : return this.block1 == null || ! this.block1.equals(element) ? -1 : 0;
+      case 1 : return this.block3 == null || ! this.block3.equals(element) ? -1 : 0;
+      case 2 : return this.block4 == null || ! this.block4.equals(element) ? -1 : 0;
+      case 3 : return this.block5 == null || ! this.block5.equals(element) ? -1 : 0;
+      case 4 : return this.oblock2 == null || ! this.oblock2.equals(element) ? -1 : 0;
       default : return super.getElementIndex(name,element);
     }
   }
@@ -257,11 +257,11 @@ public class MT416iMessage extends ComplexDataObject {
     name = this.unmakeSubstitution(name, index);
     int nativeIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
     switch (nativeIndex) {
-      case 0 : ((MT416iMessage) this).setBlock1(null); return;
-      case 1 : ((MT416iMessage) this).setBlock3(null); return;
-      case 2 : ((MT416iMessage) this).setBlock4(null); return;
-      case 3 : ((MT416iMessage) this).setBlock5(null); return;
-      case 4 : ((MT416iMessage) this).setOblock2(null); return;
+      case 0 : this.setBlock1(null); return;
+      case 1 : this.setBlock3(null); return;
+      case 2 : this.setBlock4(null); return;
+      case 3 : this.setBlock5(null); return;
+      case 4 : this.setOblock2(null); return;
       default : super.removeElement(name,index);
     }
   }
@@ -305,11 +305,11 @@ public class MT416iMessage extends ComplexDataObject {
     name = this.makeSubstitution(name, index);
     int nativeIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
     switch (nativeIndex) {
-      case 0 : ((MT416iMessage) this).setBlock1((biz.c24.io.swift2017.BasicHeaderBlock1) value); return;
-      case 1 : ((MT416iMessage) this).setBlock3((biz.c24.io.swift2017.UserHeaderBlock3) value); return;
-      case 2 : ((MT416iMessage) this).setBlock4((biz.c24.io.swift2017.MT416TextBlock) value); return;
-      case 3 : ((MT416iMessage) this).setBlock5((biz.c24.io.swift2017.TrailerBlock5) value); return;
-      case 4 : ((MT416iMessage) this).setOblock2((biz.c24.io.swift2017.FINApplicationHeaderOutputBlock2) value); return;
+      case 0 : this.setBlock1((biz.c24.io.swift2017.BasicHeaderBlock1) value); return;
+      case 1 : this.setBlock3((biz.c24.io.swift2017.UserHeaderBlock3) value); return;
+      case 2 : this.setBlock4((biz.c24.io.swift2017.MT416TextBlock) value); return;
+      case 3 : this.setBlock5((biz.c24.io.swift2017.TrailerBlock5) value); return;
+      case 4 : this.setOblock2((biz.c24.io.swift2017.FINApplicationHeaderOutputBlock2) value); return;
       default : super.setElement(name,index,value);
     }
   }

@@ -185,11 +185,11 @@ public class MT456iMessage extends biz.c24.io.api.data.ComplexDataObject {
 			__i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, __name);
 		}
 		switch (__i) {
-			case 0: return (biz.c24.io.swift2017.BasicHeaderBlock1) getBlock1();
-			case 1: return (biz.c24.io.swift2017.UserHeaderBlock3) getBlock3();
-			case 2: return (biz.c24.io.swift2017.MT456TextBlock) getBlock4();
-			case 3: return (biz.c24.io.swift2017.TrailerBlock5) getBlock5();
-			case 4: return (biz.c24.io.swift2017.FINApplicationHeaderOutputBlock2) getOblock2();
+			case 0: return getBlock1();
+			case 1: return getBlock3();
+			case 2: return getBlock4();
+			case 3: return getBlock5();
+			case 4: return getOblock2();
 		}
 		return super.getElement(__name, __index);
 	}

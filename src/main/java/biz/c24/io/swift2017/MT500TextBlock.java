@@ -361,7 +361,7 @@ public class MT500TextBlock extends ComplexDataObject {
     if (ordinal < 0 || ordinal >= seqC.length) {
       throw new ArrayIndexOutOfBoundsException();
     }
-    return (MT500SequenceCClientDetails)seqC[ordinal];
+    return seqC[ordinal];
   }
   /**
     * Returns the index of an element in the <code>SeqC</code> collection of this object.

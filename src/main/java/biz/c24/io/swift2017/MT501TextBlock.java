@@ -441,7 +441,7 @@ public class MT501TextBlock extends ComplexDataObject
 		if (seqC == null)
 			throw new ArrayIndexOutOfBoundsException();
 		else if(ordinal >=0 && ordinal < seqC.length)
-			return (MT501SequenceCClientDetails)seqC[ordinal];
+			return seqC[ordinal];
 		else
 			throw new ArrayIndexOutOfBoundsException();
 	}

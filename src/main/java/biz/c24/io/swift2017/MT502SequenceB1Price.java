@@ -918,7 +918,7 @@ public class MT502SequenceB1Price extends biz.c24.io.api.data.ComplexDataObject 
 		if (ordinal < 0 || ordinal >= (field22a1.length)) {
 			throw new ArrayIndexOutOfBoundsException();
 		}
-		return (Field22aType9) field22a1[ordinal];
+		return field22a1[ordinal];
 
 	}
 

@@ -446,7 +446,7 @@ public class MT502SequenceB3FinancialInstrumentAttributes extends ComplexDataObj
 		}
 		switch(i){
 			case 0:
-				return (Field11AType0)getField11ACurrency();
+				return getField11ACurrency();
 			case 1:
 				if (field12aTypeOfFinancialInstrument == null) {
 					throw new ArrayIndexOutOfBoundsException();
@@ -460,9 +460,9 @@ public class MT502SequenceB3FinancialInstrumentAttributes extends ComplexDataObj
 					return field13aNumberIdentification[index];
 				}
 			case 3:
-				return (biz.c24.io.swift2017.MT502SequenceB3FinancialInstrumentAttributes.Field16aType)getField16R();
+				return getField16R();
 			case 4:
-				return (biz.c24.io.swift2017.MT502SequenceB3FinancialInstrumentAttributes.Field16aType1)getField16S();
+				return getField16S();
 			case 5:
 				if (field17BFlag == null) {
 					throw new ArrayIndexOutOfBoundsException();
@@ -488,7 +488,7 @@ public class MT502SequenceB3FinancialInstrumentAttributes extends ComplexDataObj
 					return field36aQuantityOfFinancialInstrument[index];
 				}
 			case 9:
-				return (Field70aType1)getField70aNarrative();
+				return getField70aNarrative();
 			case 10:
 				if (field90aPrice == null) {
 					throw new ArrayIndexOutOfBoundsException();
@@ -502,7 +502,7 @@ public class MT502SequenceB3FinancialInstrumentAttributes extends ComplexDataObj
 					return field92aRate[index];
 				}
 			case 12:
-				return (Field94BType0)getField94BPlace();
+				return getField94BPlace();
 			case 13:
 				if (field98a2 == null) {
 					throw new ArrayIndexOutOfBoundsException();
@@ -615,7 +615,7 @@ public class MT502SequenceB3FinancialInstrumentAttributes extends ComplexDataObj
 	 */
 	public Field12aType0[] getField12aTypeOfFinancialInstrument(){
 		if (field12aTypeOfFinancialInstrument == null) {
-			return (Field12aType0[])new Field12aType0[0];
+			return new Field12aType0[0];
 		} else {
 			return field12aTypeOfFinancialInstrument;
 		}
@@ -654,7 +654,7 @@ public class MT502SequenceB3FinancialInstrumentAttributes extends ComplexDataObj
 	 */
 	public Field13aType3[] getField13aNumberIdentification(){
 		if (field13aNumberIdentification == null) {
-			return (Field13aType3[])new Field13aType3[0];
+			return new Field13aType3[0];
 		} else {
 			return field13aNumberIdentification;
 		}
@@ -702,7 +702,7 @@ public class MT502SequenceB3FinancialInstrumentAttributes extends ComplexDataObj
 	 */
 	public Field17BType2[] getField17BFlag(){
 		if (field17BFlag == null) {
-			return (Field17BType2[])new Field17BType2[0];
+			return new Field17BType2[0];
 		} else {
 			return field17BFlag;
 		}
@@ -742,7 +742,7 @@ public class MT502SequenceB3FinancialInstrumentAttributes extends ComplexDataObj
 	 */
 	public Field22aType12[] getField22a1(){
 		if (field22a1 == null) {
-			return (Field22aType12[])new Field22aType12[0];
+			return new Field22aType12[0];
 		} else {
 			return field22a1;
 		}
@@ -782,7 +782,7 @@ public class MT502SequenceB3FinancialInstrumentAttributes extends ComplexDataObj
 	 */
 	public Field35BType[] getField35B(){
 		if (field35B == null) {
-			return (Field35BType[])new Field35BType[0];
+			return new Field35BType[0];
 		} else {
 			return field35B;
 		}
@@ -822,7 +822,7 @@ public class MT502SequenceB3FinancialInstrumentAttributes extends ComplexDataObj
 	 */
 	public Field36aType4[] getField36aQuantityOfFinancialInstrument(){
 		if (field36aQuantityOfFinancialInstrument == null) {
-			return (Field36aType4[])new Field36aType4[0];
+			return new Field36aType4[0];
 		} else {
 			return field36aQuantityOfFinancialInstrument;
 		}
@@ -866,7 +866,7 @@ public class MT502SequenceB3FinancialInstrumentAttributes extends ComplexDataObj
 	 */
 	public Field90aType0[] getField90aPrice(){
 		if (field90aPrice == null) {
-			return (Field90aType0[])new Field90aType0[0];
+			return new Field90aType0[0];
 		} else {
 			return field90aPrice;
 		}
@@ -906,7 +906,7 @@ public class MT502SequenceB3FinancialInstrumentAttributes extends ComplexDataObj
 	 */
 	public Field92aType2[] getField92aRate(){
 		if (field92aRate == null) {
-			return (Field92aType2[])new Field92aType2[0];
+			return new Field92aType2[0];
 		} else {
 			return field92aRate;
 		}
@@ -950,7 +950,7 @@ public class MT502SequenceB3FinancialInstrumentAttributes extends ComplexDataObj
 	 */
 	public Field98aType8[] getField98a2(){
 		if (field98a2 == null) {
-			return (Field98aType8[])new Field98aType8[0];
+			return new Field98aType8[0];
 		} else {
 			return field98a2;
 		}
@@ -1709,7 +1709,7 @@ public class MT502SequenceB3FinancialInstrumentAttributes extends ComplexDataObj
 			}
 			switch(i){
 				case 0:
-					return (biz.c24.io.swift2017.MT502SequenceB3FinancialInstrumentAttributes.Field16aType.OptionR)getR();
+					return getR();
 			}
 			return super.getElement(name, index);
 		}
@@ -1952,7 +1952,7 @@ public class MT502SequenceB3FinancialInstrumentAttributes extends ComplexDataObj
 			}
 			switch(i){
 				case 0:
-					return (biz.c24.io.swift2017.MT502SequenceB3FinancialInstrumentAttributes.Field16aType1.OptionS)getS();
+					return getS();
 			}
 			return super.getElement(name, index);
 		}
@@ -2197,7 +2197,7 @@ public class MT502SequenceB3FinancialInstrumentAttributes extends ComplexDataObj
 			}
 			switch(i){
 				case 0:
-					return (Field35BIdentificationOfSecurityOptionB)getB();
+					return getB();
 			}
 			return super.getElement(name, index);
 		}

@@ -477,7 +477,7 @@ public class MT502SequenceETwoLegTransactionDetails extends ComplexDataObject {
 		if (field19aAmount == null){
 			throw(new ArrayIndexOutOfBoundsException());
 		}else if (ordinal >= 0 && ordinal < field19aAmount.length){
-			return(Field19aType2)field19aAmount[ordinal];
+			return field19aAmount[ordinal];
 		}else{
 			throw(new ArrayIndexOutOfBoundsException());
 		}
@@ -514,7 +514,7 @@ public class MT502SequenceETwoLegTransactionDetails extends ComplexDataObject {
 		if (field20aReference == null){
 			throw(new ArrayIndexOutOfBoundsException());
 		}else if (ordinal >= 0 && ordinal < field20aReference.length){
-			return(Field20aType5)field20aReference[ordinal];
+			return field20aReference[ordinal];
 		}else{
 			throw(new ArrayIndexOutOfBoundsException());
 		}
@@ -549,7 +549,7 @@ public class MT502SequenceETwoLegTransactionDetails extends ComplexDataObject {
 		if (field22a1 == null){
 			throw(new ArrayIndexOutOfBoundsException());
 		}else if (ordinal >= 0 && ordinal < field22a1.length){
-			return(Field22aType14)field22a1[ordinal];
+			return field22a1[ordinal];
 		}else{
 			throw(new ArrayIndexOutOfBoundsException());
 		}
@@ -589,7 +589,7 @@ public class MT502SequenceETwoLegTransactionDetails extends ComplexDataObject {
 		if (field92aRate == null){
 			throw(new ArrayIndexOutOfBoundsException());
 		}else if (ordinal >= 0 && ordinal < field92aRate.length){
-			return(Field92aType4)field92aRate[ordinal];
+			return field92aRate[ordinal];
 		}else{
 			throw(new ArrayIndexOutOfBoundsException());
 		}
@@ -624,7 +624,7 @@ public class MT502SequenceETwoLegTransactionDetails extends ComplexDataObject {
 		if (field98a2 == null){
 			throw(new ArrayIndexOutOfBoundsException());
 		}else if (ordinal >= 0 && ordinal < field98a2.length){
-			return(Field98aType10)field98a2[ordinal];
+			return field98a2[ordinal];
 		}else{
 			throw(new ArrayIndexOutOfBoundsException());
 		}
@@ -659,7 +659,7 @@ public class MT502SequenceETwoLegTransactionDetails extends ComplexDataObject {
 		if (field99aNumberCount == null){
 			throw(new ArrayIndexOutOfBoundsException());
 		}else if (ordinal >= 0 && ordinal < field99aNumberCount.length){
-			return(Field99aType0)field99aNumberCount[ordinal];
+			return field99aNumberCount[ordinal];
 		}else{
 			throw(new ArrayIndexOutOfBoundsException());
 		}

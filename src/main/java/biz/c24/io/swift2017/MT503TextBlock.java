@@ -169,7 +169,7 @@ public class MT503TextBlock extends ComplexDataObject {
                 // SeqC indexes the array directly. An index out of range throws
                 // ArrayIndexOutOfBoundsException, including when no SeqC is present.
                 if (seqC == null) throw new ArrayIndexOutOfBoundsException();
-                return (MT503SequenceCCollateralDetails) seqC[index];
+                return seqC[index];
             case 3: //SeqD
                 return getSeqD();
             default:
@@ -247,7 +247,7 @@ public class MT503TextBlock extends ComplexDataObject {
                 return seqB;
             case 2: //SeqC
                 if (seqC == null) throw new ArrayIndexOutOfBoundsException();
-                return (MT503SequenceCCollateralDetails) seqC[index];
+                return seqC[index];
             case 3: //SeqD
                 return seqD;
             default:

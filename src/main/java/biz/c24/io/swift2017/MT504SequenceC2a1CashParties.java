@@ -341,7 +341,7 @@ public class MT504SequenceC2a1CashParties
   public void setR(OptionR value)
   {
    r = value;
-   if (r != null) ((ComplexDataObject)r).setParent((Field16aType)this, "R");
+   if (r != null) ((ComplexDataObject)r).setParent(this, "R");
   }
 
   /**
@@ -657,7 +657,7 @@ public class MT504SequenceC2a1CashParties
   public void setS(OptionS value)
   {
    s = value;
-   if (s != null) ((ComplexDataObject)s).setParent((Field16aType1)this, "S");
+   if (s != null) ((ComplexDataObject)s).setParent(this, "S");
   }
 
   /**
@@ -745,7 +745,7 @@ public class MT504SequenceC2a1CashParties
   if (temp != null)
   System.arraycopy(temp, 0, field95aParty, 0, temp.length);
   field95aParty[field95aParty.length - 1] = value;
-  ((ComplexDataObject)value).setParent((MT504SequenceC2a1CashParties)this, "Field95aParty");
+  ((ComplexDataObject)value).setParent(this, "Field95aParty");
  }
 
  /**
@@ -759,7 +759,7 @@ public class MT504SequenceC2a1CashParties
   if (temp != null)
   System.arraycopy(temp, 0, field97aAccount, 0, temp.length);
   field97aAccount[field97aAccount.length - 1] = value;
-  ((ComplexDataObject)value).setParent((MT504SequenceC2a1CashParties)this, "Field97aAccount");
+  ((ComplexDataObject)value).setParent(this, "Field97aAccount");
  }
 
  public Object clone()
@@ -1150,7 +1150,7 @@ public class MT504SequenceC2a1CashParties
     else
     {
     field95aParty[index] = (Field95aType13)value;
-    ((ComplexDataObject)field95aParty[index]).setParent((MT504SequenceC2a1CashParties)this, "Field95aParty");
+    ((ComplexDataObject)field95aParty[index]).setParent(this, "Field95aParty");
     }
     }
     return;
@@ -1168,7 +1168,7 @@ public class MT504SequenceC2a1CashParties
     else
     {
     field97aAccount[index] = (Field97aType3)value;
-    ((ComplexDataObject)field97aAccount[index]).setParent((MT504SequenceC2a1CashParties)this, "Field97aAccount");
+    ((ComplexDataObject)field97aAccount[index]).setParent(this, "Field97aAccount");
     }
     }
     return;
@@ -1184,19 +1184,19 @@ public class MT504SequenceC2a1CashParties
  public void setField16R(Field16aType value)
  {
   field16R = value;
-  if (field16R != null) ((ComplexDataObject)field16R).setParent((MT504SequenceC2a1CashParties)this, "Field16R");
+  if (field16R != null) ((ComplexDataObject)field16R).setParent(this, "Field16R");
  }
 
  public void setField16S(Field16aType1 value)
  {
   field16S = value;
-  if (field16S != null) ((ComplexDataObject)field16S).setParent((MT504SequenceC2a1CashParties)this, "Field16S");
+  if (field16S != null) ((ComplexDataObject)field16S).setParent(this, "Field16S");
  }
 
  public void setField70aNarrative(Field70aType7 value)
  {
   field70aNarrative = value;
-  if (field70aNarrative != null) ((ComplexDataObject)field70aNarrative).setParent((MT504SequenceC2a1CashParties)this, "Field70aNarrative");
+  if (field70aNarrative != null) ((ComplexDataObject)field70aNarrative).setParent(this, "Field70aNarrative");
  }
 
  /**
@@ -1210,7 +1210,7 @@ public class MT504SequenceC2a1CashParties
   // Every stored entry is reparented to this object under the element name used for lookups.
   for (int i = 0; field95aParty != null && i < field95aParty.length; i++)
   {
-   ((ComplexDataObject)field95aParty[i]).setParent((MT504SequenceC2a1CashParties)this, "Field95aParty");
+   ((ComplexDataObject)field95aParty[i]).setParent(this, "Field95aParty");
   }
 
  }
@@ -1224,7 +1224,7 @@ public class MT504SequenceC2a1CashParties
   field97aAccount = (Field97aType3[])Utils.clearNulls(value);
   for (int i = 0; field97aAccount != null && i < field97aAccount.length; i++)
   {
-   ((ComplexDataObject)field97aAccount[i]).setParent((MT504SequenceC2a1CashParties)this, "Field97aAccount");
+   ((ComplexDataObject)field97aAccount[i]).setParent(this, "Field97aAccount");
   }
 
  }

@@ -394,7 +394,7 @@ public class MT505SequenceAGeneralInformation extends ComplexDataObject {
   public Field20aType6 getField20aReference(int ordinal) {
     if(field20aReference == null) throw new ArrayIndexOutOfBoundsException();
     if(ordinal < 0 || ordinal >= field20aReference.length) throw new ArrayIndexOutOfBoundsException();
-    return (Field20aType6)field20aReference[ordinal];
+    return field20aReference[ordinal];
   }
 
   /**
@@ -430,7 +430,7 @@ public class MT505SequenceAGeneralInformation extends ComplexDataObject {
   public Field95aType8 getField95aParty(int ordinal) {
     if(field95aParty == null) throw new ArrayIndexOutOfBoundsException();
     if(ordinal < 0 || ordinal >= field95aParty.length) throw new ArrayIndexOutOfBoundsException();
-    return (Field95aType8)field95aParty[ordinal];
+    return field95aParty[ordinal];
   }
 
   public int getField95aPartyIndex(Field95aType8 value) {
@@ -503,7 +503,7 @@ public class MT505SequenceAGeneralInformation extends ComplexDataObject {
   public MT505SequenceA1Agreement getSeqA1(int ordinal) {
     if(seqA1 == null) throw new ArrayIndexOutOfBoundsException();
     if(ordinal < 0 || ordinal >= seqA1.length) throw new ArrayIndexOutOfBoundsException();
-    return (MT505SequenceA1Agreement)seqA1[ordinal];
+    return seqA1[ordinal];
   }
 
   public int getSeqA1Index(MT505SequenceA1Agreement value) {
@@ -524,7 +524,7 @@ public class MT505SequenceAGeneralInformation extends ComplexDataObject {
   public MT505SequenceA2Linkages getSeqA2(int ordinal) {
     if(seqA2 == null) throw new ArrayIndexOutOfBoundsException();
     if(ordinal < 0 || ordinal >= seqA2.length) throw new ArrayIndexOutOfBoundsException();
-    return (MT505SequenceA2Linkages)seqA2[ordinal];
+    return seqA2[ordinal];
   }
 
   public int getSeqA2Index(MT505SequenceA2Linkages value) {

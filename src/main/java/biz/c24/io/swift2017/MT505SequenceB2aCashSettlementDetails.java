@@ -112,7 +112,7 @@ public class MT505SequenceB2aCashSettlementDetails extends ComplexDataObject {
 		obj.field22a1 = (Field22aType29)Utils.cloneDeep(field22a1, obj, "Field22a1");
 		// Utils.cloneDeep returns an untyped result, so Class.cast turns it back into the element
 		// array type before the assignment.
-		obj.seqB2a1 = (MT505SequenceB2a1[])MT505SequenceB2a1[].class.cast(Utils.cloneDeep(seqB2a1, obj, "SeqB2a1"));
+		obj.seqB2a1 = MT505SequenceB2a1[].class.cast(Utils.cloneDeep(seqB2a1, obj, "SeqB2a1"));
 		obj.field16S = (Field16aType1)Utils.cloneDeep(field16S, obj, "Field16S");
 	}
 
@@ -159,11 +159,11 @@ public class MT505SequenceB2aCashSettlementDetails extends ComplexDataObject {
 		}
 		switch (i) {
 			case 0 : 
-				return (Field16aType)this.getField16R();
+				return this.getField16R();
 			case 1 : 
-				return (Field16aType1)this.getField16S();
+				return this.getField16S();
 			case 2 : 
-				return (Field22aType29)this.getField22a1();
+				return this.getField22a1();
 			case 3 : 
 				// A missing repeating child reports as an out-of-range index rather than returning
 				// null, to match getSeqB2a1(int).
@@ -264,9 +264,9 @@ public class MT505SequenceB2aCashSettlementDetails extends ComplexDataObject {
 		// Returns an empty array instead of null, so callers can iterate without a null check; a
 		// non-null array is returned as the stored array itself.
 		if (seqB2a1 == null) {
-			return (MT505SequenceB2a1[])MT505SequenceB2a1[].class.cast(new MT505SequenceB2a1[0]);
+			return MT505SequenceB2a1[].class.cast(new MT505SequenceB2a1[0]);
 		}
-		return(MT505SequenceB2a1[])MT505SequenceB2a1[].class.cast(this.seqB2a1);
+		return MT505SequenceB2a1[].class.cast(this.seqB2a1);
 	}
 
 	public MT505SequenceB2a1 getSeqB2a1(int ordinal) {
@@ -278,7 +278,7 @@ public class MT505SequenceB2aCashSettlementDetails extends ComplexDataObject {
 		if (ordinal < 0 || ordinal >= seqB2a1.length) {
 			throw new ArrayIndexOutOfBoundsException();
 		}
-		return (MT505SequenceB2a1) seqB2a1[ordinal];
+		return seqB2a1[ordinal];
 	}
 
 	public int getSeqB2a1Index(MT505SequenceB2a1 value){
@@ -536,7 +536,7 @@ public class MT505SequenceB2aCashSettlementDetails extends ComplexDataObject {
 			}
 			switch (i) {
 				case 0 : 
-					return (OptionR)this.getR();
+					return this.getR();
 				default : 
 					return super.getElement(name, index);
 			}
@@ -801,7 +801,7 @@ public class MT505SequenceB2aCashSettlementDetails extends ComplexDataObject {
 			}
 			switch (i) {
 				case 0 : 
-					return (OptionS)this.getS();
+					return this.getS();
 				default : 
 					return super.getElement(name, index);
 			}

@@ -436,7 +436,7 @@ public class MT508SequenceAGeneralInformation extends ComplexDataObject {
         // Both a negative index and one at or past the length end in the same exception type as an
         // unset collection.
         if (ordinal >= 0 && ordinal < field20aReference.length) {
-            return (Field20aType10) field20aReference[ordinal];
+            return field20aReference[ordinal];
         }
         throw new ArrayIndexOutOfBoundsException();
     }
@@ -550,7 +550,7 @@ public class MT508SequenceAGeneralInformation extends ComplexDataObject {
             throw new ArrayIndexOutOfBoundsException();
         }
         if (ordinal >= 0 && ordinal < seqA1.length) {
-            return (MT508SequenceA1Linkages) seqA1[ordinal];
+            return seqA1[ordinal];
         }
         throw new ArrayIndexOutOfBoundsException();
     }

@@ -1130,45 +1130,45 @@ public class MT513SequenceCOrderDetails extends biz.c24.io.api.data.ComplexDataO
 			case 1:
 				if (field13aNumberIdentification == null) 
 					throw new ArrayIndexOutOfBoundsException();
-				return (Field13aType8) field13aNumberIdentification[index];
+				return field13aNumberIdentification[index];
 			case 2: return getField16R();
 			case 3: return getField16S();
 			case 4: return getField19aAmount();
 			case 5:
 				if (field22a1 == null) 
 					throw new ArrayIndexOutOfBoundsException();
-				return (Field22aType45) field22a1[index];
+				return field22a1[index];
 			case 6: return getField35BIdentificationOfSecurity();
 			case 7: return getField36aQuantityOfFinancialInstrument();
 			case 8: return getField70aNarrative();
 			case 9:
 				if (field90aPrice == null) 
 					throw new ArrayIndexOutOfBoundsException();
-				return (Field90aType5) field90aPrice[index];
+				return field90aPrice[index];
 			case 10:
 				if (field92aRate == null) 
 					throw new ArrayIndexOutOfBoundsException();
-				return (Field92aType8) field92aRate[index];
+				return field92aRate[index];
 			case 11:
 				if (field94aPlace == null) 
 					throw new ArrayIndexOutOfBoundsException();
-				return (Field94aType6) field94aPlace[index];
+				return field94aPlace[index];
 			case 12:
 				if (field98a2 == null) 
 					throw new ArrayIndexOutOfBoundsException();
-				return (Field98aType25) field98a2[index];
+				return field98a2[index];
 			case 13:
 				if (field99aNumberCount == null) 
 					throw new ArrayIndexOutOfBoundsException();
-				return (Field99aType2) field99aNumberCount[index];
+				return field99aNumberCount[index];
 			case 14:
 				if (seqC1 == null) 
 					throw new ArrayIndexOutOfBoundsException();
-				return (MT513SequenceC1ReferencePriceInformation) seqC1[index];
+				return seqC1[index];
 			case 15:
 				if (seqC2 == null) 
 					throw new ArrayIndexOutOfBoundsException();
-				return (MT513SequenceC2ConfirmationParties) seqC2[index];
+				return seqC2[index];
 			case 16: return getSeqC3();
 			default: return super.getElement(name, index);
 		}
@@ -1265,7 +1265,7 @@ public class MT513SequenceCOrderDetails extends biz.c24.io.api.data.ComplexDataO
 		if (field13aNumberIdentification == null) 
 			throw new ArrayIndexOutOfBoundsException();
 		if (ordinal >= 0 && ordinal < field13aNumberIdentification.length)
-			return (Field13aType8) field13aNumberIdentification[ordinal];
+			return field13aNumberIdentification[ordinal];
 		throw new ArrayIndexOutOfBoundsException();
 	}
 	/**
@@ -1299,7 +1299,7 @@ public class MT513SequenceCOrderDetails extends biz.c24.io.api.data.ComplexDataO
 		if (field22a1 == null) 
 			throw new ArrayIndexOutOfBoundsException();
 		if (ordinal >= 0 && ordinal < field22a1.length)
-			return (Field22aType45) field22a1[ordinal];
+			return field22a1[ordinal];
 		throw new ArrayIndexOutOfBoundsException();
 	}
 	/**
@@ -1333,7 +1333,7 @@ public class MT513SequenceCOrderDetails extends biz.c24.io.api.data.ComplexDataO
 		if (field90aPrice == null) 
 			throw new ArrayIndexOutOfBoundsException();
 		if (ordinal >= 0 && ordinal < field90aPrice.length)
-			return (Field90aType5) field90aPrice[ordinal];
+			return field90aPrice[ordinal];
 		throw new ArrayIndexOutOfBoundsException();
 	}
 	/**
@@ -1355,7 +1355,7 @@ public class MT513SequenceCOrderDetails extends biz.c24.io.api.data.ComplexDataO
 		if (field92aRate == null) 
 			throw new ArrayIndexOutOfBoundsException();
 		if (ordinal >= 0 && ordinal < field92aRate.length)
-			return (Field92aType8) field92aRate[ordinal];
+			return field92aRate[ordinal];
 		throw new ArrayIndexOutOfBoundsException();
 	}
 	/**
@@ -1377,7 +1377,7 @@ public class MT513SequenceCOrderDetails extends biz.c24.io.api.data.ComplexDataO
 		if (field94aPlace == null) 
 			throw new ArrayIndexOutOfBoundsException();
 		if (ordinal >= 0 && ordinal < field94aPlace.length)
-			return (Field94aType6) field94aPlace[ordinal];
+			return field94aPlace[ordinal];
 		throw new ArrayIndexOutOfBoundsException();
 	}
 	/**
@@ -1399,7 +1399,7 @@ public class MT513SequenceCOrderDetails extends biz.c24.io.api.data.ComplexDataO
 		if (field98a2 == null) 
 			throw new ArrayIndexOutOfBoundsException();
 		if (ordinal >= 0 && ordinal < field98a2.length)
-			return (Field98aType25) field98a2[ordinal];
+			return field98a2[ordinal];
 		throw new ArrayIndexOutOfBoundsException();
 	}
 	/**
@@ -1421,7 +1421,7 @@ public class MT513SequenceCOrderDetails extends biz.c24.io.api.data.ComplexDataO
 		if (field99aNumberCount == null) 
 			throw new ArrayIndexOutOfBoundsException();
 		if (ordinal >= 0 && ordinal < field99aNumberCount.length)
-			return (Field99aType2) field99aNumberCount[ordinal];
+			return field99aNumberCount[ordinal];
 		throw new ArrayIndexOutOfBoundsException();
 	}
 	/**
@@ -1450,45 +1450,45 @@ public class MT513SequenceCOrderDetails extends biz.c24.io.api.data.ComplexDataO
 			case 1:
 				if (field13aNumberIdentification == null) 
 					throw new ArrayIndexOutOfBoundsException();
-				return (Field13aType8) field13aNumberIdentification[index];
+				return field13aNumberIdentification[index];
 			case 2: return field16R;
 			case 3: return field16S;
 			case 4: return field19aAmount;
 			case 5:
 				if (field22a1 == null) 
 					throw new ArrayIndexOutOfBoundsException();
-				return (Field22aType45) field22a1[index];
+				return field22a1[index];
 			case 6: return field35BIdentificationOfSecurity;
 			case 7: return field36aQuantityOfFinancialInstrument;
 			case 8: return field70aNarrative;
 			case 9:
 				if (field90aPrice == null) 
 					throw new ArrayIndexOutOfBoundsException();
-				return (Field90aType5) field90aPrice[index];
+				return field90aPrice[index];
 			case 10:
 				if (field92aRate == null) 
 					throw new ArrayIndexOutOfBoundsException();
-				return (Field92aType8) field92aRate[index];
+				return field92aRate[index];
 			case 11:
 				if (field94aPlace == null) 
 					throw new ArrayIndexOutOfBoundsException();
-				return (Field94aType6) field94aPlace[index];
+				return field94aPlace[index];
 			case 12:
 				if (field98a2 == null) 
 					throw new ArrayIndexOutOfBoundsException();
-				return (Field98aType25) field98a2[index];
+				return field98a2[index];
 			case 13:
 				if (field99aNumberCount == null) 
 					throw new ArrayIndexOutOfBoundsException();
-				return (Field99aType2) field99aNumberCount[index];
+				return field99aNumberCount[index];
 			case 14:
 				if (seqC1 == null) 
 					throw new ArrayIndexOutOfBoundsException();
-				return (MT513SequenceC1ReferencePriceInformation) seqC1[index];
+				return seqC1[index];
 			case 15:
 				if (seqC2 == null) 
 					throw new ArrayIndexOutOfBoundsException();
-				return (MT513SequenceC2ConfirmationParties) seqC2[index];
+				return seqC2[index];
 			case 16: return seqC3;
 			default: return super.getElement(name, index);
 		}
@@ -1503,7 +1503,7 @@ public class MT513SequenceCOrderDetails extends biz.c24.io.api.data.ComplexDataO
 		if (seqC1 == null) 
 			throw new ArrayIndexOutOfBoundsException();
 		if (ordinal >= 0 && ordinal < seqC1.length)
-			return (MT513SequenceC1ReferencePriceInformation) seqC1[ordinal];
+			return seqC1[ordinal];
 		throw new ArrayIndexOutOfBoundsException();
 	}
 	/**
@@ -1525,7 +1525,7 @@ public class MT513SequenceCOrderDetails extends biz.c24.io.api.data.ComplexDataO
 		if (seqC2 == null) 
 			throw new ArrayIndexOutOfBoundsException();
 		if (ordinal >= 0 && ordinal < seqC2.length)
-			return (MT513SequenceC2ConfirmationParties) seqC2[ordinal];
+			return seqC2[ordinal];
 		throw new ArrayIndexOutOfBoundsException();
 	}
 	/**

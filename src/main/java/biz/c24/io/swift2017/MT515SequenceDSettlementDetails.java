@@ -121,7 +121,7 @@ public class MT515SequenceDSettlementDetails extends ComplexDataObject {
     }
 
     public Object clone() {
-        return new MT515SequenceDSettlementDetails((MT515SequenceDSettlementDetails)this);
+        return new MT515SequenceDSettlementDetails(this);
     }
 
     /**
@@ -887,7 +887,7 @@ public class MT515SequenceDSettlementDetails extends ComplexDataObject {
         }
 
         public Object clone() {
-            return new Field16aType((Field16aType)this);
+            return new Field16aType(this);
         }
 
         public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
@@ -1087,7 +1087,7 @@ public class MT515SequenceDSettlementDetails extends ComplexDataObject {
             }
 
             public Object clone() {
-                return new OptionR((OptionR)this);
+                return new OptionR(this);
             }
 
             public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
@@ -1173,7 +1173,7 @@ public class MT515SequenceDSettlementDetails extends ComplexDataObject {
         }
 
         public Object clone() {
-            return new Field16aType1((Field16aType1)this);
+            return new Field16aType1(this);
         }
 
         public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
@@ -1369,7 +1369,7 @@ public class MT515SequenceDSettlementDetails extends ComplexDataObject {
             }
 
             public Object clone() {
-                return new OptionS((OptionS)this);
+                return new OptionS(this);
             }
 
             public ComplexDataObject cloneDeep() throws CloneNotSupportedException {

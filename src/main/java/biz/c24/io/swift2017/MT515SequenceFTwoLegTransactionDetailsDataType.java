@@ -71,42 +71,42 @@ public class MT515SequenceFTwoLegTransactionDetailsDataType extends ComplexDataT
 		// Parallel arrays that must stay index-aligned: qualifier "TERM" accepts options A, B or
 		// C, and "RERA" accepts A or C. Both entries have the flag false and are OPTIONAL. Adding
 		// a qualifier means adding one entry to each of the four arrays.
-		addValidator(new SwiftQualifierValidator("Field98a2", (java.lang.String[])new String[]{"TERM", "RERA"}, (char[][])new char[][]{new char[]{'A', 'B', 'C'}, new char[]{'A', 'C'}}, (boolean[])new boolean[]{false, false}, (biz.c24.io.api.data.swift.QualifierUsageEnum[])new biz.c24.io.api.data.swift.QualifierUsageEnum[]{biz.c24.io.api.data.swift.QualifierUsageEnum.OPTIONAL, biz.c24.io.api.data.swift.QualifierUsageEnum.OPTIONAL}));
+		addValidator(new SwiftQualifierValidator("Field98a2", new String[]{"TERM", "RERA"}, new char[][]{new char[]{'A', 'B', 'C'}, new char[]{'A', 'C'}}, new boolean[]{false, false}, new biz.c24.io.api.data.swift.QualifierUsageEnum[]{biz.c24.io.api.data.swift.QualifierUsageEnum.OPTIONAL, biz.c24.io.api.data.swift.QualifierUsageEnum.OPTIONAL}));
 		addElementDecl(elem = new Element("Field22a1", 0, -1, Field22aType14DataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
 		elem.setDatabaseColumnName("Field 22a 1");
 		elem.setIgnoredElement(false);
 		// All four qualifiers here allow only option F. The four arrays must keep the same length
 		// and order, or each qualifier is checked against another one's options.
-		addValidator(new SwiftQualifierValidator("Field22a1", (java.lang.String[])new String[]{"RERT", "MICO", "REVA", "LEGA"}, (char[][])new char[][]{new char[]{'F'}, new char[]{'F'}, new char[]{'F'}, new char[]{'F'}}, (boolean[])new boolean[]{false, false, false, false}, (biz.c24.io.api.data.swift.QualifierUsageEnum[])new biz.c24.io.api.data.swift.QualifierUsageEnum[]{biz.c24.io.api.data.swift.QualifierUsageEnum.OPTIONAL, biz.c24.io.api.data.swift.QualifierUsageEnum.OPTIONAL, biz.c24.io.api.data.swift.QualifierUsageEnum.OPTIONAL, biz.c24.io.api.data.swift.QualifierUsageEnum.OPTIONAL}));
+		addValidator(new SwiftQualifierValidator("Field22a1", new String[]{"RERT", "MICO", "REVA", "LEGA"}, new char[][]{new char[]{'F'}, new char[]{'F'}, new char[]{'F'}, new char[]{'F'}}, new boolean[]{false, false, false, false}, new biz.c24.io.api.data.swift.QualifierUsageEnum[]{biz.c24.io.api.data.swift.QualifierUsageEnum.OPTIONAL, biz.c24.io.api.data.swift.QualifierUsageEnum.OPTIONAL, biz.c24.io.api.data.swift.QualifierUsageEnum.OPTIONAL, biz.c24.io.api.data.swift.QualifierUsageEnum.OPTIONAL}));
 		addElementDecl(elem = new Element("Field20aReference", 0, -1, Field20aType5DataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
 		elem.setDatabaseColumnName("Field 20a Reference");
 		elem.setIgnoredElement(false);
-		addValidator(new SwiftQualifierValidator("Field20aReference", (java.lang.String[])new String[]{"SECO", "REPO"}, (char[][])new char[][]{new char[]{'C'}, new char[]{'C'}}, (boolean[])new boolean[]{false, false}, (biz.c24.io.api.data.swift.QualifierUsageEnum[])new biz.c24.io.api.data.swift.QualifierUsageEnum[]{biz.c24.io.api.data.swift.QualifierUsageEnum.OPTIONAL, biz.c24.io.api.data.swift.QualifierUsageEnum.OPTIONAL}));
+		addValidator(new SwiftQualifierValidator("Field20aReference", new String[]{"SECO", "REPO"}, new char[][]{new char[]{'C'}, new char[]{'C'}}, new boolean[]{false, false}, new biz.c24.io.api.data.swift.QualifierUsageEnum[]{biz.c24.io.api.data.swift.QualifierUsageEnum.OPTIONAL, biz.c24.io.api.data.swift.QualifierUsageEnum.OPTIONAL}));
 		addElementDecl(elem = new Element("Field92aRate", 0, -1, Field92aType4DataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
 		elem.setDatabaseColumnName("Field 92a Rate");
 		elem.setIgnoredElement(false);
 		// "PRIC" is the only qualifier here that allows two options (A or C). "VASU" allows only
 		// C, and the other four allow only A. Each position in the option array belongs to the
 		// qualifier at the same position.
-		addValidator(new SwiftQualifierValidator("Field92aRate", (java.lang.String[])new String[]{"VASU", "REPO", "RSPR", "PRIC", "SLMG", "SHAI"}, (char[][])new char[][]{new char[]{'C'}, new char[]{'A'}, new char[]{'A'}, new char[]{'A', 'C'}, new char[]{'A'}, new char[]{'A'}}, (boolean[])new boolean[]{false, false, false, false, false, false}, (biz.c24.io.api.data.swift.QualifierUsageEnum[])new biz.c24.io.api.data.swift.QualifierUsageEnum[]{biz.c24.io.api.data.swift.QualifierUsageEnum.OPTIONAL, biz.c24.io.api.data.swift.QualifierUsageEnum.OPTIONAL, biz.c24.io.api.data.swift.QualifierUsageEnum.OPTIONAL, biz.c24.io.api.data.swift.QualifierUsageEnum.OPTIONAL, biz.c24.io.api.data.swift.QualifierUsageEnum.OPTIONAL, biz.c24.io.api.data.swift.QualifierUsageEnum.OPTIONAL}));
+		addValidator(new SwiftQualifierValidator("Field92aRate", new String[]{"VASU", "REPO", "RSPR", "PRIC", "SLMG", "SHAI"}, new char[][]{new char[]{'C'}, new char[]{'A'}, new char[]{'A'}, new char[]{'A', 'C'}, new char[]{'A'}, new char[]{'A'}}, new boolean[]{false, false, false, false, false, false}, new biz.c24.io.api.data.swift.QualifierUsageEnum[]{biz.c24.io.api.data.swift.QualifierUsageEnum.OPTIONAL, biz.c24.io.api.data.swift.QualifierUsageEnum.OPTIONAL, biz.c24.io.api.data.swift.QualifierUsageEnum.OPTIONAL, biz.c24.io.api.data.swift.QualifierUsageEnum.OPTIONAL, biz.c24.io.api.data.swift.QualifierUsageEnum.OPTIONAL, biz.c24.io.api.data.swift.QualifierUsageEnum.OPTIONAL}));
 		addElementDecl(elem = new Element("Field99aNumberCount", 0, -1, Field99aType0DataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
 		elem.setDatabaseColumnName("Field 99a Number Count");
 		elem.setIgnoredElement(false);
 		// Both counting qualifiers are limited to option B. Keep the four arrays aligned when
 		// editing.
-		addValidator(new SwiftQualifierValidator("Field99aNumberCount", (java.lang.String[])new String[]{"CADE", "TOCO"}, (char[][])new char[][]{new char[]{'B'}, new char[]{'B'}}, (boolean[])new boolean[]{false, false}, (biz.c24.io.api.data.swift.QualifierUsageEnum[])new biz.c24.io.api.data.swift.QualifierUsageEnum[]{biz.c24.io.api.data.swift.QualifierUsageEnum.OPTIONAL, biz.c24.io.api.data.swift.QualifierUsageEnum.OPTIONAL}));
+		addValidator(new SwiftQualifierValidator("Field99aNumberCount", new String[]{"CADE", "TOCO"}, new char[][]{new char[]{'B'}, new char[]{'B'}}, new boolean[]{false, false}, new biz.c24.io.api.data.swift.QualifierUsageEnum[]{biz.c24.io.api.data.swift.QualifierUsageEnum.OPTIONAL, biz.c24.io.api.data.swift.QualifierUsageEnum.OPTIONAL}));
 		addElementDecl(elem = new Element("Field19aAmount", 0, -1, Field19aType2DataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
 		elem.setDatabaseColumnName("Field 19a Amount");
 		elem.setIgnoredElement(false);
 		// Six amount qualifiers, each limited to option A. The option, flag and usage arrays each
 		// have six entries to match the six qualifiers.
-		addValidator(new SwiftQualifierValidator("Field19aAmount", (java.lang.String[])new String[]{"FORF", "TRTE", "REPP", "ACRU", "DEAL", "TAPC"}, (char[][])new char[][]{new char[]{'A'}, new char[]{'A'}, new char[]{'A'}, new char[]{'A'}, new char[]{'A'}, new char[]{'A'}}, (boolean[])new boolean[]{false, false, false, false, false, false}, (biz.c24.io.api.data.swift.QualifierUsageEnum[])new biz.c24.io.api.data.swift.QualifierUsageEnum[]{biz.c24.io.api.data.swift.QualifierUsageEnum.OPTIONAL, biz.c24.io.api.data.swift.QualifierUsageEnum.OPTIONAL, biz.c24.io.api.data.swift.QualifierUsageEnum.OPTIONAL, biz.c24.io.api.data.swift.QualifierUsageEnum.OPTIONAL, biz.c24.io.api.data.swift.QualifierUsageEnum.OPTIONAL, biz.c24.io.api.data.swift.QualifierUsageEnum.OPTIONAL}));
+		addValidator(new SwiftQualifierValidator("Field19aAmount", new String[]{"FORF", "TRTE", "REPP", "ACRU", "DEAL", "TAPC"}, new char[][]{new char[]{'A'}, new char[]{'A'}, new char[]{'A'}, new char[]{'A'}, new char[]{'A'}, new char[]{'A'}}, new boolean[]{false, false, false, false, false, false}, new biz.c24.io.api.data.swift.QualifierUsageEnum[]{biz.c24.io.api.data.swift.QualifierUsageEnum.OPTIONAL, biz.c24.io.api.data.swift.QualifierUsageEnum.OPTIONAL, biz.c24.io.api.data.swift.QualifierUsageEnum.OPTIONAL, biz.c24.io.api.data.swift.QualifierUsageEnum.OPTIONAL, biz.c24.io.api.data.swift.QualifierUsageEnum.OPTIONAL, biz.c24.io.api.data.swift.QualifierUsageEnum.OPTIONAL}));
 		addElementDecl(elem = new Element("Field70aNarrative", 0, 1, Field70aType8DataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
 		elem.setDatabaseColumnName("Field 70a Narrative");
 		elem.setIgnoredElement(false);
 		// The narrative element is declared with an upper bound of 1, so this validator covers at
 		// most one occurrence, with qualifier "SECO" in option C.
-		addValidator(new SwiftQualifierValidator("Field70aNarrative", (java.lang.String[])new String[]{"SECO"}, (char[][])new char[][]{new char[]{'C'}}, (boolean[])new boolean[]{false}, (biz.c24.io.api.data.swift.QualifierUsageEnum[])new biz.c24.io.api.data.swift.QualifierUsageEnum[]{biz.c24.io.api.data.swift.QualifierUsageEnum.OPTIONAL}));
+		addValidator(new SwiftQualifierValidator("Field70aNarrative", new String[]{"SECO"}, new char[][]{new char[]{'C'}}, new boolean[]{false}, new biz.c24.io.api.data.swift.QualifierUsageEnum[]{biz.c24.io.api.data.swift.QualifierUsageEnum.OPTIONAL}));
 		addElementDecl(elem = new Element("Field16S", 1, 1, Field16aType1DataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
 		elem.setDatabaseColumnName("Field 16S");
 		elem.setIgnoredElement(false);
@@ -164,8 +164,8 @@ public class MT515SequenceFTwoLegTransactionDetailsDataType extends ComplexDataT
 	setContentModel(ContentModelEnum.CHOICE);
 	// The initiator ":16", the option initiator "R:" and a marker, followed by the CRLF
 	// terminator, make up the full line. For example, ":16R:REPO" followed by CR LF.
-	setInitiator((java.lang.String[])new String[]{new String(new char[]{':', '1', '6'})});
-	setTerminator((java.lang.String[])new String[]{new String(new char[]{'\r', '\n'})});
+	setInitiator(new String[]{new String(new char[]{':', '1', '6'})});
+	setTerminator(new String[]{new String(new char[]{'\r', '\n'})});
 	addElementDecl(elem = new Element("R", 1, 1, OptionRDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
 	elem.setIgnoredElement(false);
 	setQualifierFieldName("Qualifier");
@@ -225,7 +225,7 @@ public class MT515SequenceFTwoLegTransactionDetailsDataType extends ComplexDataT
 	setLocal(true);
 	setValidObjectClass(MT515SequenceFTwoLegTransactionDetails.Field16aType.OptionR.class);
 	setContentModel(ContentModelEnum.SEQUENCE);
-	setInitiator((java.lang.String[])new String[]{new String(new char[]{'R', ':'})});
+	setInitiator(new String[]{new String(new char[]{'R', ':'})});
 	addElementDecl(elem = new Element("BlockMarker", 1, 1, BlockMarkerTypeDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
 	elem.setDatabaseColumnName("Block Marker");
 	elem.setIgnoredElement(false);
@@ -371,8 +371,8 @@ public class MT515SequenceFTwoLegTransactionDetailsDataType extends ComplexDataT
 	setLocal(true);
 	setValidObjectClass(MT515SequenceFTwoLegTransactionDetails.Field16aType1.class);
 	setContentModel(ContentModelEnum.CHOICE);
-	setInitiator((java.lang.String[])new String[]{new String(new char[]{':', '1', '6'})});
-	setTerminator((java.lang.String[])new String[]{new String(new char[]{'\r', '\n'})});
+	setInitiator(new String[]{new String(new char[]{':', '1', '6'})});
+	setTerminator(new String[]{new String(new char[]{'\r', '\n'})});
 	addElementDecl(elem = new Element("S", 1, 1, OptionSDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
 	elem.setIgnoredElement(false);
 	setQualifierFieldName("Qualifier");
@@ -432,7 +432,7 @@ public class MT515SequenceFTwoLegTransactionDetailsDataType extends ComplexDataT
 	setContentModel(ContentModelEnum.SEQUENCE);
 	// Together with ":16" and the CRLF terminator, this reads as ":16S:REPO" followed by CR LF,
 	// closing the block opened by ":16R:REPO".
-	setInitiator((java.lang.String[])new String[]{new String(new char[]{'S', ':'})});
+	setInitiator(new String[]{new String(new char[]{'S', ':'})});
 	addElementDecl(elem = new Element("BlockMarker", 1, 1, BlockMarkerTypeDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
 	elem.setDatabaseColumnName("Block Marker");
 	elem.setIgnoredElement(false);

@@ -175,7 +175,7 @@ public class MT516TextBlock extends ComplexDataObject {
 	}
 	public MT516SequenceB[] getSeqB() {
 		// Returns a fresh empty array, never null; the stored field itself stays null.
-		if (this.seqB == null) return (MT516SequenceB[])new MT516SequenceB[0];
+		if (this.seqB == null) return new MT516SequenceB[0];
 		return this.seqB;
 	}
 	public MT516SequenceB getSeqB(int ordinal) {

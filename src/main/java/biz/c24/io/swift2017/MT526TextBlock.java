@@ -175,7 +175,7 @@ public class MT526TextBlock extends ComplexDataObject {
 	}
 	public MT526SequenceB[] getSeqB() {
 		// Returns a fresh empty array, never null; the stored field itself stays null.
-		if (this.seqB == null) return (MT526SequenceB[])new MT526SequenceB[0];
+		if (this.seqB == null) return new MT526SequenceB[0];
 		return this.seqB;
 	}
 	public MT526SequenceB getSeqB(int ordinal) {

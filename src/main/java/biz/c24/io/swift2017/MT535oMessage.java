@@ -438,15 +438,15 @@ public class MT535oMessage
 		switch(i)
 		{
 			case 0:
-				return (BasicHeaderBlock1)getBlock1();
+				return getBlock1();
 			case 1:
-				return (UserHeaderBlock3)getBlock3();
+				return getBlock3();
 			case 2:
-				return (MT535TextBlock)getBlock4();
+				return getBlock4();
 			case 3:
-				return (TrailerBlock5)getBlock5();
+				return getBlock5();
 			case 4:
-				return (FINApplicationHeaderInputBlock2)getIblock2();
+				return getIblock2();
 		}
 		// Unknown names reach the superclass with the substituted name, not the one passed in.
 		return super.getElement(name, index);

@@ -365,7 +365,7 @@ public class MT540SequenceCFinancialInstrumentAccount extends ComplexDataObject 
       // A fresh empty array is returned when nothing is stored, so callers never get null. When
       // values are stored, the live internal array is returned, and writing into it changes this
       // object without setting parents.
-      return (Field13aType8[])new Field13aType8[0];
+      return new Field13aType8[0];
     }
     return field13aNumberIdentification;
   }
@@ -398,7 +398,7 @@ public class MT540SequenceCFinancialInstrumentAccount extends ComplexDataObject 
   
   public Field36aType25[] getField36aQuantityOfFinancialInstrument() {
     if (field36aQuantityOfFinancialInstrument == null) {
-      return (Field36aType25[])new Field36aType25[0];
+      return new Field36aType25[0];
     }
     return field36aQuantityOfFinancialInstrument;
   }
@@ -423,7 +423,7 @@ public class MT540SequenceCFinancialInstrumentAccount extends ComplexDataObject 
   
   public Field94aType13[] getField94aPlace() {
     if (field94aPlace == null) {
-      return (Field94aType13[])new Field94aType13[0];
+      return new Field94aType13[0];
     }
     return field94aPlace;
   }
@@ -444,7 +444,7 @@ public class MT540SequenceCFinancialInstrumentAccount extends ComplexDataObject 
   
   public Field95aType45[] getField95aParty() {
     if (field95aParty == null) {
-      return (Field95aType45[])new Field95aType45[0];
+      return new Field95aType45[0];
     }
     return field95aParty;
   }
@@ -465,7 +465,7 @@ public class MT540SequenceCFinancialInstrumentAccount extends ComplexDataObject 
   
   public Field97aType9[] getField97aAccount() {
     if (field97aAccount == null) {
-      return (Field97aType9[])new Field97aType9[0];
+      return new Field97aType9[0];
     }
     return field97aAccount;
   }
@@ -525,7 +525,7 @@ public class MT540SequenceCFinancialInstrumentAccount extends ComplexDataObject 
   
   public MT540SequenceC1QuantityBreakdown[] getSeqC1() {
     if (seqC1 == null) {
-      return (MT540SequenceC1QuantityBreakdown[])new MT540SequenceC1QuantityBreakdown[0];
+      return new MT540SequenceC1QuantityBreakdown[0];
     }
     return seqC1;
   }

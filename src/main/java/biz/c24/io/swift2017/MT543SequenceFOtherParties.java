@@ -241,13 +241,13 @@ public class MT543SequenceFOtherParties extends ComplexDataObject {
             }
             // Unlike the indexed getter, the index is not range-checked here, so a bad index
             // throws from the array access itself.
-            return (Field70aType23)this.field70aNarrative[index];
+            return this.field70aNarrative[index];
 
         case 4:
             if( this.field95aParty == null ) {
             throw new ArrayIndexOutOfBoundsException();
             }
-            return (Field95aType28)this.field95aParty[index];
+            return this.field95aParty[index];
 
         case 5:
             return this.getField97aAccount();
@@ -383,7 +383,7 @@ public class MT543SequenceFOtherParties extends ComplexDataObject {
     // Negative or too-large ordinals are rejected explicitly instead of relying on the array
     // access.
     if( ordinal < 0 || ordinal >= this.field70aNarrative.length) throw new ArrayIndexOutOfBoundsException();
-    return (Field70aType23)this.field70aNarrative[ordinal];
+    return this.field70aNarrative[ordinal];
     }
 
 
@@ -410,7 +410,7 @@ public class MT543SequenceFOtherParties extends ComplexDataObject {
     public Field95aType28 getField95aParty(int ordinal) {
     if( this.field95aParty == null ) throw new ArrayIndexOutOfBoundsException();
     if( ordinal < 0 || ordinal >= this.field95aParty.length) throw new ArrayIndexOutOfBoundsException();
-    return (Field95aType28)this.field95aParty[ordinal];
+    return this.field95aParty[ordinal];
     }
 
 
@@ -460,13 +460,13 @@ public class MT543SequenceFOtherParties extends ComplexDataObject {
             if( this.field70aNarrative == null ) {
             throw new ArrayIndexOutOfBoundsException();
             }
-            return (Field70aType23)this.field70aNarrative[index];
+            return this.field70aNarrative[index];
 
         case 4:
             if( this.field95aParty == null ) {
                 throw new ArrayIndexOutOfBoundsException();
             }
-            return (Field95aType28)this.field95aParty[index];
+            return this.field95aParty[index];
 
         case 5:
             return this.field97aAccount;

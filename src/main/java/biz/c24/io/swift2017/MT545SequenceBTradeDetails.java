@@ -1089,14 +1089,14 @@ public class MT545SequenceBTradeDetails extends ComplexDataObject {
      */
     private void readObject(final ObjectInputStream in) throws IOException, ClassNotFoundException {
         this.field16R = (Field16aType)in.readObject();
-        this.field94aPlace = (Field94aType12[])(Object)in.readObject();
-        this.field98a2 = (Field98aType43[])(Object)in.readObject();
+        this.field94aPlace = (Field94aType12[])in.readObject();
+        this.field98a2 = (Field98aType43[])in.readObject();
         this.field90aPrice = (Field90aType15)in.readObject();
         this.field99aNumberCount = (Field99aType1)in.readObject();
         this.field35BIdentificationOfSecurity = (Field35BType)in.readObject();
         this.seqB1 = (MT545SequenceB1FinancialInstrumentAttributes)in.readObject();
-        this.field22a1 = (Field22aType75[])(Object)in.readObject();
-        this.field70aNarrative = (Field70aType21[])(Object)in.readObject();
+        this.field22a1 = (Field22aType75[])in.readObject();
+        this.field70aNarrative = (Field70aType21[])in.readObject();
         this.field16S = (Field16aType1)in.readObject();
     }
     

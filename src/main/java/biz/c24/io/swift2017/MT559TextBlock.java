@@ -175,7 +175,7 @@ public class MT559TextBlock extends ComplexDataObject {
 	}
 	public MT559SequenceB[] getSeqB() {
 		// Returns a fresh empty array, never null; the stored field itself stays null.
-		if (this.seqB == null) return (MT559SequenceB[])new MT559SequenceB[0];
+		if (this.seqB == null) return new MT559SequenceB[0];
 		return this.seqB;
 	}
 	public MT559SequenceB getSeqB(int ordinal) {

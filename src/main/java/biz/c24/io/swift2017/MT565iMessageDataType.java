@@ -226,7 +226,7 @@ public class MT565iMessageDataType extends biz.c24.io.api.data.ComplexDataType {
 				setMaxLength(3);
 				// The enumeration allows only "565", so a block 2 with any other message type
 				// fails validation.
-				addValidator((biz.c24.io.api.data.Enumeration)MessageType1Enum.getInstance());
+				addValidator(MessageType1Enum.getInstance());
 			}
 		
 			/**

@@ -350,7 +350,7 @@ public class MT568SequenceAGeneralInformation extends ComplexDataObject {
     // Unset lists and out-of-range ordinals both throw ArrayIndexOutOfBoundsException. Valid
     // ordinals are 0..length-1.
     if (field20aReference == null) throw new ArrayIndexOutOfBoundsException();
-    if (ordinal >= 0 && ordinal < field20aReference.length) return (biz.c24.io.swift2017.Field20aType37)field20aReference[ordinal];
+    if (ordinal >= 0 && ordinal < field20aReference.length) return field20aReference[ordinal];
     else throw new ArrayIndexOutOfBoundsException();
   }
   
@@ -426,7 +426,7 @@ public class MT568SequenceAGeneralInformation extends ComplexDataObject {
   public biz.c24.io.swift2017.MT568SequenceA1Linkages getSeqA1(int ordinal) {
     // Both a null list and an ordinal outside 0..length-1 throw ArrayIndexOutOfBoundsException.
     if (seqA1 == null) throw new ArrayIndexOutOfBoundsException();
-    if (ordinal >= 0 && ordinal < seqA1.length) return (biz.c24.io.swift2017.MT568SequenceA1Linkages)seqA1[ordinal];
+    if (ordinal >= 0 && ordinal < seqA1.length) return seqA1[ordinal];
     else throw new ArrayIndexOutOfBoundsException();
   }
   

@@ -128,7 +128,7 @@ public class MT576SequenceB2cTradingParties
 		final Field70aType4[] temp = this.field70aNarrative;
 		// Grows the array by exactly one on each call, so adding n values copies the array n
 		// times; a null field starts as a one-slot array.
-		this.field70aNarrative = (Field70aType4[])(new Field70aType4[temp == null ? 1 : temp.length + 1]);
+		this.field70aNarrative = new Field70aType4[temp == null ? 1 : temp.length + 1];
 
 		if(temp != null)
 			System.arraycopy(temp, 0, this.field70aNarrative, 0, temp.length);
@@ -147,7 +147,7 @@ public class MT576SequenceB2cTradingParties
 		// Same append-by-copy pattern as addField70aNarrative: a null array becomes length 1,
 		// otherwise the length grows by one.
 		final Field95aType4[] temp = this.field95aParty;
-		this.field95aParty = (Field95aType4[])(new Field95aType4[temp == null ? 1 : temp.length + 1]);
+		this.field95aParty = new Field95aType4[temp == null ? 1 : temp.length + 1];
 
 		if(temp != null)
 			System.arraycopy(temp, 0, this.field95aParty, 0, temp.length);
@@ -697,7 +697,7 @@ public class MT576SequenceB2cTradingParties
 		final Field70aType4[] temp = this.field70aNarrative;
 		// The array is rebuilt one shorter; an index outside 0..length-1 makes System.arraycopy
 		// throw, and by then the field already points at the new, shorter array.
-		this.field70aNarrative = (Field70aType4[])(new Field70aType4[temp.length-1]);
+		this.field70aNarrative = new Field70aType4[temp.length-1];
 		System.arraycopy(temp, 0, this.field70aNarrative, 0, index);
 		// Shifts the elements after index down by one, so later ordinals each drop by one.
 		System.arraycopy(temp, index+1, this.field70aNarrative, index, temp.length - index - 1);
@@ -717,7 +717,7 @@ public class MT576SequenceB2cTradingParties
 		final Field95aType4[] temp = this.field95aParty;
 		// Same remove-by-copy as removeField70aNarrative; a bad index throws after the field has
 		// already been replaced.
-		this.field95aParty = (Field95aType4[])(new Field95aType4[temp.length-1]);
+		this.field95aParty = new Field95aType4[temp.length-1];
 		System.arraycopy(temp, 0, this.field95aParty, 0, index);
 		System.arraycopy(temp, index+1, this.field95aParty, index, temp.length - index - 1);
 		// A last removal leaves null, not a zero-length array.

@@ -308,7 +308,7 @@ public class MT671SequenceAGeneralInformationDataType extends ComplexDataType
         setMinLength(1);
         setMaxLength(16);
         // The enumeration validator limits the value to its single listed code.
-        addValidator((Enumeration)BlockMarkerCodesEnum.getInstance());
+        addValidator(BlockMarkerCodesEnum.getInstance());
     }
 
     private Object readResolve()
@@ -507,7 +507,7 @@ public class MT671SequenceAGeneralInformationDataType extends ComplexDataType
         setOriginalPatternMatch("16c");
         setMinLength(1);
         setMaxLength(16);
-        addValidator((Enumeration)BlockMarkerCodesEnum.getInstance());
+        addValidator(BlockMarkerCodesEnum.getInstance());
     }
 
     private Object readResolve()
@@ -835,7 +835,7 @@ public class MT671SequenceAGeneralInformationDataType extends ComplexDataType
         setMinLength(4);
         setMaxLength(4);
         // The function code must be NEWM. Other values are reported with error code T86.
-        addValidator((Enumeration)FunctionCodesEnum.getInstance());
+        addValidator(FunctionCodesEnum.getInstance());
     }
 
     private Object readResolve()
@@ -914,7 +914,7 @@ public class MT671SequenceAGeneralInformationDataType extends ComplexDataType
         setMaxLength(4);
         // The sub-function must be CODU, COPY or DUPL. Other values are reported with error code
         // T85.
-        addValidator((Enumeration)SubFunctionEnum.getInstance());
+        addValidator(SubFunctionEnum.getInstance());
     }
 
     private Object readResolve()

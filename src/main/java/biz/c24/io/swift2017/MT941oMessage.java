@@ -102,7 +102,7 @@ public class MT941oMessage
      */
     public Object clone() {
         // Shallow copy: the child blocks are shared with this object by the copy constructor.
-        ComplexDataObject clone = new MT941oMessage( (MT941oMessage)this);
+        ComplexDataObject clone = new MT941oMessage( this);
         return clone;
     }
 
@@ -111,7 +111,7 @@ public class MT941oMessage
      * as well and get the copy as their parent.
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-        ComplexDataObject obj = new MT941oMessage((MT941oMessage)this);
+        ComplexDataObject obj = new MT941oMessage(this);
         // Swaps in deep copies of the five blocks after construction, so the copy is independent
         // before it is returned.
         this.cloneDeep(obj);
@@ -470,7 +470,7 @@ public class MT941oMessage
          * Makes a shallow copy of this Iblock2 object.
          */
         public Object clone() {
-            ComplexDataObject clone = new Iblock2( (Iblock2) this);
+            ComplexDataObject clone = new Iblock2( this);
             return clone;
         }
 
@@ -478,7 +478,7 @@ public class MT941oMessage
          * Makes a deep copy of this Iblock2 object.
          */
         public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-            ComplexDataObject obj = new Iblock2((Iblock2)this);
+            ComplexDataObject obj = new Iblock2(this);
             this.cloneDeep(obj);
             return obj;
         }

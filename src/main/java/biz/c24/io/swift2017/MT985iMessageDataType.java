@@ -28,7 +28,7 @@ public class MT985iMessageDataType extends ComplexDataType {
 		if (!initialized) {
 			synchronized (ComplexDataType.class) {
 				if (instance == null) {
-					instance = (MT985iMessageDataType) new MT985iMessageDataType();
+					instance = new MT985iMessageDataType();
 					instance.init();
 					initialized = true;
 				}
@@ -79,7 +79,7 @@ public class MT985iMessageDataType extends ComplexDataType {
 			if (!initialized) {
 				synchronized (ComplexDataType.class) {
 					if (instance == null) {
-						instance = (Oblock2DataType) new Oblock2DataType();
+						instance = new Oblock2DataType();
 						instance.init();
 						initialized = true;
 					}
@@ -150,7 +150,7 @@ public class MT985iMessageDataType extends ComplexDataType {
 				if (!initialized) {
 					synchronized (ComplexDataType.class) {
 						if (instance == null) {
-							instance = (MessageTypeDataType) new MessageTypeDataType();
+							instance = new MessageTypeDataType();
 							instance.init();
 							initialized = true;
 						}

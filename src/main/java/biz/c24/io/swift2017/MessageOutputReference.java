@@ -75,7 +75,7 @@ public class MessageOutputReference extends ComplexDataObject {
   @SuppressWarnings("unchecked")
   public Object clone() {
     // Shallow copy made through the copy constructor; cloneDeep also copies the children.
-    return (MessageOutputReference) new MessageOutputReference(this);  // This casting will work for subclasses because this method will be overridden.
+    return new MessageOutputReference(this);  // This casting will work for subclasses because this method will be overridden.
   }
 
   public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
