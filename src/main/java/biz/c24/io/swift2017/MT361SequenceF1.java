@@ -350,7 +350,7 @@ public class MT361SequenceF1 extends ComplexDataObject {
 		if (obj instanceof ComplexDataObject) {
 			// Comparison with any other ComplexDataObject is delegated to equalContents, with all
 			// four flags set to true.
-			return this.equalContents((ComplexDataObject)obj, (boolean)true, (boolean)true, (boolean)true, (boolean)true);
+			return this.equalContents((ComplexDataObject)obj, true, true, true, true);
 		}
 		// Objects that are not ComplexDataObjects get the comparison delegated to their own
 		// equals.
@@ -1212,7 +1212,7 @@ public class MT361SequenceF1 extends ComplexDataObject {
 
 			if (obj == null) return false;
 			if (obj instanceof ComplexDataObject) {
-				return this.equalContents((ComplexDataObject)obj, (boolean)true, (boolean)true, (boolean)true, (boolean)true);
+				return this.equalContents((ComplexDataObject)obj, true, true, true, true);
 			}
 			return obj.equals(this);
 		}
@@ -1478,7 +1478,7 @@ public class MT361SequenceF1 extends ComplexDataObject {
 		
 				if (obj == null) return false;
 				if (obj instanceof ComplexDataObject) {
-					return this.equalContents((ComplexDataObject)obj, (boolean)true, (boolean)true, (boolean)true, (boolean)true);
+					return this.equalContents((ComplexDataObject)obj, true, true, true, true);
 				}
 				return obj.equals(this);
 			}
@@ -1623,7 +1623,7 @@ public class MT361SequenceF1 extends ComplexDataObject {
 
 			if (obj == null) return false;
 			if (obj instanceof ComplexDataObject) {
-				return this.equalContents((ComplexDataObject)obj, (boolean)true, (boolean)true, (boolean)true, (boolean)true);
+				return this.equalContents((ComplexDataObject)obj, true, true, true, true);
 			}
 			return obj.equals(this);
 		}
@@ -1878,7 +1878,7 @@ public class MT361SequenceF1 extends ComplexDataObject {
 		
 				if (obj == null) return false;
 				if (obj instanceof ComplexDataObject) {
-					return this.equalContents((ComplexDataObject)obj, (boolean)true, (boolean)true, (boolean)true, (boolean)true);
+					return this.equalContents((ComplexDataObject)obj, true, true, true, true);
 				}
 				return obj.equals(this);
 			}
@@ -2016,7 +2016,7 @@ public class MT361SequenceF1 extends ComplexDataObject {
 
 			if (obj == null) return false;
 			if (obj instanceof ComplexDataObject) {
-				return this.equalContents((ComplexDataObject)obj, (boolean)true, (boolean)true, (boolean)true, (boolean)true);
+				return this.equalContents((ComplexDataObject)obj, true, true, true, true);
 			}
 			return obj.equals(this);
 		}
@@ -2271,7 +2271,7 @@ public class MT361SequenceF1 extends ComplexDataObject {
 		
 				if (obj == null) return false;
 				if (obj instanceof ComplexDataObject) {
-					return this.equalContents((ComplexDataObject)obj, (boolean)true, (boolean)true, (boolean)true, (boolean)true);
+					return this.equalContents((ComplexDataObject)obj, true, true, true, true);
 				}
 				return obj.equals(this);
 			}
@@ -2409,7 +2409,7 @@ public class MT361SequenceF1 extends ComplexDataObject {
 
 			if (obj == null) return false;
 			if (obj instanceof ComplexDataObject) {
-				return this.equalContents((ComplexDataObject)obj, (boolean)true, (boolean)true, (boolean)true, (boolean)true);
+				return this.equalContents((ComplexDataObject)obj, true, true, true, true);
 			}
 			return obj.equals(this);
 		}
@@ -2664,7 +2664,7 @@ public class MT361SequenceF1 extends ComplexDataObject {
 		
 				if (obj == null) return false;
 				if (obj instanceof ComplexDataObject) {
-					return this.equalContents((ComplexDataObject)obj, (boolean)true, (boolean)true, (boolean)true, (boolean)true);
+					return this.equalContents((ComplexDataObject)obj, true, true, true, true);
 				}
 				return obj.equals(this);
 			}
@@ -2802,7 +2802,7 @@ public class MT361SequenceF1 extends ComplexDataObject {
 
 			if (obj == null) return false;
 			if (obj instanceof ComplexDataObject) {
-				return this.equalContents((ComplexDataObject)obj, (boolean)true, (boolean)true, (boolean)true, (boolean)true);
+				return this.equalContents((ComplexDataObject)obj, true, true, true, true);
 			}
 			return obj.equals(this);
 		}
@@ -3057,7 +3057,7 @@ public class MT361SequenceF1 extends ComplexDataObject {
 		
 				if (obj == null) return false;
 				if (obj instanceof ComplexDataObject) {
-					return this.equalContents((ComplexDataObject)obj, (boolean)true, (boolean)true, (boolean)true, (boolean)true);
+					return this.equalContents((ComplexDataObject)obj, true, true, true, true);
 				}
 				return obj.equals(this);
 			}
@@ -3199,7 +3199,7 @@ public class MT361SequenceF1 extends ComplexDataObject {
 
 			if (obj == null) return false;
 			if (obj instanceof ComplexDataObject) {
-				return this.equalContents((ComplexDataObject)obj, (boolean)true, (boolean)true, (boolean)true, (boolean)true);
+				return this.equalContents((ComplexDataObject)obj, true, true, true, true);
 			}
 			return obj.equals(this);
 		}
@@ -3493,7 +3493,7 @@ public class MT361SequenceF1 extends ComplexDataObject {
 
 			if (obj == null) return false;
 			if (obj instanceof ComplexDataObject) {
-				return this.equalContents((ComplexDataObject)obj, (boolean)true, (boolean)true, (boolean)true, (boolean)true);
+				return this.equalContents((ComplexDataObject)obj, true, true, true, true);
 			}
 			return obj.equals(this);
 		}
@@ -3784,7 +3784,7 @@ public class MT361SequenceF1 extends ComplexDataObject {
 
 			if (obj == null) return false;
 			if (obj instanceof ComplexDataObject) {
-				return this.equalContents((ComplexDataObject)obj, (boolean)true, (boolean)true, (boolean)true, (boolean)true);
+				return this.equalContents((ComplexDataObject)obj, true, true, true, true);
 			}
 			return obj.equals(this);
 		}
@@ -4039,7 +4039,7 @@ public class MT361SequenceF1 extends ComplexDataObject {
 		
 				if (obj == null) return false;
 				if (obj instanceof ComplexDataObject) {
-					return this.equalContents((ComplexDataObject)obj, (boolean)true, (boolean)true, (boolean)true, (boolean)true);
+					return this.equalContents((ComplexDataObject)obj, true, true, true, true);
 				}
 				return obj.equals(this);
 			}
@@ -4182,7 +4182,7 @@ public class MT361SequenceF1 extends ComplexDataObject {
 
 			if (obj == null) return false;
 			if (obj instanceof ComplexDataObject) {
-				return this.equalContents((ComplexDataObject)obj, (boolean)true, (boolean)true, (boolean)true, (boolean)true);
+				return this.equalContents((ComplexDataObject)obj, true, true, true, true);
 			}
 			return obj.equals(this);
 		}
@@ -4477,7 +4477,7 @@ public class MT361SequenceF1 extends ComplexDataObject {
 
 			if (obj == null) return false;
 			if (obj instanceof ComplexDataObject) {
-				return this.equalContents((ComplexDataObject)obj, (boolean)true, (boolean)true, (boolean)true, (boolean)true);
+				return this.equalContents((ComplexDataObject)obj, true, true, true, true);
 			}
 			return obj.equals(this);
 		}
@@ -4771,7 +4771,7 @@ public class MT361SequenceF1 extends ComplexDataObject {
 
 			if (obj == null) return false;
 			if (obj instanceof ComplexDataObject) {
-				return this.equalContents((ComplexDataObject)obj, (boolean)true, (boolean)true, (boolean)true, (boolean)true);
+				return this.equalContents((ComplexDataObject)obj, true, true, true, true);
 			}
 			return obj.equals(this);
 		}
@@ -5026,7 +5026,7 @@ public class MT361SequenceF1 extends ComplexDataObject {
 		
 				if (obj == null) return false;
 				if (obj instanceof ComplexDataObject) {
-					return this.equalContents((ComplexDataObject)obj, (boolean)true, (boolean)true, (boolean)true, (boolean)true);
+					return this.equalContents((ComplexDataObject)obj, true, true, true, true);
 				}
 				return obj.equals(this);
 			}

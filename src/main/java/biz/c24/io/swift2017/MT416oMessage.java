@@ -169,7 +169,7 @@ public class MT416oMessage extends ComplexDataObject {
     // Builds the instance from the declared element so it has the declared type. It then goes
     // through the setter so the parent link is set. Any existing Block1 is replaced.
     BasicHeaderBlock1 obj =
-          (BasicHeaderBlock1) (getElementDecl((String) "Block1").createObject());
+          (BasicHeaderBlock1) (getElementDecl("Block1").createObject());
     setBlock1(obj);
     return obj;
   }
@@ -181,7 +181,7 @@ public class MT416oMessage extends ComplexDataObject {
    */
   public UserHeaderBlock3 createBlock3() {
     UserHeaderBlock3 obj =
-          (UserHeaderBlock3) (getElementDecl((String) "Block3").createObject());
+          (UserHeaderBlock3) (getElementDecl("Block3").createObject());
     setBlock3(obj);
     return obj;
   }
@@ -192,7 +192,7 @@ public class MT416oMessage extends ComplexDataObject {
    * @return the newly allocated object
    */
   public MT416TextBlock createBlock4() {
-    MT416TextBlock obj = (MT416TextBlock) (getElementDecl((String) "Block4").createObject());
+    MT416TextBlock obj = (MT416TextBlock) (getElementDecl("Block4").createObject());
     setBlock4(obj);
     return obj;
   }
@@ -204,7 +204,7 @@ public class MT416oMessage extends ComplexDataObject {
    */
   public TrailerBlock5 createBlock5() {
     TrailerBlock5 obj =
-          (TrailerBlock5) (getElementDecl((String) "Block5").createObject());
+          (TrailerBlock5) (getElementDecl("Block5").createObject());
     setBlock5(obj);
     return obj;
   }
@@ -216,7 +216,7 @@ public class MT416oMessage extends ComplexDataObject {
    */
   public FINApplicationHeaderInputBlock2 createIblock2() {
     FINApplicationHeaderInputBlock2 obj =
-          (FINApplicationHeaderInputBlock2) (getElementDecl((String) "Iblock2")
+          (FINApplicationHeaderInputBlock2) (getElementDecl("Iblock2")
                 .createObject());
     setIblock2(obj);
     return obj;

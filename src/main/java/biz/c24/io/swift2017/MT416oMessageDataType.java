@@ -196,7 +196,7 @@ public class MT416oMessageDataType extends ComplexDataType {
 
       // Set the parent type override on this dataType
       setBaseType((ComplexDataType) FINApplicationHeaderInputBlock2DataType.getInstance());
-      setRestriction((boolean) true);
+      setRestriction(true);
       // Adds a rule spanning fields, on top of the per-element declarations.
       addValidator(DeliveryPriorityAndMonitoringRule.getInstance());
     }

@@ -193,7 +193,7 @@ public class MT701iMessageDataType extends ComplexDataType {
 
                     private MessageType1Enum() {
                         setName("Message Type");
-                        addEntry( (String)"701","",null);
+                        addEntry( "701","",null);
                         
                     }
 
