@@ -178,9 +178,9 @@ public class Field17BType1 extends Field17BFlag
 	}
 
 	public void setB( OptionB value ) {
-		// The cast is redundant given the parameter type. The child is re-parented under the name
+		// The child is re-parented under the name
 		// "B" only when the value is non-null.
-		b = (OptionB)value;
+		b = value;
 		if( b != null ) {
 			((ComplexDataObject)b).setParent( this, "B" );
 		}

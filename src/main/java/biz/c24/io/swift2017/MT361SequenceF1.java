@@ -1222,8 +1222,8 @@ public class MT361SequenceF1 extends ComplexDataObject {
 		 */
 		public MT361SequenceF1.Field14AType.OptionA getA() {
 
-			// The cast only restates the field's own type. A null field returns null.
-			return (OptionA)this.a;
+			// A null field returns null.
+			return this.a;
 		}
 
 		/**

@@ -1364,9 +1364,9 @@ public class MT519SequenceBRegistrationDetails extends ComplexDataObject {
 		 * @param value the value of the Element
 		 */
 		public void setR(OptionR value) {
-			// The cast does nothing beyond the declared parameter type. A null value clears "r"
+			// A null value clears "r"
 			// without any parent call.
-			r = (OptionR) value;
+			r = value;
 			if (null != r)
 				((ComplexDataObject) r).setParent(this, "R");
 		}

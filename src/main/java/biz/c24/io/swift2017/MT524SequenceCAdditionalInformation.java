@@ -419,9 +419,9 @@ private static final String[] NATIVE_ELEMENTS = new String[]{"Field16R", "Field1
   }
   private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException  {
     field16R = (Field16aType)in.readObject();
-    // The double cast is redundant but harmless; the stream must hold a Field95aType3 array or
+    // The stream must hold a Field95aType3 array or
     // null at this position.
-    field95aParty = (Field95aType3[])(Field95aType3[])in.readObject();
+    field95aParty = (Field95aType3[])in.readObject();
     field16S = (Field16aType1)in.readObject();
   }
   

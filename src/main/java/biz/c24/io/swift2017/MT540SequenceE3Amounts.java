@@ -108,9 +108,9 @@ public class MT540SequenceE3Amounts extends ComplexDataObject {
 	{
 		MT540SequenceE3Amounts obj=(MT540SequenceE3Amounts)clone;
 		obj.field16R=(Field16aType)Utils.cloneDeep(field16R, obj, "Field16R");
-		// The doubled array cast is harmless; the clone gets a fresh array whose elements are
+		// The clone gets a fresh array whose elements are
 		// reparented to obj rather than to this.
-		obj.field17BFlag=(Field17BType3[])(Field17BType3[])Utils.cloneDeep(field17BFlag, obj, "Field17BFlag");
+		obj.field17BFlag=(Field17BType3[])Utils.cloneDeep(field17BFlag, obj, "Field17BFlag");
 		obj.field19aAmount=(Field19aType30[])Utils.cloneDeep(field19aAmount, obj, "Field19aAmount");
 		obj.field92aRate=(Field92aType3)Utils.cloneDeep(field92aRate, obj, "Field92aRate");
 		obj.field16S=(Field16aType1)Utils.cloneDeep(field16S, obj, "Field16S");
