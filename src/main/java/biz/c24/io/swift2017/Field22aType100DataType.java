@@ -52,7 +52,7 @@ public class Field22aType100DataType extends biz.c24.io.swift2017.Field22aIndica
 
             			
         	setContentModel(biz.c24.io.api.data.ContentModelEnum.CHOICE);
-            biz.c24.io.api.data.Element therefield22aType100element;
+            biz.c24.io.api.data.Element element;
 
             // Field text starts with the colon tag ":22".
             setInitiator(new String[]
@@ -68,7 +68,7 @@ public class Field22aType100DataType extends biz.c24.io.swift2017.Field22aIndica
 
 
             		                    // F must occur exactly once (minimum 1, maximum 1).
-            		                    therefield22aType100element = new biz.c24.io.api.data.Element("F", 1, 1, biz.c24.io.swift2017.Field22aIndicatorOptionFDataType.class, biz.c24.io.swift2017.SWIFTFINNovember2017MT5nnCommonDataModel.getInstance() );
+            		                    element = new biz.c24.io.api.data.Element("F", 1, 1, biz.c24.io.swift2017.Field22aIndicatorOptionFDataType.class, biz.c24.io.swift2017.SWIFTFINNovember2017MT5nnCommonDataModel.getInstance() );
 
                         
 
@@ -76,9 +76,9 @@ public class Field22aType100DataType extends biz.c24.io.swift2017.Field22aIndica
 
             		
 
-            		addElementDecl(therefield22aType100element);
+            		addElementDecl(element);
 
-                        therefield22aType100element.setIgnoredElement(false);
+                        element.setIgnoredElement(false);
 
             
             

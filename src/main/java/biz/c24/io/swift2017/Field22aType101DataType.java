@@ -49,7 +49,7 @@ public class Field22aType101DataType extends biz.c24.io.swift2017.Field22aIndica
 
             			
         	setContentModel(biz.c24.io.api.data.ContentModelEnum.CHOICE);
-            biz.c24.io.api.data.Element therefield22aType101element;
+            biz.c24.io.api.data.Element element;
 
             // Field text starts with ":22".
             setInitiator(new String[]
@@ -65,7 +65,7 @@ public class Field22aType101DataType extends biz.c24.io.swift2017.Field22aIndica
 
 
             		                    // F is required exactly once.
-            		                    therefield22aType101element = new biz.c24.io.api.data.Element("F", 1, 1, biz.c24.io.swift2017.Field22aIndicatorOptionFDataType.class, biz.c24.io.swift2017.SWIFTFINNovember2017MT5nnCommonDataModel.getInstance() );
+            		                    element = new biz.c24.io.api.data.Element("F", 1, 1, biz.c24.io.swift2017.Field22aIndicatorOptionFDataType.class, biz.c24.io.swift2017.SWIFTFINNovember2017MT5nnCommonDataModel.getInstance() );
 
                         
 
@@ -73,9 +73,9 @@ public class Field22aType101DataType extends biz.c24.io.swift2017.Field22aIndica
 
             		
 
-            		addElementDecl(therefield22aType101element);
+            		addElementDecl(element);
 
-                        therefield22aType101element.setIgnoredElement(false);
+                        element.setIgnoredElement(false);
 
             
             

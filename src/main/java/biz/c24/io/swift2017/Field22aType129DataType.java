@@ -43,15 +43,15 @@ public class Field22aType129DataType extends Field22aIndicatorDataType
 		setValidObjectClass(Field22aType129.class);
 		setContentModel(ContentModelEnum.CHOICE);
 		
-		Element element_;
+		Element element;
 		//Initialize delimiters
 		setInitiator(new String[] {(new String(new char[] {':','2','2'}))});
 		setTerminator(new String[] {(new String(new char[] {'\r','\n'}))});
 		// F is required exactly once (min 1, max 1).
-		addElementDecl(element_ = new Element("F", 1, 1
+		addElementDecl(element = new Element("F", 1, 1
 			,Field22aIndicatorOptionFDataType.class, SWIFTFINNovember2017MT5nnCommonDataModel.getInstance()));
-		element_.setForm(FormEnum.QUALIFIED);
-		element_.setIgnoredElement(false);
+		element.setForm(FormEnum.QUALIFIED);
+		element.setIgnoredElement(false);
 		// With qualifier TRCA, the indicator on F is limited to the listed codes.
 		addQualifiedRestrictions("TRCA", (DataComponent[])new Element[] {getElementDecl("F")}, false, null,"Field22aIndicatorIndicator", new String[] {"AGEN", "BAGN", "CAGN", "OAGN", "PRAG", "PRIN", "RISP", "CPRN"});
 

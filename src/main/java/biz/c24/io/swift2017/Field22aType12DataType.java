@@ -40,14 +40,14 @@ public class Field22aType12DataType extends Field22aIndicatorDataType
 		setValidObjectClass(Field22aType12.class);
 		setContentModel(ContentModelEnum.CHOICE);
 		
-		Element element_;
+		Element element;
 		//Initialize delimiters
 		setInitiator(new String[] {(new String(new char[] {':','2','2'}))});
 		setTerminator(new String[] {(new String(new char[] {'\r','\n'}))});
 		// F is required exactly once; unlike Type129, its form is not set here.
-		addElementDecl(element_ = new Element("F", 1, 1
+		addElementDecl(element = new Element("F", 1, 1
 			,Field22aIndicatorOptionFDataType.class, SWIFTFINNovember2017MT5nnCommonDataModel.getInstance()));
-		element_.setIgnoredElement(false);
+		element.setIgnoredElement(false);
 		// Each addQualifiedRestrictions call links a qualifier to the indicator codes it allows;
 		// for example, FORM allows only BEAR or REGD.
 		addQualifiedRestrictions("MICO", (DataComponent[])new Element[] {getElementDecl("F")}, false, null,"Field22aIndicatorIndicator", new String[] {"A001", "A002", "A003", "A004", "A005", "A006", "A007", "A008", "A009", "A010", "A011", "A014", "OTHR"});

@@ -51,12 +51,12 @@ public class Field22aType20DataType extends Field22aIndicatorDataType {
       setDatabaseColumnName("Field 22a Type20");
       setValidObjectClass(Field22aType20.class);
       setContentModel(ContentModelEnum.CHOICE);
-      Element temp_element = null;
+      Element element = null;
       setInitiator(new String[] { new String( new char[] { ':','2','2' }) });
       setTerminator(new String[] { new String( new char[] { '\r','\n' }) });
-	temp_element = new Element("F",1,1, biz.c24.io.swift2017.Field22aIndicatorOptionFDataType.class, SWIFTFINNovember2017MT5nnCommonDataModel.getInstance());
-	addElementDecl(temp_element);
-	temp_element.setIgnoredElement(false);
+	element = new Element("F",1,1, biz.c24.io.swift2017.Field22aIndicatorOptionFDataType.class, SWIFTFINNovember2017MT5nnCommonDataModel.getInstance());
+	addElementDecl(element);
+	element.setIgnoredElement(false);
 	// When the qualifier is AGRE only element F is allowed, and its indicator must be one of the
 	// listed codes.
 	addQualifiedRestrictions("AGRE",new Element[]{getElementDecl("F")},false,null,"Field22aIndicatorIndicator", new String[] { "AFBA","BBAA","DERV","ISDA","NONR"} );

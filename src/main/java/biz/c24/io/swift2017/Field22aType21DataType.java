@@ -49,15 +49,15 @@ public class Field22aType21DataType extends Field22aIndicatorDataType {
       setDatabaseColumnName("Field 22a Type21");
       setValidObjectClass(Field22aType21.class);
       setContentModel(ContentModelEnum.CHOICE);
-      Element temp_element = null;
+      Element element = null;
       setInitiator(new String[] { new String( new char[] { ':','2','2' }) });
       setTerminator(new String[] { new String( new char[] { '\r','\n' }) });
-	temp_element = new Element("F",1,1, biz.c24.io.swift2017.Field22aIndicatorOptionFDataType.class, SWIFTFINNovember2017MT5nnCommonDataModel.getInstance());
-	addElementDecl(temp_element);
-	temp_element.setIgnoredElement(false);
-	temp_element = new Element("H",1,1, biz.c24.io.swift2017.Field22aIndicatorOptionHDataType.class, SWIFTFINNovember2017MT5nnCommonDataModel.getInstance());
-	addElementDecl(temp_element);
-	temp_element.setIgnoredElement(false);
+	element = new Element("F",1,1, biz.c24.io.swift2017.Field22aIndicatorOptionFDataType.class, SWIFTFINNovember2017MT5nnCommonDataModel.getInstance());
+	addElementDecl(element);
+	element.setIgnoredElement(false);
+	element = new Element("H",1,1, biz.c24.io.swift2017.Field22aIndicatorOptionHDataType.class, SWIFTFINNovember2017MT5nnCommonDataModel.getInstance());
+	addElementDecl(element);
+	element.setIgnoredElement(false);
 	// Qualifier COAL allows only H, with its indicator limited to the listed codes.
 	addQualifiedRestrictions("COAL",new Element[]{getElementDecl("H")},false,null,"Field22aIndicatorIndicator", new String[] { "INIT","VARI"} );
 	// Qualifier COLA allows F or H, with its indicator limited to the longer list of codes.

@@ -49,16 +49,16 @@ public class Field22aType90DataType extends Field22aIndicatorDataType
 		// CHOICE content model with a single element declaration, F.
 		setContentModel(ContentModelEnum.CHOICE);
 
-		Element element0_0 = null;
+		Element element = null;
 
 		// Every Field22aType90 value starts with ":22" and ends with a CR LF line ending.
 		setInitiator(new String[]{new String(new char[]{':','2','2'})});
 		setTerminator(new String[]{new String(new char[]{'\r','\n'})});
 		// F is declared with minimum and maximum occurrences of 1, matching the single field in
 		// Field22aType90.
-		addElementDecl((element0_0 = new Element("F", 1, 1, Field22aIndicatorOptionFDataType.class, SWIFTFINNovember2017MT5nnCommonDataModel.getInstance())));
+		addElementDecl((element = new Element("F", 1, 1, Field22aIndicatorOptionFDataType.class, SWIFTFINNovember2017MT5nnCommonDataModel.getInstance())));
 
-		element0_0.setIgnoredElement(false);
+		element.setIgnoredElement(false);
 		// Each call ties one qualifier to the indicator values allowed in F under it. For example,
 		// qualifier RTGS admits only NRTG or YRTG.
 		addQualifiedRestrictions("STCO", new DataComponent[] {getElementDecl("F")}, false, null, "Field22aIndicatorIndicator", new String[] {"ASGN", "CLEN", "DIRT", "DLWM", "DRAW", "EXER", "FRCL", "KNOC", "NPAR", "PART", "PHYS", "SHOR", "SPDL", "SPST", "UNEX", "RESI", "NOMC", "PENS", "TRIP", "RHYP", "TRAN", "RPTO", "NACT"});

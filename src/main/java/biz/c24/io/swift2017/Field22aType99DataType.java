@@ -59,17 +59,17 @@ public class Field22aType99DataType extends Field22aIndicatorDataType {
 		this.setContentModel(ContentModelEnum.CHOICE);
 
 
-		Element init = null;
+		Element element = null;
 
 		//Compact character arrays are defined
 		this.setInitiator(new String[] {new String(new char[] {':', '2', '2'})});
 		this.setTerminator(new String[] {new String(new char[] {'\r', '\n'})});
 
 		// The choice has two options, F and H, each required exactly once when chosen.
-		addElementDecl(init = new Element("F", 1, 1, biz.c24.io.swift2017.Field22aIndicatorOptionFDataType.class, SWIFTFINNovember2017MT5nnCommonDataModel.getInstance()));
-		init.setIgnoredElement(false);
-		addElementDecl(init = new Element("H", 1, 1, biz.c24.io.swift2017.Field22aIndicatorOptionHDataType.class, SWIFTFINNovember2017MT5nnCommonDataModel.getInstance()));
-		init.setIgnoredElement(false);
+		addElementDecl(element = new Element("F", 1, 1, biz.c24.io.swift2017.Field22aIndicatorOptionFDataType.class, SWIFTFINNovember2017MT5nnCommonDataModel.getInstance()));
+		element.setIgnoredElement(false);
+		addElementDecl(element = new Element("H", 1, 1, biz.c24.io.swift2017.Field22aIndicatorOptionHDataType.class, SWIFTFINNovember2017MT5nnCommonDataModel.getInstance()));
+		element.setIgnoredElement(false);
 
 		//Add qualified element restrictions
 		addQualifiedRestrictions("CRDB", (DataComponent[]) new Element[]{getElementDecl("H")}, false, null,"Field22aIndicatorIndicator", new String[]{"CRED", "DEBT"});

@@ -56,15 +56,15 @@ public class Field22aType9DataType extends Field22aIndicatorDataType {
 		this.setContentModel(ContentModelEnum.CHOICE);
 
 
-		Element init = null;
+		Element element = null;
 
 		//Compact character arrays are defined
 		this.setInitiator(new String[] {new String(new char[] {':', '2', '2'})});
 		this.setTerminator(new String[] {new String(new char[] {'\r', '\n'})});
 
 		// Unlike Type99 this choice offers only option F.
-		addElementDecl(init = new Element("F", 1, 1, biz.c24.io.swift2017.Field22aIndicatorOptionFDataType.class, SWIFTFINNovember2017MT5nnCommonDataModel.getInstance()));
-		init.setIgnoredElement(false);
+		addElementDecl(element = new Element("F", 1, 1, biz.c24.io.swift2017.Field22aIndicatorOptionFDataType.class, SWIFTFINNovember2017MT5nnCommonDataModel.getInstance()));
+		element.setIgnoredElement(false);
 		//Add qualified element restrictions
 		addQualifiedRestrictions("PRIC", (DataComponent[]) new Element[]{getElementDecl("F")}, false, null,"Field22aIndicatorIndicator", new String[]{"COMB", "GREX", "NET1", "NET2", "PARV"});
 

@@ -54,18 +54,18 @@ public class Field23AIdentificationOfTheSwapOptionADataType extends ComplexDataT
 		this.setContentModel(ContentModelEnum.SEQUENCE);
 
 
-		Element init = null;
+		Element element = null;
 
 		//Compact character arrays are defined
 		this.setInitiator(new String[] {new String(new char[] {'A', ':'})});
 
-		addElementDecl(init = new Element("TypeOfSwap", 1, 1, biz.c24.io.swift2017.TypeOfSwapDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
-		init.setDatabaseColumnName("Type of Swap");
-		init.setIgnoredElement(false);
+		addElementDecl(element = new Element("TypeOfSwap", 1, 1, biz.c24.io.swift2017.TypeOfSwapDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
+		element.setDatabaseColumnName("Type of Swap");
+		element.setIgnoredElement(false);
 		// Min 0 and max 1, so a 23A option A with only a swap type is valid.
-		addElementDecl(init = new Element("SettlementMethod", 0, 1, biz.c24.io.swift2017.Field23AIdentificationOfTheSwapSettlementMethodDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
-		init.setDatabaseColumnName("Settlement Method");
-		init.setIgnoredElement(false);
+		addElementDecl(element = new Element("SettlementMethod", 0, 1, biz.c24.io.swift2017.Field23AIdentificationOfTheSwapSettlementMethodDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
+		element.setDatabaseColumnName("Settlement Method");
+		element.setIgnoredElement(false);
 	}
 
 	/** Resolve the serialized form of this type to its singleton instance.

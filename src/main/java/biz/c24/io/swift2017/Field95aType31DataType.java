@@ -56,11 +56,11 @@ public class Field95aType31DataType
     Element nativeFieldDecl;
 
     {
-      String[] init = new String [1];
+      String[] initiators = new String [1];
 
       // Every field of this type opens with ":95".
-      init[0] = new String(new char[] {':', '9', '5'});
-      setInitiator(init);
+      initiators[0] = new String(new char[] {':', '9', '5'});
+      setInitiator(initiators);
     }
 
     {

@@ -54,11 +54,11 @@ public class Field95aType32DataType
     Element nativeFieldDecl;
 
     {
-      String[] init = new String [1];
+      String[] initiators = new String [1];
 
       // Fields of this type start with ":95" and end with a carriage return and line feed.
-      init[0] = new String(new char[] {':', '9', '5'});
-      setInitiator(init);
+      initiators[0] = new String(new char[] {':', '9', '5'});
+      setInitiator(initiators);
     }
 
     {

@@ -36,11 +36,11 @@ public class MT035Element extends Element {
     /**
      * Creates the element, running the initialisation only when requested.
      */
-    private MT035Element(boolean initializeLater) {
+    private MT035Element(boolean init) {
         super("MT035", 1, 1, MT035DeliveryInstructionRequestDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance());
         // When false, the caller runs init itself; getInstance relies on this to assign the
         // instance before initialising.
-        if (initializeLater) init();
+        if (init) init();
     }
 
     /**

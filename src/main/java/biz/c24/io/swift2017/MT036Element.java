@@ -36,11 +36,11 @@ public class MT036Element extends Element {
     /**
      * Creates the element, running the initialisation only when requested.
      */
-    private MT036Element(boolean initializeLater) {
+    private MT036Element(boolean init) {
         super("MT036", 1, 1, MT036LTHistoryRequestDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance());
         // When false, the caller runs init itself; getInstance relies on this to assign the
         // instance before initialising.
-        if (initializeLater) init();
+        if (init) init();
     }
 
     /**

@@ -63,12 +63,12 @@ public class MT061Element
 		// entry listed in it is parsed, and entries are not filtered by type.
 		if (args.length == 1)
 		{
-			File parseSequenceFile = new File(args[0]);
+			File path = new File(args[0]);
 			File[] testFiles;
-			if (parseSequenceFile.isDirectory())
-				testFiles = parseSequenceFile.listFiles();
+			if (path.isDirectory())
+				testFiles = path.listFiles();
 			else
-				testFiles = new File[]{ parseSequenceFile };
+				testFiles = new File[]{ path };
 			for (File file : testFiles)
 			{
 				try

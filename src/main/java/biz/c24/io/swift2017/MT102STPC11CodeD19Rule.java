@@ -45,7 +45,7 @@ public class MT102STPC11CodeD19Rule extends DefaultValidationRule {
 	 * Always fires a FAILED_RULE_ERROR event and returns false, whatever the input.
 	 */
 	@Override
-	public boolean validate(Object parentObject, DataComponent parentType, ComplexDataObject complexDataObject,
+	public boolean validate(Object object, DataComponent component, ComplexDataObject complexDataObject,
 		ValidationManager validationManager) throws ValidationException	{
 		// Only build the log message when debug logging is enabled.
 		if(validationManager.getLog().isEnabledFor(Level.DEBUG))
@@ -61,10 +61,10 @@ public class MT102STPC11CodeD19Rule extends DefaultValidationRule {
 		try
 		{
 			final String message = "The free version of the C24 SWIFT library does not support validation. Please contact C24 to upgrade to a version with full SWIFT validation enabled.";
-			validationManager.fireValidationEvent(new ValidationEvent(parentObject,parentType,complexDataObject,ValidationResultEnum.FAILED_RULE_ERROR,message));
+			validationManager.fireValidationEvent(new ValidationEvent(object,component,complexDataObject,ValidationResultEnum.FAILED_RULE_ERROR,message));
 		}
 		catch (Throwable aThrowable) {
-			validationManager.fireValidationEvent(new ValidationEvent(parentObject,parentType,complexDataObject,ValidationResultEnum.FAILED_RULE_ERROR,aThrowable));
+			validationManager.fireValidationEvent(new ValidationEvent(object,component,complexDataObject,ValidationResultEnum.FAILED_RULE_ERROR,aThrowable));
 		}
 		return result;
 	}

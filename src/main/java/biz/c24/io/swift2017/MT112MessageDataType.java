@@ -49,27 +49,27 @@ public class MT112MessageDataType extends ComplexDataType {
 		// Blocks are read in declaration order. Blocks 1, 2 and 4 are mandatory (minimum 1), while
 		// 3 and 5 may be absent (minimum 0).
 		setContentModel(ContentModelEnum.SEQUENCE);
-		Element i;
+		Element element;
 		addValidator(MaxSize2000Rule.getInstance());
-		addElementDecl(i = new Element("Block1", 1, 1, BasicHeaderBlock1DataType.class, SWIFTFINNovember2017MT1nnDataModel.getInstance()));
-		i.setIgnoredElement(false);
+		addElementDecl(element = new Element("Block1", 1, 1, BasicHeaderBlock1DataType.class, SWIFTFINNovember2017MT1nnDataModel.getInstance()));
+		element.setIgnoredElement(false);
 
 
-		addElementDecl(i = new Element("Block2", 1, 1, MT112MessageDataType.Block2DataType.class, SWIFTFINNovember2017MT1nnDataModel.getInstance()));
-		i.setGroup(true);
-		i.setIgnoredElement(false);
+		addElementDecl(element = new Element("Block2", 1, 1, MT112MessageDataType.Block2DataType.class, SWIFTFINNovember2017MT1nnDataModel.getInstance()));
+		element.setGroup(true);
+		element.setIgnoredElement(false);
 
 
-		addElementDecl(i = new Element("Block3", 0, 1, UserHeaderBlock3DataType.class, SWIFTFINNovember2017MT1nnDataModel.getInstance()));
-		i.setIgnoredElement(false);
+		addElementDecl(element = new Element("Block3", 0, 1, UserHeaderBlock3DataType.class, SWIFTFINNovember2017MT1nnDataModel.getInstance()));
+		element.setIgnoredElement(false);
 
 
-		addElementDecl(i = new Element("Block4", 1, 1, MT112TextBlockDataType.class, SWIFTFINNovember2017MT1nnDataModel.getInstance()));
-		i.setIgnoredElement(false);
+		addElementDecl(element = new Element("Block4", 1, 1, MT112TextBlockDataType.class, SWIFTFINNovember2017MT1nnDataModel.getInstance()));
+		element.setIgnoredElement(false);
 
 
-		addElementDecl(i = new Element("Block5", 0, 1, TrailerBlock5DataType.class, SWIFTFINNovember2017MT1nnDataModel.getInstance()));
-		i.setIgnoredElement(false);
+		addElementDecl(element = new Element("Block5", 0, 1, TrailerBlock5DataType.class, SWIFTFINNovember2017MT1nnDataModel.getInstance()));
+		element.setIgnoredElement(false);
 	}
 
 	/**
@@ -115,13 +115,13 @@ public static class Block2DataType extends ComplexDataType {
 		// alone cannot tell them apart. The choice rests on whether the content fits one
 		// alternative's element layout or the other's.
 		setContentModel(ContentModelEnum.CHOICE);
-		Element i;
-		addElementDecl(i = new Element("Iblock2", 1, 1, MT112MessageDataType.Block2DataType.Iblock2DataType.class, SWIFTFINNovember2017MT1nnDataModel.getInstance()));
-		i.setIgnoredElement(false);
+		Element element;
+		addElementDecl(element = new Element("Iblock2", 1, 1, MT112MessageDataType.Block2DataType.Iblock2DataType.class, SWIFTFINNovember2017MT1nnDataModel.getInstance()));
+		element.setIgnoredElement(false);
 
 
-		addElementDecl(i = new Element("Oblock2", 1, 1, MT112MessageDataType.Block2DataType.Oblock2DataType.class, SWIFTFINNovember2017MT1nnDataModel.getInstance()));
-		i.setIgnoredElement(false);
+		addElementDecl(element = new Element("Oblock2", 1, 1, MT112MessageDataType.Block2DataType.Oblock2DataType.class, SWIFTFINNovember2017MT1nnDataModel.getInstance()));
+		element.setIgnoredElement(false);
 	}
 
 	private Object readResolve() {
@@ -157,35 +157,35 @@ public static class Iblock2DataType extends FINApplicationHeaderInputBlock2DataT
 		setLocal(true);
 		setValidObjectClass(MT112Message.Block2.Iblock2.class);
 		setContentModel(ContentModelEnum.SEQUENCE);
-		Element i;
+		Element element;
 		// Block 2 input content is wrapped as "{2:" ... "}". The delimiters are built from char
 		// arrays, so their text is exactly these three characters and one character.
 		setInitiator(new String[]{new String(new char[]{ '{','2', ':'})});
 		setTerminator(new String[]{new String(new char[]{ '}'})});
-		addElementDecl(i = new Element("InputOutputIdentifier", 1, 1, InputIdentifierDataType.class, SWIFTFINNovember2017MT1nnDataModel.getInstance()));
-		i.setDatabaseColumnName("Input Output Identifier");
-		i.setForm(FormEnum.QUALIFIED);
-		i.setIgnoredElement(false);
+		addElementDecl(element = new Element("InputOutputIdentifier", 1, 1, InputIdentifierDataType.class, SWIFTFINNovember2017MT1nnDataModel.getInstance()));
+		element.setDatabaseColumnName("Input Output Identifier");
+		element.setForm(FormEnum.QUALIFIED);
+		element.setIgnoredElement(false);
 		// InputOutputIdentifier and MessageType are marked as identifiers. They are the fields
 		// that distinguish this header and this message type from others.
-		i.setIdentifier(true);
-		addElementDecl(i = new Element("MessageType", 1, 1, MessageTypeDataType.class, SWIFTFINNovember2017MT1nnDataModel.getInstance()));
-		i.setDatabaseColumnName("Message Type");
-		i.setForm(FormEnum.QUALIFIED);
-		i.setIgnoredElement(false);
-		i.setIdentifier(true);
-		addElementDecl(i = new Element("LTAddress", 1, 1, LTAddressDataType.class, SWIFTFINNovember2017MT1nnDataModel.getInstance()));
-		i.setDatabaseColumnName("LT Address");
-		i.setForm(FormEnum.QUALIFIED);
-		i.setIgnoredElement(false);
-		addElementDecl(i = new Element("MessagePriority", 1, 1, MessagePriorityDataType.class, SWIFTFINNovember2017MT1nnDataModel.getInstance()));
-		i.setDatabaseColumnName("Message Priority");
-		i.setForm(FormEnum.QUALIFIED);
-		i.setIgnoredElement(false);
-		addElementDecl(i = new Element("MessageDeliveryAndObsolescence", 0, 1, MessageDeliveryAndObsolescenceDataType.class, SWIFTFINNovember2017MT1nnDataModel.getInstance()));
-		i.setDatabaseColumnName("Message Delivery and Obsolescence");
-		i.setForm(FormEnum.QUALIFIED);
-		i.setIgnoredElement(false);
+		element.setIdentifier(true);
+		addElementDecl(element = new Element("MessageType", 1, 1, MessageTypeDataType.class, SWIFTFINNovember2017MT1nnDataModel.getInstance()));
+		element.setDatabaseColumnName("Message Type");
+		element.setForm(FormEnum.QUALIFIED);
+		element.setIgnoredElement(false);
+		element.setIdentifier(true);
+		addElementDecl(element = new Element("LTAddress", 1, 1, LTAddressDataType.class, SWIFTFINNovember2017MT1nnDataModel.getInstance()));
+		element.setDatabaseColumnName("LT Address");
+		element.setForm(FormEnum.QUALIFIED);
+		element.setIgnoredElement(false);
+		addElementDecl(element = new Element("MessagePriority", 1, 1, MessagePriorityDataType.class, SWIFTFINNovember2017MT1nnDataModel.getInstance()));
+		element.setDatabaseColumnName("Message Priority");
+		element.setForm(FormEnum.QUALIFIED);
+		element.setIgnoredElement(false);
+		addElementDecl(element = new Element("MessageDeliveryAndObsolescence", 0, 1, MessageDeliveryAndObsolescenceDataType.class, SWIFTFINNovember2017MT1nnDataModel.getInstance()));
+		element.setDatabaseColumnName("Message Delivery and Obsolescence");
+		element.setForm(FormEnum.QUALIFIED);
+		element.setIgnoredElement(false);
 		// Declared as a restriction of the generic input header. The element list above must stay
 		// compatible with that base type's layout, narrowing it rather than adding to it.
 		setBaseType((ComplexDataType)FINApplicationHeaderInputBlock2DataType.getInstance());
@@ -301,40 +301,40 @@ public static class Oblock2DataType extends FINApplicationHeaderOutputBlock2Data
 		setLocal(true);
 		setValidObjectClass(MT112Message.Block2.Oblock2.class);
 		setContentModel(ContentModelEnum.SEQUENCE);
-		Element i;
+		Element element;
 		setInitiator(new String[]{new String(new char[]{ '{','2', ':'})});
 		setTerminator(new String[]{new String(new char[]{ '}'})});
-		addElementDecl(i = new Element("InputOutputIdentifier", 1, 1, OutputIdentifierDataType.class, SWIFTFINNovember2017MT1nnDataModel.getInstance()));
-		i.setDatabaseColumnName("Input Output Identifier");
-		i.setForm(FormEnum.QUALIFIED);
-		i.setIgnoredElement(false);
-		i.setIdentifier(true);
-		addElementDecl(i = new Element("MessageType", 1, 1, MessageTypeDataType.class, SWIFTFINNovember2017MT1nnDataModel.getInstance()));
-		i.setDatabaseColumnName("Message Type");
-		i.setForm(FormEnum.QUALIFIED);
-		i.setIgnoredElement(false);
-		i.setIdentifier(true);
-		addElementDecl(i = new Element("InputTime", 1, 1, InputTimeDataType.class, SWIFTFINNovember2017MT1nnDataModel.getInstance()));
-		i.setDatabaseColumnName("Input Time");
-		i.setForm(FormEnum.QUALIFIED);
-		i.setIgnoredElement(false);
-		addElementDecl(i = new Element("MessageInputReference", 1, 1, MessageInputReferenceDataType.class, SWIFTFINNovember2017MT1nnDataModel.getInstance()));
-		i.setDatabaseColumnName("Message Input Reference");
-		i.setForm(FormEnum.QUALIFIED);
-		i.setIgnoredElement(false);
-		addElementDecl(i = new Element("OutputDate", 1, 1, OutputDateDataType.class, SWIFTFINNovember2017MT1nnDataModel.getInstance()));
-		i.setDatabaseColumnName("Output Date");
-		i.setForm(FormEnum.QUALIFIED);
-		i.setIgnoredElement(false);
-		addElementDecl(i = new Element("OutputTime", 1, 1, OutputTimeDataType.class, SWIFTFINNovember2017MT1nnDataModel.getInstance()));
-		i.setDatabaseColumnName("Output Time");
-		i.setForm(FormEnum.QUALIFIED);
-		i.setIgnoredElement(false);
+		addElementDecl(element = new Element("InputOutputIdentifier", 1, 1, OutputIdentifierDataType.class, SWIFTFINNovember2017MT1nnDataModel.getInstance()));
+		element.setDatabaseColumnName("Input Output Identifier");
+		element.setForm(FormEnum.QUALIFIED);
+		element.setIgnoredElement(false);
+		element.setIdentifier(true);
+		addElementDecl(element = new Element("MessageType", 1, 1, MessageTypeDataType.class, SWIFTFINNovember2017MT1nnDataModel.getInstance()));
+		element.setDatabaseColumnName("Message Type");
+		element.setForm(FormEnum.QUALIFIED);
+		element.setIgnoredElement(false);
+		element.setIdentifier(true);
+		addElementDecl(element = new Element("InputTime", 1, 1, InputTimeDataType.class, SWIFTFINNovember2017MT1nnDataModel.getInstance()));
+		element.setDatabaseColumnName("Input Time");
+		element.setForm(FormEnum.QUALIFIED);
+		element.setIgnoredElement(false);
+		addElementDecl(element = new Element("MessageInputReference", 1, 1, MessageInputReferenceDataType.class, SWIFTFINNovember2017MT1nnDataModel.getInstance()));
+		element.setDatabaseColumnName("Message Input Reference");
+		element.setForm(FormEnum.QUALIFIED);
+		element.setIgnoredElement(false);
+		addElementDecl(element = new Element("OutputDate", 1, 1, OutputDateDataType.class, SWIFTFINNovember2017MT1nnDataModel.getInstance()));
+		element.setDatabaseColumnName("Output Date");
+		element.setForm(FormEnum.QUALIFIED);
+		element.setIgnoredElement(false);
+		addElementDecl(element = new Element("OutputTime", 1, 1, OutputTimeDataType.class, SWIFTFINNovember2017MT1nnDataModel.getInstance()));
+		element.setDatabaseColumnName("Output Time");
+		element.setForm(FormEnum.QUALIFIED);
+		element.setIgnoredElement(false);
 		// Priority is optional here (minimum 0), while the input header requires it.
-		addElementDecl(i = new Element("MessagePriority", 0, 1, MessagePriorityDataType.class, SWIFTFINNovember2017MT1nnDataModel.getInstance()));
-		i.setDatabaseColumnName("Message Priority");
-		i.setForm(FormEnum.QUALIFIED);
-		i.setIgnoredElement(false);
+		addElementDecl(element = new Element("MessagePriority", 0, 1, MessagePriorityDataType.class, SWIFTFINNovember2017MT1nnDataModel.getInstance()));
+		element.setDatabaseColumnName("Message Priority");
+		element.setForm(FormEnum.QUALIFIED);
+		element.setIgnoredElement(false);
 		// Like Iblock2, this is a restriction of its base header type. The declared elements must
 		// stay within what the base type allows.
 		setBaseType((ComplexDataType)FINApplicationHeaderOutputBlock2DataType.getInstance());

@@ -88,15 +88,15 @@ public class MT112oElement extends Element   {
 					// Only IOException is caught per file. Any other exception from parsing or
 					// validation ends the whole run.
 					ComplexDataObject obj = (ComplexDataObject) C24.parse(getInstance()).from(f2);
-					ValidationEvent[] e = C24.validateFully(obj);
+					ValidationEvent[] validationEvents = C24.validateFully(obj);
 		            // A null result from validateFully is treated as valid, and the object is then
 		            // written to standard output.
-		            if (e == null){
+		            if (validationEvents == null){
 						System.out.println(String.format("VALID%n"));
 						C24.write(obj).to(System.out);
 		            } else {
-						for (ValidationEvent ex : e) {
-					 		System.out.println(String.format("INVALID %s: %s%n", ex.getLocation(), ex.getMessage()));
+						for (ValidationEvent event : validationEvents) {
+					 		System.out.println(String.format("INVALID %s: %s%n", event.getLocation(), event.getMessage()));
 						}
 					}
                } catch(IOException e)	{

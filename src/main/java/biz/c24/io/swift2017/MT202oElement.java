@@ -26,10 +26,10 @@ public class MT202oElement
   /**
    * Constructor which sets default local details, and optionally sets local details.
    */
-  private MT202oElement(boolean allDetails)
+  private MT202oElement(boolean init)
   { super( "MT202o",1,1, MT202oMessageDataType.class, SWIFTFINNovember2017MT2nnDataModel.getInstance() );
     // getInstance passes false and then calls init() itself, so init() runs once on either path.
-    if (allDetails)
+    if (init)
     { init();
     }
   }

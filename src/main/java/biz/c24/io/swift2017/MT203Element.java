@@ -71,15 +71,15 @@ extends Element
 					ComplexDataObject message = (ComplexDataObject)C24.parse(getInstance()).from(file);
 					
 					//validate
-					ValidationEvent[] rules = C24.validateFully(message);
+					ValidationEvent[] validationEvents = C24.validateFully(message);
 					// A null result means no validation events, and only then is the message
 					// written out.
-					if(rules == null){
+					if(validationEvents == null){
 						System.out.println(String.format("VALID%n"));
 						//write the oputput to stdout
 						C24.write(message).to(System.out);
 					} else {
-						for(ValidationEvent evt:rules){
+						for(ValidationEvent evt:validationEvents){
 							System.out.println(String.format("INVALID %s: %s%n",evt.getLocation(),evt.getMessage()));
 						}
 					}

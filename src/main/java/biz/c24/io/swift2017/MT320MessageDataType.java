@@ -45,39 +45,39 @@ public static DataType getInstance()
     protected void init() {
     setName("MT320Message");        setModel(SWIFTFINNovember2017MT3nnDataModel.getInstance());        setDatabaseColumnName("MT320 Message");        setValidObjectClass(MT320Message.class);        setContentModel(ContentModelEnum.SEQUENCE);
     
-        Element comd = null;
+        Element element = null;
     
         // The size rule is added before the element declarations, so it is registered first among
         // this type's validators.
         addValidator(MaxSize10000Rule.getInstance());
         /* Initialise element 'Block1 :'*/
-        addElementDecl(comd = new Element("Block1",1,1,BasicHeaderBlock1DataType.class,SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+        addElementDecl(element = new Element("Block1",1,1,BasicHeaderBlock1DataType.class,SWIFTFINNovember2017MT3nnDataModel.getInstance()));
         
-        comd.setIgnoredElement(false);
+        element.setIgnoredElement(false);
 
         /* Initialise element 'Block2 :'*/
-        addElementDecl(comd = new Element("Block2",1,1,Block2DataType.class,SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+        addElementDecl(element = new Element("Block2",1,1,Block2DataType.class,SWIFTFINNovember2017MT3nnDataModel.getInstance()));
         
         // Block2 is a group: its CHOICE content is inlined rather than read as a separately
         // delimited element.
-        comd.setGroup(true);
+        element.setGroup(true);
         
-        comd.setIgnoredElement(false);
+        element.setIgnoredElement(false);
 
         /* Initialise element 'Block3 :'*/
-        addElementDecl(comd = new Element("Block3",0,1,UserHeaderBlock3DataType.class,SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+        addElementDecl(element = new Element("Block3",0,1,UserHeaderBlock3DataType.class,SWIFTFINNovember2017MT3nnDataModel.getInstance()));
         
-        comd.setIgnoredElement(false);
+        element.setIgnoredElement(false);
 
         /* Initialise element 'Block4 :'*/
-        addElementDecl(comd = new Element("Block4",1,1,MT320TextBlockDataType.class,SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+        addElementDecl(element = new Element("Block4",1,1,MT320TextBlockDataType.class,SWIFTFINNovember2017MT3nnDataModel.getInstance()));
         
-        comd.setIgnoredElement(false);
+        element.setIgnoredElement(false);
 
         /* Initialise element 'Block5 :'*/
-        addElementDecl(comd = new Element("Block5",0,1,TrailerBlock5DataType.class,SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+        addElementDecl(element = new Element("Block5",0,1,TrailerBlock5DataType.class,SWIFTFINNovember2017MT3nnDataModel.getInstance()));
         
-        comd.setIgnoredElement(false);
+        element.setIgnoredElement(false);
     }
 
 	/**
@@ -120,17 +120,17 @@ setName("Block2");setModel(SWIFTFINNovember2017MT3nnDataModel.getInstance());
 setLocal(true);setValidObjectClass(MT320Message.Block2.class);
 setElementGroup(true);
 setContentModel(ContentModelEnum.CHOICE);
-Element comd = null;
+Element element = null;
 
 /* Initialise element 'Iblock2 :'*/
-addElementDecl(comd = new Element("Iblock2",1,1,Iblock2DataType.class,SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+addElementDecl(element = new Element("Iblock2",1,1,Iblock2DataType.class,SWIFTFINNovember2017MT3nnDataModel.getInstance()));
 
-comd.setIgnoredElement(false);
+element.setIgnoredElement(false);
 
 /* Initialise element 'Oblock2 :'*/
-addElementDecl(comd = new Element("Oblock2",1,1,Oblock2DataType.class,SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+addElementDecl(element = new Element("Oblock2",1,1,Oblock2DataType.class,SWIFTFINNovember2017MT3nnDataModel.getInstance()));
 
-comd.setIgnoredElement(false);
+element.setIgnoredElement(false);
 }
 
 	private Object readResolve() {
@@ -169,49 +169,49 @@ protected void init() {
 setName("Iblock2");setModel(SWIFTFINNovember2017MT3nnDataModel.getInstance());
 setLocal(true);setValidObjectClass(MT320Message.Block2.Iblock2.class);
 setContentModel(ContentModelEnum.SEQUENCE);
-Element comd = null;
+Element element = null;
 // The block is framed by "{2:" and "}"; Oblock2 uses the same framing, so the CHOICE has to tell
 // the two apart from their contents.
 setInitiator(new String[]{new String(new char[]{'{','2',':'})});
 setTerminator(new String[]{new String(new char[]{'}'})});
 /* Initialise element 'InputOutputIdentifier :'*/
-addElementDecl(comd = new Element("InputOutputIdentifier",1,1,InputIdentifierDataType.class,SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-comd.setDatabaseColumnName("Input Output Identifier");
-comd.setForm(FormEnum.QUALIFIED);
+addElementDecl(element = new Element("InputOutputIdentifier",1,1,InputIdentifierDataType.class,SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+element.setDatabaseColumnName("Input Output Identifier");
+element.setForm(FormEnum.QUALIFIED);
 
-comd.setIgnoredElement(false);
+element.setIgnoredElement(false);
 
 // InputOutputIdentifier and MessageType are marked as identifiers, making them the fields that
 // pick which alternative matches.
-comd.setIdentifier(true);
+element.setIdentifier(true);
 /* Initialise element 'MessageType :'*/
-addElementDecl(comd = new Element("MessageType",1,1,MessageTypeDataType.class,SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-comd.setDatabaseColumnName("Message Type");
-comd.setForm(FormEnum.QUALIFIED);
+addElementDecl(element = new Element("MessageType",1,1,MessageTypeDataType.class,SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+element.setDatabaseColumnName("Message Type");
+element.setForm(FormEnum.QUALIFIED);
 
-comd.setIgnoredElement(false);
+element.setIgnoredElement(false);
 
-comd.setIdentifier(true);
+element.setIdentifier(true);
 /* Initialise element 'LTAddress :'*/
-addElementDecl(comd = new Element("LTAddress",1,1,LTAddressDataType.class,SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-comd.setDatabaseColumnName("LT Address");
-comd.setForm(FormEnum.QUALIFIED);
+addElementDecl(element = new Element("LTAddress",1,1,LTAddressDataType.class,SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+element.setDatabaseColumnName("LT Address");
+element.setForm(FormEnum.QUALIFIED);
 
-comd.setIgnoredElement(false);
+element.setIgnoredElement(false);
 
 /* Initialise element 'MessagePriority :'*/
-addElementDecl(comd = new Element("MessagePriority",1,1,MessagePriorityDataType.class,SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-comd.setDatabaseColumnName("Message Priority");
-comd.setForm(FormEnum.QUALIFIED);
+addElementDecl(element = new Element("MessagePriority",1,1,MessagePriorityDataType.class,SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+element.setDatabaseColumnName("Message Priority");
+element.setForm(FormEnum.QUALIFIED);
 
-comd.setIgnoredElement(false);
+element.setIgnoredElement(false);
 
 /* Initialise element 'MessageDeliveryAndObsolescence :'*/
-addElementDecl(comd = new Element("MessageDeliveryAndObsolescence",0,1,MessageDeliveryAndObsolescenceDataType.class,SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-comd.setDatabaseColumnName("Message Delivery and Obsolescence");
-comd.setForm(FormEnum.QUALIFIED);
+addElementDecl(element = new Element("MessageDeliveryAndObsolescence",0,1,MessageDeliveryAndObsolescenceDataType.class,SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+element.setDatabaseColumnName("Message Delivery and Obsolescence");
+element.setForm(FormEnum.QUALIFIED);
 
-comd.setIgnoredElement(false);
+element.setIgnoredElement(false);
 
 // setBaseType runs after the element declarations, and setRestriction(true) marks this type as a
 // narrowing of the base, not an extension of it.
@@ -336,59 +336,59 @@ protected void init() {
 setName("Oblock2");setModel(SWIFTFINNovember2017MT3nnDataModel.getInstance());
 setLocal(true);setValidObjectClass(MT320Message.Block2.Oblock2.class);
 setContentModel(ContentModelEnum.SEQUENCE);
-Element comd = null;
+Element element = null;
 setInitiator(new String[]{new String(new char[]{'{','2',':'})});
 setTerminator(new String[]{new String(new char[]{'}'})});
 /* Initialise element 'InputOutputIdentifier :'*/
-addElementDecl(comd = new Element("InputOutputIdentifier",1,1,OutputIdentifierDataType.class,SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-comd.setDatabaseColumnName("Input Output Identifier");
-comd.setForm(FormEnum.QUALIFIED);
+addElementDecl(element = new Element("InputOutputIdentifier",1,1,OutputIdentifierDataType.class,SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+element.setDatabaseColumnName("Input Output Identifier");
+element.setForm(FormEnum.QUALIFIED);
 
-comd.setIgnoredElement(false);
+element.setIgnoredElement(false);
 
-comd.setIdentifier(true);
+element.setIdentifier(true);
 /* Initialise element 'MessageType :'*/
-addElementDecl(comd = new Element("MessageType",1,1,MessageTypeDataType.class,SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-comd.setDatabaseColumnName("Message Type");
-comd.setForm(FormEnum.QUALIFIED);
+addElementDecl(element = new Element("MessageType",1,1,MessageTypeDataType.class,SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+element.setDatabaseColumnName("Message Type");
+element.setForm(FormEnum.QUALIFIED);
 
-comd.setIgnoredElement(false);
+element.setIgnoredElement(false);
 
-comd.setIdentifier(true);
+element.setIdentifier(true);
 /* Initialise element 'InputTime :'*/
-addElementDecl(comd = new Element("InputTime",1,1,InputTimeDataType.class,SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-comd.setDatabaseColumnName("Input Time");
-comd.setForm(FormEnum.QUALIFIED);
+addElementDecl(element = new Element("InputTime",1,1,InputTimeDataType.class,SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+element.setDatabaseColumnName("Input Time");
+element.setForm(FormEnum.QUALIFIED);
 
-comd.setIgnoredElement(false);
+element.setIgnoredElement(false);
 
 /* Initialise element 'MessageInputReference :'*/
-addElementDecl(comd = new Element("MessageInputReference",1,1,MessageInputReferenceDataType.class,SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-comd.setDatabaseColumnName("Message Input Reference");
-comd.setForm(FormEnum.QUALIFIED);
+addElementDecl(element = new Element("MessageInputReference",1,1,MessageInputReferenceDataType.class,SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+element.setDatabaseColumnName("Message Input Reference");
+element.setForm(FormEnum.QUALIFIED);
 
-comd.setIgnoredElement(false);
+element.setIgnoredElement(false);
 
 /* Initialise element 'OutputDate :'*/
-addElementDecl(comd = new Element("OutputDate",1,1,OutputDateDataType.class,SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-comd.setDatabaseColumnName("Output Date");
-comd.setForm(FormEnum.QUALIFIED);
+addElementDecl(element = new Element("OutputDate",1,1,OutputDateDataType.class,SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+element.setDatabaseColumnName("Output Date");
+element.setForm(FormEnum.QUALIFIED);
 
-comd.setIgnoredElement(false);
+element.setIgnoredElement(false);
 
 /* Initialise element 'OutputTime :'*/
-addElementDecl(comd = new Element("OutputTime",1,1,OutputTimeDataType.class,SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-comd.setDatabaseColumnName("Output Time");
-comd.setForm(FormEnum.QUALIFIED);
+addElementDecl(element = new Element("OutputTime",1,1,OutputTimeDataType.class,SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+element.setDatabaseColumnName("Output Time");
+element.setForm(FormEnum.QUALIFIED);
 
-comd.setIgnoredElement(false);
+element.setIgnoredElement(false);
 
 /* Initialise element 'MessagePriority :'*/
-addElementDecl(comd = new Element("MessagePriority",0,1,MessagePriorityDataType.class,SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-comd.setDatabaseColumnName("Message Priority");
-comd.setForm(FormEnum.QUALIFIED);
+addElementDecl(element = new Element("MessagePriority",0,1,MessagePriorityDataType.class,SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+element.setDatabaseColumnName("Message Priority");
+element.setForm(FormEnum.QUALIFIED);
 
-comd.setIgnoredElement(false);
+element.setIgnoredElement(false);
 
 setBaseType((ComplexDataType) FINApplicationHeaderOutputBlock2DataType.getInstance());
 setRestriction(true);

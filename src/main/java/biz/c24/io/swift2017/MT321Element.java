@@ -60,14 +60,14 @@ public class MT321Element extends Element {
 				try {
 					System.out.println(String.format("%s\t->\t", file.getName()));
 					final ComplexDataObject dob = (ComplexDataObject) C24.parse(MT321Element.getInstance()).from(file);
-					final ValidationEvent[] e = C24.validateFully(dob);
+					final ValidationEvent[] validationEvents = C24.validateFully(dob);
 					// A null result is treated as no validation events, so the message is valid
 					// and is echoed back out.
-					if (e == null ) {
+					if (validationEvents == null ) {
 						System.out.println(String.format("VALID%n"));
 						C24.write(dob).to(System.out);
 					} else {
-						for (final ValidationEvent vEvent : e) {
+						for (final ValidationEvent vEvent : validationEvents) {
 							System.out.println(String.format("INVALID %s: %s%n", vEvent.getLocation(), vEvent.getMessage()));
 						}
 					}

@@ -55,16 +55,16 @@ public class MT360SequenceE1DataType extends ComplexDataType {
 				setLocal(true);
 				setValidObjectClass(MT360SequenceE1.Field14AType.OptionA.class);
 				setContentModel(ContentModelEnum.SEQUENCE);
-				Element element_1 = null;
+				Element element = null;
 				// The option letter plus colon follows the field's ":14" initiator.
 				setInitiator(new String[] { new String(new char[] { 'A', ':' }) });
 
 				//Sequence
 
-						addElementDecl(element_1 = new Element(
+						addElementDecl(element = new Element(
 								"BusinessDayConvention", 1, 1, BusinessDayConventionDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-						element_1.setDatabaseColumnName("Business Day Convention");
-						element_1.setIgnoredElement(false);
+						element.setDatabaseColumnName("Business Day Convention");
+						element.setIgnoredElement(false);
 
 				// Restriction of the shared option A type. The content is the same single
 				// BusinessDayConvention element, but it is bound to
@@ -112,7 +112,7 @@ public class MT360SequenceE1DataType extends ComplexDataType {
 			setLocal(true);
 			setValidObjectClass(MT360SequenceE1.Field14AType.class);
 			setContentModel(ContentModelEnum.CHOICE);
-			Element element_1 = null;
+			Element element = null;
 			// Each field starts with ":14" and ends with CRLF. The option initiator "A:" follows,
 			// so a full field reads ":14A:" then the value.
 			setInitiator(new String[] { new String(new char[] { ':',
@@ -122,9 +122,9 @@ public class MT360SequenceE1DataType extends ComplexDataType {
 
 				//Choice
 
-						addElementDecl(element_1 = new Element("A", 1, 1,
+						addElementDecl(element = new Element("A", 1, 1,
 								OptionADataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-						element_1.setIgnoredElement(false);
+						element.setIgnoredElement(false);
 
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");
@@ -183,15 +183,15 @@ public class MT360SequenceE1DataType extends ComplexDataType {
 				setLocal(true);
 				setValidObjectClass(MT360SequenceE1.Field14DType.OptionD.class);
 				setContentModel(ContentModelEnum.SEQUENCE);
-				Element element_1 = null;
+				Element element = null;
 				setInitiator(new String[] { new String(new char[] { 'D', ':' }) });
 
 				//Sequence
 
-						addElementDecl(element_1 = new Element(
+						addElementDecl(element = new Element(
 								"DayCountFraction", 1, 1, DayCountFractionDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-						element_1.setDatabaseColumnName("Day Count Fraction");
-						element_1.setIgnoredElement(false);
+						element.setDatabaseColumnName("Day Count Fraction");
+						element.setIgnoredElement(false);
 
 				setBaseType((ComplexDataType) Field14DDayCountFractionOptionDDataType.getInstance());
 				setRestriction(true);
@@ -236,7 +236,7 @@ public class MT360SequenceE1DataType extends ComplexDataType {
 			setLocal(true);
 			setValidObjectClass(MT360SequenceE1.Field14DType.class);
 			setContentModel(ContentModelEnum.CHOICE);
-			Element element_1 = null;
+			Element element = null;
 			setInitiator(new String[] { new String(new char[] { ':',
 					'1', '4' }) });
 			setTerminator(new String[] { new String(new char[] { '\r',
@@ -244,9 +244,9 @@ public class MT360SequenceE1DataType extends ComplexDataType {
 
 				//Choice
 
-						addElementDecl(element_1 = new Element("D", 1, 1,
+						addElementDecl(element = new Element("D", 1, 1,
 								OptionDDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-						element_1.setIgnoredElement(false);
+						element.setIgnoredElement(false);
 
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");
@@ -393,15 +393,15 @@ public class MT360SequenceE1DataType extends ComplexDataType {
 				setLocal(true);
 				setValidObjectClass(MT360SequenceE1.Field17FType.OptionF.class);
 				setContentModel(ContentModelEnum.SEQUENCE);
-				Element element_1 = null;
+				Element element = null;
 				setInitiator(new String[] { new String(new char[] { 'F', ':' }) });
 
 				//Sequence
 
-						addElementDecl(element_1 = new Element(
+						addElementDecl(element = new Element(
 								"Field17FIndCode", 1, 1, Field17FIndCodeTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-						element_1.setDatabaseColumnName("Field 17F Ind Code");
-						element_1.setIgnoredElement(false);
+						element.setDatabaseColumnName("Field 17F Ind Code");
+						element.setIgnoredElement(false);
 
 				setBaseType((ComplexDataType) Field17FIndicatorCodeOptionFDataType.getInstance());
 				setRestriction(true);
@@ -446,7 +446,7 @@ public class MT360SequenceE1DataType extends ComplexDataType {
 			setLocal(true);
 			setValidObjectClass(MT360SequenceE1.Field17FType.class);
 			setContentModel(ContentModelEnum.CHOICE);
-			Element element_1 = null;
+			Element element = null;
 			setInitiator(new String[] { new String(new char[] { ':',
 					'1', '7' }) });
 			setTerminator(new String[] { new String(new char[] { '\r',
@@ -454,9 +454,9 @@ public class MT360SequenceE1DataType extends ComplexDataType {
 
 				//Choice
 
-						addElementDecl(element_1 = new Element("F", 1, 1,
+						addElementDecl(element = new Element("F", 1, 1,
 								OptionFDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-						element_1.setIgnoredElement(false);
+						element.setIgnoredElement(false);
 
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");
@@ -513,7 +513,7 @@ public class MT360SequenceE1DataType extends ComplexDataType {
 			setLocal(true);
 			setValidObjectClass(MT360SequenceE1.Field18AType1.class);
 			setContentModel(ContentModelEnum.CHOICE);
-			Element element_1 = null;
+			Element element = null;
 			setInitiator(new String[] { new String(new char[] { ':',
 					'1', '8' }) });
 			setTerminator(new String[] { new String(new char[] { '\r',
@@ -521,9 +521,9 @@ public class MT360SequenceE1DataType extends ComplexDataType {
 
 				//Choice
 
-						addElementDecl(element_1 = new Element("A", 1, 1,
+						addElementDecl(element = new Element("A", 1, 1,
 								Field18ANumberOfRepetitivePartsOptionADataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-						element_1.setIgnoredElement(false);
+						element.setIgnoredElement(false);
 
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");
@@ -575,7 +575,7 @@ public class MT360SequenceE1DataType extends ComplexDataType {
 			setLocal(true);
 			setValidObjectClass(MT360SequenceE1.Field18AType.class);
 			setContentModel(ContentModelEnum.CHOICE);
-			Element element_1 = null;
+			Element element = null;
 			setInitiator(new String[] { new String(new char[] { ':',
 					'1', '8' }) });
 			setTerminator(new String[] { new String(new char[] { '\r',
@@ -583,9 +583,9 @@ public class MT360SequenceE1DataType extends ComplexDataType {
 
 				//Choice
 
-						addElementDecl(element_1 = new Element("A", 1, 1,
+						addElementDecl(element = new Element("A", 1, 1,
 								Field18ANumberOfRepetitivePartsOptionADataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-						element_1.setIgnoredElement(false);
+						element.setIgnoredElement(false);
 
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");
@@ -642,15 +642,15 @@ public class MT360SequenceE1DataType extends ComplexDataType {
 				setLocal(true);
 				setValidObjectClass(MT360SequenceE1.Field22BType.OptionB.class);
 				setContentModel(ContentModelEnum.SEQUENCE);
-				Element element_1 = null;
+				Element element = null;
 				setInitiator(new String[] { new String(new char[] { 'B', ':' }) });
 
 				//Sequence
 
-						addElementDecl(element_1 = new Element(
+						addElementDecl(element = new Element(
 								"FinancialCentreOrTypeOfEvent", 1, 1, FinancialCentreOrTypeOfEventDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-						element_1.setDatabaseColumnName("Financial Centre or Type of Event");
-						element_1.setIgnoredElement(false);
+						element.setDatabaseColumnName("Financial Centre or Type of Event");
+						element.setIgnoredElement(false);
 
 				setBaseType((ComplexDataType) Field22BFinancialCentreOrTypeOfEventOptionBDataType.getInstance());
 				setRestriction(true);
@@ -695,7 +695,7 @@ public class MT360SequenceE1DataType extends ComplexDataType {
 			setLocal(true);
 			setValidObjectClass(MT360SequenceE1.Field22BType.class);
 			setContentModel(ContentModelEnum.CHOICE);
-			Element element_1 = null;
+			Element element = null;
 			// The field initiator is ":22", followed by "B:" from the option.
 			setInitiator(new String[] { new String(new char[] { ':',
 					'2', '2' }) });
@@ -704,9 +704,9 @@ public class MT360SequenceE1DataType extends ComplexDataType {
 
 				//Choice
 
-						addElementDecl(element_1 = new Element("B", 1, 1,
+						addElementDecl(element = new Element("B", 1, 1,
 								OptionBDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-						element_1.setIgnoredElement(false);
+						element.setIgnoredElement(false);
 
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");
@@ -763,50 +763,50 @@ public class MT360SequenceE1DataType extends ComplexDataType {
 		setDatabaseColumnName("MT360 Sequence E1");
 		setValidObjectClass(MT360SequenceE1.class);
 		setContentModel(ContentModelEnum.SEQUENCE);
-		Element element_1 = null;
+		Element element = null;
 
 		//Sequence
 
-				addElementDecl(element_1 = new Element("NumberA", 1, 1,
+				addElementDecl(element = new Element("NumberA", 1, 1,
 						Field18ATypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-				element_1.setDatabaseColumnName("Number a");
-				element_1.setIgnoredElement(false);
+				element.setDatabaseColumnName("Number a");
+				element.setIgnoredElement(false);
 
 				// A max of -1 allows an unbounded number of SeqE2 repetitions, with at least one
 				// required.
-				addElementDecl(element_1 = new Element("SeqE2", 1, -1,
+				addElementDecl(element = new Element("SeqE2", 1, -1,
 						MT360SequenceE2DataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-				element_1.setIgnoredElement(false);
+				element.setIgnoredElement(false);
 
 				// Optional (0..1) element. Because the content model is SEQUENCE, it is looked for
 				// only after the SeqE2 repetitions and before field 14D.
-				addElementDecl(element_1 = new Element("Field17FIndicatorCode", 0, 1,
+				addElementDecl(element = new Element("Field17FIndicatorCode", 0, 1,
 						Field17FTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-				element_1.setDatabaseColumnName("Field 17F Indicator Code");
-				element_1.setIgnoredElement(false);
+				element.setDatabaseColumnName("Field 17F Indicator Code");
+				element.setIgnoredElement(false);
 
-				addElementDecl(element_1 = new Element("Field14DDayCountFraction", 0, 1,
+				addElementDecl(element = new Element("Field14DDayCountFraction", 0, 1,
 						Field14DTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-				element_1.setDatabaseColumnName("Field 14D Day Count Fraction");
-				element_1.setIgnoredElement(false);
+				element.setDatabaseColumnName("Field 14D Day Count Fraction");
+				element.setIgnoredElement(false);
 
-				addElementDecl(element_1 = new Element(
+				addElementDecl(element = new Element(
 						"Field14ABusinessDayConvention", 1, 1, Field14ATypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-				element_1.setDatabaseColumnName("Field 14A Business Day Convention");
-				element_1.setIgnoredElement(false);
+				element.setDatabaseColumnName("Field 14A Business Day Convention");
+				element.setIgnoredElement(false);
 
 				// Field18AType1DataType exists so this second 18A occurrence binds to
 				// MT360SequenceE1.Field18AType1 rather than to Field18AType.
-				addElementDecl(element_1 = new Element("NumberB", 1, 1,
+				addElementDecl(element = new Element("NumberB", 1, 1,
 						Field18AType1DataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-				element_1.setDatabaseColumnName("Number b");
-				element_1.setIgnoredElement(false);
+				element.setDatabaseColumnName("Number b");
+				element.setIgnoredElement(false);
 
 				// Field 22B must occur at least once, with no upper bound. It closes the sequence.
-				addElementDecl(element_1 = new Element(
+				addElementDecl(element = new Element(
 						"Field22BFinancialCentreOrTypeOfEvent", 1, -1, Field22BTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-				element_1.setDatabaseColumnName("Field 22B Financial Centre or Type of Event");
-				element_1.setIgnoredElement(false);
+				element.setDatabaseColumnName("Field 22B Financial Centre or Type of Event");
+				element.setIgnoredElement(false);
 
 	}
 

@@ -54,33 +54,33 @@ public class MT360SequenceNDataType extends ComplexDataType
         // SEQUENCE means the elements declared below are expected in the order they are added.
         // Reordering the addElementDecl calls changes the accepted field order.
         setContentModel(ContentModelEnum.SEQUENCE);
-        Element __tempElement = null;
+        Element element = null;
         // Field 15a is the only mandatory field, with exactly one occurrence (min 1, max 1). Every
         // later field is optional (min 0, max 1).
-        __tempElement = new Element( "Field15aSequenceIdentifier", 1, 1, Field15aTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
-        addElementDecl(__tempElement);
-        __tempElement.setDatabaseColumnName("Field 15a Sequence Identifier");
-        __tempElement.setIgnoredElement( false );
-        __tempElement = new Element( "Field29aLocationsOrCodeLines", 0, 1, Field29aTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
-        addElementDecl(__tempElement);
-        __tempElement.setDatabaseColumnName("Field 29a Locations or Code Lines");
-        __tempElement.setIgnoredElement( false );
-        __tempElement = new Element( "Field24DDealingMethod", 0, 1, Field24DTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
-        addElementDecl(__tempElement);
-        __tempElement.setDatabaseColumnName("Field 24D Dealing Method");
-        __tempElement.setIgnoredElement( false );
-        __tempElement = new Element( "Field88aBeneficiary", 0, 1, Field88aTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
-        addElementDecl(__tempElement);
-        __tempElement.setDatabaseColumnName("Field 88a Beneficiary");
-        __tempElement.setIgnoredElement( false );
-        __tempElement = new Element( "Field71aDetailsOfCharges", 0, 1, Field71aTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
-        addElementDecl(__tempElement);
-        __tempElement.setDatabaseColumnName("Field 71a Details of Charges");
-        __tempElement.setIgnoredElement( false );
-        __tempElement = new Element( "Field21aTransactionReferenceNumber", 0, 1, Field21aTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
-        addElementDecl(__tempElement);
-        __tempElement.setDatabaseColumnName("Field 21a Transaction Reference Number");
-        __tempElement.setIgnoredElement( false );
+        element = new Element( "Field15aSequenceIdentifier", 1, 1, Field15aTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
+        addElementDecl(element);
+        element.setDatabaseColumnName("Field 15a Sequence Identifier");
+        element.setIgnoredElement( false );
+        element = new Element( "Field29aLocationsOrCodeLines", 0, 1, Field29aTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
+        addElementDecl(element);
+        element.setDatabaseColumnName("Field 29a Locations or Code Lines");
+        element.setIgnoredElement( false );
+        element = new Element( "Field24DDealingMethod", 0, 1, Field24DTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
+        addElementDecl(element);
+        element.setDatabaseColumnName("Field 24D Dealing Method");
+        element.setIgnoredElement( false );
+        element = new Element( "Field88aBeneficiary", 0, 1, Field88aTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
+        addElementDecl(element);
+        element.setDatabaseColumnName("Field 88a Beneficiary");
+        element.setIgnoredElement( false );
+        element = new Element( "Field71aDetailsOfCharges", 0, 1, Field71aTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
+        addElementDecl(element);
+        element.setDatabaseColumnName("Field 71a Details of Charges");
+        element.setIgnoredElement( false );
+        element = new Element( "Field21aTransactionReferenceNumber", 0, 1, Field21aTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
+        addElementDecl(element);
+        element.setDatabaseColumnName("Field 21a Transaction Reference Number");
+        element.setIgnoredElement( false );
     }
 
     // Deserialisation returns the shared instance, so a round trip through Java serialisation
@@ -122,14 +122,14 @@ public class MT360SequenceNDataType extends ComplexDataType
             // CHOICE: exactly one of the option elements declared below is expected in place of
             // the field.
             setContentModel(ContentModelEnum.CHOICE);
-            Element __tempElement = null;
+            Element element = null;
             // Field text starts with ":15" and ends with CR LF. For example, a line ":15N:"
             // followed by "\r\n" is framed by these two markers.
             setInitiator(new String[] {new String(new char[]{':','1','5'})});
             setTerminator(new String[] {new String(new char[]{'\r','\n'})});
-            __tempElement = new Element( "N", 1, 1, Field15aSequenceIdentifierOptionNDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
-            addElementDecl(__tempElement);
-            __tempElement.setIgnoredElement( false );
+            element = new Element( "N", 1, 1, Field15aSequenceIdentifierOptionNDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
+            addElementDecl(element);
+            element.setIgnoredElement( false );
             // The field names "Qualifier" and "DataSourceScheme" are set by name here. The same
             // two names are used by every field type in this file.
             setQualifierFieldName("Qualifier");
@@ -176,12 +176,12 @@ public class MT360SequenceNDataType extends ComplexDataType
             setLocal( true );
             setValidObjectClass( MT360SequenceN.Field21aType.class );
             setContentModel(ContentModelEnum.CHOICE);
-            Element __tempElement = null;
+            Element element = null;
             setInitiator(new String[] {new String(new char[]{':','2','1'})});
             setTerminator(new String[] {new String(new char[]{'\r','\n'})});
-            __tempElement = new Element( "G", 1, 1, Field21aTransactionReferenceNumberOptionGDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
-            addElementDecl(__tempElement);
-            __tempElement.setIgnoredElement( false );
+            element = new Element( "G", 1, 1, Field21aTransactionReferenceNumberOptionGDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
+            addElementDecl(element);
+            element.setIgnoredElement( false );
             setQualifierFieldName("Qualifier");
             setDataSourceSchemeFieldName("DataSourceScheme");
             setTag("21");
@@ -224,12 +224,12 @@ public class MT360SequenceNDataType extends ComplexDataType
             setLocal( true );
             setValidObjectClass( MT360SequenceN.Field24DType.class );
             setContentModel(ContentModelEnum.CHOICE);
-            Element __tempElement = null;
+            Element element = null;
             setInitiator(new String[] {new String(new char[]{':','2','4'})});
             setTerminator(new String[] {new String(new char[]{'\r','\n'})});
-            __tempElement = new Element( "D", 1, 1, OptionDDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
-            addElementDecl(__tempElement);
-            __tempElement.setIgnoredElement( false );
+            element = new Element( "D", 1, 1, OptionDDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
+            addElementDecl(element);
+            element.setIgnoredElement( false );
             setQualifierFieldName("Qualifier");
             setDataSourceSchemeFieldName("DataSourceScheme");
             setTag("24");
@@ -273,20 +273,20 @@ public class MT360SequenceNDataType extends ComplexDataType
                 setValidObjectClass( MT360SequenceN.Field24DType.OptionD.class );
                 // SEQUENCE: DealingMethod must come before Line35x.
                 setContentModel(ContentModelEnum.SEQUENCE);
-                Element __tempElement = null;
+                Element element = null;
                 // The option letter and colon come first. For example, in ":24D:PHON/..." this
                 // initiator matches the "D:" part.
                 setInitiator(new String[] {new String(new char[]{'D',':'})});
-                __tempElement = new Element( "DealingMethod", 1, 1, DealingMethodDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
-                addElementDecl(__tempElement);
-                __tempElement.setDatabaseColumnName("Dealing Method");
-                __tempElement.setIgnoredElement( false );
-                __tempElement = new Element( "Line35x", 0, 1, Line35xTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
-                addElementDecl(__tempElement);
-                __tempElement.setDatabaseColumnName("Line 35x");
-                __tempElement.setIgnoredElement( false );
+                element = new Element( "DealingMethod", 1, 1, DealingMethodDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
+                addElementDecl(element);
+                element.setDatabaseColumnName("Dealing Method");
+                element.setIgnoredElement( false );
+                element = new Element( "Line35x", 0, 1, Line35xTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
+                addElementDecl(element);
+                element.setDatabaseColumnName("Line 35x");
+                element.setIgnoredElement( false );
                 // Line35x is flagged as an identifier element.
-                __tempElement.setIdentifier(true);
+                element.setIdentifier(true);
                 // This is a restriction of the general option D type, not an extension. It narrows
                 // the base type instead of adding to it.
                 setBaseType( (ComplexDataType) Field24DDealingMethodOptionDDataType.getInstance() );
@@ -379,12 +379,12 @@ public class MT360SequenceNDataType extends ComplexDataType
             setLocal( true );
             setValidObjectClass( MT360SequenceN.Field29aType.class );
             setContentModel(ContentModelEnum.CHOICE);
-            Element __tempElement = null;
+            Element element = null;
             setInitiator(new String[] {new String(new char[]{':','2','9'})});
             setTerminator(new String[] {new String(new char[]{'\r','\n'})});
-            __tempElement = new Element( "A", 1, 1, Field29aLocationsOrCodeLinesOptionADataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
-            addElementDecl(__tempElement);
-            __tempElement.setIgnoredElement( false );
+            element = new Element( "A", 1, 1, Field29aLocationsOrCodeLinesOptionADataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
+            addElementDecl(element);
+            element.setIgnoredElement( false );
             setQualifierFieldName("Qualifier");
             setDataSourceSchemeFieldName("DataSourceScheme");
             setTag("29");
@@ -427,12 +427,12 @@ public class MT360SequenceNDataType extends ComplexDataType
             setLocal( true );
             setValidObjectClass( MT360SequenceN.Field71aType.class );
             setContentModel(ContentModelEnum.CHOICE);
-            Element __tempElement = null;
+            Element element = null;
             setInitiator(new String[] {new String(new char[]{':','7','1'})});
             setTerminator(new String[] {new String(new char[]{'\r','\n'})});
-            __tempElement = new Element( "F", 1, 1, Field71aDetailsOfChargesOptionFDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
-            addElementDecl(__tempElement);
-            __tempElement.setIgnoredElement( false );
+            element = new Element( "F", 1, 1, Field71aDetailsOfChargesOptionFDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
+            addElementDecl(element);
+            element.setIgnoredElement( false );
             setQualifierFieldName("Qualifier");
             setDataSourceSchemeFieldName("DataSourceScheme");
             setTag("71");
@@ -477,16 +477,16 @@ public class MT360SequenceNDataType extends ComplexDataType
             // With CHOICE, one of option A or option D fills the field. Each is declared min 1,
             // max 1 within its own branch, not as two fields side by side.
             setContentModel(ContentModelEnum.CHOICE);
-            Element __tempElement = null;
+            Element element = null;
             setInitiator(new String[] {new String(new char[]{':','8','8'})});
             setTerminator(new String[] {new String(new char[]{'\r','\n'})});
-            __tempElement = new Element( "A", 1, 1, Field88aBeneficiaryOptionADataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
-            addElementDecl(__tempElement);
-            __tempElement.setIgnoredElement( false );
+            element = new Element( "A", 1, 1, Field88aBeneficiaryOptionADataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
+            addElementDecl(element);
+            element.setIgnoredElement( false );
             // Option D is declared after option A, so A is the first branch listed in the choice.
-            __tempElement = new Element( "D", 1, 1, Field88aBeneficiaryOptionDDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
-            addElementDecl(__tempElement);
-            __tempElement.setIgnoredElement( false );
+            element = new Element( "D", 1, 1, Field88aBeneficiaryOptionDDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
+            addElementDecl(element);
+            element.setIgnoredElement( false );
             setQualifierFieldName("Qualifier");
             setDataSourceSchemeFieldName("DataSourceScheme");
             setTag("88");

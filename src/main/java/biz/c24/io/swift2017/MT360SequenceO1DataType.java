@@ -41,20 +41,20 @@ public class MT360SequenceO1DataType extends biz.c24.io.api.data.ComplexDataType
         setDatabaseColumnName("MT360 Sequence O1");
         setValidObjectClass(biz.c24.io.swift2017.MT360SequenceO1.class);
         setContentModel(biz.c24.io.api.data.ContentModelEnum.SEQUENCE);
-        Element __element = null;
+        Element element = null;
         
         // Element order follows the SEQUENCE content model: 22L exactly once, then 91a at most
         // once (0..1), then any number of SeqO1a repeats (-1 means unbounded).
-        addElementDecl(__element=new Element("Field22LReportingJurisdiction",1,1,biz.c24.io.swift2017.MT360SequenceO1DataType.Field22LTypeDataType.class,biz.c24.io.swift2017.SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-        __element.setDatabaseColumnName("Field 22L Reporting Jurisdiction");
-        __element.setIgnoredElement(false);
+        addElementDecl(element=new Element("Field22LReportingJurisdiction",1,1,biz.c24.io.swift2017.MT360SequenceO1DataType.Field22LTypeDataType.class,biz.c24.io.swift2017.SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+        element.setDatabaseColumnName("Field 22L Reporting Jurisdiction");
+        element.setIgnoredElement(false);
         
-        addElementDecl(__element=new Element("Field91aReportingParty",0,1,biz.c24.io.swift2017.MT360SequenceO1DataType.Field91aTypeDataType.class,biz.c24.io.swift2017.SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-        __element.setDatabaseColumnName("Field 91a Reporting Party");
-        __element.setIgnoredElement(false);
+        addElementDecl(element=new Element("Field91aReportingParty",0,1,biz.c24.io.swift2017.MT360SequenceO1DataType.Field91aTypeDataType.class,biz.c24.io.swift2017.SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+        element.setDatabaseColumnName("Field 91a Reporting Party");
+        element.setIgnoredElement(false);
         
-        addElementDecl(__element=new Element("SeqO1a",0,-1,biz.c24.io.swift2017.MT360SequenceO1aDataType.class,biz.c24.io.swift2017.SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-        __element.setIgnoredElement(false);
+        addElementDecl(element=new Element("SeqO1a",0,-1,biz.c24.io.swift2017.MT360SequenceO1aDataType.class,biz.c24.io.swift2017.SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+        element.setIgnoredElement(false);
         
     }
     
@@ -96,15 +96,15 @@ public class MT360SequenceO1DataType extends biz.c24.io.api.data.ComplexDataType
             setLocal(true);
             setValidObjectClass(biz.c24.io.swift2017.MT360SequenceO1.Field22LType.class);
             setContentModel(biz.c24.io.api.data.ContentModelEnum.CHOICE);
-            Element __element = null;
+            Element element = null;
             
             // Field text starts with ":22" and ends with CRLF; the option letter after the tag
             // selects the choice element.
             this.setInitiator(new String[]{new String(new char[]{':','2','2'})});
             this.setTerminator(new String[]{new String(new char[]{'\r','\n'})});
             
-            addElementDecl(__element=new Element("L",1,1,biz.c24.io.swift2017.Field22LReportingJurisdictionOptionLDataType.class,biz.c24.io.swift2017.SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-            __element.setIgnoredElement(false);
+            addElementDecl(element=new Element("L",1,1,biz.c24.io.swift2017.Field22LReportingJurisdictionOptionLDataType.class,biz.c24.io.swift2017.SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+            element.setIgnoredElement(false);
             
             this.setQualifierFieldName("Qualifier");
             this.setDataSourceSchemeFieldName("DataSourceScheme");
@@ -151,21 +151,21 @@ public class MT360SequenceO1DataType extends biz.c24.io.api.data.ComplexDataType
             setLocal(true);
             setValidObjectClass(biz.c24.io.swift2017.MT360SequenceO1.Field91aType.class);
             setContentModel(biz.c24.io.api.data.ContentModelEnum.CHOICE);
-            Element __element = null;
+            Element element = null;
             
             // Field text starts with ":91" and ends with CRLF, as with 22L above.
             this.setInitiator(new String[]{new String(new char[]{':','9','1'})});
             this.setTerminator(new String[]{new String(new char[]{'\r','\n'})});
             
-            addElementDecl(__element=new Element("A",1,1,biz.c24.io.swift2017.Field91aPartyOptionADataType.class,biz.c24.io.swift2017.SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-            __element.setIgnoredElement(false);
+            addElementDecl(element=new Element("A",1,1,biz.c24.io.swift2017.Field91aPartyOptionADataType.class,biz.c24.io.swift2017.SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+            element.setIgnoredElement(false);
             
             // Each option is declared 1..1 because exactly one branch of the CHOICE is present.
-            addElementDecl(__element=new Element("D",1,1,biz.c24.io.swift2017.Field91aPartyOptionDDataType.class,biz.c24.io.swift2017.SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-            __element.setIgnoredElement(false);
+            addElementDecl(element=new Element("D",1,1,biz.c24.io.swift2017.Field91aPartyOptionDDataType.class,biz.c24.io.swift2017.SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+            element.setIgnoredElement(false);
             
-            addElementDecl(__element=new Element("J",1,1,biz.c24.io.swift2017.Field91aPartyOptionJDataType.class,biz.c24.io.swift2017.SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-            __element.setIgnoredElement(false);
+            addElementDecl(element=new Element("J",1,1,biz.c24.io.swift2017.Field91aPartyOptionJDataType.class,biz.c24.io.swift2017.SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+            element.setIgnoredElement(false);
             
             this.setQualifierFieldName("Qualifier");
             this.setDataSourceSchemeFieldName("DataSourceScheme");

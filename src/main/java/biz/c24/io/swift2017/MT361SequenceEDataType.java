@@ -49,32 +49,32 @@ public class MT361SequenceEDataType extends ComplexDataType {
         setContentModel(ContentModelEnum.SEQUENCE);
 
         //Setup Child Elements
-        Element elementE = null;
+        Element element = null;
 
         //Element: Child #0
-        elementE = new Element("Field15aSequenceIdentifier", 1, 1, biz.c24.io.swift2017.MT361SequenceEDataType.Field15aTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance() );
+        element = new Element("Field15aSequenceIdentifier", 1, 1, biz.c24.io.swift2017.MT361SequenceEDataType.Field15aTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance() );
         // Declaration order is the child order for this sequence, so reordering these blocks
         // changes what the sequence expects.
-        addElementDecl(elementE);
-        elementE.setDatabaseColumnName("Field 15a Sequence Identifier");
-        elementE.setIgnoredElement(false);
+        addElementDecl(element);
+        element.setDatabaseColumnName("Field 15a Sequence Identifier");
+        element.setIgnoredElement(false);
 
         //Element: Child #1
-        elementE = new Element("FixedRate", 0, 1, biz.c24.io.swift2017.MT361SequenceEDataType.Field37aTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance() );
-        addElementDecl(elementE);
-        elementE.setDatabaseColumnName("Fixed rate");
-        elementE.setIgnoredElement(false);
+        element = new Element("FixedRate", 0, 1, biz.c24.io.swift2017.MT361SequenceEDataType.Field37aTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance() );
+        addElementDecl(element);
+        element.setDatabaseColumnName("Fixed rate");
+        element.setIgnoredElement(false);
 
         //Element: Child #2
-        elementE = new Element("DetailsOfRate", 0, 1, biz.c24.io.swift2017.MT361SequenceEDataType.Field37aType1DataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance() );
-        addElementDecl(elementE);
-        elementE.setDatabaseColumnName("Details of rate");
-        elementE.setIgnoredElement(false);
+        element = new Element("DetailsOfRate", 0, 1, biz.c24.io.swift2017.MT361SequenceEDataType.Field37aType1DataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance() );
+        addElementDecl(element);
+        element.setDatabaseColumnName("Details of rate");
+        element.setIgnoredElement(false);
 
         //Element: Child #3
-        elementE = new Element("SeqE1", 0, 1, biz.c24.io.swift2017.MT361SequenceE1DataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance() );
-        addElementDecl(elementE);
-        elementE.setIgnoredElement(false);
+        element = new Element("SeqE1", 0, 1, biz.c24.io.swift2017.MT361SequenceE1DataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance() );
+        addElementDecl(element);
+        element.setIgnoredElement(false);
     }
 
     /**
@@ -124,16 +124,16 @@ public class MT361SequenceEDataType extends ComplexDataType {
             setContentModel(ContentModelEnum.CHOICE);
 
             //Setup Child Elements
-            Element elementE = null;
+            Element element = null;
             // The field text must begin with ":15" and end with CR LF. For example, ":15E:"
             // followed by the option E content and "\r\n".
             setInitiator(new String[] {new String(new char[] {':','1','5'})});
             setTerminator(new String[] {new String(new char[] {'\r','\n'})});
 
             //Element: Child #0
-            elementE = new Element("E", 1, 1, biz.c24.io.swift2017.Field15aSequenceIdentifierOptionEDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance() );
-            addElementDecl(elementE);
-            elementE.setIgnoredElement(false);
+            element = new Element("E", 1, 1, biz.c24.io.swift2017.Field15aSequenceIdentifierOptionEDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance() );
+            addElementDecl(element);
+            element.setIgnoredElement(false);
 
             setQualifierFieldName("Qualifier");
             setDataSourceSchemeFieldName("DataSourceScheme");
@@ -189,16 +189,16 @@ public class MT361SequenceEDataType extends ComplexDataType {
             setContentModel(ContentModelEnum.CHOICE);
 
             //Setup Child Elements
-            Element elementE = null;
+            Element element = null;
             // Same ":37" initiator and CR LF terminator as the option M variant. The single option
             // child is the only difference in what is accepted.
             setInitiator(new String[] {new String(new char[] {':','3','7'})});
             setTerminator(new String[] {new String(new char[] {'\r','\n'})});
 
             //Element: Child #0
-            elementE = new Element("N", 1, 1, biz.c24.io.swift2017.Field37aRatesOptionNDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance() );
-            addElementDecl(elementE);
-            elementE.setIgnoredElement(false);
+            element = new Element("N", 1, 1, biz.c24.io.swift2017.Field37aRatesOptionNDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance() );
+            addElementDecl(element);
+            element.setIgnoredElement(false);
 
             setQualifierFieldName("Qualifier");
             setDataSourceSchemeFieldName("DataSourceScheme");
@@ -253,7 +253,7 @@ public class MT361SequenceEDataType extends ComplexDataType {
             setContentModel(ContentModelEnum.CHOICE);
 
             //Setup Child Elements
-            Element elementE = null;
+            Element element = null;
             setInitiator(new String[] {new String(new char[] {':','3','7'})});
             setTerminator(new String[] {new String(new char[] {'\r','\n'})});
             // Only the option M variant carries Field37T14Rule as an extra validator. The option N
@@ -261,9 +261,9 @@ public class MT361SequenceEDataType extends ComplexDataType {
             addValidator(biz.c24.io.swift2017.Field37T14Rule.getInstance());
 
             //Element: Child #0
-            elementE = new Element("M", 1, 1, biz.c24.io.swift2017.Field37aRatesOptionMDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance() );
-            addElementDecl(elementE);
-            elementE.setIgnoredElement(false);
+            element = new Element("M", 1, 1, biz.c24.io.swift2017.Field37aRatesOptionMDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance() );
+            addElementDecl(element);
+            element.setIgnoredElement(false);
 
             setQualifierFieldName("Qualifier");
             setDataSourceSchemeFieldName("DataSourceScheme");

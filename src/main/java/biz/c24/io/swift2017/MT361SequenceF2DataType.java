@@ -46,25 +46,25 @@ public class MT361SequenceF2DataType extends ComplexDataType {
         setContentModel(ContentModelEnum.SEQUENCE);
 
         //Setup Child Elements
-        Element elementE = null;
+        Element element = null;
 
         //Element: Child #0
-        elementE = new Element("Field22DVarious", 1, 1, biz.c24.io.swift2017.MT361SequenceF2DataType.Field22DTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance() );
-        addElementDecl(elementE);
-        elementE.setDatabaseColumnName("Field 22D Various");
-        elementE.setIgnoredElement(false);
+        element = new Element("Field22DVarious", 1, 1, biz.c24.io.swift2017.MT361SequenceF2DataType.Field22DTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance() );
+        addElementDecl(element);
+        element.setDatabaseColumnName("Field 22D Various");
+        element.setIgnoredElement(false);
 
         //Element: Child #1
-        elementE = new Element("Field18ANumberOfRepetitiveParts", 1, 1, biz.c24.io.swift2017.MT361SequenceF2DataType.Field18ATypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance() );
-        addElementDecl(elementE);
-        elementE.setDatabaseColumnName("Field 18A Number of Repetitive Parts");
-        elementE.setIgnoredElement(false);
+        element = new Element("Field18ANumberOfRepetitiveParts", 1, 1, biz.c24.io.swift2017.MT361SequenceF2DataType.Field18ATypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance() );
+        addElementDecl(element);
+        element.setDatabaseColumnName("Field 18A Number of Repetitive Parts");
+        element.setIgnoredElement(false);
 
         //Element: Child #2
-        elementE = new Element("Field30aDates", 1, -1, biz.c24.io.swift2017.MT361SequenceF2DataType.Field30aTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance() );
-        addElementDecl(elementE);
-        elementE.setDatabaseColumnName("Field 30a Dates");
-        elementE.setIgnoredElement(false);
+        element = new Element("Field30aDates", 1, -1, biz.c24.io.swift2017.MT361SequenceF2DataType.Field30aTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance() );
+        addElementDecl(element);
+        element.setDatabaseColumnName("Field 30a Dates");
+        element.setIgnoredElement(false);
     }
 
     /**
@@ -112,16 +112,16 @@ public class MT361SequenceF2DataType extends ComplexDataType {
             setContentModel(ContentModelEnum.CHOICE);
 
             //Setup Child Elements
-            Element elementE = null;
+            Element element = null;
             // Field text begins with ":18" and ends with CR LF. For example, ":18A:" followed by
             // the option A content and "\r\n".
             setInitiator(new String[] {new String(new char[] {':','1','8'})});
             setTerminator(new String[] {new String(new char[] {'\r','\n'})});
 
             //Element: Child #0
-            elementE = new Element("A", 1, 1, biz.c24.io.swift2017.Field18ANumberOfRepetitivePartsOptionADataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance() );
-            addElementDecl(elementE);
-            elementE.setIgnoredElement(false);
+            element = new Element("A", 1, 1, biz.c24.io.swift2017.Field18ANumberOfRepetitivePartsOptionADataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance() );
+            addElementDecl(element);
+            element.setIgnoredElement(false);
 
             setQualifierFieldName("Qualifier");
             setDataSourceSchemeFieldName("DataSourceScheme");
@@ -176,16 +176,16 @@ public class MT361SequenceF2DataType extends ComplexDataType {
             setContentModel(ContentModelEnum.CHOICE);
 
             //Setup Child Elements
-            Element elementE = null;
+            Element element = null;
             // The initiator ":22" is followed by the "D:" initiator of the nested option type, so
             // a full field reads like ":22D:FLAT\r\n".
             setInitiator(new String[] {new String(new char[] {':','2','2'})});
             setTerminator(new String[] {new String(new char[] {'\r','\n'})});
 
             //Element: Child #0
-            elementE = new Element("D", 1, 1, biz.c24.io.swift2017.MT361SequenceF2DataType.Field22DTypeDataType.OptionDDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance() );
-            addElementDecl(elementE);
-            elementE.setIgnoredElement(false);
+            element = new Element("D", 1, 1, biz.c24.io.swift2017.MT361SequenceF2DataType.Field22DTypeDataType.OptionDDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance() );
+            addElementDecl(element);
+            element.setIgnoredElement(false);
 
             setQualifierFieldName("Qualifier");
             setDataSourceSchemeFieldName("DataSourceScheme");
@@ -243,16 +243,16 @@ public class MT361SequenceF2DataType extends ComplexDataType {
                 setContentModel(ContentModelEnum.SEQUENCE);
 
                 //Setup Child Elements
-                Element elementE = null;
+                Element element = null;
                 // Consumes the "D:" that follows ":22". No terminator is set here because the
                 // enclosing field's CR LF ends the line.
                 setInitiator(new String[] {new String(new char[] {'D',':'})});
 
                 //Element: Child #0
-                elementE = new Element("Field22DCodes", 1, 1, biz.c24.io.swift2017.MT361SequenceF2DataType.Field22DTypeDataType.OptionDDataType.Field22DCodesTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance() );
-                addElementDecl(elementE);
-                elementE.setDatabaseColumnName("Field 22D Codes");
-                elementE.setIgnoredElement(false);
+                element = new Element("Field22DCodes", 1, 1, biz.c24.io.swift2017.MT361SequenceF2DataType.Field22DTypeDataType.OptionDDataType.Field22DCodesTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance() );
+                addElementDecl(element);
+                element.setDatabaseColumnName("Field 22D Codes");
+                element.setIgnoredElement(false);
 
                 //Setup Base Type
                 setBaseType((ComplexDataType)biz.c24.io.swift2017.Field22DVariousOptionDDataType.getInstance());
@@ -394,16 +394,16 @@ public class MT361SequenceF2DataType extends ComplexDataType {
             setContentModel(ContentModelEnum.CHOICE);
 
             //Setup Child Elements
-            Element elementE = null;
+            Element element = null;
             // Each occurrence begins with ":30" and ends with CR LF. For example, ":30X:" followed
             // by the option X content and "\r\n", repeated once per date.
             setInitiator(new String[] {new String(new char[] {':','3','0'})});
             setTerminator(new String[] {new String(new char[] {'\r','\n'})});
 
             //Element: Child #0
-            elementE = new Element("X", 1, 1, biz.c24.io.swift2017.Field30aDatesOptionXDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance() );
-            addElementDecl(elementE);
-            elementE.setIgnoredElement(false);
+            element = new Element("X", 1, 1, biz.c24.io.swift2017.Field30aDatesOptionXDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance() );
+            addElementDecl(element);
+            element.setIgnoredElement(false);
 
             setQualifierFieldName("Qualifier");
             setDataSourceSchemeFieldName("DataSourceScheme");

@@ -49,7 +49,7 @@ public class MT361SequenceK1DataType
 	 * Initialises an instance of {@link MT361SequenceK1DataType}
 	 */
 	protected void init(){
-		Element _elementDecl_;
+		Element element;
 
 		this.setName("MT361SequenceK1");
 
@@ -63,46 +63,46 @@ public class MT361SequenceK1DataType
 		this.setContentModel(ContentModelEnum.SEQUENCE);
 
 		// Field22X Type of Exchange
-		_elementDecl_ = new Element("Field22XTypeOfExchange", 1, 1, Field22XTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
-		this.addElementDecl(_elementDecl_);
-		_elementDecl_.setDatabaseColumnName("Field 22X Type of Exchange");
-		_elementDecl_.setIgnoredElement(false);
+		element = new Element("Field22XTypeOfExchange", 1, 1, Field22XTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
+		this.addElementDecl(element);
+		element.setDatabaseColumnName("Field 22X Type of Exchange");
+		element.setIgnoredElement(false);
 
 		// Field30a Dates
-		_elementDecl_ = new Element("Field30aDates", 1, 1, Field30aTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
-		this.addElementDecl(_elementDecl_);
-		_elementDecl_.setDatabaseColumnName("Field 30a Dates");
-		_elementDecl_.setIgnoredElement(false);
+		element = new Element("Field30aDates", 1, 1, Field30aTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
+		this.addElementDecl(element);
+		element.setDatabaseColumnName("Field 30a Dates");
+		element.setIgnoredElement(false);
 
 		// Field32a Dates and Amounts
-		_elementDecl_ = new Element("Field32aDatesAndAmounts", 1, 1, Field32aTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
-		this.addElementDecl(_elementDecl_);
-		_elementDecl_.setDatabaseColumnName("Field 32a Dates and Amounts");
-		_elementDecl_.setIgnoredElement(false);
+		element = new Element("Field32aDatesAndAmounts", 1, 1, Field32aTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
+		this.addElementDecl(element);
+		element.setDatabaseColumnName("Field 32a Dates and Amounts");
+		element.setIgnoredElement(false);
 
 		// Field53a Sender's Correspondent
-		_elementDecl_ = new Element("Field53aSendersCorrespondent", 0, 1, Field53aTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
-		this.addElementDecl(_elementDecl_);
-		_elementDecl_.setDatabaseColumnName("Field 53a Sender's Correspondent");
-		_elementDecl_.setIgnoredElement(false);
+		element = new Element("Field53aSendersCorrespondent", 0, 1, Field53aTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
+		this.addElementDecl(element);
+		element.setDatabaseColumnName("Field 53a Sender's Correspondent");
+		element.setIgnoredElement(false);
 
 		// Field56a Intermediary
-		_elementDecl_ = new Element("Field56aIntermediary", 0, 1, Field56aTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
-		this.addElementDecl(_elementDecl_);
-		_elementDecl_.setDatabaseColumnName("Field 56a Intermediary");
-		_elementDecl_.setIgnoredElement(false);
+		element = new Element("Field56aIntermediary", 0, 1, Field56aTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
+		this.addElementDecl(element);
+		element.setDatabaseColumnName("Field 56a Intermediary");
+		element.setIgnoredElement(false);
 
 		// Field86a Interested Party
-		_elementDecl_ = new Element("Field86aInterestedParty", 0, 1, Field86aTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
-		this.addElementDecl(_elementDecl_);
-		_elementDecl_.setDatabaseColumnName("Field 86a Interested Party");
-		_elementDecl_.setIgnoredElement(false);
+		element = new Element("Field86aInterestedParty", 0, 1, Field86aTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
+		this.addElementDecl(element);
+		element.setDatabaseColumnName("Field 86a Interested Party");
+		element.setIgnoredElement(false);
 
 		// Field57a Account With Institution
-		_elementDecl_ = new Element("Field57aAccountWithInstitution", 1, 1, Field57aTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
-		this.addElementDecl(_elementDecl_);
-		_elementDecl_.setDatabaseColumnName("Field 57a Account With Institution");
-		_elementDecl_.setIgnoredElement(false);
+		element = new Element("Field57aAccountWithInstitution", 1, 1, Field57aTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
+		this.addElementDecl(element);
+		element.setDatabaseColumnName("Field 57a Account With Institution");
+		element.setIgnoredElement(false);
 
 
 	}
@@ -146,7 +146,7 @@ public class MT361SequenceK1DataType
 
 		@Override
 		protected void init(){
-			Element _elementDecl_;
+			Element element;
 
 			this.setName("Field22XType");
 
@@ -169,9 +169,9 @@ public class MT361SequenceK1DataType
 			this.setTerminator(new String[]{new String(new char[]{'\r','\n'})});
 
 			// X
-			_elementDecl_ = new Element("X", 1, 1, OptionXDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
-			this.addElementDecl(_elementDecl_);
-			_elementDecl_.setIgnoredElement(false);
+			element = new Element("X", 1, 1, OptionXDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
+			this.addElementDecl(element);
+			element.setIgnoredElement(false);
 
 			this.setQualifierFieldName("Qualifier");
 			this.setDataSourceSchemeFieldName("DataSourceScheme");
@@ -226,7 +226,7 @@ public class MT361SequenceK1DataType
 
 			@Override
 			protected void init(){
-				Element _elementDecl_;
+				Element element;
 
 				this.setName("OptionX");
 
@@ -244,10 +244,10 @@ public class MT361SequenceK1DataType
 				this.setInitiator(new String[]{new String(new char[]{'X',':'})});
 
 				// Type of Exchange
-				_elementDecl_ = new Element("TypeOfExchange", 1, 1, TypeOfExchangeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
-				this.addElementDecl(_elementDecl_);
-				_elementDecl_.setDatabaseColumnName("Type of Exchange");
-				_elementDecl_.setIgnoredElement(false);
+				element = new Element("TypeOfExchange", 1, 1, TypeOfExchangeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
+				this.addElementDecl(element);
+				element.setDatabaseColumnName("Type of Exchange");
+				element.setIgnoredElement(false);
 
 
 				this.setBaseType((ComplexDataType)Field22XTypeOfExchangeOptionXDataType.getInstance());
@@ -300,7 +300,7 @@ public class MT361SequenceK1DataType
 
 		@Override
 		protected void init(){
-			Element _elementDecl_;
+			Element element;
 
 			this.setName("Field30aType");
 
@@ -319,9 +319,9 @@ public class MT361SequenceK1DataType
 			this.setTerminator(new String[]{new String(new char[]{'\r','\n'})});
 
 			// F
-			_elementDecl_ = new Element("F", 1, 1, Field30aDatesOptionFDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
-			this.addElementDecl(_elementDecl_);
-			_elementDecl_.setIgnoredElement(false);
+			element = new Element("F", 1, 1, Field30aDatesOptionFDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
+			this.addElementDecl(element);
+			element.setIgnoredElement(false);
 
 			this.setQualifierFieldName("Qualifier");
 			this.setDataSourceSchemeFieldName("DataSourceScheme");
@@ -372,7 +372,7 @@ public class MT361SequenceK1DataType
 
 		@Override
 		protected void init(){
-			Element _elementDecl_;
+			Element element;
 
 			this.setName("Field32aType");
 
@@ -391,9 +391,9 @@ public class MT361SequenceK1DataType
 			this.setTerminator(new String[]{new String(new char[]{'\r','\n'})});
 
 			// M
-			_elementDecl_ = new Element("M", 1, 1, Field32aDatesAndAmountsOptionMDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
-			this.addElementDecl(_elementDecl_);
-			_elementDecl_.setIgnoredElement(false);
+			element = new Element("M", 1, 1, Field32aDatesAndAmountsOptionMDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
+			this.addElementDecl(element);
+			element.setIgnoredElement(false);
 
 			this.setQualifierFieldName("Qualifier");
 			this.setDataSourceSchemeFieldName("DataSourceScheme");
@@ -444,7 +444,7 @@ public class MT361SequenceK1DataType
 
 		@Override
 		protected void init(){
-			Element _elementDecl_;
+			Element element;
 
 			this.setName("Field53aType");
 
@@ -463,14 +463,14 @@ public class MT361SequenceK1DataType
 			this.setTerminator(new String[]{new String(new char[]{'\r','\n'})});
 
 			// A
-			_elementDecl_ = new Element("A", 1, 1, Field53aSendersCorrespondentOptionADataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
-			this.addElementDecl(_elementDecl_);
-			_elementDecl_.setIgnoredElement(false);
+			element = new Element("A", 1, 1, Field53aSendersCorrespondentOptionADataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
+			this.addElementDecl(element);
+			element.setIgnoredElement(false);
 
 			// D
-			_elementDecl_ = new Element("D", 1, 1, Field53aSendersCorrespondentOptionDDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
-			this.addElementDecl(_elementDecl_);
-			_elementDecl_.setIgnoredElement(false);
+			element = new Element("D", 1, 1, Field53aSendersCorrespondentOptionDDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
+			this.addElementDecl(element);
+			element.setIgnoredElement(false);
 
 			this.setQualifierFieldName("Qualifier");
 			this.setDataSourceSchemeFieldName("DataSourceScheme");
@@ -521,7 +521,7 @@ public class MT361SequenceK1DataType
 
 		@Override
 		protected void init(){
-			Element _elementDecl_;
+			Element element;
 
 			this.setName("Field56aType");
 
@@ -540,14 +540,14 @@ public class MT361SequenceK1DataType
 			this.setTerminator(new String[]{new String(new char[]{'\r','\n'})});
 
 			// A
-			_elementDecl_ = new Element("A", 1, 1, Field56aIntermediaryOptionADataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
-			this.addElementDecl(_elementDecl_);
-			_elementDecl_.setIgnoredElement(false);
+			element = new Element("A", 1, 1, Field56aIntermediaryOptionADataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
+			this.addElementDecl(element);
+			element.setIgnoredElement(false);
 
 			// D
-			_elementDecl_ = new Element("D", 1, 1, Field56aIntermediaryOptionDDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
-			this.addElementDecl(_elementDecl_);
-			_elementDecl_.setIgnoredElement(false);
+			element = new Element("D", 1, 1, Field56aIntermediaryOptionDDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
+			this.addElementDecl(element);
+			element.setIgnoredElement(false);
 
 			this.setQualifierFieldName("Qualifier");
 			this.setDataSourceSchemeFieldName("DataSourceScheme");
@@ -599,7 +599,7 @@ public class MT361SequenceK1DataType
 
 		@Override
 		protected void init(){
-			Element _elementDecl_;
+			Element element;
 
 			this.setName("Field57aType");
 
@@ -618,14 +618,14 @@ public class MT361SequenceK1DataType
 			this.setTerminator(new String[]{new String(new char[]{'\r','\n'})});
 
 			// A
-			_elementDecl_ = new Element("A", 1, 1, Field57aAccountWithInstitutionOptionADataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
-			this.addElementDecl(_elementDecl_);
-			_elementDecl_.setIgnoredElement(false);
+			element = new Element("A", 1, 1, Field57aAccountWithInstitutionOptionADataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
+			this.addElementDecl(element);
+			element.setIgnoredElement(false);
 
 			// D
-			_elementDecl_ = new Element("D", 1, 1, Field57aAccountWithInstitutionOptionDDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
-			this.addElementDecl(_elementDecl_);
-			_elementDecl_.setIgnoredElement(false);
+			element = new Element("D", 1, 1, Field57aAccountWithInstitutionOptionDDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
+			this.addElementDecl(element);
+			element.setIgnoredElement(false);
 
 			this.setQualifierFieldName("Qualifier");
 			this.setDataSourceSchemeFieldName("DataSourceScheme");
@@ -676,7 +676,7 @@ public class MT361SequenceK1DataType
 
 		@Override
 		protected void init(){
-			Element _elementDecl_;
+			Element element;
 
 			this.setName("Field86aType");
 
@@ -695,14 +695,14 @@ public class MT361SequenceK1DataType
 			this.setTerminator(new String[]{new String(new char[]{'\r','\n'})});
 
 			// A
-			_elementDecl_ = new Element("A", 1, 1, Field86aInterestedPartyOptionADataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
-			this.addElementDecl(_elementDecl_);
-			_elementDecl_.setIgnoredElement(false);
+			element = new Element("A", 1, 1, Field86aInterestedPartyOptionADataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
+			this.addElementDecl(element);
+			element.setIgnoredElement(false);
 
 			// D
-			_elementDecl_ = new Element("D", 1, 1, Field86aInterestedPartyOptionDDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
-			this.addElementDecl(_elementDecl_);
-			_elementDecl_.setIgnoredElement(false);
+			element = new Element("D", 1, 1, Field86aInterestedPartyOptionDDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
+			this.addElementDecl(element);
+			element.setIgnoredElement(false);
 
 			this.setQualifierFieldName("Qualifier");
 			this.setDataSourceSchemeFieldName("DataSourceScheme");

@@ -54,39 +54,39 @@ public class MT361SequenceL1DataType extends ComplexDataType {
 		setContentModel(ContentModelEnum.SEQUENCE);
 
 		// List of element declarations
-		Element e_ = null;
+		Element element = null;
 
 		// Minimum and maximum occurrence are 1 and 1, so field 22X is mandatory and appears
 		// exactly once.
-		addElementDecl(e_ = new Element("Field22XTypeOfExchange", 1, 1, Field22XTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-		e_.setDatabaseColumnName("Field 22X Type of Exchange");
-		e_.setIgnoredElement(false);
+		addElementDecl(element = new Element("Field22XTypeOfExchange", 1, 1, Field22XTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+		element.setDatabaseColumnName("Field 22X Type of Exchange");
+		element.setIgnoredElement(false);
 
-		addElementDecl(e_ = new Element("Field30aDates", 1, 1, Field30aTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-		e_.setDatabaseColumnName("Field 30a Dates");
-		e_.setIgnoredElement(false);
+		addElementDecl(element = new Element("Field30aDates", 1, 1, Field30aTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+		element.setDatabaseColumnName("Field 30a Dates");
+		element.setIgnoredElement(false);
 
-		addElementDecl(e_ = new Element("Field32aDatesAndAmounts", 1, 1, Field32aTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-		e_.setDatabaseColumnName("Field 32a Dates and Amounts");
-		e_.setIgnoredElement(false);
+		addElementDecl(element = new Element("Field32aDatesAndAmounts", 1, 1, Field32aTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+		element.setDatabaseColumnName("Field 32a Dates and Amounts");
+		element.setIgnoredElement(false);
 
 		// Minimum 0, so 53a may be absent; fields 56a and 86a below are also optional, while 57a
 		// at the end is mandatory.
-		addElementDecl(e_ = new Element("Field53aSendersCorrespondent", 0, 1, Field53aTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-		e_.setDatabaseColumnName("Field 53a Sender's Correspondent");
-		e_.setIgnoredElement(false);
+		addElementDecl(element = new Element("Field53aSendersCorrespondent", 0, 1, Field53aTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+		element.setDatabaseColumnName("Field 53a Sender's Correspondent");
+		element.setIgnoredElement(false);
 
-		addElementDecl(e_ = new Element("Field56aIntermediary", 0, 1, Field56aTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-		e_.setDatabaseColumnName("Field 56a Intermediary");
-		e_.setIgnoredElement(false);
+		addElementDecl(element = new Element("Field56aIntermediary", 0, 1, Field56aTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+		element.setDatabaseColumnName("Field 56a Intermediary");
+		element.setIgnoredElement(false);
 
-		addElementDecl(e_ = new Element("Field86aInterestedParty", 0, 1, Field86aTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-		e_.setDatabaseColumnName("Field 86a Interested Party");
-		e_.setIgnoredElement(false);
+		addElementDecl(element = new Element("Field86aInterestedParty", 0, 1, Field86aTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+		element.setDatabaseColumnName("Field 86a Interested Party");
+		element.setIgnoredElement(false);
 
-		addElementDecl(e_ = new Element("Field57aAccountWithInstitution", 1, 1, Field57aTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-		e_.setDatabaseColumnName("Field 57a Account With Institution");
-		e_.setIgnoredElement(false);
+		addElementDecl(element = new Element("Field57aAccountWithInstitution", 1, 1, Field57aTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+		element.setDatabaseColumnName("Field 57a Account With Institution");
+		element.setIgnoredElement(false);
 	}
 
 	/**
@@ -135,15 +135,15 @@ public class MT361SequenceL1DataType extends ComplexDataType {
 			setContentModel(ContentModelEnum.CHOICE);
 
 			// List of element declarations
-			Element e_ = null;
+			Element element = null;
 
 			// Fields are matched by a ":22" prefix and closed by CRLF; the option letter that
 			// follows the tag picks one branch of this CHOICE.
 			setInitiator(new String[]{new String(new char[]{':','2','2'})});
 			setTerminator(new String[]{new String(new char[]{'\r','\n'})});
 
-			addElementDecl(e_ = new Element("X", 1, 1, OptionXDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-			e_.setIgnoredElement(false);
+			addElementDecl(element = new Element("X", 1, 1, OptionXDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+			element.setIgnoredElement(false);
 
 			// Names of the fields on each option that hold the qualifier and data source scheme,
 			// shared by every field type in this file.
@@ -195,15 +195,15 @@ public class MT361SequenceL1DataType extends ComplexDataType {
 				setContentModel(ContentModelEnum.SEQUENCE);
 
 				// List of element declarations
-				Element e_ = null;
+				Element element = null;
 
 				// Within option X the content starts with "X:", so a full field reads ":22X:"
 				// followed by the exchange type and then CRLF.
 				setInitiator(new String[]{new String(new char[]{'X',':'})});
 
-				addElementDecl(e_ = new Element("TypeOfExchange", 1, 1, TypeOfExchangeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-				e_.setDatabaseColumnName("Type of Exchange");
-				e_.setIgnoredElement(false);
+				addElementDecl(element = new Element("TypeOfExchange", 1, 1, TypeOfExchangeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+				element.setDatabaseColumnName("Type of Exchange");
+				element.setIgnoredElement(false);
 
 				// we must now assign the extending model components and then flag them as an extension and if restrictions the restriction flag
 				setBaseType((ComplexDataType) Field22XTypeOfExchangeOptionXDataType.getInstance());
@@ -255,15 +255,15 @@ public class MT361SequenceL1DataType extends ComplexDataType {
 			setContentModel(ContentModelEnum.CHOICE);
 
 			// List of element declarations
-			Element e_ = null;
+			Element element = null;
 
 			setInitiator(new String[]{new String(new char[]{':','3','0'})});
 			setTerminator(new String[]{new String(new char[]{'\r','\n'})});
 
 			// Only option F is declared, so any other letter after ":30" fails to match this
 			// CHOICE.
-			addElementDecl(e_ = new Element("F", 1, 1, Field30aDatesOptionFDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-			e_.setIgnoredElement(false);
+			addElementDecl(element = new Element("F", 1, 1, Field30aDatesOptionFDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+			element.setIgnoredElement(false);
 
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");
@@ -315,13 +315,13 @@ public class MT361SequenceL1DataType extends ComplexDataType {
 			setContentModel(ContentModelEnum.CHOICE);
 
 			// List of element declarations
-			Element e_ = null;
+			Element element = null;
 
 			setInitiator(new String[]{new String(new char[]{':','3','2'})});
 			setTerminator(new String[]{new String(new char[]{'\r','\n'})});
 
-			addElementDecl(e_ = new Element("M", 1, 1, Field32aDatesAndAmountsOptionMDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-			e_.setIgnoredElement(false);
+			addElementDecl(element = new Element("M", 1, 1, Field32aDatesAndAmountsOptionMDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+			element.setIgnoredElement(false);
 
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");
@@ -373,18 +373,18 @@ public class MT361SequenceL1DataType extends ComplexDataType {
 			setContentModel(ContentModelEnum.CHOICE);
 
 			// List of element declarations
-			Element e_ = null;
+			Element element = null;
 
 			setInitiator(new String[]{new String(new char[]{':','5','3'})});
 			setTerminator(new String[]{new String(new char[]{'\r','\n'})});
 
 			// Options A and D are alternatives in a CHOICE, so each one is declared with 1..1 and
 			// exactly one of them is present when the field appears at all.
-			addElementDecl(e_ = new Element("A", 1, 1, Field53aSendersCorrespondentOptionADataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-			e_.setIgnoredElement(false);
+			addElementDecl(element = new Element("A", 1, 1, Field53aSendersCorrespondentOptionADataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+			element.setIgnoredElement(false);
 
-			addElementDecl(e_ = new Element("D", 1, 1, Field53aSendersCorrespondentOptionDDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-			e_.setIgnoredElement(false);
+			addElementDecl(element = new Element("D", 1, 1, Field53aSendersCorrespondentOptionDDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+			element.setIgnoredElement(false);
 
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");
@@ -436,16 +436,16 @@ public class MT361SequenceL1DataType extends ComplexDataType {
 			setContentModel(ContentModelEnum.CHOICE);
 
 			// List of element declarations
-			Element e_ = null;
+			Element element = null;
 
 			setInitiator(new String[]{new String(new char[]{':','5','6'})});
 			setTerminator(new String[]{new String(new char[]{'\r','\n'})});
 
-			addElementDecl(e_ = new Element("A", 1, 1, Field56aIntermediaryOptionADataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-			e_.setIgnoredElement(false);
+			addElementDecl(element = new Element("A", 1, 1, Field56aIntermediaryOptionADataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+			element.setIgnoredElement(false);
 
-			addElementDecl(e_ = new Element("D", 1, 1, Field56aIntermediaryOptionDDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-			e_.setIgnoredElement(false);
+			addElementDecl(element = new Element("D", 1, 1, Field56aIntermediaryOptionDDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+			element.setIgnoredElement(false);
 
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");
@@ -498,16 +498,16 @@ public class MT361SequenceL1DataType extends ComplexDataType {
 			setContentModel(ContentModelEnum.CHOICE);
 
 			// List of element declarations
-			Element e_ = null;
+			Element element = null;
 
 			setInitiator(new String[]{new String(new char[]{':','5','7'})});
 			setTerminator(new String[]{new String(new char[]{'\r','\n'})});
 
-			addElementDecl(e_ = new Element("A", 1, 1, Field57aAccountWithInstitutionOptionADataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-			e_.setIgnoredElement(false);
+			addElementDecl(element = new Element("A", 1, 1, Field57aAccountWithInstitutionOptionADataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+			element.setIgnoredElement(false);
 
-			addElementDecl(e_ = new Element("D", 1, 1, Field57aAccountWithInstitutionOptionDDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-			e_.setIgnoredElement(false);
+			addElementDecl(element = new Element("D", 1, 1, Field57aAccountWithInstitutionOptionDDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+			element.setIgnoredElement(false);
 
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");
@@ -560,16 +560,16 @@ public class MT361SequenceL1DataType extends ComplexDataType {
 			setContentModel(ContentModelEnum.CHOICE);
 
 			// List of element declarations
-			Element e_ = null;
+			Element element = null;
 
 			setInitiator(new String[]{new String(new char[]{':','8','6'})});
 			setTerminator(new String[]{new String(new char[]{'\r','\n'})});
 
-			addElementDecl(e_ = new Element("A", 1, 1, Field86aInterestedPartyOptionADataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-			e_.setIgnoredElement(false);
+			addElementDecl(element = new Element("A", 1, 1, Field86aInterestedPartyOptionADataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+			element.setIgnoredElement(false);
 
-			addElementDecl(e_ = new Element("D", 1, 1, Field86aInterestedPartyOptionDDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-			e_.setIgnoredElement(false);
+			addElementDecl(element = new Element("D", 1, 1, Field86aInterestedPartyOptionDDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+			element.setIgnoredElement(false);
 
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");

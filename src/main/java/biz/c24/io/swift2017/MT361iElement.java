@@ -27,11 +27,11 @@ public class MT361iElement extends Element
 		this( true );
 	}
 
-	private MT361iElement( boolean dummy )
+	private MT361iElement( boolean init )
 	{
 		super( "MT361i", 1, 1, 
 		  biz.c24.io.swift2017.MT361iMessageDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance() );
-		if( dummy )
+		if( init )
 		{
 			init();
 		}

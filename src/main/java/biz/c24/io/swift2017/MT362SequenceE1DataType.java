@@ -51,28 +51,28 @@ public class MT362SequenceE1DataType extends ComplexDataType {
         setDatabaseColumnName("MT362 Sequence E1");
         setValidObjectClass(MT362SequenceE1.class);
         setContentModel(ContentModelEnum.SEQUENCE);
-        Element __element = null;
+        Element element = null;
         // Minimum and maximum occurrence follow the name. Fields 30a, 32a and 57a use 1,1 and are
         // mandatory; 53a, 56a and 86a use 0,1 and are optional. Reordering these declarations
         // changes the accepted field order.
-        addElementDecl(__element = new Element("Field30aDates", 1, 1, Field30aTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-        __element.setDatabaseColumnName("Field 30a Dates");
-        __element.setIgnoredElement(false);
-        addElementDecl(__element = new Element("Field32aDatesAndAmounts", 1, 1, Field32aTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-        __element.setDatabaseColumnName("Field 32a Dates and Amounts");
-        __element.setIgnoredElement(false);
-        addElementDecl(__element = new Element("Field53aSendersCorrespondent", 0, 1, Field53aTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-        __element.setDatabaseColumnName("Field 53a Sender's Correspondent");
-        __element.setIgnoredElement(false);
-        addElementDecl(__element = new Element("Field56aIntermediary", 0, 1, Field56aTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-        __element.setDatabaseColumnName("Field 56a Intermediary");
-        __element.setIgnoredElement(false);
-        addElementDecl(__element = new Element("Field86aInterestedParty", 0, 1, Field86aTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-        __element.setDatabaseColumnName("Field 86a Interested Party");
-        __element.setIgnoredElement(false);
-        addElementDecl(__element = new Element("Field57aAccountWithInstitution", 1, 1, Field57aTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-        __element.setDatabaseColumnName("Field 57a Account With Institution");
-        __element.setIgnoredElement(false);
+        addElementDecl(element = new Element("Field30aDates", 1, 1, Field30aTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+        element.setDatabaseColumnName("Field 30a Dates");
+        element.setIgnoredElement(false);
+        addElementDecl(element = new Element("Field32aDatesAndAmounts", 1, 1, Field32aTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+        element.setDatabaseColumnName("Field 32a Dates and Amounts");
+        element.setIgnoredElement(false);
+        addElementDecl(element = new Element("Field53aSendersCorrespondent", 0, 1, Field53aTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+        element.setDatabaseColumnName("Field 53a Sender's Correspondent");
+        element.setIgnoredElement(false);
+        addElementDecl(element = new Element("Field56aIntermediary", 0, 1, Field56aTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+        element.setDatabaseColumnName("Field 56a Intermediary");
+        element.setIgnoredElement(false);
+        addElementDecl(element = new Element("Field86aInterestedParty", 0, 1, Field86aTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+        element.setDatabaseColumnName("Field 86a Interested Party");
+        element.setIgnoredElement(false);
+        addElementDecl(element = new Element("Field57aAccountWithInstitution", 1, 1, Field57aTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+        element.setDatabaseColumnName("Field 57a Account With Institution");
+        element.setIgnoredElement(false);
     }
 
     /**
@@ -117,13 +117,13 @@ public class MT362SequenceE1DataType extends ComplexDataType {
             // As a CHOICE, exactly one of the declared option elements is present. Here there is a
             // single option, so F is effectively required.
             setContentModel(ContentModelEnum.CHOICE);
-            Element __element = null;
+            Element element = null;
             // The field starts with ":30" and ends with CRLF. The option letter that follows the
             // tag digits is resolved through the choice elements.
             setInitiator(new String[]{new String(new char[]{':','3','0'})});
             setTerminator(new String[]{new String(new char[]{'\r','\n'})});
-            addElementDecl(__element = new Element("F", 1, 1, Field30aDatesOptionFDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-            __element.setIgnoredElement(false);
+            addElementDecl(element = new Element("F", 1, 1, Field30aDatesOptionFDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+            element.setIgnoredElement(false);
             setQualifierFieldName("Qualifier");
             setDataSourceSchemeFieldName("DataSourceScheme");
             setTag("30");
@@ -166,11 +166,11 @@ public class MT362SequenceE1DataType extends ComplexDataType {
             setLocal(true);
             setValidObjectClass(MT362SequenceE1.Field32aType.class);
             setContentModel(ContentModelEnum.CHOICE);
-            Element __element = null;
+            Element element = null;
             setInitiator(new String[]{new String(new char[]{':','3','2'})});
             setTerminator(new String[]{new String(new char[]{'\r','\n'})});
-            addElementDecl(__element = new Element("M", 1, 1, Field32aDatesAndAmountsOptionMDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-            __element.setIgnoredElement(false);
+            addElementDecl(element = new Element("M", 1, 1, Field32aDatesAndAmountsOptionMDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+            element.setIgnoredElement(false);
             setQualifierFieldName("Qualifier");
             setDataSourceSchemeFieldName("DataSourceScheme");
             setTag("32");
@@ -215,13 +215,13 @@ public class MT362SequenceE1DataType extends ComplexDataType {
             setLocal(true);
             setValidObjectClass(MT362SequenceE1.Field53aType.class);
             setContentModel(ContentModelEnum.CHOICE);
-            Element __element = null;
+            Element element = null;
             setInitiator(new String[]{new String(new char[]{':','5','3'})});
             setTerminator(new String[]{new String(new char[]{'\r','\n'})});
-            addElementDecl(__element = new Element("A", 1, 1, Field53aSendersCorrespondentOptionADataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-            __element.setIgnoredElement(false);
-            addElementDecl(__element = new Element("D", 1, 1, Field53aSendersCorrespondentOptionDDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-            __element.setIgnoredElement(false);
+            addElementDecl(element = new Element("A", 1, 1, Field53aSendersCorrespondentOptionADataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+            element.setIgnoredElement(false);
+            addElementDecl(element = new Element("D", 1, 1, Field53aSendersCorrespondentOptionDDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+            element.setIgnoredElement(false);
             setQualifierFieldName("Qualifier");
             setDataSourceSchemeFieldName("DataSourceScheme");
             setTag("53");
@@ -262,13 +262,13 @@ public class MT362SequenceE1DataType extends ComplexDataType {
             setLocal(true);
             setValidObjectClass(MT362SequenceE1.Field56aType.class);
             setContentModel(ContentModelEnum.CHOICE);
-            Element __element = null;
+            Element element = null;
             setInitiator(new String[]{new String(new char[]{':','5','6'})});
             setTerminator(new String[]{new String(new char[]{'\r','\n'})});
-            addElementDecl(__element = new Element("A", 1, 1, Field56aIntermediaryOptionADataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-            __element.setIgnoredElement(false);
-            addElementDecl(__element = new Element("D", 1, 1, Field56aIntermediaryOptionDDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-            __element.setIgnoredElement(false);
+            addElementDecl(element = new Element("A", 1, 1, Field56aIntermediaryOptionADataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+            element.setIgnoredElement(false);
+            addElementDecl(element = new Element("D", 1, 1, Field56aIntermediaryOptionDDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+            element.setIgnoredElement(false);
             setQualifierFieldName("Qualifier");
             setDataSourceSchemeFieldName("DataSourceScheme");
             setTag("56");
@@ -309,13 +309,13 @@ public class MT362SequenceE1DataType extends ComplexDataType {
             setLocal(true);
             setValidObjectClass(MT362SequenceE1.Field57aType.class);
             setContentModel(ContentModelEnum.CHOICE);
-            Element __element = null;
+            Element element = null;
             setInitiator(new String[]{new String(new char[]{':','5','7'})});
             setTerminator(new String[]{new String(new char[]{'\r','\n'})});
-            addElementDecl(__element = new Element("A", 1, 1, Field57aAccountWithInstitutionOptionADataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-            __element.setIgnoredElement(false);
-            addElementDecl(__element = new Element("D", 1, 1, Field57aAccountWithInstitutionOptionDDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-            __element.setIgnoredElement(false);
+            addElementDecl(element = new Element("A", 1, 1, Field57aAccountWithInstitutionOptionADataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+            element.setIgnoredElement(false);
+            addElementDecl(element = new Element("D", 1, 1, Field57aAccountWithInstitutionOptionDDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+            element.setIgnoredElement(false);
             setQualifierFieldName("Qualifier");
             setDataSourceSchemeFieldName("DataSourceScheme");
             setTag("57");
@@ -360,13 +360,13 @@ public class MT362SequenceE1DataType extends ComplexDataType {
             setLocal(true);
             setValidObjectClass(MT362SequenceE1.Field86aType.class);
             setContentModel(ContentModelEnum.CHOICE);
-            Element __element = null;
+            Element element = null;
             setInitiator(new String[]{new String(new char[]{':','8','6'})});
             setTerminator(new String[]{new String(new char[]{'\r','\n'})});
-            addElementDecl(__element = new Element("A", 1, 1, Field86aInterestedPartyOptionADataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-            __element.setIgnoredElement(false);
-            addElementDecl(__element = new Element("D", 1, 1, Field86aInterestedPartyOptionDDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-            __element.setIgnoredElement(false);
+            addElementDecl(element = new Element("A", 1, 1, Field86aInterestedPartyOptionADataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+            element.setIgnoredElement(false);
+            addElementDecl(element = new Element("D", 1, 1, Field86aInterestedPartyOptionDDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+            element.setIgnoredElement(false);
             setQualifierFieldName("Qualifier");
             setDataSourceSchemeFieldName("DataSourceScheme");
             setTag("86");

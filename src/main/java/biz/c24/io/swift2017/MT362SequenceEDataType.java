@@ -38,17 +38,17 @@ public class MT362SequenceEDataType extends ComplexDataType {
         setDatabaseColumnName("MT362 Sequence E");
         setValidObjectClass(MT362SequenceE.class);
         setContentModel(ContentModelEnum.SEQUENCE);
-        Element __element = null;
-        addElementDecl(__element = new Element("Field15aSequenceIdentifier", 1, 1, Field15aTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-        __element.setDatabaseColumnName("Field 15a Sequence Identifier");
-        __element.setIgnoredElement(false);
-        addElementDecl(__element = new Element("Field18ANumberOfRepetitiveParts", 1, 1, Field18ATypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-        __element.setDatabaseColumnName("Field 18A Number of Repetitive Parts");
-        __element.setIgnoredElement(false);
+        Element element = null;
+        addElementDecl(element = new Element("Field15aSequenceIdentifier", 1, 1, Field15aTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+        element.setDatabaseColumnName("Field 15a Sequence Identifier");
+        element.setIgnoredElement(false);
+        addElementDecl(element = new Element("Field18ANumberOfRepetitiveParts", 1, 1, Field18ATypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+        element.setDatabaseColumnName("Field 18A Number of Repetitive Parts");
+        element.setIgnoredElement(false);
         // Maximum -1 means unbounded, so SeqE1 repeats at least once with no upper limit. No
         // setDatabaseColumnName is given, unlike the single fields above.
-        addElementDecl(__element = new Element("SeqE1", 1, -1, MT362SequenceE1DataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-        __element.setIgnoredElement(false);
+        addElementDecl(element = new Element("SeqE1", 1, -1, MT362SequenceE1DataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+        element.setIgnoredElement(false);
     }
 
     private Object readResolve() {
@@ -86,11 +86,11 @@ public class MT362SequenceEDataType extends ComplexDataType {
             setLocal(true);
             setValidObjectClass(MT362SequenceE.Field15aType.class);
             setContentModel(ContentModelEnum.CHOICE);
-            Element __element = null;
+            Element element = null;
             setInitiator(new String[]{new String(new char[]{':','1','5'})});
             setTerminator(new String[]{new String(new char[]{'\r','\n'})});
-            addElementDecl(__element = new Element("E", 1, 1, Field15aSequenceIdentifierOptionEDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-            __element.setIgnoredElement(false);
+            addElementDecl(element = new Element("E", 1, 1, Field15aSequenceIdentifierOptionEDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+            element.setIgnoredElement(false);
             setQualifierFieldName("Qualifier");
             setDataSourceSchemeFieldName("DataSourceScheme");
             setTag("15");
@@ -136,11 +136,11 @@ public class MT362SequenceEDataType extends ComplexDataType {
             setLocal(true);
             setValidObjectClass(MT362SequenceE.Field18AType.class);
             setContentModel(ContentModelEnum.CHOICE);
-            Element __element = null;
+            Element element = null;
             setInitiator(new String[]{new String(new char[]{':','1','8'})});
             setTerminator(new String[]{new String(new char[]{'\r','\n'})});
-            addElementDecl(__element = new Element("A", 1, 1, Field18ANumberOfRepetitivePartsOptionADataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
-            __element.setIgnoredElement(false);
+            addElementDecl(element = new Element("A", 1, 1, Field18ANumberOfRepetitivePartsOptionADataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance()));
+            element.setIgnoredElement(false);
             setQualifierFieldName("Qualifier");
             setDataSourceSchemeFieldName("DataSourceScheme");
             setTag("18");

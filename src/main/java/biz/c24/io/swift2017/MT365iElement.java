@@ -28,9 +28,9 @@ public class MT365iElement extends Element
 		this(true);
 	}
 
-  private MT365iElement (boolean isInstance) {
+  private MT365iElement (boolean init) {
     super("MT365i", 1, 1, MT365iMessageDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
-    if ( isInstance ) init();
+    if ( init ) init();
   }
 
   /**

@@ -79,18 +79,18 @@ public class MT365oElement extends Element
                     // Each file is parsed as a single MT365o message; an IOException is reported
                     // and the loop moves on to the next file.
                     ComplexDataObject o = (ComplexDataObject) C24.parse(MT365oElement.getInstance()).from(f);
-                    ValidationEvent[] e = C24.validateFully(o);
+                    ValidationEvent[] validationEvents = C24.validateFully(o);
 
                     // A null result from validateFully means the message passed, and it is then
                     // written back out to standard output.
-                    if (e == null)
+                    if (validationEvents == null)
                     {
                         System.out.println(String.format("VALID%n"));
                         C24.write(o).to(System.out);
                     }
                     else
                     {
-                        for (ValidationEvent v : e)
+                        for (ValidationEvent v : validationEvents)
                         {
                             System.out.println(String.format("INVALID %s: %s%n", v.getLocation(), v.getMessage()));
                         }

@@ -54,37 +54,37 @@ public class MT380SequenceB2ReasonDataType extends ComplexDataType  {
 		this.setValidObjectClass(MT380SequenceB2Reason.class);
 		this.setContentModel(ContentModelEnum.SEQUENCE);
 
-		Element prototype = null;
+		Element element = null;
 		// The opening and closing block markers are each required exactly once (min 1, max 1).
 		// They use different local types, 16R and 16S, so each can fix its own option letter.
-		prototype = new Element("Field16R", 1, 1, Field16aTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
-		this.addElementDecl(prototype); 
-		prototype.setDatabaseColumnName("Field 16R");  
-		prototype.setIgnoredElement(false);
+		element = new Element("Field16R", 1, 1, Field16aTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
+		this.addElementDecl(element); 
+		element.setDatabaseColumnName("Field 16R");  
+		element.setIgnoredElement(false);
 
-		prototype = new Element("Field24B", 1, 1, Field24BTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
-		this.addElementDecl(prototype); 
-		prototype.setDatabaseColumnName("Field 24B");  
-		prototype.setIgnoredElement(false);
+		element = new Element("Field24B", 1, 1, Field24BTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
+		this.addElementDecl(element); 
+		element.setDatabaseColumnName("Field 24B");  
+		element.setIgnoredElement(false);
 		// Field 24B must carry qualifier REAS with letter option B, and the qualifier is
 		// mandatory. The validator looks up the element by the name "Field24B", so this string has
 		// to match the element declared just above it.
 		this.addValidator(new SwiftQualifierValidator("Field24B", new String[]{"REAS"}, new char[][]{{'B'}}, 
 				new boolean[]{false}, new QualifierUsageEnum[]{QualifierUsageEnum.MANDATORY})); 
 
-		prototype = new Element("Field70DNarrative", 0, 1, Field70aTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
-		this.addElementDecl(prototype);
-		prototype.setDatabaseColumnName("Field 70D Narrative");  
-		prototype.setIgnoredElement(false);
+		element = new Element("Field70DNarrative", 0, 1, Field70aTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
+		this.addElementDecl(element);
+		element.setDatabaseColumnName("Field 70D Narrative");  
+		element.setIgnoredElement(false);
 		// 70D is optional in the sequence (min 0). When it is present, its qualifier must be REAS
 		// with option D.
 		this.addValidator(new SwiftQualifierValidator("Field70DNarrative", new String[]{"REAS"}, new char[][]{{'D'}}, 
 				new boolean[]{false}, new QualifierUsageEnum[]{QualifierUsageEnum.OPTIONAL})); 
 
-		prototype = new Element("Field16S", 1, 1, Field16aType1DataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
-		this.addElementDecl(prototype);
-		prototype.setDatabaseColumnName("Field 16S");  
-		prototype.setIgnoredElement(false);
+		element = new Element("Field16S", 1, 1, Field16aType1DataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
+		this.addElementDecl(element);
+		element.setDatabaseColumnName("Field 16S");  
+		element.setIgnoredElement(false);
 
 	} // init()
 	
@@ -127,14 +127,14 @@ public class MT380SequenceB2ReasonDataType extends ComplexDataType  {
 			this.setValidObjectClass(MT380SequenceB2Reason.Field16aType1.class);
 			this.setContentModel(ContentModelEnum.CHOICE);
 
-			Element prototype = null;
+			Element element = null;
 			// Every field in this type starts with ":16" and ends with CR LF. For example,
 			// ":16S:REAS\r\n" is the closing marker of this block.
 			this.setInitiator(new String []{new String(new char[]{':','1','6'})});
 			this.setTerminator(new String []{new String(new char[]{'\r','\n'})});
-			prototype = new Element("S", 1, 1, OptionSDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
-			this.addElementDecl(prototype);
-			prototype.setIgnoredElement(false);
+			element = new Element("S", 1, 1, OptionSDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
+			this.addElementDecl(element);
+			element.setIgnoredElement(false);
 			this.setQualifierFieldName("Qualifier");
 			this.setDataSourceSchemeFieldName("DataSourceScheme");
 			this.setTag("16");
@@ -180,18 +180,18 @@ public class MT380SequenceB2ReasonDataType extends ComplexDataType  {
 				this.setValidObjectClass(MT380SequenceB2Reason.Field16aType1.OptionS.class);
 				this.setContentModel(ContentModelEnum.SEQUENCE);
 
-				Element prototype = null;
+				Element element = null;
 				// The option letter and colon come after ":16", so the text that follows is the
 				// block marker value.
 				this.setInitiator(new String []{new String(new char[]{'S',':'})});
-				prototype = new Element("BlockMarker", 1, 1, BlockMarkerTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
-				this.addElementDecl(prototype); 
-				prototype.setDatabaseColumnName("Block Marker");  
-				prototype.setForm(FormEnum.QUALIFIED);
-				prototype.setIgnoredElement(false);
+				element = new Element("BlockMarker", 1, 1, BlockMarkerTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
+				this.addElementDecl(element); 
+				element.setDatabaseColumnName("Block Marker");  
+				element.setForm(FormEnum.QUALIFIED);
+				element.setIgnoredElement(false);
 				// The marker value is the identifier, so this option is recognised by its value
 				// and not just by where it sits.
-				prototype.setIdentifier(true);
+				element.setIdentifier(true);
 				this.setBaseType((ComplexDataType)Field16aBlockMarkerOptionSDataType.getInstance());
 				// This is a restriction of the base option S type, so it can only narrow what the
 				// base type already allows.
@@ -305,14 +305,14 @@ public class MT380SequenceB2ReasonDataType extends ComplexDataType  {
 			this.setValidObjectClass(MT380SequenceB2Reason.Field16aType.class);
 			this.setContentModel(ContentModelEnum.CHOICE);
 
-			Element prototype = null;
+			Element element = null;
 			// Same framing as the 16S type: ":16", then "R:", then the value, then CR LF. For
 			// example, ":16R:REAS\r\n" opens the block.
 			this.setInitiator(new String []{new String(new char[]{':','1','6'})});
 			this.setTerminator(new String []{new String(new char[]{'\r','\n'})});
-			prototype = new Element("R", 1, 1, OptionRDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
-			this.addElementDecl(prototype);
-			prototype.setIgnoredElement(false);
+			element = new Element("R", 1, 1, OptionRDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
+			this.addElementDecl(element);
+			element.setIgnoredElement(false);
 			this.setQualifierFieldName("Qualifier");
 			this.setDataSourceSchemeFieldName("DataSourceScheme");
 			this.setTag("16");
@@ -356,14 +356,14 @@ public class MT380SequenceB2ReasonDataType extends ComplexDataType  {
 				this.setValidObjectClass(MT380SequenceB2Reason.Field16aType.OptionR.class);
 				this.setContentModel(ContentModelEnum.SEQUENCE);
 
-				Element prototype = null;
+				Element element = null;
 				this.setInitiator(new String []{new String(new char[]{'R',':'})});
-				prototype = new Element("BlockMarker", 1, 1, BlockMarkerTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
-				this.addElementDecl(prototype); 
-				prototype.setDatabaseColumnName("Block Marker");  
-				prototype.setForm(FormEnum.QUALIFIED);
-				prototype.setIgnoredElement(false);
-				prototype.setIdentifier(true);
+				element = new Element("BlockMarker", 1, 1, BlockMarkerTypeDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
+				this.addElementDecl(element); 
+				element.setDatabaseColumnName("Block Marker");  
+				element.setForm(FormEnum.QUALIFIED);
+				element.setIgnoredElement(false);
+				element.setIdentifier(true);
 				this.setBaseType((ComplexDataType)Field16aBlockMarkerOptionRDataType.getInstance());
 				this.setRestriction(true);
 
@@ -468,14 +468,14 @@ public class MT380SequenceB2ReasonDataType extends ComplexDataType  {
 			this.setValidObjectClass(MT380SequenceB2Reason.Field24BType.class);
 			this.setContentModel(ContentModelEnum.CHOICE);
 
-			Element prototype = null;
+			Element element = null;
 			// 24B fields start with ":24" and end with CR LF. The single choice element only
 			// allows option B.
 			this.setInitiator(new String []{new String(new char[]{':','2','4'})});
 			this.setTerminator(new String []{new String(new char[]{'\r','\n'})});
-			prototype = new Element("B", 1, 1, Field24BReasonCodeOptionBDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
-			this.addElementDecl(prototype);
-			prototype.setIgnoredElement(false);
+			element = new Element("B", 1, 1, Field24BReasonCodeOptionBDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
+			this.addElementDecl(element);
+			element.setIgnoredElement(false);
 			// With the wildcard qualifier, any 24B qualifier is accepted, but the reason code in
 			// option B has to be one of the six listed codes. Adding or removing a code here
 			// changes which messages validate.
@@ -528,14 +528,14 @@ public class MT380SequenceB2ReasonDataType extends ComplexDataType  {
 			this.setValidObjectClass(MT380SequenceB2Reason.Field70aType.class);
 			this.setContentModel(ContentModelEnum.CHOICE);
 
-			Element prototype = null;
+			Element element = null;
 			// 70D fields start with ":70" and end with CR LF. Option D is the only choice this
 			// type allows.
 			this.setInitiator(new String []{new String(new char[]{':','7','0'})});
 			this.setTerminator(new String []{new String(new char[]{'\r','\n'})});
-			prototype = new Element("D", 1, 1, Field70aNarrativeOptionDDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
-			this.addElementDecl(prototype);
-			prototype.setIgnoredElement(false);
+			element = new Element("D", 1, 1, Field70aNarrativeOptionDDataType.class, SWIFTFINNovember2017MT3nnDataModel.getInstance());
+			this.addElementDecl(element);
+			element.setIgnoredElement(false);
 			this.setQualifierFieldName("Qualifier");
 			this.setDataSourceSchemeFieldName("DataSourceScheme");
 			this.setTag("70");

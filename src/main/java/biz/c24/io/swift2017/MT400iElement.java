@@ -17,13 +17,13 @@ public class MT400iElement extends Element {
 		this(true);
 	}
 
-	private MT400iElement(boolean optimise) {
+	private MT400iElement(boolean init) {
 		// The element is bound to MT400iMessageDataType, so parsing through it uses that type's
 		// layout rather than MT400MessageDataType.
 		super("MT400i", 1, 1, MT400iMessageDataType.class, SWIFTFINNovember2017MT4nnDataModel.getInstance());
 		// The public constructor runs init() at once. getInstance passes false and calls init()
 		// itself before setting the flag.
-		if (optimise) {
+		if (init) {
 			init();
 		}
 	}

@@ -39,21 +39,21 @@ public class MT504SequenceD1SettlementPartiesDataType extends biz.c24.io.api.dat
 		this.setValidObjectClass(MT504SequenceD1SettlementParties.class);
 		this.setContentModel(biz.c24.io.api.data.ContentModelEnum.SEQUENCE);
 
-		biz.c24.io.api.data.Element element__226 = null;
+		biz.c24.io.api.data.Element field16R = null;
 		// This is the opening block marker and must be the first element. Its type is
 		// Field16aTypeDataType, the option R variant.
-		this.addElementDecl(element__226 = new biz.c24.io.api.data.Element("Field16R", 1, 1, Field16aTypeDataType.class,SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
-		element__226.setDatabaseColumnName("Field 16R");
+		this.addElementDecl(field16R = new biz.c24.io.api.data.Element("Field16R", 1, 1, Field16aTypeDataType.class,SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
+		field16R.setDatabaseColumnName("Field 16R");
 
-		element__226.setIgnoredElement(false);
+		field16R.setIgnoredElement(false);
 
-		biz.c24.io.api.data.Element element__227 = null;
+		biz.c24.io.api.data.Element field95aParty = null;
 		// maxOccurs -1 leaves the number of parties unbounded, and minOccurs 1 requires at least
 		// one.
-		this.addElementDecl(element__227 = new biz.c24.io.api.data.Element("Field95aParty", 1, -1, Field95aType14DataType.class,SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
-		element__227.setDatabaseColumnName("Field 95a Party");
+		this.addElementDecl(field95aParty = new biz.c24.io.api.data.Element("Field95aParty", 1, -1, Field95aType14DataType.class,SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
+		field95aParty.setDatabaseColumnName("Field 95a Party");
 
-		element__227.setIgnoredElement(false);
+		field95aParty.setIgnoredElement(false);
 		// The four arrays are parallel and matched by index. Entry i pairs qualifier i with its
 		// allowed letter options, its flag, and its usage. For example, index 0 is BUYR, options
 		// P/Q/R, MANDATORY. Index 5 is PSET, which alone also allows option C. Index 11 is ALTE,
@@ -61,29 +61,29 @@ public class MT504SequenceD1SettlementPartiesDataType extends biz.c24.io.api.dat
 		// or removing a qualifier means editing all four arrays at the same position.
 		this.addValidator(new biz.c24.io.api.data.swift.SwiftQualifierValidator("Field95aParty", new String[] {"BUYR","DEAG","DECU","DEI1","DEI2","PSET","REAG","RECU","REI1","REI2","SELL","ALTE",}, new char[][] {new char[] { 'P','Q','R',},new char[] { 'P','Q','R',},new char[] { 'P','Q','R',},new char[] { 'P','Q','R',},new char[] { 'P','Q','R',},new char[] { 'C','P','Q','R',},new char[] { 'P','Q','R',},new char[] { 'P','Q','R',},new char[] { 'P','Q','R',},new char[] { 'P','Q','R',},new char[] { 'P','Q','R',},new char[] { 'S',},}, new boolean[] { false,false,false,false,false,false,false,false,false,false,false,false,}, new biz.c24.io.api.data.swift.QualifierUsageEnum[] {biz.c24.io.api.data.swift.QualifierUsageEnum.MANDATORY,biz.c24.io.api.data.swift.QualifierUsageEnum.OR,biz.c24.io.api.data.swift.QualifierUsageEnum.OR,biz.c24.io.api.data.swift.QualifierUsageEnum.OR,biz.c24.io.api.data.swift.QualifierUsageEnum.OR,biz.c24.io.api.data.swift.QualifierUsageEnum.OR,biz.c24.io.api.data.swift.QualifierUsageEnum.OR,biz.c24.io.api.data.swift.QualifierUsageEnum.OR,biz.c24.io.api.data.swift.QualifierUsageEnum.OR,biz.c24.io.api.data.swift.QualifierUsageEnum.OR,biz.c24.io.api.data.swift.QualifierUsageEnum.OR,biz.c24.io.api.data.swift.QualifierUsageEnum.OPTIONAL,}));
 
-		biz.c24.io.api.data.Element element__228 = null;
-		this.addElementDecl(element__228 = new biz.c24.io.api.data.Element("Field97aAccount", 0, 1, Field97aType4DataType.class,SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
-		element__228.setDatabaseColumnName("Field 97a Account");
+		biz.c24.io.api.data.Element field97aAccount = null;
+		this.addElementDecl(field97aAccount = new biz.c24.io.api.data.Element("Field97aAccount", 0, 1, Field97aType4DataType.class,SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
+		field97aAccount.setDatabaseColumnName("Field 97a Account");
 
-		element__228.setIgnoredElement(false);
+		field97aAccount.setIgnoredElement(false);
 		// Only qualifier SAFE is accepted for 97a, with option A or B, and it is optional.
 		this.addValidator(new biz.c24.io.api.data.swift.SwiftQualifierValidator("Field97aAccount", new String[] {"SAFE",}, new char[][] {new char[] { 'A','B',},}, new boolean[] { false,}, new biz.c24.io.api.data.swift.QualifierUsageEnum[] {biz.c24.io.api.data.swift.QualifierUsageEnum.OPTIONAL,}));
 
-		biz.c24.io.api.data.Element element__229 = null;
-		this.addElementDecl(element__229 = new biz.c24.io.api.data.Element("Field70aNarrative", 0, 1, Field70aType7DataType.class,SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
-		element__229.setDatabaseColumnName("Field 70a Narrative");
+		biz.c24.io.api.data.Element field70aNarrative = null;
+		this.addElementDecl(field70aNarrative = new biz.c24.io.api.data.Element("Field70aNarrative", 0, 1, Field70aType7DataType.class,SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
+		field70aNarrative.setDatabaseColumnName("Field 70a Narrative");
 
-		element__229.setIgnoredElement(false);
+		field70aNarrative.setIgnoredElement(false);
 		// Only qualifier PACO is accepted for 70a, with option C.
 		this.addValidator(new biz.c24.io.api.data.swift.SwiftQualifierValidator("Field70aNarrative", new String[] {"PACO",}, new char[][] {new char[] { 'C',},}, new boolean[] { false,}, new biz.c24.io.api.data.swift.QualifierUsageEnum[] {biz.c24.io.api.data.swift.QualifierUsageEnum.OPTIONAL,}));
 
-		biz.c24.io.api.data.Element element__230 = null;
+		biz.c24.io.api.data.Element field16S = null;
 		// This is the closing block marker and must be the last element. Its type is
 		// Field16aType1DataType, the option S variant.
-		this.addElementDecl(element__230 = new biz.c24.io.api.data.Element("Field16S", 1, 1, Field16aType1DataType.class,SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
-		element__230.setDatabaseColumnName("Field 16S");
+		this.addElementDecl(field16S = new biz.c24.io.api.data.Element("Field16S", 1, 1, Field16aType1DataType.class,SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
+		field16S.setDatabaseColumnName("Field 16S");
 
-		element__230.setIgnoredElement(false);
+		field16S.setIgnoredElement(false);
 	}
 	/**
 	 * Deserialization returns the shared singleton, so comparisons by identity against
@@ -122,16 +122,16 @@ public class MT504SequenceD1SettlementPartiesDataType extends biz.c24.io.api.dat
 			this.setValidObjectClass(MT504SequenceD1SettlementParties.Field16aType1.class);
 			this.setContentModel(biz.c24.io.api.data.ContentModelEnum.CHOICE);
 
-			biz.c24.io.api.data.Element element__213 = null;
+			biz.c24.io.api.data.Element element = null;
 
 			// The field is read as starting with ":16" and ending at CR LF. The option initiator
 			// ("S:" or "R:") follows directly after.
 			this.setInitiator(new java.lang.String[] { new String(new char[]{':','1','6'}) });
 			this.setTerminator(new java.lang.String[] { new String(new char[]{(char)13,(char)10}) });
 			// This CHOICE offers a single alternative, so option S is the only form accepted here.
-			this.addElementDecl(element__213 = new biz.c24.io.api.data.Element("S", 1, 1, OptionSDataType.class,SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
+			this.addElementDecl(element = new biz.c24.io.api.data.Element("S", 1, 1, OptionSDataType.class,SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
 
-			element__213.setIgnoredElement(false);
+			element.setIgnoredElement(false);
 			this.setQualifierFieldName("Qualifier");
 			this.setDataSourceSchemeFieldName("DataSourceScheme");
 			this.setTag("16");
@@ -169,17 +169,17 @@ public class MT504SequenceD1SettlementPartiesDataType extends biz.c24.io.api.dat
 				this.setValidObjectClass(MT504SequenceD1SettlementParties.Field16aType1.OptionS.class);
 				this.setContentModel(biz.c24.io.api.data.ContentModelEnum.SEQUENCE);
 
-				biz.c24.io.api.data.Element element__231 = null;
+				biz.c24.io.api.data.Element element = null;
 
 				// The option letter and colon precede the block marker text. For example, the
 				// field reads ":16S:" followed by the marker.
 				this.setInitiator(new java.lang.String[] { new String(new char[]{'S',':'}) });
-				this.addElementDecl(element__231 = new biz.c24.io.api.data.Element("BlockMarker", 1, 1, BlockMarkerTypeDataType.class,SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
-				element__231.setDatabaseColumnName("Block Marker");
+				this.addElementDecl(element = new biz.c24.io.api.data.Element("BlockMarker", 1, 1, BlockMarkerTypeDataType.class,SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
+				element.setDatabaseColumnName("Block Marker");
 
-				element__231.setIgnoredElement(false);
+				element.setIgnoredElement(false);
 				// BlockMarker is flagged as the identifying element of this option.
-				element__231.setIdentifier(true);
+				element.setIdentifier(true);
 				this.setBaseType((biz.c24.io.api.data.ComplexDataType)Field16aBlockMarkerOptionSDataType.getInstance());
 				// This narrows the shared option S base type rather than adding to it.
 				this.setRestriction(true);
@@ -277,7 +277,7 @@ public class MT504SequenceD1SettlementPartiesDataType extends biz.c24.io.api.dat
 			this.setValidObjectClass(MT504SequenceD1SettlementParties.Field16aType.class);
 			this.setContentModel(biz.c24.io.api.data.ContentModelEnum.CHOICE);
 
-			biz.c24.io.api.data.Element element__198 = null;
+			biz.c24.io.api.data.Element element = null;
 
 			// The same ":16" initiator and CR LF terminator apply as for the closing marker. Only
 			// the option differs.
@@ -285,9 +285,9 @@ public class MT504SequenceD1SettlementPartiesDataType extends biz.c24.io.api.dat
 			this.setTerminator(new java.lang.String[] { new String(new char[]{(char)13,(char)10}) });
 			// This CHOICE offers a single alternative, so option R is the only form accepted for
 			// the opening marker.
-			this.addElementDecl(element__198 = new biz.c24.io.api.data.Element("R", 1, 1, OptionRDataType.class,SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
+			this.addElementDecl(element = new biz.c24.io.api.data.Element("R", 1, 1, OptionRDataType.class,SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
 
-			element__198.setIgnoredElement(false);
+			element.setIgnoredElement(false);
 			this.setQualifierFieldName("Qualifier");
 			this.setDataSourceSchemeFieldName("DataSourceScheme");
 			this.setTag("16");
@@ -323,15 +323,15 @@ public class MT504SequenceD1SettlementPartiesDataType extends biz.c24.io.api.dat
 				this.setValidObjectClass(MT504SequenceD1SettlementParties.Field16aType.OptionR.class);
 				this.setContentModel(biz.c24.io.api.data.ContentModelEnum.SEQUENCE);
 
-				biz.c24.io.api.data.Element element__199 = null;
+				biz.c24.io.api.data.Element element = null;
 
 				// The opening marker reads ":16R:" followed by the block marker text.
 				this.setInitiator(new java.lang.String[] { new String(new char[]{'R',':'}) });
-				this.addElementDecl(element__199 = new biz.c24.io.api.data.Element("BlockMarker", 1, 1, BlockMarkerTypeDataType.class,SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
-				element__199.setDatabaseColumnName("Block Marker");
+				this.addElementDecl(element = new biz.c24.io.api.data.Element("BlockMarker", 1, 1, BlockMarkerTypeDataType.class,SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
+				element.setDatabaseColumnName("Block Marker");
 
-				element__199.setIgnoredElement(false);
-				element__199.setIdentifier(true);
+				element.setIgnoredElement(false);
+				element.setIdentifier(true);
 				this.setBaseType((biz.c24.io.api.data.ComplexDataType)Field16aBlockMarkerOptionRDataType.getInstance());
 				// This narrows the shared option R base type rather than adding to it.
 				this.setRestriction(true);

@@ -25,9 +25,9 @@ public class MT508oElement extends Element {
 	 * The public constructor runs init; getInstance passes false and calls init itself, so init
 	 * runs once either way.
 	 */
-	private MT508oElement(final boolean isBase) {
+	private MT508oElement(final boolean init) {
 		super("MT508o", 1, 1, MT508oMessageDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance()); //$NON-NLS-1$
-		if(isBase) {
+		if(init) {
 			init();
 		}
 	}

@@ -53,32 +53,32 @@ public class MT509SequenceA2aReasonDataType extends ComplexDataType  {
 		setDatabaseColumnName("MT509 Sequence A2a Reason");
 		setValidObjectClass(MT509SequenceA2aReason.class);
 		setContentModel(ContentModelEnum.SEQUENCE);
-		Element __temp = null;
+		Element element = null;
 
 		// Declaration order fixes the SEQUENCE order, so reordering these addElementDecl calls
 		// changes which field order is accepted.
-		addElementDecl(__temp = new Element("Field16R", 1, 1, Field16aTypeDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
-		__temp.setDatabaseColumnName("Field 16R");
-		__temp.setIgnoredElement(false);
-		addElementDecl(__temp = new Element("Field24BReasonCode", 1, 1, Field24BType2DataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
-		__temp.setDatabaseColumnName("Field 24B Reason Code");
-		__temp.setIgnoredElement(false);
+		addElementDecl(element = new Element("Field16R", 1, 1, Field16aTypeDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
+		element.setDatabaseColumnName("Field 16R");
+		element.setIgnoredElement(false);
+		addElementDecl(element = new Element("Field24BReasonCode", 1, 1, Field24BType2DataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
+		element.setDatabaseColumnName("Field 24B Reason Code");
+		element.setIgnoredElement(false);
 		// REJT is mandatory while NMAT, NAFI and REPR are OR alternatives, each allowed only with
 		// letter option B; the four arrays are parallel and must keep the same length and order.
 		this.addValidator(new SwiftQualifierValidator("Field24BReasonCode", new String[]{"REJT","NMAT","NAFI","REPR"},new char[][]{{'B'},{'B'},{'B'},{'B'}}, new boolean[]{false,false,false,false},new QualifierUsageEnum[]{QualifierUsageEnum.MANDATORY,QualifierUsageEnum.OR,QualifierUsageEnum.OR,QualifierUsageEnum.OR}));
 
 		// Minimum occurrence 0 makes the narrative optional, unlike the 1..1 block markers around
 		// it.
-		addElementDecl(__temp = new Element("Field70aNarrative", 0, 1, Field70aType14DataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
-		__temp.setDatabaseColumnName("Field 70a Narrative");
-		__temp.setIgnoredElement(false);
+		addElementDecl(element = new Element("Field70aNarrative", 0, 1, Field70aType14DataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
+		element.setDatabaseColumnName("Field 70a Narrative");
+		element.setIgnoredElement(false);
 		// Only qualifier REAS with option D is accepted for the narrative, and its usage is
 		// optional.
 		this.addValidator(new SwiftQualifierValidator("Field70aNarrative", new String[]{"REAS"},new char[][]{{'D'}}, new boolean[]{false},new QualifierUsageEnum[]{QualifierUsageEnum.OPTIONAL}));
 
-		addElementDecl(__temp = new Element("Field16S", 1, 1, Field16aType1DataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
-		__temp.setDatabaseColumnName("Field 16S");
-		__temp.setIgnoredElement(false);
+		addElementDecl(element = new Element("Field16S", 1, 1, Field16aType1DataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
+		element.setDatabaseColumnName("Field 16S");
+		element.setIgnoredElement(false);
 	}
 
 	/**
@@ -130,14 +130,14 @@ public class MT509SequenceA2aReasonDataType extends ComplexDataType  {
 			setLocal(true);
 			setValidObjectClass(MT509SequenceA2aReason.Field16aType.class);
 			setContentModel(ContentModelEnum.CHOICE);
-			Element __temp = null;
+			Element element = null;
 
 			// A field starts with ":16" and ends with CR LF; option R then supplies the "R:" that
 			// follows.
 			setInitiator(new String[]{new String(new char[]{':','1','6'})});
 			setTerminator(new String[]{new String(new char[]{'\r','\n'})});
-			addElementDecl(__temp = new Element("R", 1, 1, OptionRDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
-			__temp.setIgnoredElement(false);
+			addElementDecl(element = new Element("R", 1, 1, OptionRDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
+			element.setIgnoredElement(false);
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");
 			setTag("16");
@@ -192,16 +192,16 @@ public class MT509SequenceA2aReasonDataType extends ComplexDataType  {
 				setLocal(true);
 				setValidObjectClass(MT509SequenceA2aReason.Field16aType.OptionR.class);
 				setContentModel(ContentModelEnum.SEQUENCE);
-				Element __temp = null;
+				Element element = null;
 
 				setInitiator(new String[]{new String(new char[]{'R',':'})});
 
-				addElementDecl(__temp = new Element("BlockMarker", 1, 1, BlockMarkerTypeDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
-				__temp.setDatabaseColumnName("Block Marker");
-				__temp.setIgnoredElement(false);
+				addElementDecl(element = new Element("BlockMarker", 1, 1, BlockMarkerTypeDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
+				element.setDatabaseColumnName("Block Marker");
+				element.setIgnoredElement(false);
 				// The block marker value is flagged as the identifier, which sets this field apart
 				// from the closing 16S marker.
-				__temp.setIdentifier(true);
+				element.setIdentifier(true);
 				setBaseType((ComplexDataType)Field16aBlockMarkerOptionRDataType.getInstance());
 				// Restriction narrows the base option R type instead of adding to it.
 				setRestriction(true);
@@ -339,14 +339,14 @@ public class MT509SequenceA2aReasonDataType extends ComplexDataType  {
 			setLocal(true);
 			setValidObjectClass(MT509SequenceA2aReason.Field16aType1.class);
 			setContentModel(ContentModelEnum.CHOICE);
-			Element __temp = null;
+			Element element = null;
 
 			// Same ":16" opener and CR LF ending as 16R, so only the "S:" option initiator tells
 			// the two markers apart.
 			setInitiator(new String[]{new String(new char[]{':','1','6'})});
 			setTerminator(new String[]{new String(new char[]{'\r','\n'})});
-			addElementDecl(__temp = new Element("S", 1, 1, OptionSDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
-			__temp.setIgnoredElement(false);
+			addElementDecl(element = new Element("S", 1, 1, OptionSDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
+			element.setIgnoredElement(false);
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");
 			setTag("16");
@@ -400,14 +400,14 @@ public class MT509SequenceA2aReasonDataType extends ComplexDataType  {
 				setLocal(true);
 				setValidObjectClass(MT509SequenceA2aReason.Field16aType1.OptionS.class);
 				setContentModel(ContentModelEnum.SEQUENCE);
-				Element __temp = null;
+				Element element = null;
 
 				setInitiator(new String[]{new String(new char[]{'S',':'})});
 
-				addElementDecl(__temp = new Element("BlockMarker", 1, 1, BlockMarkerTypeDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
-				__temp.setDatabaseColumnName("Block Marker");
-				__temp.setIgnoredElement(false);
-				__temp.setIdentifier(true);
+				addElementDecl(element = new Element("BlockMarker", 1, 1, BlockMarkerTypeDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
+				element.setDatabaseColumnName("Block Marker");
+				element.setIgnoredElement(false);
+				element.setIdentifier(true);
 				setBaseType((ComplexDataType)Field16aBlockMarkerOptionSDataType.getInstance());
 				setRestriction(true);
 			}

@@ -60,15 +60,15 @@ public class MT513SequenceC2ConfirmationPartiesDataType extends ComplexDataType 
     setValidObjectClass(biz.c24.io.swift2017.MT513SequenceC2ConfirmationParties.class);
     setContentModel(ContentModelEnum.SEQUENCE);
     
-    Element __element = null;
+    Element element = null;
     // Element arguments are name, minimum and maximum occurrences; a maximum of -1 allows any
     // number, so this element must appear exactly once.
-    addElementDecl(__element = new Element("Field16R", 1, 1, biz.c24.io.swift2017.MT513SequenceC2ConfirmationPartiesDataType.Field16aTypeDataType.class,SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
-    __element.setDatabaseColumnName("Field 16R");
-    __element.setIgnoredElement(false);
-    addElementDecl(__element = new Element("Field95aParty", 1, -1, biz.c24.io.swift2017.Field95aType19DataType.class,SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
-    __element.setDatabaseColumnName("Field 95a Party");
-    __element.setIgnoredElement(false);
+    addElementDecl(element = new Element("Field16R", 1, 1, biz.c24.io.swift2017.MT513SequenceC2ConfirmationPartiesDataType.Field16aTypeDataType.class,SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
+    element.setDatabaseColumnName("Field 16R");
+    element.setIgnoredElement(false);
+    addElementDecl(element = new Element("Field95aParty", 1, -1, biz.c24.io.swift2017.Field95aType19DataType.class,SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
+    element.setDatabaseColumnName("Field 95a Party");
+    element.setIgnoredElement(false);
     // The qualifier arrays are parallel and indexed together: qualifier i accepts the option
     // letters in row i, the boolean in slot i and the usage in slot i. Here the first qualifier is
     // mandatory, the next ten are in an OR group, and the last is optional, allows options S or L
@@ -76,36 +76,36 @@ public class MT513SequenceC2ConfirmationPartiesDataType extends ComplexDataType 
     // editing.
     addValidator(new SwiftQualifierValidator("Field95aParty", new String[] {"INVE","BUYR","CLBR","SELL","STBR","ETC1","ETC2","AFFM","INBR","BRCR","RQBR","ALTE"}, new char[][] {{'P','Q','R'},{'P','Q','R'},{'P','Q','R'},{'P','Q','R'},{'P','Q','R'},{'P','Q','R'},{'P','Q','R'},{'P','Q','R'},{'P','Q','R'},{'P','Q','R'},{'P','Q','R'},{'S','L'}}, new boolean[] {false,false,false,false,false,false,false,false,false,false,false,true}, new QualifierUsageEnum[] {QualifierUsageEnum.MANDATORY,QualifierUsageEnum.OR,QualifierUsageEnum.OR,QualifierUsageEnum.OR,QualifierUsageEnum.OR,QualifierUsageEnum.OR,QualifierUsageEnum.OR,QualifierUsageEnum.OR,QualifierUsageEnum.OR,QualifierUsageEnum.OR,QualifierUsageEnum.OR,QualifierUsageEnum.OPTIONAL}));
     // Minimum 0 and maximum -1 make this field optional and repeatable.
-    addElementDecl(__element = new Element("Field97aAccount", 0, -1, biz.c24.io.swift2017.Field97aType1DataType.class,SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
-    __element.setDatabaseColumnName("Field 97a Account");
-    __element.setIgnoredElement(false);
+    addElementDecl(element = new Element("Field97aAccount", 0, -1, biz.c24.io.swift2017.Field97aType1DataType.class,SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
+    element.setDatabaseColumnName("Field 97a Account");
+    element.setIgnoredElement(false);
     // Each qualifier here has its own option letters, so the same option letter is not accepted
     // for both.
     addValidator(new SwiftQualifierValidator("Field97aAccount", new String[] {"SAFE","CASH"}, new char[][] {{'A','B'},{'A','E'}}, new boolean[] {false,false}, new QualifierUsageEnum[] {QualifierUsageEnum.OPTIONAL,QualifierUsageEnum.OPTIONAL}));
-    addElementDecl(__element = new Element("Field98a2", 0, 1, biz.c24.io.swift2017.Field98aType7DataType.class,SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
-    __element.setDatabaseColumnName("Field 98a 2");
-    __element.setIgnoredElement(false);
+    addElementDecl(element = new Element("Field98a2", 0, 1, biz.c24.io.swift2017.Field98aType7DataType.class,SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
+    element.setDatabaseColumnName("Field 98a 2");
+    element.setIgnoredElement(false);
     addValidator(new SwiftQualifierValidator("Field98a2", new String[] {"PROC"}, new char[][] {{'A','C'}}, new boolean[] {false}, new QualifierUsageEnum[] {QualifierUsageEnum.OPTIONAL}));
-    addElementDecl(__element = new Element("Field20aReference", 0, 1, biz.c24.io.swift2017.Field20aType4DataType.class,SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
-    __element.setDatabaseColumnName("Field 20a Reference");
-    __element.setIgnoredElement(false);
+    addElementDecl(element = new Element("Field20aReference", 0, 1, biz.c24.io.swift2017.Field20aType4DataType.class,SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
+    element.setDatabaseColumnName("Field 20a Reference");
+    element.setIgnoredElement(false);
     // This reuses the qualifier PROC from the 98a field, but this validator applies only to
     // Field20aReference and accepts only option C.
     addValidator(new SwiftQualifierValidator("Field20aReference", new String[] {"PROC"}, new char[][] {{'C'}}, new boolean[] {false}, new QualifierUsageEnum[] {QualifierUsageEnum.OPTIONAL}));
-    addElementDecl(__element = new Element("Field70aNarrative", 0, -1, biz.c24.io.swift2017.Field70aType4DataType.class,SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
-    __element.setDatabaseColumnName("Field 70a Narrative");
-    __element.setIgnoredElement(false);
+    addElementDecl(element = new Element("Field70aNarrative", 0, -1, biz.c24.io.swift2017.Field70aType4DataType.class,SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
+    element.setDatabaseColumnName("Field 70a Narrative");
+    element.setIgnoredElement(false);
     addValidator(new SwiftQualifierValidator("Field70aNarrative", new String[] {"PACO","DECL"}, new char[][] {{'C'},{'E'}}, new boolean[] {false,false}, new QualifierUsageEnum[] {QualifierUsageEnum.OPTIONAL,QualifierUsageEnum.OPTIONAL}));
-    addElementDecl(__element = new Element("Field22a1", 0, -1, biz.c24.io.swift2017.Field22aType130DataType.class,SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
-    __element.setDatabaseColumnName("Field 22a 1");
-    __element.setIgnoredElement(false);
+    addElementDecl(element = new Element("Field22a1", 0, -1, biz.c24.io.swift2017.Field22aType130DataType.class,SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
+    element.setDatabaseColumnName("Field 22a 1");
+    element.setIgnoredElement(false);
     // Only the first qualifier, TRCA, has its boolean flag set.
     addValidator(new SwiftQualifierValidator("Field22a1", new String[] {"TRCA","INCA"}, new char[][] {{'F'},{'F'}}, new boolean[] {true,false}, new QualifierUsageEnum[] {QualifierUsageEnum.OPTIONAL,QualifierUsageEnum.OPTIONAL}));
     // The closing marker has its own nested type: it is option S, while the opening marker is
     // option R.
-    addElementDecl(__element = new Element("Field16S", 1, 1, biz.c24.io.swift2017.MT513SequenceC2ConfirmationPartiesDataType.Field16aType1DataType.class,SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
-    __element.setDatabaseColumnName("Field 16S");
-    __element.setIgnoredElement(false);
+    addElementDecl(element = new Element("Field16S", 1, 1, biz.c24.io.swift2017.MT513SequenceC2ConfirmationPartiesDataType.Field16aType1DataType.class,SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
+    element.setDatabaseColumnName("Field 16S");
+    element.setIgnoredElement(false);
   }
 
   /**
@@ -162,9 +162,9 @@ public class MT513SequenceC2ConfirmationPartiesDataType extends ComplexDataType 
       // directly, so the full field reads ":16R:" then the marker.
       setInitiator(new String[] { new String(new char[] {':','1','6'}) });
       setTerminator(new String[] { new String(new char[] {'\r','\n'}) });
-      Element __element = null;
-      addElementDecl(__element = new Element("R", 1, 1, biz.c24.io.swift2017.MT513SequenceC2ConfirmationPartiesDataType.Field16aTypeDataType.OptionRDataType.class,SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
-      __element.setIgnoredElement(false);
+      Element element = null;
+      addElementDecl(element = new Element("R", 1, 1, biz.c24.io.swift2017.MT513SequenceC2ConfirmationPartiesDataType.Field16aTypeDataType.OptionRDataType.class,SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
+      element.setIgnoredElement(false);
       setQualifierFieldName("Qualifier");
       setDataSourceSchemeFieldName("DataSourceScheme");
       setTag("16");
@@ -218,13 +218,13 @@ public class MT513SequenceC2ConfirmationPartiesDataType extends ComplexDataType 
         setContentModel(ContentModelEnum.SEQUENCE);
         
         setInitiator(new String[] { new String(new char[] {'R',':'}) });
-        Element __element = null;
-        addElementDecl(__element = new Element("BlockMarker", 1, 1, biz.c24.io.swift2017.MT513SequenceC2ConfirmationPartiesDataType.Field16aTypeDataType.OptionRDataType.BlockMarkerTypeDataType.class,SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
-        __element.setDatabaseColumnName("Block Marker");
-        __element.setIgnoredElement(false);
+        Element element = null;
+        addElementDecl(element = new Element("BlockMarker", 1, 1, biz.c24.io.swift2017.MT513SequenceC2ConfirmationPartiesDataType.Field16aTypeDataType.OptionRDataType.BlockMarkerTypeDataType.class,SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
+        element.setDatabaseColumnName("Block Marker");
+        element.setIgnoredElement(false);
         // Marking the block marker as identifier lets its value tell this block apart from others
         // that also use 16R.
-        __element.setIdentifier(true);
+        element.setIdentifier(true);
         setBaseType((ComplexDataType) biz.c24.io.swift2017.Field16aBlockMarkerOptionRDataType.getInstance());
         // This is a restriction of its base, unlike the parent field, which is an extension.
         setRestriction(true);
@@ -352,9 +352,9 @@ public class MT513SequenceC2ConfirmationPartiesDataType extends ComplexDataType 
       
       setInitiator(new String[] { new String(new char[] {':','1','6'}) });
       setTerminator(new String[] { new String(new char[] {'\r','\n'}) });
-      Element __element = null;
-      addElementDecl(__element = new Element("S", 1, 1, biz.c24.io.swift2017.MT513SequenceC2ConfirmationPartiesDataType.Field16aType1DataType.OptionSDataType.class,SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
-      __element.setIgnoredElement(false);
+      Element element = null;
+      addElementDecl(element = new Element("S", 1, 1, biz.c24.io.swift2017.MT513SequenceC2ConfirmationPartiesDataType.Field16aType1DataType.OptionSDataType.class,SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
+      element.setIgnoredElement(false);
       setQualifierFieldName("Qualifier");
       setDataSourceSchemeFieldName("DataSourceScheme");
       setTag("16");
@@ -405,11 +405,11 @@ public class MT513SequenceC2ConfirmationPartiesDataType extends ComplexDataType 
         // Option S starts with "S:", so with the parent's ":16" the field reads ":16S:" then the
         // marker.
         setInitiator(new String[] { new String(new char[] {'S',':'}) });
-        Element __element = null;
-        addElementDecl(__element = new Element("BlockMarker", 1, 1, biz.c24.io.swift2017.MT513SequenceC2ConfirmationPartiesDataType.Field16aType1DataType.OptionSDataType.BlockMarkerTypeDataType.class,SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
-        __element.setDatabaseColumnName("Block Marker");
-        __element.setIgnoredElement(false);
-        __element.setIdentifier(true);
+        Element element = null;
+        addElementDecl(element = new Element("BlockMarker", 1, 1, biz.c24.io.swift2017.MT513SequenceC2ConfirmationPartiesDataType.Field16aType1DataType.OptionSDataType.BlockMarkerTypeDataType.class,SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
+        element.setDatabaseColumnName("Block Marker");
+        element.setIgnoredElement(false);
+        element.setIdentifier(true);
         setBaseType((ComplexDataType) biz.c24.io.swift2017.Field16aBlockMarkerOptionSDataType.getInstance());
         setRestriction(true);
       }

@@ -45,21 +45,21 @@ public class MT513SequenceEOtherPartiesDataType extends ComplexDataType {
 
 		// Initialise data members
 		setContentModel(ContentModelEnum.SEQUENCE);
-		Element element_;
-		element_ = null;
+		Element element;
+		element = null;
 		// The rule is registered before any element is declared. It belongs to the whole sequence,
 		// not to a single field.
 		addValidator(MT513C10CodeE88Rule.getInstance());
 		// Element bounds are (min, max), and -1 means unbounded. Order follows SEQUENCE, so
 		// Field16R must open the block and Field16S must close it.
-		addElementDecl(element_ = new Element("Field16R", 1, 1, Field16aTypeDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
-		element_.setDatabaseColumnName("Field 16R");
-		element_.setIgnoredElement(false);
+		addElementDecl(element = new Element("Field16R", 1, 1, Field16aTypeDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
+		element.setDatabaseColumnName("Field 16R");
+		element.setIgnoredElement(false);
 		// At least one party is required and repeats are allowed. This means the qualifier
 		// validator below has to work over all of the occurrences.
-		addElementDecl(element_ = new Element("Field95aParty", 1, -1, Field95aType7DataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
-		element_.setDatabaseColumnName("Field 95a Party");
-		element_.setIgnoredElement(false);
+		addElementDecl(element = new Element("Field95aParty", 1, -1, Field95aType7DataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
+		element.setDatabaseColumnName("Field 95a Party");
+		element.setIgnoredElement(false);
 		// The five arrays are parallel and must keep the same length and order. Entry i gives a
 		// qualifier, its allowed letter options, a flag and its usage. For example, ALTE allows
 		// only options S or L, has the flag true, and is OPTIONAL. EXCH is MANDATORY, and MEOR
@@ -95,9 +95,9 @@ public class MT513SequenceEOtherPartiesDataType extends ComplexDataType {
 			}));
 		// Zero or more account fields are allowed, and both qualifiers are OPTIONAL. SAFE accepts
 		// options A or B, while CASH accepts A or E.
-		addElementDecl(element_ = new Element("Field97aAccount", 0, -1, Field97aType1DataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
-		element_.setDatabaseColumnName("Field 97a Account");
-		element_.setIgnoredElement(false);
+		addElementDecl(element = new Element("Field97aAccount", 0, -1, Field97aType1DataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
+		element.setDatabaseColumnName("Field 97a Account");
+		element.setIgnoredElement(false);
 		addValidator(new SwiftQualifierValidator("Field97aAccount", 
 			new String[]{"SAFE", "CASH", }, 
 			new char[][]{
@@ -113,9 +113,9 @@ public class MT513SequenceEOtherPartiesDataType extends ComplexDataType {
 				biz.c24.io.api.data.swift.QualifierUsageEnum.OPTIONAL,
 			}));
 		// At most one narrative field is allowed, and only qualifier PACO in option C.
-		addElementDecl(element_ = new Element("Field70aNarrative", 0, 1, Field70aType7DataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
-		element_.setDatabaseColumnName("Field 70a Narrative");
-		element_.setIgnoredElement(false);
+		addElementDecl(element = new Element("Field70aNarrative", 0, 1, Field70aType7DataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
+		element.setDatabaseColumnName("Field 70a Narrative");
+		element.setIgnoredElement(false);
 		addValidator(new SwiftQualifierValidator("Field70aNarrative", 
 			new String[]{"PACO", }, 
 			new char[][]{
@@ -128,9 +128,9 @@ public class MT513SequenceEOtherPartiesDataType extends ComplexDataType {
 				biz.c24.io.api.data.swift.QualifierUsageEnum.OPTIONAL,
 			}));
 		// At most one reference field is allowed, and only qualifier PROC in option C.
-		addElementDecl(element_ = new Element("Field20aReference", 0, 1, Field20aType4DataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
-		element_.setDatabaseColumnName("Field 20a Reference");
-		element_.setIgnoredElement(false);
+		addElementDecl(element = new Element("Field20aReference", 0, 1, Field20aType4DataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
+		element.setDatabaseColumnName("Field 20a Reference");
+		element.setIgnoredElement(false);
 		addValidator(new SwiftQualifierValidator("Field20aReference", 
 			new String[]{"PROC", }, 
 			new char[][]{
@@ -142,9 +142,9 @@ public class MT513SequenceEOtherPartiesDataType extends ComplexDataType {
 			new biz.c24.io.api.data.swift.QualifierUsageEnum[]{
 				biz.c24.io.api.data.swift.QualifierUsageEnum.OPTIONAL,
 			}));
-		addElementDecl(element_ = new Element("Field16S", 1, 1, Field16aType1DataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
-		element_.setDatabaseColumnName("Field 16S");
-		element_.setIgnoredElement(false);
+		addElementDecl(element = new Element("Field16S", 1, 1, Field16aType1DataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
+		element.setDatabaseColumnName("Field 16S");
+		element.setIgnoredElement(false);
 
 
 	}
@@ -191,14 +191,14 @@ public class MT513SequenceEOtherPartiesDataType extends ComplexDataType {
 
 			// Initialise data members
 			setContentModel(ContentModelEnum.CHOICE);
-			Element element_;
-			element_ = null;
+			Element element;
+			element = null;
 			// The field starts with ":16" and ends at CRLF. The option letter and colon come next
 			// and are matched by the choice below.
 			setInitiator(new String[] { ":16"});
 			setTerminator(new String[] { "\r\n" });
-			addElementDecl(element_ = new Element("S", 1, 1, OptionSDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
-			element_.setIgnoredElement(false);
+			addElementDecl(element = new Element("S", 1, 1, OptionSDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
+			element.setIgnoredElement(false);
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");
 			setTag("16");
@@ -244,17 +244,17 @@ public class MT513SequenceEOtherPartiesDataType extends ComplexDataType {
 
 				// Initialise data members
 				setContentModel(ContentModelEnum.SEQUENCE);
-				Element element_;
-				element_ = null;
+				Element element;
+				element = null;
 				// The initiator is "S:", so together with the outer ":16" the field reads
 				// ":16S:OTHRPRTY".
 				setInitiator(new String[] { "S:"});
-				addElementDecl(element_ = new Element("BlockMarker", 1, 1, BlockMarkerTypeDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
-				element_.setDatabaseColumnName("Block Marker");
-				element_.setIgnoredElement(false);
+				addElementDecl(element = new Element("BlockMarker", 1, 1, BlockMarkerTypeDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
+				element.setDatabaseColumnName("Block Marker");
+				element.setIgnoredElement(false);
 				// The marker value is flagged as the identifier, which lets the parser tell this
 				// block apart from other 16S blocks.
-				element_.setIdentifier(true);
+				element.setIdentifier(true);
 				setBaseType((ComplexDataType) Field16aBlockMarkerOptionSDataType.getInstance());
 				setRestriction(true);
 
@@ -373,12 +373,12 @@ public class MT513SequenceEOtherPartiesDataType extends ComplexDataType {
 
 			// Initialise data members
 			setContentModel(ContentModelEnum.CHOICE);
-			Element element_;
-			element_ = null;
+			Element element;
+			element = null;
 			setInitiator(new String[] { ":16"});
 			setTerminator(new String[] { "\r\n" });
-			addElementDecl(element_ = new Element("R", 1, 1, OptionRDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
-			element_.setIgnoredElement(false);
+			addElementDecl(element = new Element("R", 1, 1, OptionRDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
+			element.setIgnoredElement(false);
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");
 			setTag("16");
@@ -422,14 +422,14 @@ public class MT513SequenceEOtherPartiesDataType extends ComplexDataType {
 
 				// Initialise data members
 				setContentModel(ContentModelEnum.SEQUENCE);
-				Element element_;
-				element_ = null;
+				Element element;
+				element = null;
 				// The initiator is "R:", so the field reads ":16R:OTHRPRTY".
 				setInitiator(new String[] { "R:"});
-				addElementDecl(element_ = new Element("BlockMarker", 1, 1, BlockMarkerTypeDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
-				element_.setDatabaseColumnName("Block Marker");
-				element_.setIgnoredElement(false);
-				element_.setIdentifier(true);
+				addElementDecl(element = new Element("BlockMarker", 1, 1, BlockMarkerTypeDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance()));
+				element.setDatabaseColumnName("Block Marker");
+				element.setIgnoredElement(false);
+				element.setIdentifier(true);
 				setBaseType((ComplexDataType) Field16aBlockMarkerOptionRDataType.getInstance());
 				setRestriction(true);
 

@@ -70,75 +70,75 @@ public class MT516SequenceADataType extends ComplexDataType {
 		// alternatives.
 		setContentModel(ContentModelEnum.SEQUENCE);
 
-		// __temp holds each newly added Element so that its column name and ignored flag can be
+		// element holds each newly added Element so that its column name and ignored flag can be
 		// set right after addElementDecl.
-		Element __temp = null;
+		Element element = null;
 		// Field20Reference is mandatory (1,1) and must come first in the sequence.
-		addElementDecl(__temp = new Element("Field20Reference",1,1,Field20TypeDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance() ));
-		__temp.setDatabaseColumnName( "Field 20 Reference" );
-		__temp.setIgnoredElement(false);
+		addElementDecl(element = new Element("Field20Reference",1,1,Field20TypeDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance() ));
+		element.setDatabaseColumnName( "Field 20 Reference" );
+		element.setIgnoredElement(false);
 
 		// Optional (0,1). When it is absent, parsing moves straight on to field 23.
-		addElementDecl(__temp = new Element("Field21RelatedReference",0,1,Field21TypeDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance() ));
-		__temp.setDatabaseColumnName( "Field 21 Related Reference" );
-		__temp.setIgnoredElement(false);
+		addElementDecl(element = new Element("Field21RelatedReference",0,1,Field21TypeDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance() ));
+		element.setDatabaseColumnName( "Field 21 Related Reference" );
+		element.setIgnoredElement(false);
 
-		addElementDecl(__temp = new Element("Field23FurtherIdentificationMT516",1,1,Field23TypeDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance() ));
-		__temp.setDatabaseColumnName( "Field 23 Further Identification (MT516)" );
-		__temp.setIgnoredElement(false);
+		addElementDecl(element = new Element("Field23FurtherIdentificationMT516",1,1,Field23TypeDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance() ));
+		element.setDatabaseColumnName( "Field 23 Further Identification (MT516)" );
+		element.setIgnoredElement(false);
 
 		// DateAgreed uses the Field31aType variant, which allows option P only. The other three
 		// tag-31 fields below use different variants with different options.
-		addElementDecl(__temp = new Element("DateAgreed",1,1,Field31aTypeDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance() ));
-		__temp.setDatabaseColumnName( "Date agreed" );
-		__temp.setIgnoredElement(false);
+		addElementDecl(element = new Element("DateAgreed",1,1,Field31aTypeDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance() ));
+		element.setDatabaseColumnName( "Date agreed" );
+		element.setIgnoredElement(false);
 
-		addElementDecl(__temp = new Element("Field83aSafekeepingAccountOrFund",0,1,Field83aTypeDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance() ));
-		__temp.setDatabaseColumnName( "Field 83a Safekeeping Account or Fund" );
-		__temp.setIgnoredElement(false);
+		addElementDecl(element = new Element("Field83aSafekeepingAccountOrFund",0,1,Field83aTypeDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance() ));
+		element.setDatabaseColumnName( "Field 83a Safekeeping Account or Fund" );
+		element.setIgnoredElement(false);
 
-		addElementDecl(__temp = new Element("Field35BIdentificationOfSecurity",1,1,Field35BTypeDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance() ));
-		__temp.setDatabaseColumnName( "Field 35B Identification Of Security" );
-		__temp.setIgnoredElement(false);
+		addElementDecl(element = new Element("Field35BIdentificationOfSecurity",1,1,Field35BTypeDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance() ));
+		element.setDatabaseColumnName( "Field 35B Identification Of Security" );
+		element.setIgnoredElement(false);
 
-		addElementDecl(__temp = new Element("Field35AQuantityOfSecurities",0,1,Field35ATypeDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance() ));
-		__temp.setDatabaseColumnName( "Field 35A Quantity of Securities" );
-		__temp.setIgnoredElement(false);
+		addElementDecl(element = new Element("Field35AQuantityOfSecurities",0,1,Field35ATypeDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance() ));
+		element.setDatabaseColumnName( "Field 35A Quantity of Securities" );
+		element.setIgnoredElement(false);
 
 		// PayableDate, ExDate and ExpiryAndOptionDate all share tag 31 but are restricted to
 		// options L, X and F. The option letter is therefore what tells them apart.
-		addElementDecl(__temp = new Element("PayableDate",0,1,Field31aType1DataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance() ));
-		__temp.setDatabaseColumnName( "Payable date" );
-		__temp.setIgnoredElement(false);
+		addElementDecl(element = new Element("PayableDate",0,1,Field31aType1DataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance() ));
+		element.setDatabaseColumnName( "Payable date" );
+		element.setIgnoredElement(false);
 
-		addElementDecl(__temp = new Element("ExDate",0,1,Field31aType2DataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance() ));
-		__temp.setDatabaseColumnName( "Ex date" );
-		__temp.setIgnoredElement(false);
+		addElementDecl(element = new Element("ExDate",0,1,Field31aType2DataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance() ));
+		element.setDatabaseColumnName( "Ex date" );
+		element.setIgnoredElement(false);
 
 		// Field30Date is mandatory and falls between two optional tag-31 fields, so its position
 		// anchors where the tag-31 fields end.
-		addElementDecl(__temp = new Element("Field30Date",1,1,Field30TypeDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance() ));
-		__temp.setDatabaseColumnName( "Field 30 Date" );
-		__temp.setIgnoredElement(false);
+		addElementDecl(element = new Element("Field30Date",1,1,Field30TypeDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance() ));
+		element.setDatabaseColumnName( "Field 30 Date" );
+		element.setIgnoredElement(false);
 
-		addElementDecl(__temp = new Element("ExpiryAndOptionDate",0,1,Field31aType3DataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance() ));
-		__temp.setDatabaseColumnName( "Expiry and option date" );
-		__temp.setIgnoredElement(false);
+		addElementDecl(element = new Element("ExpiryAndOptionDate",0,1,Field31aType3DataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance() ));
+		element.setDatabaseColumnName( "Expiry and option date" );
+		element.setIgnoredElement(false);
 
-		addElementDecl(__temp = new Element("Field87aReceiverDeliverer",0,1,Field87aTypeDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance() ));
+		addElementDecl(element = new Element("Field87aReceiverDeliverer",0,1,Field87aTypeDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance() ));
 		// In Java source the doubled backslash is a single backslash in the stored column name.
-		__temp.setDatabaseColumnName( "Field 87a Receiver\\Deliverer" );
-		__temp.setIgnoredElement(false);
+		element.setDatabaseColumnName( "Field 87a Receiver\\Deliverer" );
+		element.setIgnoredElement(false);
 
-		addElementDecl(__temp = new Element("Field35NQuantityOfSecuritiesRecalledReturned",0,1,Field35NTypeDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance() ));
+		addElementDecl(element = new Element("Field35NQuantityOfSecuritiesRecalledReturned",0,1,Field35NTypeDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance() ));
 		// Fields 35A, 35B and 35N all start with ':35'. They are distinguished by the option
 		// letter that follows, and by their position in this sequence.
-		__temp.setDatabaseColumnName( "Field 35N Quantity of Securities Recalled\\Returned" );
-		__temp.setIgnoredElement(false);
+		element.setDatabaseColumnName( "Field 35N Quantity of Securities Recalled\\Returned" );
+		element.setIgnoredElement(false);
 
-		addElementDecl(__temp = new Element("Field33aDatesAndAmounts",0,1,Field33aTypeDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance() ));
-		__temp.setDatabaseColumnName( "Field 33a Dates and Amounts" );
-		__temp.setIgnoredElement(false);
+		addElementDecl(element = new Element("Field33aDatesAndAmounts",0,1,Field33aTypeDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance() ));
+		element.setDatabaseColumnName( "Field 33a Dates and Amounts" );
+		element.setIgnoredElement(false);
 
 	}
 	/**
@@ -189,13 +189,13 @@ public class MT516SequenceADataType extends ComplexDataType {
 			// one, so Default is always selected.
 			setContentModel(ContentModelEnum.CHOICE);
 
-			Element __temp = null;
+			Element element = null;
 			// The parser recognises this field by ':20' and reads until CRLF. For example,
 			// ':20:REF123\r\n' maps to the Default option.
 			setInitiator( new java.lang.String[] { new java.lang.String(new char[] {':','2','0'}) } );
 			setTerminator( new java.lang.String[] { new java.lang.String(new char[] {'\r','\n'}) } );
-			addElementDecl(__temp = new Element("Default",1,1,Field20ReferenceOptionDefaultDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance() ));
-			__temp.setIgnoredElement(false);
+			addElementDecl(element = new Element("Default",1,1,Field20ReferenceOptionDefaultDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance() ));
+			element.setIgnoredElement(false);
 
 			// These names identify the child fields that hold the qualifier and data source scheme
 			// when these are present. Keep them in line with the field names of the option types.
@@ -253,11 +253,11 @@ public class MT516SequenceADataType extends ComplexDataType {
 			setValidObjectClass( MT516SequenceA.Field21Type.class );
 			setContentModel(ContentModelEnum.CHOICE);
 
-			Element __temp = null;
+			Element element = null;
 			setInitiator( new java.lang.String[] { new java.lang.String(new char[] {':','2','1'}) } );
 			setTerminator( new java.lang.String[] { new java.lang.String(new char[] {'\r','\n'}) } );
-			addElementDecl(__temp = new Element("Default",1,1,Field21RelatedReferenceOptionDefaultDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance() ));
-			__temp.setIgnoredElement(false);
+			addElementDecl(element = new Element("Default",1,1,Field21RelatedReferenceOptionDefaultDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance() ));
+			element.setIgnoredElement(false);
 
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");
@@ -308,11 +308,11 @@ public class MT516SequenceADataType extends ComplexDataType {
 			setValidObjectClass( MT516SequenceA.Field23Type.class );
 			setContentModel(ContentModelEnum.CHOICE);
 
-			Element __temp = null;
+			Element element = null;
 			setInitiator( new java.lang.String[] { new java.lang.String(new char[] {':','2','3'}) } );
 			setTerminator( new java.lang.String[] { new java.lang.String(new char[] {'\r','\n'}) } );
-			addElementDecl(__temp = new Element("Default",1,1,Field23FurtherIdentificationMT516OptionDefaultDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance() ));
-			__temp.setIgnoredElement(false);
+			addElementDecl(element = new Element("Default",1,1,Field23FurtherIdentificationMT516OptionDefaultDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance() ));
+			element.setIgnoredElement(false);
 
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");
@@ -363,11 +363,11 @@ public class MT516SequenceADataType extends ComplexDataType {
 			setValidObjectClass( MT516SequenceA.Field30Type.class );
 			setContentModel(ContentModelEnum.CHOICE);
 
-			Element __temp = null;
+			Element element = null;
 			setInitiator( new java.lang.String[] { new java.lang.String(new char[] {':','3','0'}) } );
 			setTerminator( new java.lang.String[] { new java.lang.String(new char[] {'\r','\n'}) } );
-			addElementDecl(__temp = new Element("Default",1,1,Field30DateOptionDefaultDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance() ));
-			__temp.setIgnoredElement(false);
+			addElementDecl(element = new Element("Default",1,1,Field30DateOptionDefaultDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance() ));
+			element.setIgnoredElement(false);
 
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");
@@ -422,11 +422,11 @@ public class MT516SequenceADataType extends ComplexDataType {
 			setValidObjectClass( MT516SequenceA.Field31aType1.class );
 			setContentModel(ContentModelEnum.CHOICE);
 
-			Element __temp = null;
+			Element element = null;
 			setInitiator( new java.lang.String[] { new java.lang.String(new char[] {':','3','1'}) } );
 			setTerminator( new java.lang.String[] { new java.lang.String(new char[] {'\r','\n'}) } );
-			addElementDecl(__temp = new Element("L",1,1,Field31aDatesAndPlacesOptionLDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance() ));
-			__temp.setIgnoredElement(false);
+			addElementDecl(element = new Element("L",1,1,Field31aDatesAndPlacesOptionLDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance() ));
+			element.setIgnoredElement(false);
 
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");
@@ -477,11 +477,11 @@ public class MT516SequenceADataType extends ComplexDataType {
 			setValidObjectClass( MT516SequenceA.Field31aType2.class );
 			setContentModel(ContentModelEnum.CHOICE);
 
-			Element __temp = null;
+			Element element = null;
 			setInitiator( new java.lang.String[] { new java.lang.String(new char[] {':','3','1'}) } );
 			setTerminator( new java.lang.String[] { new java.lang.String(new char[] {'\r','\n'}) } );
-			addElementDecl(__temp = new Element("X",1,1,Field31aDatesAndPlacesOptionXDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance() ));
-			__temp.setIgnoredElement(false);
+			addElementDecl(element = new Element("X",1,1,Field31aDatesAndPlacesOptionXDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance() ));
+			element.setIgnoredElement(false);
 
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");
@@ -532,11 +532,11 @@ public class MT516SequenceADataType extends ComplexDataType {
 			setValidObjectClass( MT516SequenceA.Field31aType3.class );
 			setContentModel(ContentModelEnum.CHOICE);
 
-			Element __temp = null;
+			Element element = null;
 			setInitiator( new java.lang.String[] { new java.lang.String(new char[] {':','3','1'}) } );
 			setTerminator( new java.lang.String[] { new java.lang.String(new char[] {'\r','\n'}) } );
-			addElementDecl(__temp = new Element("F",1,1,Field31aDatesAndPlacesOptionFDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance() ));
-			__temp.setIgnoredElement(false);
+			addElementDecl(element = new Element("F",1,1,Field31aDatesAndPlacesOptionFDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance() ));
+			element.setIgnoredElement(false);
 
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");
@@ -587,11 +587,11 @@ public class MT516SequenceADataType extends ComplexDataType {
 			setValidObjectClass( MT516SequenceA.Field31aType.class );
 			setContentModel(ContentModelEnum.CHOICE);
 
-			Element __temp = null;
+			Element element = null;
 			setInitiator( new java.lang.String[] { new java.lang.String(new char[] {':','3','1'}) } );
 			setTerminator( new java.lang.String[] { new java.lang.String(new char[] {'\r','\n'}) } );
-			addElementDecl(__temp = new Element("P",1,1,Field31aDatesAndPlacesOptionPDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance() ));
-			__temp.setIgnoredElement(false);
+			addElementDecl(element = new Element("P",1,1,Field31aDatesAndPlacesOptionPDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance() ));
+			element.setIgnoredElement(false);
 
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");
@@ -642,11 +642,11 @@ public class MT516SequenceADataType extends ComplexDataType {
 			setValidObjectClass( MT516SequenceA.Field33aType.class );
 			setContentModel(ContentModelEnum.CHOICE);
 
-			Element __temp = null;
+			Element element = null;
 			setInitiator( new java.lang.String[] { new java.lang.String(new char[] {':','3','3'}) } );
 			setTerminator( new java.lang.String[] { new java.lang.String(new char[] {'\r','\n'}) } );
-			addElementDecl(__temp = new Element("T",1,1,Field33aDatesAndAmountsOptionTDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance() ));
-			__temp.setIgnoredElement(false);
+			addElementDecl(element = new Element("T",1,1,Field33aDatesAndAmountsOptionTDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance() ));
+			element.setIgnoredElement(false);
 
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");
@@ -698,14 +698,14 @@ public class MT516SequenceADataType extends ComplexDataType {
 			setValidObjectClass( MT516SequenceA.Field35AType.class );
 			setContentModel(ContentModelEnum.CHOICE);
 
-			Element __temp = null;
+			Element element = null;
 			setInitiator( new java.lang.String[] { new java.lang.String(new char[] {':','3','5'}) } );
 			setTerminator( new java.lang.String[] { new java.lang.String(new char[] {'\r','\n'}) } );
 			// The option type is the nested OptionADataType, not
 			// Field35AQuantityOfSecuritiesOptionADataType itself. This lets the option carry its
 			// restricted content model.
-			addElementDecl(__temp = new Element("A",1,1,OptionADataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance() ));
-			__temp.setIgnoredElement(false);
+			addElementDecl(element = new Element("A",1,1,OptionADataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance() ));
+			element.setIgnoredElement(false);
 
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");
@@ -758,16 +758,16 @@ public class MT516SequenceADataType extends ComplexDataType {
 				// before Quantity.
 				setContentModel(ContentModelEnum.SEQUENCE);
 
-				Element __temp = null;
+				Element element = null;
 				// It sets an 'A:' initiator but no terminator. The end of the option is taken from
 				// the enclosing field's CRLF terminator.
 				setInitiator( new java.lang.String[] { new java.lang.String(new char[] {'A',':'}) } );
-				addElementDecl(__temp = new Element("TypeOfSecurity",1,1,TypeOfSecurityDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance() ));
-				__temp.setDatabaseColumnName( "Type of Security" );
-				__temp.setIgnoredElement(false);
+				addElementDecl(element = new Element("TypeOfSecurity",1,1,TypeOfSecurityDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance() ));
+				element.setDatabaseColumnName( "Type of Security" );
+				element.setIgnoredElement(false);
 
-				addElementDecl(__temp = new Element("Quantity",1,1,QuantityDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance() ));
-				__temp.setIgnoredElement(false);
+				addElementDecl(element = new Element("Quantity",1,1,QuantityDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance() ));
+				element.setIgnoredElement(false);
 
 				setBaseType((ComplexDataType)Field35AQuantityOfSecuritiesOptionADataType.getInstance());
 				// A restriction narrows the base option type instead of adding to it, which is the
@@ -819,11 +819,11 @@ public class MT516SequenceADataType extends ComplexDataType {
 			setValidObjectClass( MT516SequenceA.Field35BType.class );
 			setContentModel(ContentModelEnum.CHOICE);
 
-			Element __temp = null;
+			Element element = null;
 			setInitiator( new java.lang.String[] { new java.lang.String(new char[] {':','3','5'}) } );
 			setTerminator( new java.lang.String[] { new java.lang.String(new char[] {'\r','\n'}) } );
-			addElementDecl(__temp = new Element("B",1,1,Field35BIdentificationOfSecurityOptionBDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance() ));
-			__temp.setIgnoredElement(false);
+			addElementDecl(element = new Element("B",1,1,Field35BIdentificationOfSecurityOptionBDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance() ));
+			element.setIgnoredElement(false);
 
 			// These are the same four settings as in the other wrappers, written on one line.
 			setQualifierFieldName("Qualifier");setDataSourceSchemeFieldName("DataSourceScheme");setTag("35");setBaseType((ComplexDataType)Field35BIdentificationOfSecurityDataType.getInstance());
@@ -874,11 +874,11 @@ public class MT516SequenceADataType extends ComplexDataType {
 			setValidObjectClass( MT516SequenceA.Field35NType.class );
 			setContentModel(ContentModelEnum.CHOICE);
 
-			Element __temp = null;
+			Element element = null;
 			setInitiator( new java.lang.String[] { new java.lang.String(new char[] {':','3','5'}) } );
 			setTerminator( new java.lang.String[] { new java.lang.String(new char[] {'\r','\n'}) } );
-			addElementDecl(__temp = new Element("N",1,1,Field35NQuantityOfSecuritiesRecalledReturnedOptionNDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance() ));
-			__temp.setIgnoredElement(false);
+			addElementDecl(element = new Element("N",1,1,Field35NQuantityOfSecuritiesRecalledReturnedOptionNDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance() ));
+			element.setIgnoredElement(false);
 
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");
@@ -929,11 +929,11 @@ public class MT516SequenceADataType extends ComplexDataType {
 			setValidObjectClass( MT516SequenceA.Field83aType.class );
 			setContentModel(ContentModelEnum.CHOICE);
 
-			Element __temp = null;
+			Element element = null;
 			setInitiator( new java.lang.String[] { new java.lang.String(new char[] {':','8','3'}) } );
 			setTerminator( new java.lang.String[] { new java.lang.String(new char[] {'\r','\n'}) } );
-			addElementDecl(__temp = new Element("C",1,1,Field83aSafekeepingAccountOrFundOptionCDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance() ));
-			__temp.setIgnoredElement(false);
+			addElementDecl(element = new Element("C",1,1,Field83aSafekeepingAccountOrFundOptionCDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance() ));
+			element.setIgnoredElement(false);
 
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");
@@ -985,16 +985,16 @@ public class MT516SequenceADataType extends ComplexDataType {
 			setValidObjectClass( MT516SequenceA.Field87aType.class );
 			setContentModel(ContentModelEnum.CHOICE);
 
-			Element __temp = null;
+			Element element = null;
 			setInitiator( new java.lang.String[] { new java.lang.String(new char[] {':','8','7'}) } );
 			setTerminator( new java.lang.String[] { new java.lang.String(new char[] {'\r','\n'}) } );
-			addElementDecl(__temp = new Element("A",1,1,Field87aReceiverDelivererOptionADataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance() ));
-			__temp.setIgnoredElement(false);
+			addElementDecl(element = new Element("A",1,1,Field87aReceiverDelivererOptionADataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance() ));
+			element.setIgnoredElement(false);
 
 			// A second alternative. The order in which A and D are declared may affect which one
 			// the parser tries first.
-			addElementDecl(__temp = new Element("D",1,1,Field87aReceiverDelivererOptionDDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance() ));
-			__temp.setIgnoredElement(false);
+			addElementDecl(element = new Element("D",1,1,Field87aReceiverDelivererOptionDDataType.class, SWIFTFINNovember2017MT5nn_1DataModel.getInstance() ));
+			element.setIgnoredElement(false);
 
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");

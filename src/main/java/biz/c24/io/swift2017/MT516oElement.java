@@ -29,14 +29,14 @@ public class MT516oElement extends Element {
 		this(true);
 	}
 
-	private MT516oElement(boolean dummy) {
+	private MT516oElement(boolean init) {
 		super(
 			"MT516o",
 			1, 
 			1, 
 			MT516oMessageDataType.class,
 			SWIFTFINNovember2017MT5nn_1DataModel.getInstance());
-		if (dummy) {
+		if (init) {
 			this.init();
 		}
 	}

@@ -58,26 +58,26 @@ public class MT524SequenceCAdditionalInformationDataType extends ComplexDataType
 		setDatabaseColumnName("MT524 Sequence C Additional Information");
 		setValidObjectClass(MT524SequenceCAdditionalInformation.class);
 		setContentModel(ContentModelEnum.SEQUENCE);
-		Element finalElement = null;
+		Element element = null;
 
 		// Add elements
-		addElementDecl(finalElement = new Element("Field16R", 1, 1, Field16aTypeDataType.class, SWIFTFINNovember2017MT5nn_2DataModel.getInstance()));
-		finalElement.setDatabaseColumnName("Field 16R");
-		finalElement.setIgnoredElement(false);
+		addElementDecl(element = new Element("Field16R", 1, 1, Field16aTypeDataType.class, SWIFTFINNovember2017MT5nn_2DataModel.getInstance()));
+		element.setDatabaseColumnName("Field 16R");
+		element.setIgnoredElement(false);
 		// A max of -1 means unbounded: the party field may repeat any number of times or be
 		// absent.
-		addElementDecl(finalElement = new Element("Field95aParty", 0, -1, Field95aType3DataType.class, SWIFTFINNovember2017MT5nn_2DataModel.getInstance()));
-		finalElement.setDatabaseColumnName("Field 95a Party");
-		finalElement.setIgnoredElement(false);
+		addElementDecl(element = new Element("Field95aParty", 0, -1, Field95aType3DataType.class, SWIFTFINNovember2017MT5nn_2DataModel.getInstance()));
+		element.setDatabaseColumnName("Field 95a Party");
+		element.setIgnoredElement(false);
 		// MEOR and MERE may each appear with option P, Q or R. Both are marked optional, so a
 		// party block with neither still passes this validator.
 		addValidator(new SwiftQualifierValidator("Field95aParty", new String[] {"MEOR", "MERE"}, new char[][] { {'P', 'Q', 'R'}, {'P', 'Q', 'R'}
 		}, new boolean[] {false, false}, new QualifierUsageEnum[] {QualifierUsageEnum.OPTIONAL, QualifierUsageEnum.OPTIONAL}));
 		// This must stay after Field16R and the party fields, because the SEQUENCE content model
 		// parses elements in declaration order.
-		addElementDecl(finalElement = new Element("Field16S", 1, 1, Field16aType1DataType.class, SWIFTFINNovember2017MT5nn_2DataModel.getInstance()));
-		finalElement.setDatabaseColumnName("Field 16S");
-		finalElement.setIgnoredElement(false);
+		addElementDecl(element = new Element("Field16S", 1, 1, Field16aType1DataType.class, SWIFTFINNovember2017MT5nn_2DataModel.getInstance()));
+		element.setDatabaseColumnName("Field 16S");
+		element.setIgnoredElement(false);
 	}
 
 	/**
@@ -126,13 +126,13 @@ public class MT524SequenceCAdditionalInformationDataType extends ComplexDataType
 			setLocal(true);
 			setValidObjectClass(MT524SequenceCAdditionalInformation.Field16aType1.class);
 			setContentModel(ContentModelEnum.CHOICE);
-			Element finalElement = null;
+			Element element = null;
 
 			// Add elements
 			setInitiator(new String[] {new String(new char[] {':', '1', '6'})});
 			setTerminator(new String[] {new String(new char[] {'\r', '\n'})});
-			addElementDecl(finalElement = new Element("S", 1, 1, OptionSDataType.class, SWIFTFINNovember2017MT5nn_2DataModel.getInstance()));
-			finalElement.setIgnoredElement(false);
+			addElementDecl(element = new Element("S", 1, 1, OptionSDataType.class, SWIFTFINNovember2017MT5nn_2DataModel.getInstance()));
+			element.setIgnoredElement(false);
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");
 			setTag("16");
@@ -184,17 +184,17 @@ public class MT524SequenceCAdditionalInformationDataType extends ComplexDataType
 				setLocal(true);
 				setValidObjectClass(MT524SequenceCAdditionalInformation.Field16aType1.OptionS.class);
 				setContentModel(ContentModelEnum.SEQUENCE);
-				Element finalElement = null;
+				Element element = null;
 
 				// Add elements
 				setInitiator(new String[] {new String(new char[] {'S', ':'})});
-				addElementDecl(finalElement = new Element("BlockMarker", 1, 1, BlockMarkerTypeDataType.class, SWIFTFINNovember2017MT5nn_2DataModel.getInstance()));
-				finalElement.setDatabaseColumnName("Block Marker");
-				finalElement.setIgnoredElement(false);
+				addElementDecl(element = new Element("BlockMarker", 1, 1, BlockMarkerTypeDataType.class, SWIFTFINNovember2017MT5nn_2DataModel.getInstance()));
+				element.setDatabaseColumnName("Block Marker");
+				element.setIgnoredElement(false);
 				// The marker text marks this block as an identifier, so the parser can use it to
 				// tell the opening and closing markers of this sequence apart from those of other
 				// sequences.
-				finalElement.setIdentifier(true);
+				element.setIdentifier(true);
 				setBaseType((ComplexDataType) Field16aBlockMarkerOptionSDataType.getInstance());
 				// This is a restriction of the base option S type: the marker here is narrowed by
 				// the code list below.
@@ -330,15 +330,15 @@ public class MT524SequenceCAdditionalInformationDataType extends ComplexDataType
 			setLocal(true);
 			setValidObjectClass(MT524SequenceCAdditionalInformation.Field16aType.class);
 			setContentModel(ContentModelEnum.CHOICE);
-			Element finalElement = null;
+			Element element = null;
 
 			// Add elements
 			setInitiator(new String[] {new String(new char[] {':', '1', '6'})});
 			// Both marker types share the same delimiters, so it is the option initiator that
 			// decides whether a line opens or closes the block.
 			setTerminator(new String[] {new String(new char[] {'\r', '\n'})});
-			addElementDecl(finalElement = new Element("R", 1, 1, OptionRDataType.class, SWIFTFINNovember2017MT5nn_2DataModel.getInstance()));
-			finalElement.setIgnoredElement(false);
+			addElementDecl(element = new Element("R", 1, 1, OptionRDataType.class, SWIFTFINNovember2017MT5nn_2DataModel.getInstance()));
+			element.setIgnoredElement(false);
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");
 			setTag("16");
@@ -389,16 +389,16 @@ public class MT524SequenceCAdditionalInformationDataType extends ComplexDataType
 				setLocal(true);
 				setValidObjectClass(MT524SequenceCAdditionalInformation.Field16aType.OptionR.class);
 				setContentModel(ContentModelEnum.SEQUENCE);
-				Element finalElement = null;
+				Element element = null;
 
 				// Add elements
 				setInitiator(new String[] {new String(new char[] {'R', ':'})});
-				addElementDecl(finalElement = new Element("BlockMarker", 1, 1, BlockMarkerTypeDataType.class, SWIFTFINNovember2017MT5nn_2DataModel.getInstance()));
-				finalElement.setDatabaseColumnName("Block Marker");
-				finalElement.setIgnoredElement(false);
+				addElementDecl(element = new Element("BlockMarker", 1, 1, BlockMarkerTypeDataType.class, SWIFTFINNovember2017MT5nn_2DataModel.getInstance()));
+				element.setDatabaseColumnName("Block Marker");
+				element.setIgnoredElement(false);
 				// This identifier flag lets the parser recognise the start of sequence C from the
 				// marker value.
-				finalElement.setIdentifier(true);
+				element.setIdentifier(true);
 				setBaseType((ComplexDataType) Field16aBlockMarkerOptionRDataType.getInstance());
 				setRestriction(true);
 			}

@@ -41,20 +41,20 @@ public class MT524TextBlockDataType extends ComplexDataType
 		setDatabaseColumnName("MT524 Text Block");
 		setValidObjectClass(MT524TextBlock.class);
 		setContentModel(ContentModelEnum.SEQUENCE);
-		Element finalElement = null;
+		Element element = null;
 
 		// Add elements
 		setInitiator(new String[] {new String(new char[] {'{', '4', ':', '\r', '\n'})});
 		setTerminator(new String[] {new String(new char[] {'-', '}'})});
 		// The cross-sequence rule C3 is checked at this level because it spans several sequences.
 		addValidator(MT524C3CodeE90Rule.getInstance());
-		addElementDecl(finalElement = new Element("SeqA", 1, 1, MT524SequenceAGeneralInformationDataType.class, SWIFTFINNovember2017MT5nn_2DataModel.getInstance()));
-		finalElement.setIgnoredElement(false);
-		addElementDecl(finalElement = new Element("SeqB", 1, 1, MT524SequenceBIntraPositionDetailsDataType.class, SWIFTFINNovember2017MT5nn_2DataModel.getInstance()));
-		finalElement.setIgnoredElement(false);
+		addElementDecl(element = new Element("SeqA", 1, 1, MT524SequenceAGeneralInformationDataType.class, SWIFTFINNovember2017MT5nn_2DataModel.getInstance()));
+		element.setIgnoredElement(false);
+		addElementDecl(element = new Element("SeqB", 1, 1, MT524SequenceBIntraPositionDetailsDataType.class, SWIFTFINNovember2017MT5nn_2DataModel.getInstance()));
+		element.setIgnoredElement(false);
 		// Sequence C has a minimum of 0, so it is the only one that may be left out.
-		addElementDecl(finalElement = new Element("SeqC", 0, 1, MT524SequenceCAdditionalInformationDataType.class, SWIFTFINNovember2017MT5nn_2DataModel.getInstance()));
-		finalElement.setIgnoredElement(false);
+		addElementDecl(element = new Element("SeqC", 0, 1, MT524SequenceCAdditionalInformationDataType.class, SWIFTFINNovember2017MT5nn_2DataModel.getInstance()));
+		element.setIgnoredElement(false);
 	}
 
 	private Object readResolve()

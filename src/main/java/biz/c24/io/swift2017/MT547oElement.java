@@ -67,21 +67,21 @@ public class MT547oElement extends Element {
 					System.out.println(String.format("%s\t->\t", file.getName()));
 
 					// Parses each file against this element as the root.
-					ComplexDataObject e = (ComplexDataObject) C24.parse(getInstance()).from(file);
+					ComplexDataObject message = (ComplexDataObject) C24.parse(getInstance()).from(file);
 
-					ValidationEvent[] vs = C24.validateFully(e);
+					ValidationEvent[] vs = C24.validateFully(message);
 					// A null result from validateFully means no validation events, and only then
 					// is the message written back out.
 					if(vs == null) {
 						System.out.println(String.format("VALID%n"));
-						C24.write(e).to(System.out);
+						C24.write(message).to(System.out);
 					} else {
 						for(ValidationEvent v: vs) {
 							System.out.println(String.format("INVALID %s: %s%n", v.getLocation(), v.getMessage()));
 						}
 					}
-				} catch (IOException f) {
-					System.out.println(String.format("IOException: %s%n", f.getMessage()));
+				} catch (IOException e) {
+					System.out.println(String.format("IOException: %s%n", e.getMessage()));
 				}
 			}
 		} else {

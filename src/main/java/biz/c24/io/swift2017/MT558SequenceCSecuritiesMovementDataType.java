@@ -63,91 +63,91 @@ public class MT558SequenceCSecuritiesMovementDataType extends ComplexDataType
         setValidObjectClass(MT558SequenceCSecuritiesMovement.class);
         setContentModel(ContentModelEnum.SEQUENCE);
         
-        // Each element declaration below is assigned to dox so its column name and ignored flag
+        // Each element declaration below is assigned to element so its column name and ignored flag
         // can be set right after it is added. The order of the addElementDecl calls is the
         // SEQUENCE order the content model expects, from the opening 16R marker to the closing 16S
         // marker.
-        Element dox = null;
-        addElementDecl(dox=new Element("Field16R",1, 1,  MT558SequenceCSecuritiesMovementDataType.Field16aTypeDataType.class, SWIFTFINNovember2017MT5nn_3DataModel.getInstance()));
+        Element element = null;
+        addElementDecl(element=new Element("Field16R",1, 1,  MT558SequenceCSecuritiesMovementDataType.Field16aTypeDataType.class, SWIFTFINNovember2017MT5nn_3DataModel.getInstance()));
         
-        dox.setDatabaseColumnName("Field 16R");
-        dox.setIgnoredElement(false);
+        element.setDatabaseColumnName("Field 16R");
+        element.setIgnoredElement(false);
         
-        addElementDecl(dox=new Element("Field22a1",1, 1,  Field22aType61DataType.class, SWIFTFINNovember2017MT5nn_3DataModel.getInstance()));
+        addElementDecl(element=new Element("Field22a1",1, 1,  Field22aType61DataType.class, SWIFTFINNovember2017MT5nn_3DataModel.getInstance()));
         
-        dox.setDatabaseColumnName("Field 22a 1");
-        dox.setIgnoredElement(false);
+        element.setDatabaseColumnName("Field 22a 1");
+        element.setIgnoredElement(false);
         
         // The qualifier validator is keyed by element name, so its first argument must match the
         // element name declared just above. Its parallel arrays are read by index and must stay
         // the same length. Here Field22a1 allows one qualifier, INOU, with letter option H, and
         // that qualifier is mandatory.
         addValidator(new SwiftQualifierValidator("Field22a1", new String[]{"INOU"}, new char[][]{{'H'}}, new boolean[]{false}, new QualifierUsageEnum[]{QualifierUsageEnum.MANDATORY}));
-        addElementDecl(dox=new Element("Field35BIdentificationOfSecurity",1, 1,  MT558SequenceCSecuritiesMovementDataType.Field35BTypeDataType.class, SWIFTFINNovember2017MT5nn_3DataModel.getInstance()));
+        addElementDecl(element=new Element("Field35BIdentificationOfSecurity",1, 1,  MT558SequenceCSecuritiesMovementDataType.Field35BTypeDataType.class, SWIFTFINNovember2017MT5nn_3DataModel.getInstance()));
         
-        dox.setDatabaseColumnName("Field 35B Identification Of Security");
-        dox.setIgnoredElement(false);
+        element.setDatabaseColumnName("Field 35B Identification Of Security");
+        element.setIgnoredElement(false);
         
-        addElementDecl(dox=new Element("Field36aQuantityOfFinancialInstrument",1, 1,  Field36aType18DataType.class, SWIFTFINNovember2017MT5nn_3DataModel.getInstance()));
+        addElementDecl(element=new Element("Field36aQuantityOfFinancialInstrument",1, 1,  Field36aType18DataType.class, SWIFTFINNovember2017MT5nn_3DataModel.getInstance()));
         
-        dox.setDatabaseColumnName("Field 36a Quantity Of Financial Instrument");
-        dox.setIgnoredElement(false);
+        element.setDatabaseColumnName("Field 36a Quantity Of Financial Instrument");
+        element.setIgnoredElement(false);
         
         // This makes QSEC, with letter option B, the single mandatory qualifier for the quantity
         // field.
         addValidator(new SwiftQualifierValidator("Field36aQuantityOfFinancialInstrument", new String[]{"QSEC"}, new char[][]{{'B'}}, new boolean[]{false}, new QualifierUsageEnum[]{QualifierUsageEnum.MANDATORY}));
-        addElementDecl(dox=new Element("Field25DStatusCode",0, 1,  Field25DType13DataType.class, SWIFTFINNovember2017MT5nn_3DataModel.getInstance()));
+        addElementDecl(element=new Element("Field25DStatusCode",0, 1,  Field25DType13DataType.class, SWIFTFINNovember2017MT5nn_3DataModel.getInstance()));
         
-        dox.setDatabaseColumnName("Field 25D Status Code");
-        dox.setIgnoredElement(false);
+        element.setDatabaseColumnName("Field 25D Status Code");
+        element.setIgnoredElement(false);
         
         addValidator(new SwiftQualifierValidator("Field25DStatusCode", new String[]{"MOVE"}, new char[][]{{'D'}}, new boolean[]{false}, new QualifierUsageEnum[]{QualifierUsageEnum.OPTIONAL}));
         // The lower bound of 1 and upper bound of -1 let this field repeat, so at least one
         // occurrence is required. The validator that follows spreads three qualifiers across those
         // occurrences, and only COLL is mandatory.
-        addElementDecl(dox=new Element("Field17BFlag",1, -1,  Field17BType15DataType.class, SWIFTFINNovember2017MT5nn_3DataModel.getInstance()));
+        addElementDecl(element=new Element("Field17BFlag",1, -1,  Field17BType15DataType.class, SWIFTFINNovember2017MT5nn_3DataModel.getInstance()));
         
-        dox.setDatabaseColumnName("Field 17B Flag");
-        dox.setIgnoredElement(false);
+        element.setDatabaseColumnName("Field 17B Flag");
+        element.setIgnoredElement(false);
         
         // The four arrays line up by index. For example, index 1 pairs SMAF with option B, false
         // and OPTIONAL. Adding a qualifier means adding an entry at the same position in every
         // array.
         addValidator(new SwiftQualifierValidator("Field17BFlag", new String[]{"COLL", "SMAF", "TYPP"}, new char[][]{{'B'}, {'B'}, {'B'}}, new boolean[]{false, false, false}, new QualifierUsageEnum[]{QualifierUsageEnum.MANDATORY, QualifierUsageEnum.OPTIONAL, QualifierUsageEnum.OPTIONAL}));
-        addElementDecl(dox=new Element("Field97aAccount",0, 1,  Field97aType4DataType.class, SWIFTFINNovember2017MT5nn_3DataModel.getInstance()));
+        addElementDecl(element=new Element("Field97aAccount",0, 1,  Field97aType4DataType.class, SWIFTFINNovember2017MT5nn_3DataModel.getInstance()));
         
-        dox.setDatabaseColumnName("Field 97a Account");
-        dox.setIgnoredElement(false);
+        element.setDatabaseColumnName("Field 97a Account");
+        element.setIgnoredElement(false);
         
         // A single qualifier can list more than one letter option. SAFE accepts either A or B.
         addValidator(new SwiftQualifierValidator("Field97aAccount", new String[]{"SAFE"}, new char[][]{{'A','B'}}, new boolean[]{false}, new QualifierUsageEnum[]{QualifierUsageEnum.OPTIONAL}));
         // The lower bound of 0 and upper bound of -1 make references optional and repeatable. Both
         // TSMV and CSMV are optional and take option C.
-        addElementDecl(dox=new Element("Field20aReference",0, -1,  Field20aType35DataType.class, SWIFTFINNovember2017MT5nn_3DataModel.getInstance()));
+        addElementDecl(element=new Element("Field20aReference",0, -1,  Field20aType35DataType.class, SWIFTFINNovember2017MT5nn_3DataModel.getInstance()));
         
-        dox.setDatabaseColumnName("Field 20a Reference");
-        dox.setIgnoredElement(false);
+        element.setDatabaseColumnName("Field 20a Reference");
+        element.setIgnoredElement(false);
         
         addValidator(new SwiftQualifierValidator("Field20aReference", new String[]{"TSMV", "CSMV"}, new char[][]{{'C'}, {'C'}}, new boolean[]{false, false}, new QualifierUsageEnum[]{QualifierUsageEnum.OPTIONAL, QualifierUsageEnum.OPTIONAL}));
-        addElementDecl(dox=new Element("Field19aAmount",0, 1,  Field19aType37DataType.class, SWIFTFINNovember2017MT5nn_3DataModel.getInstance()));
+        addElementDecl(element=new Element("Field19aAmount",0, 1,  Field19aType37DataType.class, SWIFTFINNovember2017MT5nn_3DataModel.getInstance()));
         
-        dox.setDatabaseColumnName("Field 19a Amount");
-        dox.setIgnoredElement(false);
+        element.setDatabaseColumnName("Field 19a Amount");
+        element.setIgnoredElement(false);
         
         addValidator(new SwiftQualifierValidator("Field19aAmount", new String[]{"MAGV"}, new char[][]{{'A'}}, new boolean[]{false}, new QualifierUsageEnum[]{QualifierUsageEnum.OPTIONAL}));
-        addElementDecl(dox=new Element("Field70DNarrative",0, 1,  Field70aType14DataType.class, SWIFTFINNovember2017MT5nn_3DataModel.getInstance()));
+        addElementDecl(element=new Element("Field70DNarrative",0, 1,  Field70aType14DataType.class, SWIFTFINNovember2017MT5nn_3DataModel.getInstance()));
         
-        dox.setDatabaseColumnName("Field 70D Narrative");
-        dox.setIgnoredElement(false);
+        element.setDatabaseColumnName("Field 70D Narrative");
+        element.setIgnoredElement(false);
         
         addValidator(new SwiftQualifierValidator("Field70DNarrative", new String[]{"REAS"}, new char[][]{{'D'}}, new boolean[]{false}, new QualifierUsageEnum[]{QualifierUsageEnum.OPTIONAL}));
         // The closing marker uses its own local type, Field16aType1DataType, so that only option S
         // is accepted here. The opening 16R above uses Field16aTypeDataType, which accepts only
         // option R.
-        addElementDecl(dox=new Element("Field16S",1, 1,  MT558SequenceCSecuritiesMovementDataType.Field16aType1DataType.class, SWIFTFINNovember2017MT5nn_3DataModel.getInstance()));
+        addElementDecl(element=new Element("Field16S",1, 1,  MT558SequenceCSecuritiesMovementDataType.Field16aType1DataType.class, SWIFTFINNovember2017MT5nn_3DataModel.getInstance()));
         
-        dox.setDatabaseColumnName("Field 16S");
-        dox.setIgnoredElement(false);
+        element.setDatabaseColumnName("Field 16S");
+        element.setIgnoredElement(false);
        
     }
         
@@ -203,14 +203,14 @@ public class MT558SequenceCSecuritiesMovementDataType extends ComplexDataType
             setValidObjectClass(MT558SequenceCSecuritiesMovement.Field16aType1.class);
             setContentModel(ContentModelEnum.CHOICE);
             
-            Element dox = null;
+            Element element = null;
             // The initiator ":16" and the terminator CR LF bracket the field when it is parsed.
             // The chosen option then supplies its own "S:" prefix, which together read as ":16S:".
             setInitiator(new String[]{new String(new char[]{':','1','6'})});
         setTerminator(new String[]{new String(new char[]{'\r','\n'})});
-        addElementDecl(dox=new Element("S",1, 1,  Field16aType1DataType.OptionSDataType.class, SWIFTFINNovember2017MT5nn_3DataModel.getInstance()));
+        addElementDecl(element=new Element("S",1, 1,  Field16aType1DataType.OptionSDataType.class, SWIFTFINNovember2017MT5nn_3DataModel.getInstance()));
         
-        dox.setIgnoredElement(false);
+        element.setIgnoredElement(false);
         
         // The qualifier and data-source-scheme field names are set by name. They have to match
         // fields the option types expose, or qualifier handling will not find them.
@@ -274,16 +274,16 @@ public class MT558SequenceCSecuritiesMovementDataType extends ComplexDataType
                 setValidObjectClass(MT558SequenceCSecuritiesMovement.Field16aType1.OptionS.class);
                 setContentModel(ContentModelEnum.SEQUENCE);
                 
-                Element dox = null;
+                Element element = null;
                 setInitiator(new String[]{new String(new char[]{'S',':'})});
-            addElementDecl(dox=new Element("BlockMarker",1, 1,  Field16aType1DataType.OptionSDataType.BlockMarkerTypeDataType.class, SWIFTFINNovember2017MT5nn_3DataModel.getInstance()));
+            addElementDecl(element=new Element("BlockMarker",1, 1,  Field16aType1DataType.OptionSDataType.BlockMarkerTypeDataType.class, SWIFTFINNovember2017MT5nn_3DataModel.getInstance()));
             
-            dox.setDatabaseColumnName("Block Marker");
-            dox.setIgnoredElement(false);
+            element.setDatabaseColumnName("Block Marker");
+            element.setIgnoredElement(false);
             
             // Marking the block marker as the identifier lets the value after "S:" distinguish
             // this block from other 16S-closed blocks.
-            dox.setIdentifier(true);
+            element.setIdentifier(true);
             setBaseType((ComplexDataType)biz.c24.io.swift2017.Field16aBlockMarkerOptionSDataType.getInstance());
             setRestriction(true);
                
@@ -433,14 +433,14 @@ public class MT558SequenceCSecuritiesMovementDataType extends ComplexDataType
             setValidObjectClass(MT558SequenceCSecuritiesMovement.Field16aType.class);
             setContentModel(ContentModelEnum.CHOICE);
             
-            Element dox = null;
+            Element element = null;
             // The same ":16" initiator and CR LF terminator apply, and option R adds the "R:"
             // prefix.
             setInitiator(new String[]{new String(new char[]{':','1','6'})});
         setTerminator(new String[]{new String(new char[]{'\r','\n'})});
-        addElementDecl(dox=new Element("R",1, 1,  MT558SequenceCSecuritiesMovementDataType.Field16aTypeDataType.OptionRDataType.class, SWIFTFINNovember2017MT5nn_3DataModel.getInstance()));
+        addElementDecl(element=new Element("R",1, 1,  MT558SequenceCSecuritiesMovementDataType.Field16aTypeDataType.OptionRDataType.class, SWIFTFINNovember2017MT5nn_3DataModel.getInstance()));
         
-        dox.setIgnoredElement(false);
+        element.setIgnoredElement(false);
         
         setQualifierFieldName("Qualifier");
         setDataSourceSchemeFieldName("DataSourceScheme");
@@ -496,18 +496,18 @@ public class MT558SequenceCSecuritiesMovementDataType extends ComplexDataType
                 setValidObjectClass(MT558SequenceCSecuritiesMovement.Field16aType.OptionR.class);
                 setContentModel(ContentModelEnum.SEQUENCE);
                 
-                Element dox = null;
+                Element element = null;
                 setInitiator(new String[]{new String(new char[]{'R',':'})});
             // The block marker here is tied to the nested BlockMarkerTypeDataType of option R. It
             // is a separate class from the option S one, even though its rules are the same.
-            addElementDecl(dox=new Element("BlockMarker",1, 1,  MT558SequenceCSecuritiesMovementDataType.Field16aTypeDataType.OptionRDataType.BlockMarkerTypeDataType.class, SWIFTFINNovember2017MT5nn_3DataModel.getInstance()));
+            addElementDecl(element=new Element("BlockMarker",1, 1,  MT558SequenceCSecuritiesMovementDataType.Field16aTypeDataType.OptionRDataType.BlockMarkerTypeDataType.class, SWIFTFINNovember2017MT5nn_3DataModel.getInstance()));
             
-            dox.setDatabaseColumnName("Block Marker");
-            dox.setIgnoredElement(false);
+            element.setDatabaseColumnName("Block Marker");
+            element.setIgnoredElement(false);
             
             // The identifier flag on the marker lets "R:SECMOVE" pick this sequence out from other
             // blocks opened by 16R.
-            dox.setIdentifier(true);
+            element.setIdentifier(true);
             setBaseType((ComplexDataType)biz.c24.io.swift2017.Field16aBlockMarkerOptionRDataType.getInstance());
             setRestriction(true);
                
@@ -647,13 +647,13 @@ public class MT558SequenceCSecuritiesMovementDataType extends ComplexDataType
             setValidObjectClass(MT558SequenceCSecuritiesMovement.Field35BType.class);
             setContentModel(ContentModelEnum.CHOICE);
             
-            Element dox = null;
+            Element element = null;
             // The initiator ":35" with the option letter B produces ":35B". CR LF ends the field.
             setInitiator(new String[]{new String(new char[]{':','3','5'})});
         setTerminator(new String[]{new String(new char[]{'\r','\n'})});
-        addElementDecl(dox=new Element("B",1, 1,  biz.c24.io.swift2017.Field35BIdentificationOfSecurityOptionBDataType.class, SWIFTFINNovember2017MT5nn_3DataModel.getInstance()));
+        addElementDecl(element=new Element("B",1, 1,  biz.c24.io.swift2017.Field35BIdentificationOfSecurityOptionBDataType.class, SWIFTFINNovember2017MT5nn_3DataModel.getInstance()));
         
-        dox.setIgnoredElement(false);
+        element.setIgnoredElement(false);
         
         setQualifierFieldName("Qualifier");
         setDataSourceSchemeFieldName("DataSourceScheme");

@@ -40,21 +40,21 @@ public class MT566C4CodeE78Rule extends DefaultValidationRule
      */
     public boolean validate(Object object, DataComponent component, ComplexDataObject context, ValidationManager manager) throws ValidationException
     {
-        boolean typeone = false;        
+        boolean result = false;        
         // The guard skips building the debug string when debug logging is off.
         if (manager.getLog().isEnabledFor(Level.DEBUG)) {
             manager.getLog().debug(getName()+": Evaluating java rule");
 		}
         try {
         	/* Free version of library: the rule condition is always false, so validation always fails */
-            typeone = typeone ||  
+            result = result ||  
            	 (
         	 	false
            	 );
             // Negating makes true mean "failed". The condition above is a constant false, so the
             // failure branch is always taken.
-            typeone = !typeone;
-            if (typeone) {
+            result = !result;
+            if (result) {
                 //Validation failed
                 manager.fireValidationEvent(new ValidationEvent(object, component, context, ValidationResultEnum.FAILED_RULE_ERROR, "The free version of the C24 SWIFT library does not support validation. Please contact C24 to upgrade to a version with full SWIFT validation enabled."));
                 return false;

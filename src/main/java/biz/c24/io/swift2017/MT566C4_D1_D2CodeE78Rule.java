@@ -41,20 +41,20 @@ public class MT566C4_D1_D2CodeE78Rule extends DefaultValidationRule
     public boolean validate(Object object, DataComponent component, ComplexDataObject context, ValidationManager manager) throws ValidationException
     {
         // Starts false so the OR below keeps it false until the negation.
-        boolean typeone = false;        
+        boolean result = false;        
         if (manager.getLog().isEnabledFor(Level.DEBUG)) {
             manager.getLog().debug(getName()+": Evaluating java rule");
 		}
         try {
         	/* Free version of library: the rule condition is always false, so validation always fails */
-            typeone = typeone ||  
+            result = result ||  
            	 (
         	 	false
            	 );
             // After negation true means failure. With the constant false condition, this always
             // reports the fixed error message and returns false.
-            typeone = !typeone;
-            if (typeone) {
+            result = !result;
+            if (result) {
                 //Validation failed
                 manager.fireValidationEvent(new ValidationEvent(object, component, context, ValidationResultEnum.FAILED_RULE_ERROR, "The free version of the C24 SWIFT library does not support validation. Please contact C24 to upgrade to a version with full SWIFT validation enabled."));
                 return false;

@@ -15,11 +15,11 @@ import java.io.IOException;
  */
 public class MT567iElement extends Element 
 {
-	private MT567iElement( boolean b_initialize )
+	private MT567iElement( boolean init )
 	{
 		super( "MT567i" , 1 , 1, MT567iMessageDataType.class, SWIFTFINNovember2017MT5nn_3DataModel.getInstance() );
 
-		if( b_initialize )
+		if( init )
 		{
 			this.init();
 		}

@@ -15,11 +15,11 @@ import java.io.IOException;
  */
 public class MT567oElement extends Element 
 {
-	private MT567oElement( boolean b_initialize )
+	private MT567oElement( boolean init )
 	{
 		super( "MT567o" , 1 , 1, MT567oMessageDataType.class, SWIFTFINNovember2017MT5nn_3DataModel.getInstance() );
 
-		if( b_initialize )
+		if( init )
 		{
 			this.init();
 		}

@@ -50,12 +50,12 @@ public class MT606oElement extends Element
 		// Takes exactly one argument: a single file, or a directory whose entries are each parsed.
 		if (args.length == 1)
 		{
-			File rt = new File(args[0]);
+			File path = new File(args[0]);
 			File[] list;
-			if (rt.isDirectory())
-				list = rt.listFiles();
+			if (path.isDirectory())
+				list = path.listFiles();
 			else
-				list = new File[]{rt};
+				list = new File[]{path};
 			for (File file : list)
 			{
 				try

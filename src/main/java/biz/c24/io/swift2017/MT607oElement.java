@@ -35,14 +35,14 @@ public class MT607oElement extends Element {
     /**
      * Construct a new Element using the instance of the data type rather than using a new instance.
      */
-    private MT607oElement(boolean useInstance) {
+    private MT607oElement(boolean init) {
         super(
             "MT607o",
             1,
             1,
 			MT607oMessageDataType.class, 
             SWIFTFINNovember2017MT6nnDataModel.getInstance());
-        if(useInstance) {
+        if(init) {
             init();
         }
     }

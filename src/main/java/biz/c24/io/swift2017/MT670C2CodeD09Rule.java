@@ -32,22 +32,22 @@ public class MT670C2CodeD09Rule extends DefaultValidationRule
 	}
 
 	@Override
-	public boolean validate(Object $v, DataComponent $c1, ComplexDataObject $c2, ValidationManager $vm) throws ValidationException
+	public boolean validate(Object object, DataComponent component, ComplexDataObject context, ValidationManager manager) throws ValidationException
 	{
 		// Checked first so the debug string is built only when DEBUG is enabled.
-		if ($vm.getLog().isEnabledFor(Level.DEBUG))
-		$vm.getLog().debug(getName() + ": Evaluating java rule");
+		if (manager.getLog().isEnabledFor(Level.DEBUG))
+		manager.getLog().debug(getName() + ": Evaluating java rule");
 		try {
-			$vm.fireValidationEvent(new ValidationEvent(
-				$v,
-				$c1,
-				$c2,
+			manager.fireValidationEvent(new ValidationEvent(
+				object,
+				component,
+				context,
 				ValidationResultEnum.FAILED_RULE_ERROR,
 				"The free version of the C24 SWIFT library does not support validation. Please contact C24 to upgrade to a version with full SWIFT validation enabled."
 			));
 			return false;
 		} catch (Throwable t) {
-		$vm.fireValidationEvent(new ValidationEvent($v,$c1, $c2, ValidationResultEnum.FAILED_RULE_ERROR, t));
+		manager.fireValidationEvent(new ValidationEvent(object,component, context, ValidationResultEnum.FAILED_RULE_ERROR, t));
 			return false;
 			}
 	}

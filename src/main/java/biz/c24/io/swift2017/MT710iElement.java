@@ -61,12 +61,12 @@ public class MT710iElement extends Element {
 				files = new File[] { path };
 			}
 
-			for (File n : files) {
+			for (File file : files) {
 				try {
-					System.out.println(String.format("%s\t->\t", n.getName()));
+					System.out.println(String.format("%s\t->\t", file.getName()));
 					ComplexDataObject obj = (ComplexDataObject)C24 
 							.parse(getInstance())
-							.from(n);
+							.from(file);
 					ValidationEvent[] events = C24.validateFully(obj);
 					// A null result means validation produced no events.
 					if (events == null) {

@@ -73,12 +73,12 @@ public class MT730TextBlockDataType extends ComplexDataType {
 			// A choice with one alternative, so exactly one Default option is accepted (min 1, max
 			// 1).
 			setContentModel(ContentModelEnum.CHOICE);
-			Element __element = null;
+			Element element = null;
 			// The field starts at ":20" and ends at CRLF. The digits match the tag set below.
 			setInitiator(new String[]{new String(new char[] {':','2','0'})}); 
 			setTerminator(new String[]{new String(new char[] {'\r','\n'})}); 
-			addElementDecl(__element = new Element("Default", 1, 1, biz.c24.io.swift2017.Field20ReferenceOptionDefaultDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-			__element.setIgnoredElement(false);
+			addElementDecl(element = new Element("Default", 1, 1, biz.c24.io.swift2017.Field20ReferenceOptionDefaultDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+			element.setIgnoredElement(false);
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");
 			setTag("20");
@@ -140,11 +140,11 @@ public class MT730TextBlockDataType extends ComplexDataType {
 			setLocal(true);
 			setValidObjectClass(biz.c24.io.swift2017.MT730TextBlock.Field21Type.class);
 			setContentModel(ContentModelEnum.CHOICE);
-			Element __element = null;
+			Element element = null;
 			setInitiator(new String[]{new String(new char[] {':','2','1'})}); 
 			setTerminator(new String[]{new String(new char[] {'\r','\n'})}); 
-			addElementDecl(__element = new Element("Default", 1, 1, biz.c24.io.swift2017.Field21RelatedReferenceOptionDefaultDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-			__element.setIgnoredElement(false);
+			addElementDecl(element = new Element("Default", 1, 1, biz.c24.io.swift2017.Field21RelatedReferenceOptionDefaultDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+			element.setIgnoredElement(false);
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");
 			setTag("21");
@@ -203,11 +203,11 @@ public class MT730TextBlockDataType extends ComplexDataType {
 			setLocal(true);
 			setValidObjectClass(biz.c24.io.swift2017.MT730TextBlock.Field25Type.class);
 			setContentModel(ContentModelEnum.CHOICE);
-			Element __element = null;
+			Element element = null;
 			setInitiator(new String[]{new String(new char[] {':','2','5'})}); 
 			setTerminator(new String[]{new String(new char[] {'\r','\n'})}); 
-			addElementDecl(__element = new Element("Default", 1, 1, biz.c24.io.swift2017.Field25AccountIdentificationOptionDefaultDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-			__element.setIgnoredElement(false);
+			addElementDecl(element = new Element("Default", 1, 1, biz.c24.io.swift2017.Field25AccountIdentificationOptionDefaultDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+			element.setIgnoredElement(false);
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");
 			setTag("25");
@@ -266,11 +266,11 @@ public class MT730TextBlockDataType extends ComplexDataType {
 			setLocal(true);
 			setValidObjectClass(biz.c24.io.swift2017.MT730TextBlock.Field30Type.class);
 			setContentModel(ContentModelEnum.CHOICE);
-			Element __element = null;
+			Element element = null;
 			setInitiator(new String[]{new String(new char[] {':','3','0'})}); 
 			setTerminator(new String[]{new String(new char[] {'\r','\n'})}); 
-			addElementDecl(__element = new Element("Default", 1, 1, biz.c24.io.swift2017.Field30DateOptionDefaultDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-			__element.setIgnoredElement(false);
+			addElementDecl(element = new Element("Default", 1, 1, biz.c24.io.swift2017.Field30DateOptionDefaultDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+			element.setIgnoredElement(false);
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");
 			setTag("30");
@@ -329,16 +329,16 @@ public class MT730TextBlockDataType extends ComplexDataType {
 			setLocal(true);
 			setValidObjectClass(biz.c24.io.swift2017.MT730TextBlock.Field32aType.class);
 			setContentModel(ContentModelEnum.CHOICE);
-			Element __element = null;
+			Element element = null;
 			// The initiator holds only ":32" with no option letter. Options B and D share it, and
 			// the choice below picks between them.
 			setInitiator(new String[]{new String(new char[] {':','3','2'})}); 
 			setTerminator(new String[]{new String(new char[] {'\r','\n'})}); 
 			// Two alternatives, B and D. Exactly one must be present.
-			addElementDecl(__element = new Element("B", 1, 1, biz.c24.io.swift2017.Field32aDatesAndAmountsOptionBDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-			__element.setIgnoredElement(false);
-			addElementDecl(__element = new Element("D", 1, 1, biz.c24.io.swift2017.Field32aDatesAndAmountsOptionDDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-			__element.setIgnoredElement(false);
+			addElementDecl(element = new Element("B", 1, 1, biz.c24.io.swift2017.Field32aDatesAndAmountsOptionBDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+			element.setIgnoredElement(false);
+			addElementDecl(element = new Element("D", 1, 1, biz.c24.io.swift2017.Field32aDatesAndAmountsOptionDDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+			element.setIgnoredElement(false);
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");
 			setTag("32");
@@ -397,14 +397,14 @@ public class MT730TextBlockDataType extends ComplexDataType {
 			setLocal(true);
 			setValidObjectClass(biz.c24.io.swift2017.MT730TextBlock.Field57aType.class);
 			setContentModel(ContentModelEnum.CHOICE);
-			Element __element = null;
+			Element element = null;
 			setInitiator(new String[]{new String(new char[] {':','5','7'})}); 
 			setTerminator(new String[]{new String(new char[] {'\r','\n'})}); 
 			// Options A and D share the ":57" initiator. Exactly one of them must be present.
-			addElementDecl(__element = new Element("A", 1, 1, biz.c24.io.swift2017.Field57aAccountWithInstitutionOptionADataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-			__element.setIgnoredElement(false);
-			addElementDecl(__element = new Element("D", 1, 1, biz.c24.io.swift2017.Field57aAccountWithInstitutionOptionDDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-			__element.setIgnoredElement(false);
+			addElementDecl(element = new Element("A", 1, 1, biz.c24.io.swift2017.Field57aAccountWithInstitutionOptionADataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+			element.setIgnoredElement(false);
+			addElementDecl(element = new Element("D", 1, 1, biz.c24.io.swift2017.Field57aAccountWithInstitutionOptionDDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+			element.setIgnoredElement(false);
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");
 			setTag("57");
@@ -463,12 +463,12 @@ public class MT730TextBlockDataType extends ComplexDataType {
 			setLocal(true);
 			setValidObjectClass(biz.c24.io.swift2017.MT730TextBlock.Field71aType.class);
 			setContentModel(ContentModelEnum.CHOICE);
-			Element __element = null;
+			Element element = null;
 			setInitiator(new String[]{new String(new char[] {':','7','1'})}); 
 			setTerminator(new String[]{new String(new char[] {'\r','\n'})}); 
 			// Only option B is declared, so no other 71 option letter is accepted here.
-			addElementDecl(__element = new Element("B", 1, 1, biz.c24.io.swift2017.Field71aDetailsOfChargesOptionBDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-			__element.setIgnoredElement(false);
+			addElementDecl(element = new Element("B", 1, 1, biz.c24.io.swift2017.Field71aDetailsOfChargesOptionBDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+			element.setIgnoredElement(false);
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");
 			setTag("71");
@@ -527,11 +527,11 @@ public class MT730TextBlockDataType extends ComplexDataType {
 			setLocal(true);
 			setValidObjectClass(biz.c24.io.swift2017.MT730TextBlock.Field72Type.class);
 			setContentModel(ContentModelEnum.CHOICE);
-			Element __element = null;
+			Element element = null;
 			setInitiator(new String[]{new String(new char[] {':','7','2'})}); 
 			setTerminator(new String[]{new String(new char[] {'\r','\n'})}); 
-			addElementDecl(__element = new Element("Default", 1, 1, biz.c24.io.swift2017.Field72SenderToReceiverInformationOptionDefaultDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-			__element.setIgnoredElement(false);
+			addElementDecl(element = new Element("Default", 1, 1, biz.c24.io.swift2017.Field72SenderToReceiverInformationOptionDefaultDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+			element.setIgnoredElement(false);
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");
 			setTag("72");
@@ -584,7 +584,7 @@ public class MT730TextBlockDataType extends ComplexDataType {
 		// SEQUENCE means elements are expected in the order they are added below. Reordering the
 		// addElementDecl calls changes what parses.
 		setContentModel(ContentModelEnum.SEQUENCE);
-		Element __element = null;
+		Element element = null;
 		// The block starts with "{4:" plus CRLF and ends with "-}". Each field inside supplies its
 		// own ":tag" start and CRLF end.
 		setInitiator(new String[]{new String(new char[] {'{','4',':','\r','\n'})}); 
@@ -595,30 +595,30 @@ public class MT730TextBlockDataType extends ComplexDataType {
 		// The element types are the nested classes, not the base field types, so the options
 		// declared above apply. Fields 20, 21 and 30 are mandatory. Fields 25, 32a, 57a, 71a and
 		// 72 are min 0, max 1: each may be absent but never repeats.
-		addElementDecl(__element = new Element("Field20Reference", 1, 1, biz.c24.io.swift2017.MT730TextBlockDataType.Field20TypeDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-		__element.setDatabaseColumnName("Field 20 Reference");
-		__element.setIgnoredElement(false);
-		addElementDecl(__element = new Element("Field21RelatedReference", 1, 1, biz.c24.io.swift2017.MT730TextBlockDataType.Field21TypeDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-		__element.setDatabaseColumnName("Field 21 Related Reference");
-		__element.setIgnoredElement(false);
-		addElementDecl(__element = new Element("Field25AccountIdentification", 0, 1, biz.c24.io.swift2017.MT730TextBlockDataType.Field25TypeDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-		__element.setDatabaseColumnName("Field 25 Account Identification");
-		__element.setIgnoredElement(false);
-		addElementDecl(__element = new Element("Field30Date", 1, 1, biz.c24.io.swift2017.MT730TextBlockDataType.Field30TypeDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-		__element.setDatabaseColumnName("Field 30 Date");
-		__element.setIgnoredElement(false);
-		addElementDecl(__element = new Element("Field32aDatesAndAmounts", 0, 1, biz.c24.io.swift2017.MT730TextBlockDataType.Field32aTypeDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-		__element.setDatabaseColumnName("Field 32a Dates and Amounts");
-		__element.setIgnoredElement(false);
-		addElementDecl(__element = new Element("Field57aAccountWithInstitution", 0, 1, biz.c24.io.swift2017.MT730TextBlockDataType.Field57aTypeDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-		__element.setDatabaseColumnName("Field 57a Account With Institution");
-		__element.setIgnoredElement(false);
-		addElementDecl(__element = new Element("Field71aDetailsOfCharges", 0, 1, biz.c24.io.swift2017.MT730TextBlockDataType.Field71aTypeDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-		__element.setDatabaseColumnName("Field 71a Details of Charges");
-		__element.setIgnoredElement(false);
-		addElementDecl(__element = new Element("Field72SenderToReceiverInformation", 0, 1, biz.c24.io.swift2017.MT730TextBlockDataType.Field72TypeDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-		__element.setDatabaseColumnName("Field 72 Sender to Receiver Information");
-		__element.setIgnoredElement(false);
+		addElementDecl(element = new Element("Field20Reference", 1, 1, biz.c24.io.swift2017.MT730TextBlockDataType.Field20TypeDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+		element.setDatabaseColumnName("Field 20 Reference");
+		element.setIgnoredElement(false);
+		addElementDecl(element = new Element("Field21RelatedReference", 1, 1, biz.c24.io.swift2017.MT730TextBlockDataType.Field21TypeDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+		element.setDatabaseColumnName("Field 21 Related Reference");
+		element.setIgnoredElement(false);
+		addElementDecl(element = new Element("Field25AccountIdentification", 0, 1, biz.c24.io.swift2017.MT730TextBlockDataType.Field25TypeDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+		element.setDatabaseColumnName("Field 25 Account Identification");
+		element.setIgnoredElement(false);
+		addElementDecl(element = new Element("Field30Date", 1, 1, biz.c24.io.swift2017.MT730TextBlockDataType.Field30TypeDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+		element.setDatabaseColumnName("Field 30 Date");
+		element.setIgnoredElement(false);
+		addElementDecl(element = new Element("Field32aDatesAndAmounts", 0, 1, biz.c24.io.swift2017.MT730TextBlockDataType.Field32aTypeDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+		element.setDatabaseColumnName("Field 32a Dates and Amounts");
+		element.setIgnoredElement(false);
+		addElementDecl(element = new Element("Field57aAccountWithInstitution", 0, 1, biz.c24.io.swift2017.MT730TextBlockDataType.Field57aTypeDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+		element.setDatabaseColumnName("Field 57a Account With Institution");
+		element.setIgnoredElement(false);
+		addElementDecl(element = new Element("Field71aDetailsOfCharges", 0, 1, biz.c24.io.swift2017.MT730TextBlockDataType.Field71aTypeDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+		element.setDatabaseColumnName("Field 71a Details of Charges");
+		element.setIgnoredElement(false);
+		addElementDecl(element = new Element("Field72SenderToReceiverInformation", 0, 1, biz.c24.io.swift2017.MT730TextBlockDataType.Field72TypeDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+		element.setDatabaseColumnName("Field 72 Sender to Receiver Information");
+		element.setIgnoredElement(false);
 	}
 
 	/**

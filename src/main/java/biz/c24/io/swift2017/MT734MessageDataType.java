@@ -63,32 +63,32 @@ public class MT734MessageDataType extends biz.c24.io.api.data.ComplexDataType
         // SEQUENCE means the blocks below are expected in the order they are declared, Block1
         // through Block5.
         setContentModel(biz.c24.io.api.data.ContentModelEnum.SEQUENCE);
-            Element __tempElement = null;
+            Element element = null;
 
             // This validator applies to the whole message, not to any one block.
             addValidator(MaxSize10000Rule.getInstance());
 
         // The second and third Element arguments are the minimum and maximum occurrence counts.
         // Here 1, 1 makes Block1 mandatory and single.
-        addElementDecl(__tempElement = new Element("Block1", 1, 1, BasicHeaderBlock1DataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-            __tempElement.setIgnoredElement(false);
+        addElementDecl(element = new Element("Block1", 1, 1, BasicHeaderBlock1DataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+            element.setIgnoredElement(false);
 
         // Block2 is marked as a group, so its CHOICE wrapper stands for the Iblock2 or Oblock2
         // content rather than a separately delimited block.
-        addElementDecl(__tempElement = new Element("Block2", 1, 1, Block2DataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-            __tempElement.setGroup(true);
-            __tempElement.setIgnoredElement(false);
+        addElementDecl(element = new Element("Block2", 1, 1, Block2DataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+            element.setGroup(true);
+            element.setIgnoredElement(false);
 
         // A minimum of 0 makes Block3 optional. Block5 below is optional in the same way, while
         // Block4 is mandatory.
-        addElementDecl(__tempElement = new Element("Block3", 0, 1, UserHeaderBlock3DataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-            __tempElement.setIgnoredElement(false);
+        addElementDecl(element = new Element("Block3", 0, 1, UserHeaderBlock3DataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+            element.setIgnoredElement(false);
 
-        addElementDecl(__tempElement = new Element("Block4", 1, 1, MT734TextBlockDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-            __tempElement.setIgnoredElement(false);
+        addElementDecl(element = new Element("Block4", 1, 1, MT734TextBlockDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+            element.setIgnoredElement(false);
 
-        addElementDecl(__tempElement = new Element("Block5", 0, 1, TrailerBlock5DataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-            __tempElement.setIgnoredElement(false);
+        addElementDecl(element = new Element("Block5", 0, 1, TrailerBlock5DataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+            element.setIgnoredElement(false);
 
     }
 
@@ -155,16 +155,16 @@ public class MT734MessageDataType extends biz.c24.io.api.data.ComplexDataType
             setElementGroup(true);
                         // CHOICE allows exactly one of the alternatives below to be present.
                         setContentModel(biz.c24.io.api.data.ContentModelEnum.CHOICE);
-                            Element __tempElement = null;
+                            Element element = null;
 
                         // Iblock2 and Oblock2 share the same initiator "{2:" and terminator "}".
                         // The delimiters alone cannot pick the alternative, so the contents of the
                         // block must decide which one matches.
-                        addElementDecl(__tempElement = new Element("Iblock2", 1, 1, Iblock2DataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-                            __tempElement.setIgnoredElement(false);
+                        addElementDecl(element = new Element("Iblock2", 1, 1, Iblock2DataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+                            element.setIgnoredElement(false);
 
-                        addElementDecl(__tempElement = new Element("Oblock2", 1, 1, Oblock2DataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-                            __tempElement.setIgnoredElement(false);
+                        addElementDecl(element = new Element("Oblock2", 1, 1, Oblock2DataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+                            element.setIgnoredElement(false);
 
                     }
 
@@ -222,7 +222,7 @@ public class MT734MessageDataType extends biz.c24.io.api.data.ComplexDataType
                                         setLocal(true);
                                         setValidObjectClass(MT734Message.Block2.Iblock2.class);
                                         setContentModel(biz.c24.io.api.data.ContentModelEnum.SEQUENCE);
-                                            Element __tempElement = null;
+                                            Element element = null;
 
                                                 // The block must start with the three characters
                                                 // "{2:", and the terminator below closes it with
@@ -234,38 +234,38 @@ public class MT734MessageDataType extends biz.c24.io.api.data.ComplexDataType
                                         // Every element here is declared 1, 1 and so is mandatory,
                                         // except MessageDeliveryAndObsolescence, which has a
                                         // minimum of 0.
-                                        addElementDecl(__tempElement = new Element("InputOutputIdentifier", 1, 1, InputIdentifierDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-                                            __tempElement.setDatabaseColumnName("Input Output Identifier");
-                                            __tempElement.setForm(biz.c24.io.api.data.FormEnum.QUALIFIED);
-                                            __tempElement.setIgnoredElement(false);
+                                        addElementDecl(element = new Element("InputOutputIdentifier", 1, 1, InputIdentifierDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+                                            element.setDatabaseColumnName("Input Output Identifier");
+                                            element.setForm(biz.c24.io.api.data.FormEnum.QUALIFIED);
+                                            element.setIgnoredElement(false);
                                             // Identifies elements whose values distinguish at least one instance of an element from another
-                                            __tempElement.setIdentifier(true);
+                                            element.setIdentifier(true);
 
                                         // The message type is read through the nested
                                         // MessageTypeDataType, which only allows "734". A header
                                         // carrying any other type fails validation for this
                                         // message.
-                                        addElementDecl(__tempElement = new Element("MessageType", 1, 1, MessageTypeDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-                                            __tempElement.setDatabaseColumnName("Message Type");
-                                            __tempElement.setForm(biz.c24.io.api.data.FormEnum.QUALIFIED);
-                                            __tempElement.setIgnoredElement(false);
+                                        addElementDecl(element = new Element("MessageType", 1, 1, MessageTypeDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+                                            element.setDatabaseColumnName("Message Type");
+                                            element.setForm(biz.c24.io.api.data.FormEnum.QUALIFIED);
+                                            element.setIgnoredElement(false);
                                             // Identifies elements whose values distinguish at least one instance of an element from another
-                                            __tempElement.setIdentifier(true);
+                                            element.setIdentifier(true);
 
-                                        addElementDecl(__tempElement = new Element("LTAddress", 1, 1, LTAddressDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-                                            __tempElement.setDatabaseColumnName("LT Address");
-                                            __tempElement.setForm(biz.c24.io.api.data.FormEnum.QUALIFIED);
-                                            __tempElement.setIgnoredElement(false);
+                                        addElementDecl(element = new Element("LTAddress", 1, 1, LTAddressDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+                                            element.setDatabaseColumnName("LT Address");
+                                            element.setForm(biz.c24.io.api.data.FormEnum.QUALIFIED);
+                                            element.setIgnoredElement(false);
 
-                                        addElementDecl(__tempElement = new Element("MessagePriority", 1, 1, MessagePriorityDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-                                            __tempElement.setDatabaseColumnName("Message Priority");
-                                            __tempElement.setForm(biz.c24.io.api.data.FormEnum.QUALIFIED);
-                                            __tempElement.setIgnoredElement(false);
+                                        addElementDecl(element = new Element("MessagePriority", 1, 1, MessagePriorityDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+                                            element.setDatabaseColumnName("Message Priority");
+                                            element.setForm(biz.c24.io.api.data.FormEnum.QUALIFIED);
+                                            element.setIgnoredElement(false);
 
-                                        addElementDecl(__tempElement = new Element("MessageDeliveryAndObsolescence", 0, 1, MessageDeliveryAndObsolescenceDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-                                            __tempElement.setDatabaseColumnName("Message Delivery and Obsolescence");
-                                            __tempElement.setForm(biz.c24.io.api.data.FormEnum.QUALIFIED);
-                                            __tempElement.setIgnoredElement(false);
+                                        addElementDecl(element = new Element("MessageDeliveryAndObsolescence", 0, 1, MessageDeliveryAndObsolescenceDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+                                            element.setDatabaseColumnName("Message Delivery and Obsolescence");
+                                            element.setForm(biz.c24.io.api.data.FormEnum.QUALIFIED);
+                                            element.setIgnoredElement(false);
 
                                         // The base type is fetched while the shared lock is held,
                                         // which works because the lock is reentrant.
@@ -421,7 +421,7 @@ public class MT734MessageDataType extends biz.c24.io.api.data.ComplexDataType
                                         setLocal(true);
                                         setValidObjectClass(MT734Message.Block2.Oblock2.class);
                                         setContentModel(biz.c24.io.api.data.ContentModelEnum.SEQUENCE);
-                                            Element __tempElement = null;
+                                            Element element = null;
 
                                                 setInitiator(new String[] {new String(new char[] {'{','2',':'}) });
 
@@ -430,48 +430,48 @@ public class MT734MessageDataType extends biz.c24.io.api.data.ComplexDataType
                                         // The InputOutputIdentifier here uses
                                         // OutputIdentifierDataType, whereas Iblock2 uses
                                         // InputIdentifierDataType under the same element name.
-                                        addElementDecl(__tempElement = new Element("InputOutputIdentifier", 1, 1, OutputIdentifierDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-                                            __tempElement.setDatabaseColumnName("Input Output Identifier");
-                                            __tempElement.setForm(biz.c24.io.api.data.FormEnum.QUALIFIED);
-                                            __tempElement.setIgnoredElement(false);
+                                        addElementDecl(element = new Element("InputOutputIdentifier", 1, 1, OutputIdentifierDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+                                            element.setDatabaseColumnName("Input Output Identifier");
+                                            element.setForm(biz.c24.io.api.data.FormEnum.QUALIFIED);
+                                            element.setIgnoredElement(false);
                                             // Identifies elements whose values distinguish at least one instance of an element from another
-                                            __tempElement.setIdentifier(true);
+                                            element.setIdentifier(true);
 
-                                        addElementDecl(__tempElement = new Element("MessageType", 1, 1, MessageTypeDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-                                            __tempElement.setDatabaseColumnName("Message Type");
-                                            __tempElement.setForm(biz.c24.io.api.data.FormEnum.QUALIFIED);
-                                            __tempElement.setIgnoredElement(false);
+                                        addElementDecl(element = new Element("MessageType", 1, 1, MessageTypeDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+                                            element.setDatabaseColumnName("Message Type");
+                                            element.setForm(biz.c24.io.api.data.FormEnum.QUALIFIED);
+                                            element.setIgnoredElement(false);
                                             // Identifies elements whose values distinguish at least one instance of an element from another
-                                            __tempElement.setIdentifier(true);
+                                            element.setIdentifier(true);
 
                                         // InputTime, MessageInputReference, OutputDate and
                                         // OutputTime are all mandatory in the output form.
-                                        addElementDecl(__tempElement = new Element("InputTime", 1, 1, InputTimeDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-                                            __tempElement.setDatabaseColumnName("Input Time");
-                                            __tempElement.setForm(biz.c24.io.api.data.FormEnum.QUALIFIED);
-                                            __tempElement.setIgnoredElement(false);
+                                        addElementDecl(element = new Element("InputTime", 1, 1, InputTimeDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+                                            element.setDatabaseColumnName("Input Time");
+                                            element.setForm(biz.c24.io.api.data.FormEnum.QUALIFIED);
+                                            element.setIgnoredElement(false);
 
-                                        addElementDecl(__tempElement = new Element("MessageInputReference", 1, 1, MessageInputReferenceDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-                                            __tempElement.setDatabaseColumnName("Message Input Reference");
-                                            __tempElement.setForm(biz.c24.io.api.data.FormEnum.QUALIFIED);
-                                            __tempElement.setIgnoredElement(false);
+                                        addElementDecl(element = new Element("MessageInputReference", 1, 1, MessageInputReferenceDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+                                            element.setDatabaseColumnName("Message Input Reference");
+                                            element.setForm(biz.c24.io.api.data.FormEnum.QUALIFIED);
+                                            element.setIgnoredElement(false);
 
-                                        addElementDecl(__tempElement = new Element("OutputDate", 1, 1, OutputDateDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-                                            __tempElement.setDatabaseColumnName("Output Date");
-                                            __tempElement.setForm(biz.c24.io.api.data.FormEnum.QUALIFIED);
-                                            __tempElement.setIgnoredElement(false);
+                                        addElementDecl(element = new Element("OutputDate", 1, 1, OutputDateDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+                                            element.setDatabaseColumnName("Output Date");
+                                            element.setForm(biz.c24.io.api.data.FormEnum.QUALIFIED);
+                                            element.setIgnoredElement(false);
 
-                                        addElementDecl(__tempElement = new Element("OutputTime", 1, 1, OutputTimeDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-                                            __tempElement.setDatabaseColumnName("Output Time");
-                                            __tempElement.setForm(biz.c24.io.api.data.FormEnum.QUALIFIED);
-                                            __tempElement.setIgnoredElement(false);
+                                        addElementDecl(element = new Element("OutputTime", 1, 1, OutputTimeDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+                                            element.setDatabaseColumnName("Output Time");
+                                            element.setForm(biz.c24.io.api.data.FormEnum.QUALIFIED);
+                                            element.setIgnoredElement(false);
 
                                         // MessagePriority is optional here, with a minimum of 0,
                                         // while the input form requires it.
-                                        addElementDecl(__tempElement = new Element("MessagePriority", 0, 1, MessagePriorityDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-                                            __tempElement.setDatabaseColumnName("Message Priority");
-                                            __tempElement.setForm(biz.c24.io.api.data.FormEnum.QUALIFIED);
-                                            __tempElement.setIgnoredElement(false);
+                                        addElementDecl(element = new Element("MessagePriority", 0, 1, MessagePriorityDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+                                            element.setDatabaseColumnName("Message Priority");
+                                            element.setForm(biz.c24.io.api.data.FormEnum.QUALIFIED);
+                                            element.setIgnoredElement(false);
 
                                         // As in Iblock2, this marks the type as a restriction of
                                         // the output header base type.

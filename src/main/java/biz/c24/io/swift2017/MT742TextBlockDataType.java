@@ -55,7 +55,7 @@ public class MT742TextBlockDataType extends ComplexDataType
 		// Moving an addElementDecl call changes the field order that is accepted and emitted.
 		setContentModel(ContentModelEnum.SEQUENCE);
 
-		Element __element = null;
+		Element element = null;
 
 		// The block opens with the literal text "{4:" followed by CR LF and closes with "-}".
 		// Input with bare LF line ends will not match this initiator.
@@ -67,41 +67,41 @@ public class MT742TextBlockDataType extends ComplexDataType
 		// Minimum and maximum of 1,1 make a field mandatory. 0,1 makes it optional. In this block,
 		// fields 20, 21, 52a, 32a and 34a must each appear exactly once, in this order relative to
 		// the optional fields.
-		addElementDecl(__element = new Element("Field20Reference", 1, 1, Field20TypeDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+		addElementDecl(element = new Element("Field20Reference", 1, 1, Field20TypeDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
 		// The database column name is kept separate from the element name so that storage naming
 		// can differ from the parse name.
-		__element.setDatabaseColumnName("Field 20 Reference");
-		__element.setIgnoredElement(false);
-		addElementDecl(__element = new Element("Field21RelatedReference", 1, 1, Field21TypeDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-		__element.setDatabaseColumnName("Field 21 Related Reference");
-		__element.setIgnoredElement(false);
-		addElementDecl(__element = new Element("Field31aDatesAndPlaces", 0, 1, Field31aTypeDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-		__element.setDatabaseColumnName("Field 31a Dates and Places");
-		__element.setIgnoredElement(false);
-		addElementDecl(__element = new Element("Field52aOrderingInstitution", 1, 1, Field52aTypeDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-		__element.setDatabaseColumnName("Field 52a Ordering Institution");
-		__element.setIgnoredElement(false);
-		addElementDecl(__element = new Element("Field32aDatesAndAmounts", 1, 1, Field32aTypeDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-		__element.setDatabaseColumnName("Field 32a Dates and Amounts");
-		__element.setIgnoredElement(false);
-		addElementDecl(__element = new Element("Field33aDatesAndAmounts", 0, 1, Field33aTypeDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-		__element.setDatabaseColumnName("Field 33a Dates and Amounts");
-		__element.setIgnoredElement(false);
-		addElementDecl(__element = new Element("Field71aDetailsOfCharges", 0, 1, Field71aTypeDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-		__element.setDatabaseColumnName("Field 71a Details of Charges");
-		__element.setIgnoredElement(false);
-		addElementDecl(__element = new Element("Field34aDatesAndAmounts", 1, 1, Field34aTypeDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-		__element.setDatabaseColumnName("Field 34a Dates and Amounts");
-		__element.setIgnoredElement(false);
-		addElementDecl(__element = new Element("Field57aAccountWithInstitution", 0, 1, Field57aTypeDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-		__element.setDatabaseColumnName("Field 57a Account With Institution");
-		__element.setIgnoredElement(false);
-		addElementDecl(__element = new Element("Field58aBeneficiaryInstitution", 0, 1, Field58aTypeDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-		__element.setDatabaseColumnName("Field 58a Beneficiary Institution");
-		__element.setIgnoredElement(false);
-		addElementDecl(__element = new Element("Field72SenderToReceiverInformation", 0, 1, Field72TypeDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-		__element.setDatabaseColumnName("Field 72 Sender to Receiver Information");
-		__element.setIgnoredElement(false);
+		element.setDatabaseColumnName("Field 20 Reference");
+		element.setIgnoredElement(false);
+		addElementDecl(element = new Element("Field21RelatedReference", 1, 1, Field21TypeDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+		element.setDatabaseColumnName("Field 21 Related Reference");
+		element.setIgnoredElement(false);
+		addElementDecl(element = new Element("Field31aDatesAndPlaces", 0, 1, Field31aTypeDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+		element.setDatabaseColumnName("Field 31a Dates and Places");
+		element.setIgnoredElement(false);
+		addElementDecl(element = new Element("Field52aOrderingInstitution", 1, 1, Field52aTypeDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+		element.setDatabaseColumnName("Field 52a Ordering Institution");
+		element.setIgnoredElement(false);
+		addElementDecl(element = new Element("Field32aDatesAndAmounts", 1, 1, Field32aTypeDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+		element.setDatabaseColumnName("Field 32a Dates and Amounts");
+		element.setIgnoredElement(false);
+		addElementDecl(element = new Element("Field33aDatesAndAmounts", 0, 1, Field33aTypeDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+		element.setDatabaseColumnName("Field 33a Dates and Amounts");
+		element.setIgnoredElement(false);
+		addElementDecl(element = new Element("Field71aDetailsOfCharges", 0, 1, Field71aTypeDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+		element.setDatabaseColumnName("Field 71a Details of Charges");
+		element.setIgnoredElement(false);
+		addElementDecl(element = new Element("Field34aDatesAndAmounts", 1, 1, Field34aTypeDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+		element.setDatabaseColumnName("Field 34a Dates and Amounts");
+		element.setIgnoredElement(false);
+		addElementDecl(element = new Element("Field57aAccountWithInstitution", 0, 1, Field57aTypeDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+		element.setDatabaseColumnName("Field 57a Account With Institution");
+		element.setIgnoredElement(false);
+		addElementDecl(element = new Element("Field58aBeneficiaryInstitution", 0, 1, Field58aTypeDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+		element.setDatabaseColumnName("Field 58a Beneficiary Institution");
+		element.setIgnoredElement(false);
+		addElementDecl(element = new Element("Field72SenderToReceiverInformation", 0, 1, Field72TypeDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+		element.setDatabaseColumnName("Field 72 Sender to Receiver Information");
+		element.setIgnoredElement(false);
 	}
 
 	/**
@@ -155,15 +155,15 @@ public class MT742TextBlockDataType extends ComplexDataType
 			// single option, that option is always the one used.
 			setContentModel(ContentModelEnum.CHOICE);
 
-			Element __element = null;
+			Element element = null;
 
 			// The initiator ":20" and the tag "20" set further down must agree. Changing one
 			// without the other breaks the match between the text and the tag.
 			setInitiator(new String[]{new String(new char[]{':','2','0'})});
 			// Each field ends at CR LF, which is also the line end the block initiator expects.
 			setTerminator(new String[]{new String(new char[]{'\r','\n'})});
-			addElementDecl(__element = new Element("Default", 1, 1, Field20ReferenceOptionDefaultDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-			__element.setIgnoredElement(false);
+			addElementDecl(element = new Element("Default", 1, 1, Field20ReferenceOptionDefaultDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+			element.setIgnoredElement(false);
 			// These names tell the base type which fields of the value object carry the qualifier
 			// and the data source scheme.
 			setQualifierFieldName("Qualifier");
@@ -220,12 +220,12 @@ public class MT742TextBlockDataType extends ComplexDataType
 			setValidObjectClass(biz.c24.io.swift2017.MT742TextBlock.Field21Type.class);
 			setContentModel(ContentModelEnum.CHOICE);
 
-			Element __element = null;
+			Element element = null;
 
 			setInitiator(new String[]{new String(new char[]{':','2','1'})});
 			setTerminator(new String[]{new String(new char[]{'\r','\n'})});
-			addElementDecl(__element = new Element("Default", 1, 1, Field21RelatedReferenceOptionDefaultDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-			__element.setIgnoredElement(false);
+			addElementDecl(element = new Element("Default", 1, 1, Field21RelatedReferenceOptionDefaultDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+			element.setIgnoredElement(false);
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");
 			setTag("21");
@@ -277,12 +277,12 @@ public class MT742TextBlockDataType extends ComplexDataType
 			setValidObjectClass(biz.c24.io.swift2017.MT742TextBlock.Field31aType.class);
 			setContentModel(ContentModelEnum.CHOICE);
 
-			Element __element = null;
+			Element element = null;
 
 			setInitiator(new String[]{new String(new char[]{':','3','1'})});
 			setTerminator(new String[]{new String(new char[]{'\r','\n'})});
-			addElementDecl(__element = new Element("C", 1, 1, Field31aDatesAndPlacesOptionCDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-			__element.setIgnoredElement(false);
+			addElementDecl(element = new Element("C", 1, 1, Field31aDatesAndPlacesOptionCDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+			element.setIgnoredElement(false);
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");
 			setTag("31");
@@ -333,12 +333,12 @@ public class MT742TextBlockDataType extends ComplexDataType
 			setValidObjectClass(biz.c24.io.swift2017.MT742TextBlock.Field32aType.class);
 			setContentModel(ContentModelEnum.CHOICE);
 
-			Element __element = null;
+			Element element = null;
 
 			setInitiator(new String[]{new String(new char[]{':','3','2'})});
 			setTerminator(new String[]{new String(new char[]{'\r','\n'})});
-			addElementDecl(__element = new Element("B", 1, 1, Field32aDatesAndAmountsOptionBDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-			__element.setIgnoredElement(false);
+			addElementDecl(element = new Element("B", 1, 1, Field32aDatesAndAmountsOptionBDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+			element.setIgnoredElement(false);
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");
 			setTag("32");
@@ -389,12 +389,12 @@ public class MT742TextBlockDataType extends ComplexDataType
 			setValidObjectClass(biz.c24.io.swift2017.MT742TextBlock.Field33aType.class);
 			setContentModel(ContentModelEnum.CHOICE);
 
-			Element __element = null;
+			Element element = null;
 
 			setInitiator(new String[]{new String(new char[]{':','3','3'})});
 			setTerminator(new String[]{new String(new char[]{'\r','\n'})});
-			addElementDecl(__element = new Element("B", 1, 1, Field33aDatesAndAmountsOptionBDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-			__element.setIgnoredElement(false);
+			addElementDecl(element = new Element("B", 1, 1, Field33aDatesAndAmountsOptionBDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+			element.setIgnoredElement(false);
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");
 			setTag("33");
@@ -445,16 +445,16 @@ public class MT742TextBlockDataType extends ComplexDataType
 			setValidObjectClass(biz.c24.io.swift2017.MT742TextBlock.Field34aType.class);
 			setContentModel(ContentModelEnum.CHOICE);
 
-			Element __element = null;
+			Element element = null;
 
 			setInitiator(new String[]{new String(new char[]{':','3','4'})});
 			setTerminator(new String[]{new String(new char[]{'\r','\n'})});
 			// Options are listed in declaration order. Parsing may depend on which option is tried
 			// first, so keep A before B unless the option formats cannot overlap.
-			addElementDecl(__element = new Element("A", 1, 1, Field34aDatesAndAmountsOptionADataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-			__element.setIgnoredElement(false);
-			addElementDecl(__element = new Element("B", 1, 1, Field34aDatesAndAmountsOptionBDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-			__element.setIgnoredElement(false);
+			addElementDecl(element = new Element("A", 1, 1, Field34aDatesAndAmountsOptionADataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+			element.setIgnoredElement(false);
+			addElementDecl(element = new Element("B", 1, 1, Field34aDatesAndAmountsOptionBDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+			element.setIgnoredElement(false);
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");
 			setTag("34");
@@ -505,14 +505,14 @@ public class MT742TextBlockDataType extends ComplexDataType
 			setValidObjectClass(biz.c24.io.swift2017.MT742TextBlock.Field52aType.class);
 			setContentModel(ContentModelEnum.CHOICE);
 
-			Element __element = null;
+			Element element = null;
 
 			setInitiator(new String[]{new String(new char[]{':','5','2'})});
 			setTerminator(new String[]{new String(new char[]{'\r','\n'})});
-			addElementDecl(__element = new Element("A", 1, 1, Field52aOrderingInstitutionOptionADataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-			__element.setIgnoredElement(false);
-			addElementDecl(__element = new Element("D", 1, 1, Field52aOrderingInstitutionOptionDDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-			__element.setIgnoredElement(false);
+			addElementDecl(element = new Element("A", 1, 1, Field52aOrderingInstitutionOptionADataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+			element.setIgnoredElement(false);
+			addElementDecl(element = new Element("D", 1, 1, Field52aOrderingInstitutionOptionDDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+			element.setIgnoredElement(false);
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");
 			setTag("52");
@@ -563,16 +563,16 @@ public class MT742TextBlockDataType extends ComplexDataType
 			setValidObjectClass(biz.c24.io.swift2017.MT742TextBlock.Field57aType.class);
 			setContentModel(ContentModelEnum.CHOICE);
 
-			Element __element = null;
+			Element element = null;
 
 			setInitiator(new String[]{new String(new char[]{':','5','7'})});
 			setTerminator(new String[]{new String(new char[]{'\r','\n'})});
-			addElementDecl(__element = new Element("A", 1, 1, Field57aAccountWithInstitutionOptionADataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-			__element.setIgnoredElement(false);
-			addElementDecl(__element = new Element("B", 1, 1, Field57aAccountWithInstitutionOptionBDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-			__element.setIgnoredElement(false);
-			addElementDecl(__element = new Element("D", 1, 1, Field57aAccountWithInstitutionOptionDDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-			__element.setIgnoredElement(false);
+			addElementDecl(element = new Element("A", 1, 1, Field57aAccountWithInstitutionOptionADataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+			element.setIgnoredElement(false);
+			addElementDecl(element = new Element("B", 1, 1, Field57aAccountWithInstitutionOptionBDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+			element.setIgnoredElement(false);
+			addElementDecl(element = new Element("D", 1, 1, Field57aAccountWithInstitutionOptionDDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+			element.setIgnoredElement(false);
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");
 			setTag("57");
@@ -623,14 +623,14 @@ public class MT742TextBlockDataType extends ComplexDataType
 			setValidObjectClass(biz.c24.io.swift2017.MT742TextBlock.Field58aType.class);
 			setContentModel(ContentModelEnum.CHOICE);
 
-			Element __element = null;
+			Element element = null;
 
 			setInitiator(new String[]{new String(new char[]{':','5','8'})});
 			setTerminator(new String[]{new String(new char[]{'\r','\n'})});
-			addElementDecl(__element = new Element("A", 1, 1, Field58aBeneficiaryInstitutionOptionADataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-			__element.setIgnoredElement(false);
-			addElementDecl(__element = new Element("D", 1, 1, Field58aBeneficiaryInstitutionOptionDDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-			__element.setIgnoredElement(false);
+			addElementDecl(element = new Element("A", 1, 1, Field58aBeneficiaryInstitutionOptionADataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+			element.setIgnoredElement(false);
+			addElementDecl(element = new Element("D", 1, 1, Field58aBeneficiaryInstitutionOptionDDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+			element.setIgnoredElement(false);
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");
 			setTag("58");
@@ -681,12 +681,12 @@ public class MT742TextBlockDataType extends ComplexDataType
 			setValidObjectClass(biz.c24.io.swift2017.MT742TextBlock.Field71aType.class);
 			setContentModel(ContentModelEnum.CHOICE);
 
-			Element __element = null;
+			Element element = null;
 
 			setInitiator(new String[]{new String(new char[]{':','7','1'})});
 			setTerminator(new String[]{new String(new char[]{'\r','\n'})});
-			addElementDecl(__element = new Element("B", 1, 1, Field71aDetailsOfChargesOptionBDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-			__element.setIgnoredElement(false);
+			addElementDecl(element = new Element("B", 1, 1, Field71aDetailsOfChargesOptionBDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+			element.setIgnoredElement(false);
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");
 			setTag("71");
@@ -737,12 +737,12 @@ public class MT742TextBlockDataType extends ComplexDataType
 			setValidObjectClass(biz.c24.io.swift2017.MT742TextBlock.Field72Type.class);
 			setContentModel(ContentModelEnum.CHOICE);
 
-			Element __element = null;
+			Element element = null;
 
 			setInitiator(new String[]{new String(new char[]{':','7','2'})});
 			setTerminator(new String[]{new String(new char[]{'\r','\n'})});
-			addElementDecl(__element = new Element("Default", 1, 1, Field72SenderToReceiverInformationOptionDefaultDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-			__element.setIgnoredElement(false);
+			addElementDecl(element = new Element("Default", 1, 1, Field72SenderToReceiverInformationOptionDefaultDataType.class, SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+			element.setIgnoredElement(false);
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");
 			setTag("72");

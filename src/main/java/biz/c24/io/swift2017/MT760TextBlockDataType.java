@@ -68,36 +68,36 @@ public class MT760TextBlockDataType extends biz.c24.io.api.data.ComplexDataType{
 
         // Reused for each declaration so the column name and ignored flag are set on the element
         // just added.
-        Element elementWithNameCollision = null;
+        Element element = null;
 
         // The initiator and terminator are given as char codes. They bound the whole block, while
         // each field subtype below has its own pair.
         setInitiator(new String [] {new String(new char [] {123, 52, 58, 13, 10})} );
         setTerminator(new String [] {new String(new char [] {45, 125})} );
 
-        addElementDecl(elementWithNameCollision = new Element("Field27SequenceOfTotal", 1, 1, Field27TypeDataType.class,SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-        elementWithNameCollision.setDatabaseColumnName("Field 27 Sequence of Total");
-        elementWithNameCollision.setIgnoredElement(false);
-        addElementDecl(elementWithNameCollision = new Element("Field20Reference", 1, 1, Field20TypeDataType.class,SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-        elementWithNameCollision.setDatabaseColumnName("Field 20 Reference");
-        elementWithNameCollision.setIgnoredElement(false);
-        addElementDecl(elementWithNameCollision = new Element("Field23FurtherIdentification", 1, 1, Field23TypeDataType.class,SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-        elementWithNameCollision.setDatabaseColumnName("Field 23 Further Identification");
-        elementWithNameCollision.setIgnoredElement(false);
+        addElementDecl(element = new Element("Field27SequenceOfTotal", 1, 1, Field27TypeDataType.class,SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+        element.setDatabaseColumnName("Field 27 Sequence of Total");
+        element.setIgnoredElement(false);
+        addElementDecl(element = new Element("Field20Reference", 1, 1, Field20TypeDataType.class,SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+        element.setDatabaseColumnName("Field 20 Reference");
+        element.setIgnoredElement(false);
+        addElementDecl(element = new Element("Field23FurtherIdentification", 1, 1, Field23TypeDataType.class,SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+        element.setDatabaseColumnName("Field 23 Further Identification");
+        element.setIgnoredElement(false);
         // Declared with 0,1 where the neighbouring fields use 1,1.
         // Field72SenderToReceiverInformation is the only other element with this lower bound.
-        addElementDecl(elementWithNameCollision = new Element("Field30Date", 0, 1, Field30TypeDataType.class,SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-        elementWithNameCollision.setDatabaseColumnName("Field 30 Date");
-        elementWithNameCollision.setIgnoredElement(false);
-        addElementDecl(elementWithNameCollision = new Element("Field40CApplicableRules", 1, 1, Field40CTypeDataType.class,SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-        elementWithNameCollision.setDatabaseColumnName("Field 40C Applicable Rules");
-        elementWithNameCollision.setIgnoredElement(false);
-        addElementDecl(elementWithNameCollision = new Element("Field77aNarrativeOrContents", 1, 1, Field77aTypeDataType.class,SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-        elementWithNameCollision.setDatabaseColumnName("Field 77a Narrative or Contents");
-        elementWithNameCollision.setIgnoredElement(false);
-        addElementDecl(elementWithNameCollision = new Element("Field72SenderToReceiverInformation", 0, 1, Field72TypeDataType.class,SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-        elementWithNameCollision.setDatabaseColumnName("Field 72 Sender to Receiver Information");
-        elementWithNameCollision.setIgnoredElement(false);
+        addElementDecl(element = new Element("Field30Date", 0, 1, Field30TypeDataType.class,SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+        element.setDatabaseColumnName("Field 30 Date");
+        element.setIgnoredElement(false);
+        addElementDecl(element = new Element("Field40CApplicableRules", 1, 1, Field40CTypeDataType.class,SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+        element.setDatabaseColumnName("Field 40C Applicable Rules");
+        element.setIgnoredElement(false);
+        addElementDecl(element = new Element("Field77aNarrativeOrContents", 1, 1, Field77aTypeDataType.class,SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+        element.setDatabaseColumnName("Field 77a Narrative or Contents");
+        element.setIgnoredElement(false);
+        addElementDecl(element = new Element("Field72SenderToReceiverInformation", 0, 1, Field72TypeDataType.class,SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+        element.setDatabaseColumnName("Field 72 Sender to Receiver Information");
+        element.setIgnoredElement(false);
     }
 
 
@@ -146,15 +146,15 @@ public class MT760TextBlockDataType extends biz.c24.io.api.data.ComplexDataType{
             setValidObjectClass(MT760TextBlock.Field27Type.class);
             setContentModel(biz.c24.io.api.data.ContentModelEnum.CHOICE);
 
-            Element elementWithNameCollision = null;
+            Element element = null;
 
             // The initiator differs per field type, but every field type here uses the same
             // terminator codes. The block parser relies on these to tell one field from the next.
             setInitiator(new String [] {new String(new char [] {58, 50, 55})} );
             setTerminator(new String [] {new String(new char [] {13, 10})} );
 
-            addElementDecl(elementWithNameCollision = new Element("Default", 1, 1, Field27SequenceOfTotalOptionDefaultDataType.class,SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-            elementWithNameCollision.setIgnoredElement(false);
+            addElementDecl(element = new Element("Default", 1, 1, Field27SequenceOfTotalOptionDefaultDataType.class,SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+            element.setIgnoredElement(false);
             setQualifierFieldName("Qualifier");
             setDataSourceSchemeFieldName("DataSourceScheme");
             // The tag must stay in step with the initiator codes above.
@@ -199,13 +199,13 @@ public class MT760TextBlockDataType extends biz.c24.io.api.data.ComplexDataType{
             setValidObjectClass(MT760TextBlock.Field20Type.class);
             setContentModel(biz.c24.io.api.data.ContentModelEnum.CHOICE);
 
-            Element elementWithNameCollision = null;
+            Element element = null;
 
             setInitiator(new String [] {new String(new char [] {58, 50, 48})} );
             setTerminator(new String [] {new String(new char [] {13, 10})} );
 
-            addElementDecl(elementWithNameCollision = new Element("Default", 1, 1, Field20ReferenceOptionDefaultDataType.class,SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-            elementWithNameCollision.setIgnoredElement(false);
+            addElementDecl(element = new Element("Default", 1, 1, Field20ReferenceOptionDefaultDataType.class,SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+            element.setIgnoredElement(false);
             setQualifierFieldName("Qualifier");
             setDataSourceSchemeFieldName("DataSourceScheme");
             setTag("20");
@@ -245,13 +245,13 @@ public class MT760TextBlockDataType extends biz.c24.io.api.data.ComplexDataType{
             setValidObjectClass(MT760TextBlock.Field23Type.class);
             setContentModel(biz.c24.io.api.data.ContentModelEnum.CHOICE);
 
-            Element elementWithNameCollision = null;
+            Element element = null;
 
             setInitiator(new String [] {new String(new char [] {58, 50, 51})} );
             setTerminator(new String [] {new String(new char [] {13, 10})} );
 
-            addElementDecl(elementWithNameCollision = new Element("Default", 1, 1, Field23NoRestrictionsOptionDefaultDataType.class,SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-            elementWithNameCollision.setIgnoredElement(false);
+            addElementDecl(element = new Element("Default", 1, 1, Field23NoRestrictionsOptionDefaultDataType.class,SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+            element.setIgnoredElement(false);
             setQualifierFieldName("Qualifier");
             setDataSourceSchemeFieldName("DataSourceScheme");
             setTag("23");
@@ -291,13 +291,13 @@ public class MT760TextBlockDataType extends biz.c24.io.api.data.ComplexDataType{
             setValidObjectClass(MT760TextBlock.Field30Type.class);
             setContentModel(biz.c24.io.api.data.ContentModelEnum.CHOICE);
 
-            Element elementWithNameCollision = null;
+            Element element = null;
 
             setInitiator(new String [] {new String(new char [] {58, 51, 48})} );
             setTerminator(new String [] {new String(new char [] {13, 10})} );
 
-            addElementDecl(elementWithNameCollision = new Element("Default", 1, 1, Field30DateOptionDefaultDataType.class,SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-            elementWithNameCollision.setIgnoredElement(false);
+            addElementDecl(element = new Element("Default", 1, 1, Field30DateOptionDefaultDataType.class,SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+            element.setIgnoredElement(false);
             setQualifierFieldName("Qualifier");
             setDataSourceSchemeFieldName("DataSourceScheme");
             setTag("30");
@@ -341,15 +341,15 @@ public class MT760TextBlockDataType extends biz.c24.io.api.data.ComplexDataType{
             setValidObjectClass(MT760TextBlock.Field40CType.class);
             setContentModel(biz.c24.io.api.data.ContentModelEnum.CHOICE);
 
-            Element elementWithNameCollision = null;
+            Element element = null;
 
             setInitiator(new String [] {new String(new char [] {58, 52, 48})} );
             setTerminator(new String [] {new String(new char [] {13, 10})} );
 
             // The option element is named "C" rather than "Default". This is the variant this
             // message accepts for field 40.
-            addElementDecl(elementWithNameCollision = new Element("C", 1, 1, Field40aApplicableRulesOptionCDataType.class,SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-            elementWithNameCollision.setIgnoredElement(false);
+            addElementDecl(element = new Element("C", 1, 1, Field40aApplicableRulesOptionCDataType.class,SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+            element.setIgnoredElement(false);
             setQualifierFieldName("Qualifier");
             setDataSourceSchemeFieldName("DataSourceScheme");
             setTag("40");
@@ -392,14 +392,14 @@ public class MT760TextBlockDataType extends biz.c24.io.api.data.ComplexDataType{
             setValidObjectClass(MT760TextBlock.Field77aType.class);
             setContentModel(biz.c24.io.api.data.ContentModelEnum.CHOICE);
 
-            Element elementWithNameCollision = null;
+            Element element = null;
 
             setInitiator(new String [] {new String(new char [] {58, 55, 55})} );
             setTerminator(new String [] {new String(new char [] {13, 10})} );
 
             // As with field 40C, only the "C" option of field 77 is allowed in this block.
-            addElementDecl(elementWithNameCollision = new Element("C", 1, 1, Field77aNarrativeOrContentsOptionCDataType.class,SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-            elementWithNameCollision.setIgnoredElement(false);
+            addElementDecl(element = new Element("C", 1, 1, Field77aNarrativeOrContentsOptionCDataType.class,SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+            element.setIgnoredElement(false);
             setQualifierFieldName("Qualifier");
             setDataSourceSchemeFieldName("DataSourceScheme");
             setTag("77");
@@ -439,13 +439,13 @@ public class MT760TextBlockDataType extends biz.c24.io.api.data.ComplexDataType{
             setValidObjectClass(MT760TextBlock.Field72Type.class);
             setContentModel(biz.c24.io.api.data.ContentModelEnum.CHOICE);
 
-            Element elementWithNameCollision = null;
+            Element element = null;
 
             setInitiator(new String [] {new String(new char [] {58, 55, 50})} );
             setTerminator(new String [] {new String(new char [] {13, 10})} );
 
-            addElementDecl(elementWithNameCollision = new Element("Default", 1, 1, Field72SenderToReceiverInformationOptionDefaultDataType.class,SWIFTFINNovember2017MT7nnDataModel.getInstance()));
-            elementWithNameCollision.setIgnoredElement(false);
+            addElementDecl(element = new Element("Default", 1, 1, Field72SenderToReceiverInformationOptionDefaultDataType.class,SWIFTFINNovember2017MT7nnDataModel.getInstance()));
+            element.setIgnoredElement(false);
             setQualifierFieldName("Qualifier");
             setDataSourceSchemeFieldName("DataSourceScheme");
             setTag("72");

@@ -41,22 +41,22 @@ public class MT824C2CodeC01Rule extends DefaultValidationRule
     /**
      * Always reports FAILED_RULE_ERROR and returns false, whatever the object is.
      */
-    public boolean validate( Object object, DataComponent location, ComplexDataObject parent, ValidationManager source ) throws ValidationException
+    public boolean validate( Object object, DataComponent location, ComplexDataObject parent, ValidationManager manager ) throws ValidationException
     {
         // The check avoids building the debug string when DEBUG logging is off.
-        if (source.getLog().isEnabledFor(Level.DEBUG))
+        if (manager.getLog().isEnabledFor(Level.DEBUG))
         {
-            source.getLog().debug( this.getName() + ": Evaluating java rule");
+            manager.getLog().debug( this.getName() + ": Evaluating java rule");
         }
 
         try
         {
-        	source.fireValidationEvent(new ValidationEvent( object, location, parent, ValidationResultEnum.FAILED_RULE_ERROR, "The free version of the C24 SWIFT library does not support validation. Please contact C24 to upgrade to a version with full SWIFT validation enabled." ));
+        	manager.fireValidationEvent(new ValidationEvent( object, location, parent, ValidationResultEnum.FAILED_RULE_ERROR, "The free version of the C24 SWIFT library does not support validation. Please contact C24 to upgrade to a version with full SWIFT validation enabled." ));
             return false;
         }
 
         catch (Throwable t){
-        	source.fireValidationEvent(new ValidationEvent( object, location, parent, ValidationResultEnum.FAILED_RULE_ERROR, t ));
+        	manager.fireValidationEvent(new ValidationEvent( object, location, parent, ValidationResultEnum.FAILED_RULE_ERROR, t ));
             return false;
         }
 

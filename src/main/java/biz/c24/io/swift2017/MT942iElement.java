@@ -69,12 +69,12 @@ public class MT942iElement extends Element
 				toExecute = new File[]{f};
 			}
 
-			for (File message : toExecute) {
+			for (File file : toExecute) {
 				try {
-					System.out.println(String.format("%s\t->\t", message.getName()));
+					System.out.println(String.format("%s\t->\t", file.getName()));
 
 					// Example use of the biz.c24.io.api Java API
-					ComplexDataObject dataObject = (ComplexDataObject) C24.parse(MT942iElement.getInstance()).from(message);
+					ComplexDataObject dataObject = (ComplexDataObject) C24.parse(MT942iElement.getInstance()).from(file);
 					ValidationEvent[] validationEvents = C24.validateFully(dataObject);
 		
 					// A null result from validateFully is treated as valid, and the message is

@@ -86,9 +86,9 @@ public class MT986Element extends Element
                     }
                     else
                     {
-                        for(ValidationEvent i : errors)
+                        for(ValidationEvent event : errors)
                         {
-                            System.out.println(String.format("INVALID %s: %s%n", i.getLocation(), i.getMessage()));
+                            System.out.println(String.format("INVALID %s: %s%n", event.getLocation(), event.getMessage()));
                         }
                     }
                 }

@@ -39,7 +39,7 @@ public class ValidateCopyOfMessageRule extends DefaultValidationRule
      * Always returns false: every call fires one FAILED_RULE_ERROR event saying validation is
      * unsupported.
      */
-    public boolean validate(Object inputObj, DataComponent context, ComplexDataObject rootObj, ValidationManager validator) throws ValidationException
+    public boolean validate(Object inputObj, DataComponent component, ComplexDataObject rootObj, ValidationManager validator) throws ValidationException
     {
     	
 		Throwable t = null;
@@ -52,7 +52,7 @@ public class ValidateCopyOfMessageRule extends DefaultValidationRule
         {
                         // If firing this event throws, the catch below reports that Throwable as a
                         // second event instead.
-                        validator.fireValidationEvent(new ValidationEvent(inputObj, context, rootObj, ValidationResultEnum.FAILED_RULE_ERROR, "The free version of the C24 SWIFT " +
+                        validator.fireValidationEvent(new ValidationEvent(inputObj, component, rootObj, ValidationResultEnum.FAILED_RULE_ERROR, "The free version of the C24 SWIFT " +
                                 	"library does not support validation. Please contact C24 to upgrade to " +
                                 	"a version with full SWIFT validation enabled."));
                         return false;
@@ -64,7 +64,7 @@ public class ValidateCopyOfMessageRule extends DefaultValidationRule
         
 
         // Reached only when the first event firing failed; this one carries the caught Throwable.
-        validator.fireValidationEvent(new ValidationEvent(inputObj, context, rootObj, ValidationResultEnum.FAILED_RULE_ERROR, t));
+        validator.fireValidationEvent(new ValidationEvent(inputObj, component, rootObj, ValidationResultEnum.FAILED_RULE_ERROR, t));
         return false;
     }
 }
