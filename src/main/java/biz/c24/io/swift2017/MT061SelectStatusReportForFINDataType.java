@@ -14,7 +14,7 @@ public class MT061SelectStatusReportForFINDataType extends biz.c24.io.api.data.C
 	 */
 	protected static volatile MT061SelectStatusReportForFINDataType instance;
 
-	private static volatile boolean __m_isConstructed;
+	private static volatile boolean initialized;
 
 	/** Construct a MT061SelectStatusReportForFINDataType instance.
 	  * <p> This is a the default constructor for a ComplexDataType, you probably want to look at the instance we already have set up.</p>
@@ -28,7 +28,7 @@ public class MT061SelectStatusReportForFINDataType extends biz.c24.io.api.data.C
 	public static biz.c24.io.api.data.DataType getInstance() {
 		// The volatile flag is set only after init() returns, so a caller that sees it true also
 		// sees a fully initialised instance; until then callers take the lock.
-		if (!__m_isConstructed) {
+		if (!initialized) {
 			// Every data type here locks on the shared ComplexDataType class, so initialisation of
 			// nested and related types, which call each other's getInstance() from init(), runs
 			// under one lock and cannot deadlock against another lock order.
@@ -46,7 +46,7 @@ public class MT061SelectStatusReportForFINDataType extends biz.c24.io.api.data.C
 
 					// Set last; if init() throws, the flag stays false while instance is non-null,
 					// so later calls return the half-initialised instance without retrying.
-					__m_isConstructed = true;				}
+					initialized = true;				}
 			}
 		}
 		return instance;
@@ -100,7 +100,7 @@ public class MT061SelectStatusReportForFINDataType extends biz.c24.io.api.data.C
 	public static class OutputBlock2ChoiceTypeDataType extends biz.c24.io.swift2017.OutputBlock2ChoiceDataType {
 		protected static volatile OutputBlock2ChoiceTypeDataType instance;
 
-		private static volatile boolean __m_isConstructed;
+		private static volatile boolean initialized;
 
 		/** Construct a OutputBlock2ChoiceTypeDataType instance.
 		  * <p> This is a the default constructor for a ComplexDataType, you probably want to look at the instance we already have set up.</p>
@@ -112,14 +112,14 @@ public class MT061SelectStatusReportForFINDataType extends biz.c24.io.api.data.C
 	      * @return DataType the complex data type instance.
 	      */
 		public static biz.c24.io.api.data.DataType getInstance() {
-			if (!__m_isConstructed) {
+			if (!initialized) {
 				synchronized (biz.c24.io.api.data.ComplexDataType.class) {
 					if (instance == null) {
 						instance = new OutputBlock2ChoiceTypeDataType();
 
 						instance.init();
 
-						__m_isConstructed = true;					}
+						initialized = true;					}
 				}
 			}
 			return instance;
@@ -169,7 +169,7 @@ public class MT061SelectStatusReportForFINDataType extends biz.c24.io.api.data.C
 		public static class FINApplicationHeaderOutputBlock2TypeDataType extends biz.c24.io.swift2017.FINApplicationHeaderOutputBlock2DataType {
 			protected static volatile FINApplicationHeaderOutputBlock2TypeDataType instance;
 
-			private static volatile boolean __m_isConstructed;
+			private static volatile boolean initialized;
 
 			/** Construct a FINApplicationHeaderOutputBlock2TypeDataType instance.
 			  * <p> This is a the default constructor for a ComplexDataType, you probably want to look at the instance we already have set up.</p>
@@ -181,14 +181,14 @@ public class MT061SelectStatusReportForFINDataType extends biz.c24.io.api.data.C
 		      * @return DataType the complex data type instance.
 		      */
 			public static biz.c24.io.api.data.DataType getInstance() {
-				if (!__m_isConstructed) {
+				if (!initialized) {
 					synchronized (biz.c24.io.api.data.ComplexDataType.class) {
 						if (instance == null) {
 							instance = new FINApplicationHeaderOutputBlock2TypeDataType();
 
 							instance.init();
 
-							__m_isConstructed = true;						}
+							initialized = true;						}
 					}
 				}
 				return instance;
@@ -259,7 +259,7 @@ public class MT061SelectStatusReportForFINDataType extends biz.c24.io.api.data.C
 			public static class MessageTypeTypeDataType extends biz.c24.io.swift2017.MessageTypeDataType {
 				protected static volatile MessageTypeTypeDataType instance;
 
-				private static volatile boolean __m_isConstructed;
+				private static volatile boolean initialized;
 
 				/** Construct a MessageTypeTypeDataType instance.
 				  * <p> This is a the default constructor for a ComplexDataType, you probably want to look at the instance we already have set up.</p>
@@ -271,14 +271,14 @@ public class MT061SelectStatusReportForFINDataType extends biz.c24.io.api.data.C
 			      * @return DataType the complex data type instance.
 			      */
 				public static biz.c24.io.api.data.DataType getInstance() {
-					if (!__m_isConstructed) {
+					if (!initialized) {
 						synchronized (biz.c24.io.api.data.ComplexDataType.class) {
 							if (instance == null) {
 								instance = new MessageTypeTypeDataType();
 
 								instance.init();
 
-								__m_isConstructed = true;							}
+								initialized = true;							}
 						}
 					}
 					return instance;
@@ -346,7 +346,7 @@ public class MT061SelectStatusReportForFINDataType extends biz.c24.io.api.data.C
 		public static class GPAApplicationHeaderOutputBlock2TypeDataType extends biz.c24.io.swift2017.GPAApplicationHeaderOutputBlock2DataType {
 			protected static volatile GPAApplicationHeaderOutputBlock2TypeDataType instance;
 
-			private static volatile boolean __m_isConstructed;
+			private static volatile boolean initialized;
 
 			/** Construct a GPAApplicationHeaderOutputBlock2TypeDataType instance.
 			  * <p> This is a the default constructor for a ComplexDataType, you probably want to look at the instance we already have set up.</p>
@@ -358,14 +358,14 @@ public class MT061SelectStatusReportForFINDataType extends biz.c24.io.api.data.C
 		      * @return DataType the complex data type instance.
 		      */
 			public static biz.c24.io.api.data.DataType getInstance() {
-				if (!__m_isConstructed) {
+				if (!initialized) {
 					synchronized (biz.c24.io.api.data.ComplexDataType.class) {
 						if (instance == null) {
 							instance = new GPAApplicationHeaderOutputBlock2TypeDataType();
 
 							instance.init();
 
-							__m_isConstructed = true;						}
+							initialized = true;						}
 					}
 				}
 				return instance;
@@ -429,7 +429,7 @@ public class MT061SelectStatusReportForFINDataType extends biz.c24.io.api.data.C
 			public static class MessageTypeTypeDataType extends biz.c24.io.swift2017.MessageTypeDataType {
 				protected static volatile MessageTypeTypeDataType instance;
 
-				private static volatile boolean __m_isConstructed;
+				private static volatile boolean initialized;
 
 				/** Construct a MessageTypeTypeDataType instance.
 				  * <p> This is a the default constructor for a ComplexDataType, you probably want to look at the instance we already have set up.</p>
@@ -441,14 +441,14 @@ public class MT061SelectStatusReportForFINDataType extends biz.c24.io.api.data.C
 			      * @return DataType the complex data type instance.
 			      */
 				public static biz.c24.io.api.data.DataType getInstance() {
-					if (!__m_isConstructed) {
+					if (!initialized) {
 						synchronized (biz.c24.io.api.data.ComplexDataType.class) {
 							if (instance == null) {
 								instance = new MessageTypeTypeDataType();
 
 								instance.init();
 
-								__m_isConstructed = true;							}
+								initialized = true;							}
 						}
 					}
 					return instance;

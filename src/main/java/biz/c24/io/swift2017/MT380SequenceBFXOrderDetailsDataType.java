@@ -18,20 +18,20 @@ public class MT380SequenceBFXOrderDetailsDataType extends ComplexDataType {
     
     
     protected static volatile biz.c24.io.swift2017.MT380SequenceBFXOrderDetailsDataType instance;
-    private volatile static boolean initialized_ = false;
+    private volatile static boolean initialized = false;
     
     protected MT380SequenceBFXOrderDetailsDataType() {
     }
     
     /**
-     * Lazy singleton. The volatile initialized_ flag is only set after init() returns, so a thread
+     * Lazy singleton. The volatile initialized flag is only set after init() returns, so a thread
      * that sees it true also sees a fully built instance. A thread that arrives while another is
      * still inside the lock blocks until that build is done. A thread that re-enters on the same
      * thread during init(), for example through a cyclic getInstance() call from the model, gets
      * the instance that is only partly set up, because instance is assigned before init() runs.
      */
     public static DataType getInstance() {
-		if(!(initialized_)) {
+		if(!(initialized)) {
 			// Every data type in the model locks on the same ComplexDataType class monitor rather
 			// than on its own class. Nested getInstance() calls made from inside init() therefore
 			// re-enter the same lock instead of taking a second one, which rules out lock-order
@@ -40,7 +40,7 @@ public class MT380SequenceBFXOrderDetailsDataType extends ComplexDataType {
 				if(instance == null) {
 					instance = new biz.c24.io.swift2017.MT380SequenceBFXOrderDetailsDataType();
 					instance.init();
-					initialized_ = true;
+					initialized = true;
 				}
 			}
 		}
@@ -124,19 +124,19 @@ public class MT380SequenceBFXOrderDetailsDataType extends ComplexDataType {
          
         protected static volatile biz.c24.io.swift2017.MT380SequenceBFXOrderDetailsDataType.Field11ATypeDataType instance;
        
-        private volatile static boolean initialized_ = false;
+        private volatile static boolean initialized = false;
         
         
         protected Field11ATypeDataType(){
         }
         
         public static DataType getInstance() {
-            if(!(initialized_)) {
+            if(!(initialized)) {
                 synchronized(biz.c24.io.api.data.ComplexDataType.class) {
                     if(instance == null) {
                         instance = new biz.c24.io.swift2017.MT380SequenceBFXOrderDetailsDataType.Field11ATypeDataType();
                         instance.init();
-                        initialized_ = true;
+                        initialized = true;
                     }
                 }
             }
@@ -192,19 +192,19 @@ public class MT380SequenceBFXOrderDetailsDataType extends ComplexDataType {
          
         protected static volatile biz.c24.io.swift2017.MT380SequenceBFXOrderDetailsDataType.Field16aType1DataType instance;
        
-        private volatile static boolean initialized_ = false;
+        private volatile static boolean initialized = false;
         
         
         protected Field16aType1DataType(){
         }
         
         public static DataType getInstance() {
-            if(!(initialized_)) {
+            if(!(initialized)) {
                 synchronized(biz.c24.io.api.data.ComplexDataType.class) {
                     if(instance == null) {
                         instance = new biz.c24.io.swift2017.MT380SequenceBFXOrderDetailsDataType.Field16aType1DataType();
                         instance.init();
-                        initialized_ = true;
+                        initialized = true;
                     }
                 }
             }
@@ -251,19 +251,19 @@ public class MT380SequenceBFXOrderDetailsDataType extends ComplexDataType {
              
             protected static volatile biz.c24.io.swift2017.MT380SequenceBFXOrderDetailsDataType.Field16aType1DataType.OptionSDataType instance;
            
-            private volatile static boolean initialized_ = false;
+            private volatile static boolean initialized = false;
             
             
             protected OptionSDataType(){
             }
             
             public static DataType getInstance() {
-                if(!(initialized_)) {
+                if(!(initialized)) {
                     synchronized(biz.c24.io.api.data.ComplexDataType.class) {
                         if(instance == null) {
                             instance = new biz.c24.io.swift2017.MT380SequenceBFXOrderDetailsDataType.Field16aType1DataType.OptionSDataType();
                             instance.init();
-                            initialized_ = true;
+                            initialized = true;
                         }
                     }
                 }
@@ -309,19 +309,19 @@ public class MT380SequenceBFXOrderDetailsDataType extends ComplexDataType {
                  
                 protected static volatile biz.c24.io.swift2017.MT380SequenceBFXOrderDetailsDataType.Field16aType1DataType.OptionSDataType.BlockMarkerTypeDataType instance;
                
-                private volatile static boolean initialized_ = false;
+                private volatile static boolean initialized = false;
                 
                 
                 protected BlockMarkerTypeDataType(){
                 }
                 
                 public static DataType getInstance() {
-                    if(!(initialized_)) {
+                    if(!(initialized)) {
                         synchronized(biz.c24.io.api.data.ComplexDataType.class) {
                             if(instance == null) {
                                 instance = new biz.c24.io.swift2017.MT380SequenceBFXOrderDetailsDataType.Field16aType1DataType.OptionSDataType.BlockMarkerTypeDataType();
                                 instance.init();
-                                initialized_ = true;
+                                initialized = true;
                             }
                         }
                     }
@@ -385,19 +385,19 @@ public class MT380SequenceBFXOrderDetailsDataType extends ComplexDataType {
          
         protected static volatile biz.c24.io.swift2017.MT380SequenceBFXOrderDetailsDataType.Field16aTypeDataType instance;
        
-        private volatile static boolean initialized_ = false;
+        private volatile static boolean initialized = false;
         
         
         protected Field16aTypeDataType(){
         }
         
         public static DataType getInstance() {
-            if(!(initialized_)) {
+            if(!(initialized)) {
                 synchronized(biz.c24.io.api.data.ComplexDataType.class) {
                     if(instance == null) {
                         instance = new biz.c24.io.swift2017.MT380SequenceBFXOrderDetailsDataType.Field16aTypeDataType();
                         instance.init();
-                        initialized_ = true;
+                        initialized = true;
                     }
                 }
             }
@@ -440,19 +440,19 @@ public class MT380SequenceBFXOrderDetailsDataType extends ComplexDataType {
              
             protected static volatile biz.c24.io.swift2017.MT380SequenceBFXOrderDetailsDataType.Field16aTypeDataType.OptionRDataType instance;
            
-            private volatile static boolean initialized_ = false;
+            private volatile static boolean initialized = false;
             
             
             protected OptionRDataType(){
             }
             
             public static DataType getInstance() {
-                if(!(initialized_)) {
+                if(!(initialized)) {
                     synchronized(biz.c24.io.api.data.ComplexDataType.class) {
                         if(instance == null) {
                             instance = new biz.c24.io.swift2017.MT380SequenceBFXOrderDetailsDataType.Field16aTypeDataType.OptionRDataType();
                             instance.init();
-                            initialized_ = true;
+                            initialized = true;
                         }
                     }
                 }
@@ -491,19 +491,19 @@ public class MT380SequenceBFXOrderDetailsDataType extends ComplexDataType {
                  
                 protected static volatile biz.c24.io.swift2017.MT380SequenceBFXOrderDetailsDataType.Field16aTypeDataType.OptionRDataType.BlockMarkerTypeDataType instance;
                
-                private volatile static boolean initialized_ = false;
+                private volatile static boolean initialized = false;
                 
                 
                 protected BlockMarkerTypeDataType(){
                 }
                 
                 public static DataType getInstance() {
-                    if(!(initialized_)) {
+                    if(!(initialized)) {
                         synchronized(biz.c24.io.api.data.ComplexDataType.class) {
                             if(instance == null) {
                                 instance = new biz.c24.io.swift2017.MT380SequenceBFXOrderDetailsDataType.Field16aTypeDataType.OptionRDataType.BlockMarkerTypeDataType();
                                 instance.init();
-                                initialized_ = true;
+                                initialized = true;
                             }
                         }
                     }
@@ -563,19 +563,19 @@ public class MT380SequenceBFXOrderDetailsDataType extends ComplexDataType {
          
         protected static volatile biz.c24.io.swift2017.MT380SequenceBFXOrderDetailsDataType.Field19aTypeDataType instance;
        
-        private volatile static boolean initialized_ = false;
+        private volatile static boolean initialized = false;
         
         
         protected Field19aTypeDataType(){
         }
         
         public static DataType getInstance() {
-            if(!(initialized_)) {
+            if(!(initialized)) {
                 synchronized(biz.c24.io.api.data.ComplexDataType.class) {
                     if(instance == null) {
                         instance = new biz.c24.io.swift2017.MT380SequenceBFXOrderDetailsDataType.Field19aTypeDataType();
                         instance.init();
-                        initialized_ = true;
+                        initialized = true;
                     }
                 }
             }
@@ -622,19 +622,19 @@ public class MT380SequenceBFXOrderDetailsDataType extends ComplexDataType {
          
         protected static volatile biz.c24.io.swift2017.MT380SequenceBFXOrderDetailsDataType.Field22aTypeDataType instance;
        
-        private volatile static boolean initialized_ = false;
+        private volatile static boolean initialized = false;
         
         
         protected Field22aTypeDataType(){
         }
         
         public static DataType getInstance() {
-            if(!(initialized_)) {
+            if(!(initialized)) {
                 synchronized(biz.c24.io.api.data.ComplexDataType.class) {
                     if(instance == null) {
                         instance = new biz.c24.io.swift2017.MT380SequenceBFXOrderDetailsDataType.Field22aTypeDataType();
                         instance.init();
-                        initialized_ = true;
+                        initialized = true;
                     }
                 }
             }
@@ -683,19 +683,19 @@ public class MT380SequenceBFXOrderDetailsDataType extends ComplexDataType {
          
         protected static volatile biz.c24.io.swift2017.MT380SequenceBFXOrderDetailsDataType.Field98aTypeDataType instance;
        
-        private volatile static boolean initialized_ = false;
+        private volatile static boolean initialized = false;
         
         
         protected Field98aTypeDataType(){
         }
         
         public static DataType getInstance() {
-            if(!(initialized_)) {
+            if(!(initialized)) {
                 synchronized(biz.c24.io.api.data.ComplexDataType.class) {
                     if(instance == null) {
                         instance = new biz.c24.io.swift2017.MT380SequenceBFXOrderDetailsDataType.Field98aTypeDataType();
                         instance.init();
-                        initialized_ = true;
+                        initialized = true;
                     }
                 }
             }

@@ -19,7 +19,7 @@ public class MT518SequenceA1LinkagesDataType extends ComplexDataType
 {
 
 	protected static volatile MT518SequenceA1LinkagesDataType instance;
-	private static volatile boolean isInitQueued = false;
+	private static volatile boolean initialized = false;
 
 	protected MT518SequenceA1LinkagesDataType()
 	{
@@ -27,10 +27,10 @@ public class MT518SequenceA1LinkagesDataType extends ComplexDataType
 
 	public static DataType getInstance()
     {
-		// This check runs without the lock. A thread that sees isInitQueued set skips locking, and
-		// the instance it then reads is fully initialised because isInitQueued is written only
+		// This check runs without the lock. A thread that sees initialized set skips locking, and
+		// the instance it then reads is fully initialised because initialized is written only
 		// after init() returns.
-		if(!isInitQueued)
+		if(!initialized)
 		{
 			// Every data type here locks on the shared ComplexDataType class. Building one type
 			// can call getInstance() on another, and a common lock keeps those nested builds on
@@ -44,7 +44,7 @@ public class MT518SequenceA1LinkagesDataType extends ComplexDataType
 					// instance rather than recursing into a second construction.
 					instance = new MT518SequenceA1LinkagesDataType();
 					instance.init();
-					isInitQueued = true;
+					initialized = true;
 				}
 			}
 		}
@@ -111,7 +111,7 @@ public class MT518SequenceA1LinkagesDataType extends ComplexDataType
 	{
 
 		protected static volatile Field16aType1DataType instance;
-		private static volatile boolean isInitQueued = false;
+		private static volatile boolean initialized = false;
 
 		protected Field16aType1DataType()
 		{
@@ -119,7 +119,7 @@ public class MT518SequenceA1LinkagesDataType extends ComplexDataType
 
 		public static DataType getInstance()
 	    {
-			if(!isInitQueued)
+			if(!initialized)
 			{
 				synchronized(biz.c24.io.api.data.ComplexDataType.class)
 				{
@@ -127,7 +127,7 @@ public class MT518SequenceA1LinkagesDataType extends ComplexDataType
 					{
 						instance = new Field16aType1DataType();
 						instance.init();
-						isInitQueued = true;
+						initialized = true;
 					}
 				}
 			}
@@ -175,7 +175,7 @@ public class MT518SequenceA1LinkagesDataType extends ComplexDataType
 		{
 
 			protected static volatile OptionSDataType instance;
-			private static volatile boolean isInitQueued = false;
+			private static volatile boolean initialized = false;
 
 			protected OptionSDataType()
 			{
@@ -183,7 +183,7 @@ public class MT518SequenceA1LinkagesDataType extends ComplexDataType
 
 			public static DataType getInstance()
 		    {
-				if(!isInitQueued)
+				if(!initialized)
 				{
 					synchronized(biz.c24.io.api.data.ComplexDataType.class)
 					{
@@ -191,7 +191,7 @@ public class MT518SequenceA1LinkagesDataType extends ComplexDataType
 						{
 							instance = new OptionSDataType();
 							instance.init();
-							isInitQueued = true;
+							initialized = true;
 						}
 					}
 				}
@@ -238,7 +238,7 @@ public class MT518SequenceA1LinkagesDataType extends ComplexDataType
 			{
 
 				protected static volatile BlockMarkerTypeDataType instance;
-				private static volatile boolean isInitQueued = false;
+				private static volatile boolean initialized = false;
 
 				protected BlockMarkerTypeDataType()
 				{
@@ -246,7 +246,7 @@ public class MT518SequenceA1LinkagesDataType extends ComplexDataType
 
 				public static DataType getInstance()
 			    {
-					if(!isInitQueued)
+					if(!initialized)
 					{
 						synchronized(biz.c24.io.api.data.ComplexDataType.class)
 						{
@@ -254,7 +254,7 @@ public class MT518SequenceA1LinkagesDataType extends ComplexDataType
 							{
 								instance = new BlockMarkerTypeDataType();
 								instance.init();
-								isInitQueued = true;
+								initialized = true;
 							}
 						}
 					}
@@ -331,7 +331,7 @@ public class MT518SequenceA1LinkagesDataType extends ComplexDataType
 	{
 
 		protected static volatile Field16aTypeDataType instance;
-		private static volatile boolean isInitQueued = false;
+		private static volatile boolean initialized = false;
 
 		protected Field16aTypeDataType()
 		{
@@ -339,7 +339,7 @@ public class MT518SequenceA1LinkagesDataType extends ComplexDataType
 
 		public static DataType getInstance()
 	    {
-			if(!isInitQueued)
+			if(!initialized)
 			{
 				synchronized(biz.c24.io.api.data.ComplexDataType.class)
 				{
@@ -347,7 +347,7 @@ public class MT518SequenceA1LinkagesDataType extends ComplexDataType
 					{
 						instance = new Field16aTypeDataType();
 						instance.init();
-						isInitQueued = true;
+						initialized = true;
 					}
 				}
 			}
@@ -388,7 +388,7 @@ public class MT518SequenceA1LinkagesDataType extends ComplexDataType
 		{
 
 			protected static volatile OptionRDataType instance;
-			private static volatile boolean isInitQueued = false;
+			private static volatile boolean initialized = false;
 
 			protected OptionRDataType()
 			{
@@ -396,7 +396,7 @@ public class MT518SequenceA1LinkagesDataType extends ComplexDataType
 
 			public static DataType getInstance()
 		    {
-				if(!isInitQueued)
+				if(!initialized)
 				{
 					synchronized(biz.c24.io.api.data.ComplexDataType.class)
 					{
@@ -404,7 +404,7 @@ public class MT518SequenceA1LinkagesDataType extends ComplexDataType
 						{
 							instance = new OptionRDataType();
 							instance.init();
-							isInitQueued = true;
+							initialized = true;
 						}
 					}
 				}
@@ -452,7 +452,7 @@ public class MT518SequenceA1LinkagesDataType extends ComplexDataType
 			{
 
 				protected static volatile BlockMarkerTypeDataType instance;
-				private static volatile boolean isInitQueued = false;
+				private static volatile boolean initialized = false;
 
 				protected BlockMarkerTypeDataType()
 				{
@@ -460,7 +460,7 @@ public class MT518SequenceA1LinkagesDataType extends ComplexDataType
 
 				public static DataType getInstance()
 			    {
-					if(!isInitQueued)
+					if(!initialized)
 					{
 						synchronized(biz.c24.io.api.data.ComplexDataType.class)
 						{
@@ -468,7 +468,7 @@ public class MT518SequenceA1LinkagesDataType extends ComplexDataType
 							{
 								instance = new BlockMarkerTypeDataType();
 								instance.init();
-								isInitQueued = true;
+								initialized = true;
 							}
 						}
 					}

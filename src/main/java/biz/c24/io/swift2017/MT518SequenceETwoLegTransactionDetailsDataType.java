@@ -18,13 +18,13 @@ import biz.c24.io.api.data.swift.SwiftQualifierValidator;
 public class MT518SequenceETwoLegTransactionDetailsDataType extends ComplexDataType  { 
 
     protected static volatile  MT518SequenceETwoLegTransactionDetailsDataType instance;
-    private static volatile boolean _initialisedHierarchy = false;
+    private static volatile boolean initialized = false;
 
     public static DataType getInstance() {
         // The volatile flag is read without the lock, so once it is true callers skip
         // synchronization. It is set only after init() finishes, which means no caller leaves this
         // fast path holding a half-built type.
-        if (! _initialisedHierarchy) {
+        if (! initialized) {
             // The lock is ComplexDataType.class, shared by every type here. This lets nested
             // getInstance calls made during init (model, base types, element types) take the same
             // lock again on this thread without deadlocking.
@@ -39,7 +39,7 @@ public class MT518SequenceETwoLegTransactionDetailsDataType extends ComplexDataT
                     // before its elements exist. Only the flag, not the null check, tells other
                     // threads the type is ready.
                     instance.init();
-                    _initialisedHierarchy = true;
+                    initialized = true;
                 }
             }
         }
@@ -372,16 +372,16 @@ public class MT518SequenceETwoLegTransactionDetailsDataType extends ComplexDataT
     public static class Field16aType1DataType extends Field16aBlockMarkerDataType  { 
 
         protected static volatile  Field16aType1DataType instance;
-        private static volatile boolean _initialisedHierarchy = false;
+        private static volatile boolean initialized = false;
 
         public static DataType getInstance() {
-            if (! _initialisedHierarchy) {
+            if (! initialized) {
                 synchronized (ComplexDataType.class) {
                     if( instance == null )
                     {
                         instance = new Field16aType1DataType();
                         instance.init();
-                        _initialisedHierarchy = true;
+                        initialized = true;
                     }
                 }
             }
@@ -434,16 +434,16 @@ public class MT518SequenceETwoLegTransactionDetailsDataType extends ComplexDataT
         public static class OptionSDataType extends Field16aBlockMarkerOptionSDataType  { 
 
             protected static volatile  OptionSDataType instance;
-            private static volatile boolean _initialisedHierarchy = false;
+            private static volatile boolean initialized = false;
 
             public static DataType getInstance() {
-                if (! _initialisedHierarchy) {
+                if (! initialized) {
                     synchronized (ComplexDataType.class) {
                         if( instance == null )
                         {
                             instance = new OptionSDataType();
                             instance.init();
-                            _initialisedHierarchy = true;
+                            initialized = true;
                         }
                     }
                 }
@@ -486,16 +486,16 @@ public class MT518SequenceETwoLegTransactionDetailsDataType extends ComplexDataT
             public static class BlockMarkerTypeDataType extends BlockMarkerDataType  { 
 
                 protected static volatile  BlockMarkerTypeDataType instance;
-                private static volatile boolean _initialisedHierarchy = false;
+                private static volatile boolean initialized = false;
 
                 public static DataType getInstance() {
-                    if (! _initialisedHierarchy) {
+                    if (! initialized) {
                         synchronized (ComplexDataType.class) {
                             if( instance == null )
                             {
                                 instance = new BlockMarkerTypeDataType();
                                 instance.init();
-                                _initialisedHierarchy = true;
+                                initialized = true;
                             }
                         }
                     }
@@ -562,16 +562,16 @@ public class MT518SequenceETwoLegTransactionDetailsDataType extends ComplexDataT
     public static class Field16aTypeDataType extends Field16aBlockMarkerDataType  { 
 
         protected static volatile  Field16aTypeDataType instance;
-        private static volatile boolean _initialisedHierarchy = false;
+        private static volatile boolean initialized = false;
 
         public static DataType getInstance() {
-            if (! _initialisedHierarchy) {
+            if (! initialized) {
                 synchronized (ComplexDataType.class) {
                     if( instance == null )
                     {
                         instance = new Field16aTypeDataType();
                         instance.init();
-                        _initialisedHierarchy = true;
+                        initialized = true;
                     }
                 }
             }
@@ -621,16 +621,16 @@ public class MT518SequenceETwoLegTransactionDetailsDataType extends ComplexDataT
         public static class OptionRDataType extends Field16aBlockMarkerOptionRDataType  { 
 
             protected static volatile  OptionRDataType instance;
-            private static volatile boolean _initialisedHierarchy = false;
+            private static volatile boolean initialized = false;
 
             public static DataType getInstance() {
-                if (! _initialisedHierarchy) {
+                if (! initialized) {
                     synchronized (ComplexDataType.class) {
                         if( instance == null )
                         {
                             instance = new OptionRDataType();
                             instance.init();
-                            _initialisedHierarchy = true;
+                            initialized = true;
                         }
                     }
                 }
@@ -675,16 +675,16 @@ public class MT518SequenceETwoLegTransactionDetailsDataType extends ComplexDataT
             public static class BlockMarkerTypeDataType extends BlockMarkerDataType  { 
 
                 protected static volatile  BlockMarkerTypeDataType instance;
-                private static volatile boolean _initialisedHierarchy = false;
+                private static volatile boolean initialized = false;
 
                 public static DataType getInstance() {
-                    if (! _initialisedHierarchy) {
+                    if (! initialized) {
                         synchronized (ComplexDataType.class) {
                             if( instance == null )
                             {
                                 instance = new BlockMarkerTypeDataType();
                                 instance.init();
-                                _initialisedHierarchy = true;
+                                initialized = true;
                             }
                         }
                     }

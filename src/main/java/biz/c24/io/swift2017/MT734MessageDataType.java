@@ -364,11 +364,11 @@ public class MT734MessageDataType extends biz.c24.io.api.data.ComplexDataType
                                              * created lazily on the first getInstance call and
                                              * reused after that.
                                              */
-                                            public static class MessageType1Enum extends biz.c24.io.api.data.DefaultEnumeration { private static biz.c24.io.api.data.Enumeration e;
+                                            public static class MessageType1Enum extends biz.c24.io.api.data.DefaultEnumeration { private static biz.c24.io.api.data.Enumeration instance;
                                                                                                                                           private MessageType1Enum() {  setName("Message Type"); addEntry("734","",null);}
                                                                                                                                           public static biz.c24.io.api.data.Enumeration getInstance() {
-                                                                                                                                        if (e == null) e = new MessageType1Enum();
-                                                                                                                                        return e;
+                                                                                                                                        if (instance == null) instance = new MessageType1Enum();
+                                                                                                                                        return instance;
                                                                                                                                     }}
                                                 }
 
@@ -557,11 +557,11 @@ public class MT734MessageDataType extends biz.c24.io.api.data.ComplexDataType
                                              * This enumeration is created lazily on first use and
                                              * reused after that. Its single entry is "734".
                                              */
-                                            public static class MessageType1Enum extends biz.c24.io.api.data.DefaultEnumeration { private static biz.c24.io.api.data.Enumeration e;
+                                            public static class MessageType1Enum extends biz.c24.io.api.data.DefaultEnumeration { private static biz.c24.io.api.data.Enumeration instance;
                                                                                                                                           private MessageType1Enum() {  setName("Message Type"); addEntry("734","",null);}
                                                                                                                                           public static biz.c24.io.api.data.Enumeration getInstance() {
-                                                                                                                                        if (e == null) e = new MessageType1Enum();
-                                                                                                                                        return e;
+                                                                                                                                        if (instance == null) instance = new MessageType1Enum();
+                                                                                                                                        return instance;
                                                                                                                                     }}
                                                 }
 

@@ -22,12 +22,12 @@ public class SWIFTFINNovember2017MT6nnDocumentRootElement extends Element
    * Cached singleton returned by getInstance(). It is volatile so that a thread skipping the lock
    * through the flag check sees the stored reference.
    */
-  private static volatile SWIFTFINNovember2017MT6nnDocumentRootElement instanceswiftFINNovember2017MT6nnDataModel;
+  private static volatile SWIFTFINNovember2017MT6nnDocumentRootElement instance;
   /**
    * Set to true only after the singleton is built and init() has run. It is read outside the lock
    * as the fast path, so it must be written last.
    */
-  private static volatile boolean initHassystemDataModel;
+  private static volatile boolean initialized;
 
   public SWIFTFINNovember2017MT6nnDocumentRootElement()
   {
@@ -54,7 +54,7 @@ public class SWIFTFINNovember2017MT6nnDocumentRootElement extends Element
   {
     // Double-checked lazy initialisation. After the flag is set, callers return without taking the
     // lock.
-    if (!initHassystemDataModel)
+    if (!initialized)
     {
       // The lock is ComplexDataType.class, the same monitor the nested data type uses.
       // Construction of the two singletons is therefore serialised across both classes, not just
@@ -62,21 +62,21 @@ public class SWIFTFINNovember2017MT6nnDocumentRootElement extends Element
       synchronized(ComplexDataType.class)
       {
         // Re-checked under the lock so that only the first thread to enter creates the instance.
-        if (SWIFTFINNovember2017MT6nnDocumentRootElement.instanceswiftFINNovember2017MT6nnDataModel == null)
+        if (SWIFTFINNovember2017MT6nnDocumentRootElement.instance == null)
         {
            // Built with init=false and then initialised on the next line. The field is already set
            // while init() runs, so the instance is visible to any code on this thread that calls
            // getInstance() during initialisation.
-           SWIFTFINNovember2017MT6nnDocumentRootElement.instanceswiftFINNovember2017MT6nnDataModel = new SWIFTFINNovember2017MT6nnDocumentRootElement(false);
-           SWIFTFINNovember2017MT6nnDocumentRootElement.instanceswiftFINNovember2017MT6nnDataModel.init();
+           SWIFTFINNovember2017MT6nnDocumentRootElement.instance = new SWIFTFINNovember2017MT6nnDocumentRootElement(false);
+           SWIFTFINNovember2017MT6nnDocumentRootElement.instance.init();
            // Written after init() completes. Another thread may skip the lock only once the
            // element is fully configured.
-           initHassystemDataModel = true;
+           initialized = true;
         }
       }
     }
     // Always non-null here. The flag is set only after the field is assigned.
-    return instanceswiftFINNovember2017MT6nnDataModel;
+    return instance;
   }
 
   /**
@@ -159,7 +159,7 @@ public class SWIFTFINNovember2017MT6nnDocumentRootElement extends Element
      * Set only after the instance is built and init() has run. It serves as the unlocked fast-path
      * test.
      */
-    private static volatile boolean initHashSwiftFINNovember2017MT6nnDataDataModel;
+    private static volatile boolean initialized;
   
     /**
      * Not public, so outside the package and its subclasses the type is obtained only through
@@ -178,7 +178,7 @@ public class SWIFTFINNovember2017MT6nnDocumentRootElement extends Element
     {
       // Same double-checked pattern as the enclosing element, locking on the shared
       // ComplexDataType.class monitor.
-      if (!initHashSwiftFINNovember2017MT6nnDataDataModel)
+      if (!initialized)
       {
         synchronized(ComplexDataType.class)
         {
@@ -190,7 +190,7 @@ public class SWIFTFINNovember2017MT6nnDocumentRootElement extends Element
             SWIFTFINNovember2017MT6nnDocumentRootDataType.instance.init();
             // Set after init() completes, so other threads never take the fast path to a
             // half-built type.
-            initHashSwiftFINNovember2017MT6nnDataDataModel = true;
+            initialized = true;
           }
         }
       }
