@@ -180,7 +180,7 @@ public class Field22aType11 extends Field22aIndicator
 		int result = 17;
 		// The serialVersionUID and the element names go into the hash, so the hash depends on the
 		// class shape as well as the value of f.
-		result = prime * result + hashCodeOf(268L);
+		result = prime * result + hashCodeOf(serialVersionUID);
 		result = prime * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = prime * result + hashCodeOf(f);
 		return result;

@@ -202,7 +202,7 @@ public class Field22aType110 extends Field22aIndicator
 		int result = 17;
 		// Fields are combined with the 31/17 scheme in a fixed order: UID, element names, then f,
 		// then h.
-		result = prime * result + hashCodeOf(268L);
+		result = prime * result + hashCodeOf(serialVersionUID);
 		result = prime * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = prime * result + hashCodeOf(f);
 		result = prime * result + hashCodeOf(h);

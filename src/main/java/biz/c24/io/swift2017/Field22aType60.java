@@ -196,7 +196,7 @@ public class Field22aType60 extends  Field22aIndicator
         int result = 17;
         // Mixes in the serialVersionUID constant and the element-name table so that same-content
         // objects of different generated types tend to hash apart.
-        result = (31* result)+hashCodeOf(268L);
+        result = (31* result)+hashCodeOf(serialVersionUID);
         result = (31* result)+hashCodeOf(NATIVE_ELEMENTS);
         result = (31* result)+hashCodeOf(f);
         result = (31* result)+hashCodeOf(h);

@@ -168,7 +168,7 @@ public class Field22aType61 extends  Field22aIndicator
         int result = 17;
         // Hashes in the serialVersionUID constant and the name table along with the single option
         // field.
-        result = (31* result)+hashCodeOf(268L);
+        result = (31* result)+hashCodeOf(serialVersionUID);
         result = (31* result)+hashCodeOf(NATIVE_ELEMENTS);
         result = (31* result)+hashCodeOf(h);
         return result;
@@ -274,7 +274,7 @@ public class Field22aType61 extends  Field22aIndicator
             int result = 17;
             // Only the constant is hashed, so every OptionH has the same hash code whatever its
             // contents. This stays consistent with equals but gives no spread.
-            result = (31* result)+hashCodeOf(268L);
+            result = (31* result)+hashCodeOf(serialVersionUID);
             return result;
         }
         /**

@@ -190,7 +190,7 @@ public class Field22aType89 extends Field22aIndicator {
 		int result = 17;
 		// Mixes in the class's constant and element names, so a type holding the same F still
 		// hashes differently.
-		result = 31*result + hashCodeOf(268L);
+		result = 31*result + hashCodeOf(serialVersionUID);
 		result = 31*result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31*result + hashCodeOf(this.f);
 		return result;

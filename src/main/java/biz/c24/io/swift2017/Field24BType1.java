@@ -272,7 +272,7 @@ public int hashCode(){
 	int acc = 17;
 	// Seeded with the serial version and the element name table before b; the constant is the same
 	// across the Type classes here.
-	acc = 31 * acc + hashCodeOf(268L);
+	acc = 31 * acc + hashCodeOf(serialVersionUID);
 	acc = 31 * acc + hashCodeOf(NATIVE_ELEMENTS);
 	acc = 31 * acc + hashCodeOf(b);
 	return acc;

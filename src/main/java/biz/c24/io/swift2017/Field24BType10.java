@@ -267,7 +267,7 @@ public int getTotalElementCount(){
 public int hashCode(){
 	int acc = 17;
 	// Seeded with the serial version and the element name table before b.
-	acc = 31 * acc + hashCodeOf(268L);
+	acc = 31 * acc + hashCodeOf(serialVersionUID);
 	acc = 31 * acc + hashCodeOf(NATIVE_ELEMENTS);
 	acc = 31 * acc + hashCodeOf(b);
 	return acc;

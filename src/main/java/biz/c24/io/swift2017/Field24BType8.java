@@ -214,7 +214,7 @@ public class Field24BType8 extends Field24BReasonCode {
         int result = 17;
         // Field24BType9 mixes the same constant and element list, so an instance of either class
         // holding the same b gets the same hash.
-        result = 31 * result + hashCodeOf(268L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(b);
         return result;

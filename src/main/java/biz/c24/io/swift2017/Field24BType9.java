@@ -209,7 +209,7 @@ public class Field24BType9 extends Field24BReasonCode {
         int result = 17;
         // The constant and the element list match Field24BType8, so hashes of the two classes
         // coincide when they hold the same b.
-        result = 31 * result + hashCodeOf(268L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(b);
         return result;

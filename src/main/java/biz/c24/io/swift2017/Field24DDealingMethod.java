@@ -65,7 +65,7 @@ public class Field24DDealingMethod extends ComplexDataObject
 		int result = 17;
 		// Hash uses only the constant 258, so every instance hashes the same. This stays
 		// consistent with equals but gives no spread.
-		result = 31 * result + hashCodeOf(258L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		return result;
 	}
 

@@ -225,7 +225,7 @@ public class Field24DDealingMethodOptionD extends ComplexDataObject
 	public int hashCode()
 	{
 		int result = 17;
-		result = 31 * result + hashCodeOf(258L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		// The element-name array and both fields feed the hash, so equal contents give equal
 		// hashes.
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);

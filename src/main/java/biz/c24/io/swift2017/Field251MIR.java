@@ -230,7 +230,7 @@ public class Field251MIR extends ComplexDataObject
 	public int hashCode()
 	{
 		int result = 17;
-		result = 31 * result + hashCodeOf(258L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		// Hash order here follows field order, not the NATIVE_ELEMENTS order. Either works as long
 		// as it stays fixed.

@@ -228,7 +228,7 @@ public class Field35UDividendInterestRateOptionU extends ComplexDataObject {
         int result = 17;
         // The hash mixes the serialVersionUID constant and the element-name list with the field
         // values.
-        result = ((31 * result) + hashCodeOf(258l));
+        result = ((31 * result) + hashCodeOf(serialVersionUID));
         result = ((31 * result) + hashCodeOf(NATIVE_ELEMENTS));
         result = ((31 * result) + hashCodeOf(priceCodeOrCurrency));
         result = ((31 * result) + hashCodeOf(price));

@@ -64,7 +64,7 @@ public class Field35aNextCoupon
         int result = 17;
         // The hash depends only on a constant, so every instance hashes alike. Equality is still
         // decided by equalContents.
-        result = ((31 * result) + hashCodeOf(258l));
+        result = ((31 * result) + hashCodeOf(serialVersionUID));
         return result;
     }
 

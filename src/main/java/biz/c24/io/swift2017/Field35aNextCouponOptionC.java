@@ -151,7 +151,7 @@ public class Field35aNextCouponOptionC
 
     public int hashCode() {
         int result = 17;
-        result = ((31 * result) + hashCodeOf(258l));
+        result = ((31 * result) + hashCodeOf(serialVersionUID));
         result = ((31 * result) + hashCodeOf(NATIVE_ELEMENTS));
         result = ((31 * result) + hashCodeOf(couponNumber));
         return result;

@@ -271,7 +271,7 @@ public class Field36aType14 extends Field36aQuantityOfFinancialInstrument
 	  int result = 17;
 	  // The serial constant and the element-name list go into the hash, so different generated
 	  // types with equal content usually hash apart.
-	  result = 31 * result + hashCodeOf(268L);
+	  result = 31 * result + hashCodeOf(serialVersionUID);
 	  result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 	  result = 31 * result + hashCodeOf(b);
 	  return result;
@@ -437,7 +437,7 @@ public class Field36aType14 extends Field36aQuantityOfFinancialInstrument
 		  int result = 17;
 		  // OptionB has no fields of its own, so its hash is a constant and equal objects always
 		  // hash the same.
-		  result = 31 * result + hashCodeOf(268L);
+		  result = 31 * result + hashCodeOf(serialVersionUID);
 		  return result;
 		}
 		

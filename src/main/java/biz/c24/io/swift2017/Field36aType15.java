@@ -253,7 +253,7 @@ public class Field36aType15 extends Field36aQuantityOfFinancialInstrument
 	 */
 	public int hashCode() {
 	  int result = 17;
-	  result = 31 * result + hashCodeOf(268L);
+	  result = 31 * result + hashCodeOf(serialVersionUID);
 	  // The element-name list and serial constant go into the hash with B's content.
 	  result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 	  result = 31 * result + hashCodeOf(b);

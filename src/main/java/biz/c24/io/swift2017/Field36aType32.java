@@ -176,7 +176,7 @@ public class Field36aType32 extends Field36aQuantityOfFinancialInstrument
 		int __result=17;
 		// Mixes in the constant 268 and the element names, so different generated classes with
 		// equal content give different hashes.
-		__result = 31* __result + (int)hashCodeOf(268L);
+		__result = 31* __result + (int)hashCodeOf(serialVersionUID);
 		__result = 31*__result + hashCodeOf(NATIVE_ELEMENTS);
 		__result = 31*__result + hashCodeOf(this.b);
 		return __result;
@@ -280,7 +280,7 @@ public class Field36aType32 extends Field36aQuantityOfFinancialInstrument
 		 */
 		public int hashCode() {
 			int __result=17;
-			__result = 31* __result + (int)hashCodeOf(268L);
+			__result = 31* __result + (int)hashCodeOf(serialVersionUID);
 			return __result;
 		}
 

@@ -113,7 +113,7 @@ public class Field42aDrawee extends ComplexDataObject
     int result = 17;
     // Every instance hashes the same because no fields take part, which is consistent with equals
     // comparing contents only.
-    result = 31 * result + hashCodeOf( 258L );
+    result = 31 * result + hashCodeOf( serialVersionUID );
     return result;
   }
   

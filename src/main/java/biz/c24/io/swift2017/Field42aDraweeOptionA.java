@@ -312,7 +312,7 @@ public class Field42aDraweeOptionA extends ComplexDataObject
   public int hashCode()
   {
     int result = 17;
-    result = 31 * result + hashCodeOf( 258L );
+    result = 31 * result + hashCodeOf( serialVersionUID );
     // Hash covers the type constant, the element names and both children, so objects that are
     // equal by content hash the same.
     result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);

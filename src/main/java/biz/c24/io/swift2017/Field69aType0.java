@@ -337,7 +337,7 @@ public class Field69aType0 extends Field69aPeriod
 	{
 		int result = 17;
 		// Seeds with the serialVersionUID value and the name table before the field values.
-		result = 31 * result + hashCodeOf(268L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + this.hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + this.hashCodeOf(this.a);
 		result = 31 * result + this.hashCodeOf(this.b);

@@ -213,7 +213,7 @@ public class Field69aType1 extends Field69aPeriod
 	{
 		int result = 17;
 		// Mixes the serial value and name table ahead of a and b.
-		result = 31 * result + hashCodeOf(268L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + this.hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + this.hashCodeOf(this.a);
 		result = 31 * result + this.hashCodeOf(this.b);

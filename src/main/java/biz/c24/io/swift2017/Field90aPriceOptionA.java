@@ -279,7 +279,7 @@ public class Field90aPriceOptionA
      */
     public int hashCode() {
         int result = 17;
-        result = 31 * result + hashCodeOf(258l);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(qualifier);
         result = 31 * result + hashCodeOf(percentageTypeCodes);

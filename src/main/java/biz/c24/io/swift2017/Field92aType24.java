@@ -310,7 +310,7 @@ public class Field92aType24 extends Field92aRate {
      */
     public int hashCode() {
         int result = 17;
-        result = 31 * result + this.hashCodeOf(268L);
+        result = 31 * result + this.hashCodeOf(serialVersionUID);
         result = 31 * result + this.hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + this.hashCodeOf(this.a);
         result = 31 * result + this.hashCodeOf(this.f);

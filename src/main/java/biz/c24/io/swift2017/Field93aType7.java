@@ -180,7 +180,7 @@ public class Field93aType7
 		int result = 17;
 		// The constant matches serialVersionUID and, with the element names, separates types that
 		// hold equal children.
-		result = 31 * result + hashCodeOf(268L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(a);
 		return result;

@@ -199,7 +199,7 @@ public class Field93aType8
 		int result = 17;
 		// Hash mixes the constant, the element names and both children in order with the 31
 		// multiplier.
-		result = 31 * result + hashCodeOf(268L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(b);
 		result = 31 * result + hashCodeOf(c);

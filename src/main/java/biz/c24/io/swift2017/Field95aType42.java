@@ -100,7 +100,7 @@ public class Field95aType42
     public int hashCode()
     {
         int result = 17;
-        result = 31 * result + hashCodeOf(268L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(q);
         return result;

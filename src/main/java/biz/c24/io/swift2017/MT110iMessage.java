@@ -303,7 +303,7 @@ public class MT110iMessage extends ComplexDataObject {
 	 */
 	public int hashCode() {
 		int result = 17;
-		result = 31 * result + hashCodeOf(31L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(this.block1);
 		result = 31 * result + hashCodeOf(this.oblock2);
@@ -482,7 +482,7 @@ public class MT110iMessage extends ComplexDataObject {
 		 */
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(31L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			return result;
 		}
 

@@ -467,7 +467,7 @@ public class MT112iMessage extends ComplexDataObject  {
         // The constant 31L and NATIVE_ELEMENTS are mixed in first, then the children in field
         // order. Changing the constant or the array changes every hash.
         int result = 17;
-        result = 31 * result + hashCodeOf(31L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(block1);
         result = 31 * result + hashCodeOf(oblock2);
@@ -712,7 +712,7 @@ public class MT112iMessage extends ComplexDataObject  {
             // Only the constant contributes, so every Oblock2 has the same hash. This still agrees
             // with equals, because equal objects always get equal hashes.
             int result = 17;
-            result = 31 * result + hashCodeOf(31L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             return result;
         }
 

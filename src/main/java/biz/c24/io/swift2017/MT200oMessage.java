@@ -383,7 +383,7 @@ public class MT200oMessage
 		int result = 17;
 		// The version constant and the name table are the same for every instance, so only the
 		// five child fields make hash codes differ.
-		result = 31 * result + hashCodeOf(11L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(block1);
 		result = 31 * result + hashCodeOf(iblock2);
@@ -615,7 +615,7 @@ public class MT200oMessage
 			int result = 17;
 			// Uses only a constant, so all Iblock2 instances share one hash code. This still
 			// agrees with equals, since equal objects hash alike.
-			result = 31 * result + hashCodeOf(11L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			return result;
 		}
 		

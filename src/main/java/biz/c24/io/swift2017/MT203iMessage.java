@@ -257,7 +257,7 @@ public class MT203iMessage extends ComplexDataObject{
 	public int hashCode() {
 		int result = 17;
 		// Include elements we can access
-		result = 31 * result + hashCodeOf(11L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(block1);
 		result = 31 * result + hashCodeOf(oblock2);
@@ -429,7 +429,7 @@ public class MT203iMessage extends ComplexDataObject{
 		public int hashCode() {
 			int result = 17;
 			// Include elements we can access
-			result = 31 * result + hashCodeOf(11L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			return result;
 		}
 		

@@ -361,7 +361,7 @@ public class MT203oMessage extends ComplexDataObject {
 		int result = 17;
 		// The constant, the name table and each block are combined in turn. Nulls go through
 		// hashCodeOf, so an absent block still adds a value.
-		result = 31 * result + hashCodeOf(11L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(block1);
 		result = 31 * result + hashCodeOf(iblock2);
@@ -585,7 +585,7 @@ public class MT203oMessage extends ComplexDataObject {
 			// The result is the same for every instance; it depends only on the constant and not
 			// on contents.
 			int result = 17;
-			result = 31 * result + hashCodeOf(11L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			return result;
 		}
 

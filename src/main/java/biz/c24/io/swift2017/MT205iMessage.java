@@ -342,7 +342,7 @@ public class MT205iMessage extends ComplexDataObject {
 		int result = 17;
 		// The constant 11 matches serialVersionUID, and the element name table is hashed as well
 		// as the five blocks.
-		result = 31 * result + hashCodeOf(11L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(this.block1);
 		result = 31 * result + hashCodeOf(this.oblock2);
@@ -560,7 +560,7 @@ public class MT205iMessage extends ComplexDataObject {
 		 */
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(11L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			return result;
 		}
 

@@ -357,7 +357,7 @@ public class MT210oMessage extends biz.c24.io.api.data.ComplexDataObject {
    */
   public int hashCode(){
     int result = 17;
-    result = 31 * result + hashCodeOf(11L);
+    result = 31 * result + hashCodeOf(serialVersionUID);
     result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
     result = 31 * result + hashCodeOf(block1);
     result = 31 * result + hashCodeOf(iblock2);
@@ -548,7 +548,7 @@ public class MT210oMessage extends biz.c24.io.api.data.ComplexDataObject {
      */
     public int hashCode(){
       int result = 17;
-      result = 31 * result + hashCodeOf(11L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       return result;
     }
 

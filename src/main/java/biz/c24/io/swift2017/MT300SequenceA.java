@@ -686,7 +686,7 @@ public class MT300SequenceA extends ComplexDataObject {
 		int result=17;
 		// This constant keeps the hash apart from other complex types that have the same field
 		// values.
-		result=31*result+(int)(hashCodeOf((long)246));
+		result=31*result+(int)(hashCodeOf(serialVersionUID));
 		result=31*result+hashCodeOf(NATIVE_ELEMENTS);
 		result=31*result+hashCodeOf(this.field15aSequenceIdentifier);
 		result=31*result+hashCodeOf(this.field20Reference);
@@ -1471,7 +1471,7 @@ public class MT300SequenceA extends ComplexDataObject {
 			// contents give equal hashes. For example, if every part hashed to 0, the result would
 			// be 17 * 31 * 31 * 31 = 506447.
 			int result = 17;
-			result = 31 * result + this.hashCodeOf( 246L );
+			result = 31 * result + this.hashCodeOf( serialVersionUID );
 			result = 31 * result + this.hashCodeOf( NATIVE_ELEMENTS );
 			result = 31 * result + this.hashCodeOf( c );
 			return(result);
@@ -1618,7 +1618,7 @@ public class MT300SequenceA extends ComplexDataObject {
 				int result = 17;
 				// The hash depends only on the constant, so every OptionC hashes alike. With
 				// hashCodeOf(246L) written as h, the result is 527 + h.
-				result = 31 * result + this.hashCodeOf( 246L );
+				result = 31 * result + this.hashCodeOf( serialVersionUID );
 				return(result);
 			}
 
@@ -1847,7 +1847,7 @@ public class MT300SequenceA extends ComplexDataObject {
 		 */
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + this.hashCodeOf( 246L );
+			result = 31 * result + this.hashCodeOf( serialVersionUID );
 			// The name table and E are folded in with multiplier 31, starting from 17.
 			result = 31 * result + this.hashCodeOf( NATIVE_ELEMENTS );
 			result = 31 * result + this.hashCodeOf( e );
@@ -2124,7 +2124,7 @@ public class MT300SequenceA extends ComplexDataObject {
 		 */
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + this.hashCodeOf( 246L );
+			result = 31 * result + this.hashCodeOf( serialVersionUID );
 			result = 31 * result + this.hashCodeOf( NATIVE_ELEMENTS );
 			// The same 17 and 31 scheme as the sibling field types is used, with S as the last
 			// term.
@@ -2402,7 +2402,7 @@ public class MT300SequenceA extends ComplexDataObject {
 		 */
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + this.hashCodeOf( 246L );
+			result = 31 * result + this.hashCodeOf( serialVersionUID );
 			result = 31 * result + this.hashCodeOf( NATIVE_ELEMENTS );
 			result = 31 * result + this.hashCodeOf( a );
 			return(result);
@@ -3653,7 +3653,7 @@ public class MT300SequenceA extends ComplexDataObject {
 			int result = 17;
 			// Mixing in the serialVersionUID and the native names keeps hashes of different field
 			// types apart even when both children are null.
-			result = ((31 * result) + hashCodeOf(246L));
+			result = ((31 * result) + hashCodeOf(serialVersionUID));
 			result = ((31 * result) + hashCodeOf(NATIVE_ELEMENTS));
 			result = ((31 * result) + hashCodeOf(t));
 			return result;
@@ -3761,7 +3761,7 @@ public class MT300SequenceA extends ComplexDataObject {
 				int result = 17;
 				// With no own state, every OptionT hashes to the same value. Equal contents
 				// therefore always agree on the hash.
-				result = ((31 * result) + hashCodeOf(246L));
+				result = ((31 * result) + hashCodeOf(serialVersionUID));
 				return result;
 			}
 
@@ -3923,7 +3923,7 @@ public class MT300SequenceA extends ComplexDataObject {
 
 		public int hashCode() {
 			int result = 17;
-			result = ((31 * result) + hashCodeOf(246L));
+			result = ((31 * result) + hashCodeOf(serialVersionUID));
 			result = ((31 * result) + hashCodeOf(NATIVE_ELEMENTS));
 			result = ((31 * result) + hashCodeOf(u));
 			return result;
@@ -4019,7 +4019,7 @@ public class MT300SequenceA extends ComplexDataObject {
 
 			public int hashCode() {
 				int result = 17;
-				result = ((31 * result) + hashCodeOf(246L));
+				result = ((31 * result) + hashCodeOf(serialVersionUID));
 				return result;
 			}
 
@@ -4180,7 +4180,7 @@ public class MT300SequenceA extends ComplexDataObject {
 
 		public int hashCode() {
 			int result = 17;
-			result = ((31 * result) + hashCodeOf(246L));
+			result = ((31 * result) + hashCodeOf(serialVersionUID));
 			result = ((31 * result) + hashCodeOf(NATIVE_ELEMENTS));
 			result = ((31 * result) + hashCodeOf(defaulT));
 			return result;

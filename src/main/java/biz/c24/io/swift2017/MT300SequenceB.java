@@ -347,7 +347,7 @@ public class MT300SequenceB
      * changes every hash value even if no data changes.
      */
     public int hashCode() {
-        int result = ((31 * 17) + hashCodeOf(246L));
+        int result = ((31 * 17) + hashCodeOf(serialVersionUID));
         result = ((31 * result) + hashCodeOf(NATIVE_ELEMENTS));
         result = ((31 * result) + hashCodeOf(field15aSequenceIdentifier));
         result = ((31 * result) + hashCodeOf(tradeDate));
@@ -673,7 +673,7 @@ public class MT300SequenceB
          * Hashes only the native element list and "B" on top of the constant seed.
          */
         public int hashCode() {
-            int result = ((31 * 17) + hashCodeOf(246L));
+            int result = ((31 * 17) + hashCodeOf(serialVersionUID));
             result = ((31 * result) + hashCodeOf(NATIVE_ELEMENTS));
             result = ((31 * result) + hashCodeOf(b));
             return result;
@@ -894,7 +894,7 @@ public class MT300SequenceB
         }
 
         public int hashCode() {
-            int result = ((31 * 17) + hashCodeOf(246L));
+            int result = ((31 * 17) + hashCodeOf(serialVersionUID));
             result = ((31 * result) + hashCodeOf(NATIVE_ELEMENTS));
             result = ((31 * result) + hashCodeOf(t));
             return result;
@@ -1111,7 +1111,7 @@ public class MT300SequenceB
         }
 
         public int hashCode() {
-            int result = ((31 * 17) + hashCodeOf(246L));
+            int result = ((31 * 17) + hashCodeOf(serialVersionUID));
             result = ((31 * result) + hashCodeOf(NATIVE_ELEMENTS));
             result = ((31 * result) + hashCodeOf(v));
             return result;
@@ -1329,7 +1329,7 @@ public class MT300SequenceB
         }
 
         public int hashCode() {
-            int result = ((31 * 17) + hashCodeOf(246L));
+            int result = ((31 * 17) + hashCodeOf(serialVersionUID));
             result = ((31 * result) + hashCodeOf(NATIVE_ELEMENTS));
             result = ((31 * result) + hashCodeOf(defaulT));
             return result;

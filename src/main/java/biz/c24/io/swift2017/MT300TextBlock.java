@@ -341,7 +341,7 @@ public class MT300TextBlock extends ComplexDataObject {
 
 		// Besides the children, the hash also mixes in a constant equal to the serialVersionUID
 		// and the element name list. Two text blocks with equal children hash alike.
-		result = 31 * result + hashCodeOf(246L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(seqA);
 		result = 31 * result + hashCodeOf(seqB);

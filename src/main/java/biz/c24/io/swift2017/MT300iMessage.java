@@ -289,7 +289,7 @@ public class MT300iMessage extends ComplexDataObject
         int result = 17;
         // The fixed 246L and the element names are mixed in first, so objects of this type hash
         // apart from other types holding the same block values.
-        result = 31 * result + hashCodeOf(246L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(this.block1);
         result = 31 * result + hashCodeOf(this.oblock2);
@@ -465,7 +465,7 @@ public class MT300iMessage extends ComplexDataObject
         public int hashCode() {
             // Only the type constant is hashed, so every Oblock2 has the same hash code.
             int result = 17;
-            result = 31 * result + hashCodeOf(246L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             return result;
         }
         /**

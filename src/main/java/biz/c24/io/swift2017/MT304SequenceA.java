@@ -1056,7 +1056,7 @@ public class MT304SequenceA extends ComplexDataObject
 		int result;
 		{
 			result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(field15aSequenceIdentifier);
 			result = 31 * result + hashCodeOf(field20Reference);
@@ -4132,7 +4132,7 @@ public class MT304SequenceA extends ComplexDataObject
 			int result = 17;
 			// The hash mixes the constant 246, the element name table and the child, in this fixed
 			// order, using the 17/31 scheme. super.hashCode() is not called.
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(defaulT);
 			return result;
@@ -4347,7 +4347,7 @@ public class MT304SequenceA extends ComplexDataObject
 		@Override
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(a);
 			return result;
@@ -4553,7 +4553,7 @@ public class MT304SequenceA extends ComplexDataObject
 		@Override
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(a);
 			return result;
@@ -4658,7 +4658,7 @@ public class MT304SequenceA extends ComplexDataObject
 			@Override
 			public int hashCode() {
 				int result = 17;
-				result = 31 * result + hashCodeOf(246L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 
@@ -4831,7 +4831,7 @@ public class MT304SequenceA extends ComplexDataObject
 		@Override
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(u);
 			return result;

@@ -305,7 +305,7 @@ public class MT304SequenceB extends ComplexDataObject {
     public int hashCode() {
         int result = 17;
         // Uses the same value as serialVersionUID.
-        result = result*31 + hashCodeOf(246L);
+        result = result*31 + hashCodeOf(serialVersionUID);
         result = result*31 + hashCodeOf(NATIVE_ELEMENTS);
         result = result*31 + hashCodeOf(this.field15aSequenceIdentifier);
         result = result*31 + hashCodeOf(this.tradeDate);
@@ -616,7 +616,7 @@ public class MT304SequenceB extends ComplexDataObject {
          */
         public int hashCode() {
             int result = 17;
-            result = result*31 + hashCodeOf(246L);
+            result = result*31 + hashCodeOf(serialVersionUID);
             result = result*31 + hashCodeOf(NATIVE_ELEMENTS);
             result = result*31 + hashCodeOf(this.b);
              return result;
@@ -831,7 +831,7 @@ public class MT304SequenceB extends ComplexDataObject {
 
         public int hashCode() {
             int result = 17;
-            result = result*31 + hashCodeOf(246L);
+            result = result*31 + hashCodeOf(serialVersionUID);
             result = result*31 + hashCodeOf(NATIVE_ELEMENTS);
             result = result*31 + hashCodeOf(this.t);
              return result;
@@ -1045,7 +1045,7 @@ public class MT304SequenceB extends ComplexDataObject {
 
         public int hashCode() {
             int result = 17;
-            result = result*31 + hashCodeOf(246L);
+            result = result*31 + hashCodeOf(serialVersionUID);
             result = result*31 + hashCodeOf(NATIVE_ELEMENTS);
             result = result*31 + hashCodeOf(this.v);
              return result;
@@ -1261,7 +1261,7 @@ public class MT304SequenceB extends ComplexDataObject {
 
         public int hashCode() {
             int result = 17;
-            result = result*31 + hashCodeOf(246L);
+            result = result*31 + hashCodeOf(serialVersionUID);
             result = result*31 + hashCodeOf(NATIVE_ELEMENTS);
             result = result*31 + hashCodeOf(this.defaulT);
              return result;

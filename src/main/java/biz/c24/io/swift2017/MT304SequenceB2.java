@@ -309,7 +309,7 @@ public class MT304SequenceB2 extends ComplexDataObject {
      */
     public int hashCode() {
         int result = 17;
-        result = 31 * result + hashCodeOf(246L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(field33aDatesAndAmounts);
         result = 31 * result + hashCodeOf(field53aSendersCorrespondent);
@@ -590,7 +590,7 @@ public class MT304SequenceB2 extends ComplexDataObject {
          */
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(246L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(b);
             return result;
@@ -850,7 +850,7 @@ public class MT304SequenceB2 extends ComplexDataObject {
 
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(246L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(a);
             result = 31 * result + hashCodeOf(d);
@@ -1131,7 +1131,7 @@ public class MT304SequenceB2 extends ComplexDataObject {
 
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(246L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(a);
             result = 31 * result + hashCodeOf(d);
@@ -1408,7 +1408,7 @@ public class MT304SequenceB2 extends ComplexDataObject {
 
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(246L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(a);
             result = 31 * result + hashCodeOf(d);
@@ -1688,7 +1688,7 @@ public class MT304SequenceB2 extends ComplexDataObject {
          */
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(246L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(a);
             result = 31 * result + hashCodeOf(d);

@@ -473,7 +473,7 @@ public class MT304iMessage extends ComplexDataObject
 
 		// The hash mixes in the fixed 246 and the name table before the blocks. Two messages with
 		// identical blocks therefore share a hash, which is what equals needs.
-		result = 31 * result + hashCodeOf(246L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 
@@ -781,7 +781,7 @@ public class MT304iMessage extends ComplexDataObject
 			// agrees with equals.
 			int result = 17;
 
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 
 			return result;
 		}

@@ -1555,7 +1555,7 @@ public class MT305SequenceA extends ComplexDataObject {
 		int hashCode = 17;
 		// The constant and NATIVE_ELEMENTS enter the hash before any field. The fields then follow
 		// declaration order, so reordering these lines changes every hash value.
-		hashCode =31 * hashCode + hashCodeOf(246L);
+		hashCode =31 * hashCode + hashCodeOf(serialVersionUID);
 		hashCode =31 * hashCode + hashCodeOf(NATIVE_ELEMENTS);
 		hashCode =31 * hashCode + hashCodeOf(field15aSequenceIdentifier);
 		hashCode =31 * hashCode + hashCodeOf(field20Reference);
@@ -4008,7 +4008,7 @@ public class MT305SequenceA extends ComplexDataObject {
          */
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(246L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(defaulT);
             return result;
@@ -4088,7 +4088,7 @@ public class MT305SequenceA extends ComplexDataObject {
              */
             public int hashCode() {
                 int result = 17;
-                result = 31 * result + hashCodeOf(246L);
+                result = 31 * result + hashCodeOf(serialVersionUID);
                 return result;
             }
 
@@ -4155,7 +4155,7 @@ public class MT305SequenceA extends ComplexDataObject {
                  */
                 public int hashCode() {
                     int result = 17;
-                    result = 31 * result + hashCodeOf(246L);
+                    result = 31 * result + hashCodeOf(serialVersionUID);
                     return result;
                 }
 
@@ -4364,7 +4364,7 @@ public class MT305SequenceA extends ComplexDataObject {
 
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(246L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(defaulT);
             return result;
@@ -4430,7 +4430,7 @@ public class MT305SequenceA extends ComplexDataObject {
 
             public int hashCode() {
                 int result = 17;
-                result = 31 * result + hashCodeOf(246L);
+                result = 31 * result + hashCodeOf(serialVersionUID);
                 return result;
             }
 
@@ -4637,7 +4637,7 @@ public class MT305SequenceA extends ComplexDataObject {
 
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(246L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(f);
             return result;
@@ -4703,7 +4703,7 @@ public class MT305SequenceA extends ComplexDataObject {
 
             public int hashCode() {
                 int result = 17;
-                result = 31 * result + hashCodeOf(246L);
+                result = 31 * result + hashCodeOf(serialVersionUID);
                 return result;
             }
 
@@ -4900,7 +4900,7 @@ public class MT305SequenceA extends ComplexDataObject {
             int result = 17;
             // Mixes in a fixed constant, the name table and the child. Nothing from the superclass
             // enters the hash.
-            result = 31 * result + hashCodeOf(246L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(defaulT);
             return result;
@@ -5114,7 +5114,7 @@ public class MT305SequenceA extends ComplexDataObject {
             int result = 17;
             // The constant is the same in all sibling types. Only the name array and the child
             // tell a "C" instance apart from a "G" or "E" instance in the hash.
-            result = 31 * result + hashCodeOf(246L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(c);
             return result;
@@ -5319,7 +5319,7 @@ public class MT305SequenceA extends ComplexDataObject {
         public int hashCode()
         {
             int result = 17;
-            result = 31 * result + hashCodeOf(246L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             // Siblings share the constant, so the name array and the child carry the difference.
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(g);
@@ -5525,7 +5525,7 @@ public class MT305SequenceA extends ComplexDataObject {
         public int hashCode()
         {
             int result = 17;
-            result = 31 * result + hashCodeOf(246L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             // Only the name array and the child set this apart from its siblings in the hash.
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(e);
@@ -8580,7 +8580,7 @@ public Field77aNarrativeOrContentsOptionH createH()
 			 
 			// Mixes in the class constant and the name table before the child. The 31-multiplier
 			// chain means the order of these steps changes the result.
-			result = 31 * result + (hashCodeOf(246L));
+			result = 31 * result + (hashCodeOf(serialVersionUID));
 			result = 31 * result + (hashCodeOf(NATIVE_ELEMENTS));
 			result = 31 * result + hashCodeOf(h);
 
@@ -8723,7 +8723,7 @@ public Field77aNarrativeOrContentsOptionH createH()
 
 				 
 				// Depends only on the constant, so every OptionH instance has the same hash code.
-				result = 31 * result + (hashCodeOf(246L));
+				result = 31 * result + (hashCodeOf(serialVersionUID));
 
 				return result;
 			}
@@ -9014,7 +9014,7 @@ public Field82aInstructingPartyOptionJ createJ()
 			int result = 17;
 
 			 
-			result = 31 * result + (hashCodeOf(246L));
+			result = 31 * result + (hashCodeOf(serialVersionUID));
 			result = 31 * result + (hashCodeOf(NATIVE_ELEMENTS));
 			result = 31 * result + hashCodeOf(a);
 			result = 31 * result + hashCodeOf(d);
@@ -9372,7 +9372,7 @@ public Field83aSafekeepingAccountOrFundOptionJ createJ()
 			int result = 17;
 
 			 
-			result = 31 * result + (hashCodeOf(246L));
+			result = 31 * result + (hashCodeOf(serialVersionUID));
 			result = 31 * result + (hashCodeOf(NATIVE_ELEMENTS));
 			result = 31 * result + hashCodeOf(a);
 			result = 31 * result + hashCodeOf(d);

@@ -774,7 +774,7 @@ public class MT306SequenceA extends ComplexDataObject {
 		// with the same field values are unlikely to collide. Fields are folded in declaration
 		// order, and int overflow simply wraps.
 		int result = 17;
-		result = 31 * result + hashCodeOf(246L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(field15aSequenceIdentifier);
 		result = 31 * result + hashCodeOf(field20Reference);
@@ -1398,7 +1398,7 @@ return d;}
 		@Override
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(d);
 			return result;
@@ -1636,7 +1636,7 @@ d = (Field12DOptionTypeOptionD)in.readObject();}
 			int result = 17;
 			// The hash mixes the constant 246L, the native name table and the child with the 17/31
 			// scheme. Two instances with equal children therefore hash alike.
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(e);
 			return result;
@@ -1750,7 +1750,7 @@ d = (Field12DOptionTypeOptionD)in.readObject();}
 				int result = 17;
 				// The hash is constant for every OptionE. This stays consistent with equals,
 				// because equal objects always hash alike.
-				result = 31 * result + hashCodeOf(246L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 
@@ -1931,7 +1931,7 @@ d = (Field12DOptionTypeOptionD)in.readObject();}
 		@Override
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(f);
 			return result;
@@ -2037,7 +2037,7 @@ d = (Field12DOptionTypeOptionD)in.readObject();}
 			@Override
 			public int hashCode() {
 				int result = 17;
-				result = 31 * result + hashCodeOf(246L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 
@@ -2213,7 +2213,7 @@ d = (Field12DOptionTypeOptionD)in.readObject();}
 		@Override
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(c);
 			return result;
@@ -6357,7 +6357,7 @@ d = (Field12DOptionTypeOptionD)in.readObject();}
 			int result = 17;
 			// The constant matches serialVersionUID and is mixed in along with the element names,
 			// so the hash depends on the class layout as well as on d.
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(d);
 			return result;
@@ -6699,7 +6699,7 @@ d = (Field12DOptionTypeOptionD)in.readObject();}
 			int result = 17;
 			// The same constant is used as serialVersionUID, and the element-name array is hashed
 			// along with the three options.
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(a);
 			result = 31 * result + hashCodeOf(d);
@@ -7063,7 +7063,7 @@ d = (Field12DOptionTypeOptionD)in.readObject();}
 		 */
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(a);
 			result = 31 * result + hashCodeOf(d);

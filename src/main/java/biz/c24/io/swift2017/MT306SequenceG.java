@@ -431,7 +431,7 @@ public class MT306SequenceG extends ComplexDataObject {
 
     // Mixes in the serialVersionUID value and the element-name table before the fields, so objects
     // of different generated types with equal fields tend to hash apart.
-    result = 31 * result + hashCodeOf(246L);
+    result = 31 * result + hashCodeOf(serialVersionUID);
     result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
     result = 31 * result + hashCodeOf(field15aSequenceIdentifier);
     result = 31 * result + hashCodeOf(field22JTypeOfTrigger);
@@ -813,7 +813,7 @@ public class MT306SequenceG extends ComplexDataObject {
     public int hashCode() {
       int result = 17;
 
-      result = 31 * result + hashCodeOf(246L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
       result = 31 * result + hashCodeOf(s);
 
@@ -1049,7 +1049,7 @@ public class MT306SequenceG extends ComplexDataObject {
     public int hashCode() {
       int result = 17;
 
-      result = 31 * result + hashCodeOf(246L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
       result = 31 * result + hashCodeOf(g);
 
@@ -1284,7 +1284,7 @@ public class MT306SequenceG extends ComplexDataObject {
     public int hashCode() {
       int result = 17;
 
-      result = 31 * result + hashCodeOf(246L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
       result = 31 * result + hashCodeOf(j);
 
@@ -1403,7 +1403,7 @@ public class MT306SequenceG extends ComplexDataObject {
       public int hashCode() {
         int result = 17;
 
-        result = 31 * result + hashCodeOf(246L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
 
         return result;
       }
@@ -1596,7 +1596,7 @@ public class MT306SequenceG extends ComplexDataObject {
     public int hashCode() {
       int result = 17;
 
-      result = 31 * result + hashCodeOf(246L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
       result = 31 * result + hashCodeOf(q);
 
@@ -1829,7 +1829,7 @@ public class MT306SequenceG extends ComplexDataObject {
     public int hashCode() {
       int result = 17;
 
-      result = 31 * result + hashCodeOf(246L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
       result = 31 * result + hashCodeOf(u);
 
@@ -2062,7 +2062,7 @@ public class MT306SequenceG extends ComplexDataObject {
     public int hashCode() {
       int result = 17;
 
-      result = 31 * result + hashCodeOf(246L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
       result = 31 * result + hashCodeOf(p);
 

@@ -373,7 +373,7 @@ public class MT306SequenceJ extends ComplexDataObject {
 	@Override
 	public int hashCode() {
 		int result = 17;
-		result = 31 * result + hashCodeOf(246L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(field15aSequenceIdentifier);
 		result = 31 * result + hashCodeOf(field14SSettlementRateSource);
@@ -683,7 +683,7 @@ public static class Field14BType extends Field14BAverageStrikePriceCalculation {
 	@Override
 	public int hashCode() {
 		int result = 17;
-		result = 31 * result + hashCodeOf(246L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(b);
 		return result;
@@ -867,7 +867,7 @@ public static class Field14SType extends Field14SSettlementRateSourceTimeAndLoca
 	@Override
 	public int hashCode() {
 		int result = 17;
-		result = 31 * result + hashCodeOf(246L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(s);
 		return result;
@@ -1047,7 +1047,7 @@ public static class Field15aType extends Field15aSequenceIdentifier {
 	@Override
 	public int hashCode() {
 		int result = 17;
-		result = 31 * result + hashCodeOf(246L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(j);
 		return result;
@@ -1227,7 +1227,7 @@ public static class Field16CType extends Field16CDecimalPlaces {
 	@Override
 	public int hashCode() {
 		int result = 17;
-		result = 31 * result + hashCodeOf(246L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(c);
 		return result;
@@ -1408,7 +1408,7 @@ public static class Field19CType extends Field19CAdjustment {
 	@Override
 	public int hashCode() {
 		int result = 17;
-		result = 31 * result + hashCodeOf(246L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(c);
 		return result;
@@ -1593,7 +1593,7 @@ public static class Field23CType extends Field23CCalculationOfSettlementAmount {
 	@Override
 	public int hashCode() {
 		int result = 17;
-		result = 31 * result + hashCodeOf(246L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(c);
 		return result;
@@ -1687,7 +1687,7 @@ public static class OptionC extends Field23CCalculationOfSettlementAmountOptionC
 	@Override
 	public int hashCode() {
 		int result = 17;
-		result = 31 * result + hashCodeOf(246L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		return result;
 	}
 	/**

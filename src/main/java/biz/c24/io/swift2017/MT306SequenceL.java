@@ -450,7 +450,7 @@ public class MT306SequenceL
 	 */
 	public int hashCode() {
 		int result = 17;
-		result = 31 * result + hashCodeOf(246L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(field15aSequenceIdentifier);
 		result = 31 * result + hashCodeOf(field18ANumberOfRepetitiveParts);
@@ -821,7 +821,7 @@ public class MT306SequenceL
 		
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(l);
 			return result;
@@ -1027,7 +1027,7 @@ public class MT306SequenceL
 		
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(a);
 			return result;
@@ -1292,7 +1292,7 @@ public class MT306SequenceL
 		
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(a);
 			result = 31 * result + hashCodeOf(d);
@@ -1584,7 +1584,7 @@ public class MT306SequenceL
 		
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(a);
 			result = 31 * result + hashCodeOf(d);
@@ -1873,7 +1873,7 @@ public class MT306SequenceL
 		
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(a);
 			result = 31 * result + hashCodeOf(d);
@@ -2163,7 +2163,7 @@ public class MT306SequenceL
 		
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(a);
 			result = 31 * result + hashCodeOf(d);
@@ -2433,7 +2433,7 @@ public class MT306SequenceL
 		 */
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(paymentDate);
 			result = 31 * result + hashCodeOf(currencyPaymentAmount);
@@ -2655,7 +2655,7 @@ public class MT306SequenceL
 			
 			public int hashCode() {
 				int result = 17;
-				result = 31 * result + hashCodeOf(246L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 				result = 31 * result + hashCodeOf(f);
 				return result;
@@ -2861,7 +2861,7 @@ public class MT306SequenceL
 			
 			public int hashCode() {
 				int result = 17;
-				result = 31 * result + hashCodeOf(246L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 				result = 31 * result + hashCodeOf(h);
 				return result;

@@ -1043,7 +1043,7 @@ public class MT306SequenceM extends ComplexDataObject
 		// Uses the usual 17/31 combination. A constant and NATIVE_ELEMENTS are mixed in before the
 		// fields, and reordering the field lines changes the resulting value.
 		int result = 17;
-		result = 31 * result + hashCodeOf(246L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(this.field15aSequenceIdentifier);
 		result = 31 * result + hashCodeOf(this.seqM1);
@@ -3507,7 +3507,7 @@ public class MT306SequenceM extends ComplexDataObject
 						// Mixes in the constant 246L (the serialVersionUID value), the name table
 						// and the child. Two wrappers whose superclass state differs but whose
 						// children are equal therefore hash alike.
-						hashCode = 31 * hashCode + hashCodeOf(246L);
+						hashCode = 31 * hashCode + hashCodeOf(serialVersionUID);
 						hashCode = 31 * hashCode + hashCodeOf(NATIVE_ELEMENTS);
 						hashCode = 31 * hashCode + hashCodeOf(p);
 						return hashCode;
@@ -3648,7 +3648,7 @@ public class MT306SequenceM extends ComplexDataObject
 						// Every OptionP gets the same hash, 31 * 17 + hashCodeOf(246L). Hashed
 						// containers therefore rely entirely on equals to tell instances apart.
 						int hashCode = 17;
-						hashCode = 31 * hashCode + hashCodeOf(246L);
+						hashCode = 31 * hashCode + hashCodeOf(serialVersionUID);
 						return hashCode;
 					}
 					/**
@@ -3856,7 +3856,7 @@ public class MT306SequenceM extends ComplexDataObject
 						{
 							int hashCode = 17;
 							// Combines the constant, the name table and the child, in that order.
-							hashCode = 31 * hashCode + hashCodeOf(246L);
+							hashCode = 31 * hashCode + hashCodeOf(serialVersionUID);
 							hashCode = 31 * hashCode + hashCodeOf(NATIVE_ELEMENTS);
 							hashCode = 31 * hashCode + hashCodeOf(q);
 							return hashCode;
@@ -3984,7 +3984,7 @@ public class MT306SequenceM extends ComplexDataObject
 						{
 							int hashCode = 17;
 							// Constant for every instance, so equal objects always share a hash.
-							hashCode = 31 * hashCode + hashCodeOf(246L);
+							hashCode = 31 * hashCode + hashCodeOf(serialVersionUID);
 							return hashCode;
 						}
 						/**
@@ -4189,7 +4189,7 @@ public class MT306SequenceM extends ComplexDataObject
 							{
 								int hashCode = 17;
 								// Mixes the constant, the name table and the child.
-								hashCode = 31 * hashCode + hashCodeOf(246L);
+								hashCode = 31 * hashCode + hashCodeOf(serialVersionUID);
 								hashCode = 31 * hashCode + hashCodeOf(NATIVE_ELEMENTS);
 								hashCode = 31 * hashCode + hashCodeOf(s);
 								return hashCode;
@@ -4318,7 +4318,7 @@ public class MT306SequenceM extends ComplexDataObject
 								int hashCode = 17;
 								// Constant for every instance, so all OptionS objects fall into
 								// one hash bucket.
-								hashCode = 31 * hashCode + hashCodeOf(246L);
+								hashCode = 31 * hashCode + hashCodeOf(serialVersionUID);
 								return hashCode;
 							}
 							/**
@@ -4412,7 +4412,7 @@ public class MT306SequenceM extends ComplexDataObject
             public int hashCode() {
                 int result = 17;
         /* seed serialVersionUID */
-                result = 31 * result + hashCodeOf(246L);
+                result = 31 * result + hashCodeOf(serialVersionUID);
                 return result;
             }
 
@@ -4613,7 +4613,7 @@ public class MT306SequenceM extends ComplexDataObject
         public int hashCode() {
             int result = 17;
       /* seed serialVersionUID */
-            result = 31 * result + hashCodeOf(246L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
       /* seed NATIVE_ELEMENTS */
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
       /* seed w */
@@ -4745,7 +4745,7 @@ public class MT306SequenceM extends ComplexDataObject
             public int hashCode() {
                 int result = 17;
         /* seed serialVersionUID */
-                result = 31 * result + hashCodeOf(246L);
+                result = 31 * result + hashCodeOf(serialVersionUID);
                 return result;
             }
 
@@ -4901,7 +4901,7 @@ public class MT306SequenceM extends ComplexDataObject
         public int hashCode() {
             int result = 17;
       /* seed serialVersionUID */
-            result = 31 * result + hashCodeOf(246L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
       /* seed NATIVE_ELEMENTS */
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
       /* seed x */
@@ -5017,7 +5017,7 @@ public class MT306SequenceM extends ComplexDataObject
             public int hashCode() {
                 int result = 17;
         /* seed serialVersionUID */
-                result = 31 * result + hashCodeOf(246L);
+                result = 31 * result + hashCodeOf(serialVersionUID);
                 return result;
             }
 
@@ -5173,7 +5173,7 @@ public class MT306SequenceM extends ComplexDataObject
         public int hashCode() {
             int result = 17;
       /* seed serialVersionUID */
-            result = 31 * result + hashCodeOf(246L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
       /* seed NATIVE_ELEMENTS */
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
       /* seed y */
@@ -5300,7 +5300,7 @@ public class MT306SequenceM extends ComplexDataObject
                 // Only the constant 246 is mixed in, so every OptionZ has the same hash code.
                 // Equal objects still hash alike, but in a hash table all instances share one
                 // bucket.
-                result = 31 * result + hashCodeOf(246l);
+                result = 31 * result + hashCodeOf(serialVersionUID);
                 return result;
             }
 
@@ -5488,7 +5488,7 @@ public class MT306SequenceM extends ComplexDataObject
         @Override
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(246l);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             // Includes z, so replacing or changing the child changes the hash. Do not change an
             // instance while it is a key in a hash-based collection.
@@ -5609,7 +5609,7 @@ public class MT306SequenceM extends ComplexDataObject
             @Override
             public int hashCode() {
                 int result = 17;
-                result = 31 * result + hashCodeOf(246l);
+                result = 31 * result + hashCodeOf(serialVersionUID);
                 return result;
             }
 
@@ -5775,7 +5775,7 @@ public class MT306SequenceM extends ComplexDataObject
         @Override
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(246l);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(q);
             return result;
@@ -5889,7 +5889,7 @@ public class MT306SequenceM extends ComplexDataObject
             @Override
             public int hashCode() {
                 int result = 17;
-                result = 31 * result + hashCodeOf(246l);
+                result = 31 * result + hashCodeOf(serialVersionUID);
                 return result;
             }
 
@@ -6055,7 +6055,7 @@ public class MT306SequenceM extends ComplexDataObject
         @Override
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(246l);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(s);
             return result;

@@ -224,7 +224,7 @@ public class MT306SubSequenceJ1 extends ComplexDataObject {
 		// The hash mixes the serial number, the element name list and the field values in a fixed
 		// order. Two objects whose contents are equal but whose types differ will usually hash
 		// differently.
-		result = 31 * result + hashCodeOf(246L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(field18BNumberOfSpotAveragingDates);
 		result = 31 * result + hashCodeOf(averagingDates);
@@ -475,7 +475,7 @@ public class MT306SubSequenceJ1 extends ComplexDataObject {
 
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(field30MSpotAveragingDate);
 			result = 31 * result + hashCodeOf(field19YSpotAveragingWeightingFactor);
@@ -671,7 +671,7 @@ public class MT306SubSequenceJ1 extends ComplexDataObject {
 
 			public int hashCode() {
 				int result = 17;
-				result = 31 * result + hashCodeOf(246L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 				result = 31 * result + hashCodeOf(y);
 				return result;
@@ -851,7 +851,7 @@ public class MT306SubSequenceJ1 extends ComplexDataObject {
 
 			public int hashCode() {
 				int result = 17;
-				result = 31 * result + hashCodeOf(246L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 				result = 31 * result + hashCodeOf(m);
 				return result;
@@ -1033,7 +1033,7 @@ public class MT306SubSequenceJ1 extends ComplexDataObject {
 
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(b);
 			return result;

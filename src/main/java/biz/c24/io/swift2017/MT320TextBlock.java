@@ -397,7 +397,7 @@ public class MT320TextBlock extends ComplexDataObject {
         // 246L mirrors serialVersionUID, and NATIVE_ELEMENTS is the same for every instance. So
         // only the nine fields change the result.
         int result = 17;
-        result = 31 * result + hashCodeOf(246L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(seqA);
         result = 31 * result + hashCodeOf(seqB);

@@ -402,7 +402,7 @@ public Field20aType createField20aReference()
 	public int hashCode()
     {
         int result = 17;
-        result = 31 * result + hashCodeOf(246L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 
 
@@ -831,7 +831,7 @@ public Field20aType createField20aReference()
         	public int hashCode()
             {
                 int result = 17;
-                result = 31 * result + hashCodeOf(246L);
+                result = 31 * result + hashCodeOf(serialVersionUID);
                 result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 
 
@@ -1174,7 +1174,7 @@ public Field20aType createField20aReference()
         	public int hashCode()
             {
                 int result = 17;
-                result = 31 * result + hashCodeOf(246L);
+                result = 31 * result + hashCodeOf(serialVersionUID);
                 result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 
 
@@ -1344,7 +1344,7 @@ public Field20aType createField20aReference()
                 		public int hashCode()
                         {
                             int result = 17;
-                            result = 31 * result + hashCodeOf(246L);
+                            result = 31 * result + hashCodeOf(serialVersionUID);
                             return result;
                         }
                 		
@@ -1597,7 +1597,7 @@ public Field20aType createField20aReference()
         	public int hashCode()
             {
                 int result = 17;
-                result = 31 * result + hashCodeOf(246L);
+                result = 31 * result + hashCodeOf(serialVersionUID);
                 result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 
 
@@ -1762,7 +1762,7 @@ public Field20aType createField20aReference()
                 		public int hashCode()
                         {
                             int result = 17;
-                            result = 31 * result + hashCodeOf(246L);
+                            result = 31 * result + hashCodeOf(serialVersionUID);
                             return result;
                         }
                 		
@@ -2015,7 +2015,7 @@ public Field20aType createField20aReference()
         	public int hashCode()
             {
                 int result = 17;
-                result = 31 * result + hashCodeOf(246L);
+                result = 31 * result + hashCodeOf(serialVersionUID);
                 result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 
 

@@ -334,7 +334,7 @@ public class MT321SequenceB3OtherParties extends ComplexDataObject {
 		int result = 17;
 		// Mixes the serial version and the element-name table with each field, so objects of
 		// different generated types with equal fields still tend to hash differently.
-		result = 31 * result + hashCodeOf(246L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(field16R);
 		result = 31 * result + hashCodeOf(field95aParty);
@@ -654,7 +654,7 @@ public class MT321SequenceB3OtherParties extends ComplexDataObject {
 
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(r);
 			return result;		}
@@ -756,7 +756,7 @@ public class MT321SequenceB3OtherParties extends ComplexDataObject {
 
 			public int hashCode() {
 				int result = 17;
-				result = 31 * result + hashCodeOf(246L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;			}
 
 			/**
@@ -931,7 +931,7 @@ public class MT321SequenceB3OtherParties extends ComplexDataObject {
 
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(s);
 			return result;		}
@@ -1029,7 +1029,7 @@ public class MT321SequenceB3OtherParties extends ComplexDataObject {
 
 			public int hashCode() {
 				int result = 17;
-				result = 31 * result + hashCodeOf(246L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;			}
 
 			private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
@@ -1285,7 +1285,7 @@ public class MT321SequenceB3OtherParties extends ComplexDataObject {
 
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(p);
 			result = 31 * result + hashCodeOf(q);

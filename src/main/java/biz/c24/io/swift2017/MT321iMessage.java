@@ -78,7 +78,7 @@ public class MT321iMessage extends ComplexDataObject {
 			// The hash uses only a constant, so every Oblock2 has the same hash code whatever its
 			// contents. This keeps it consistent with equals.
 			int result = 17;
-			result = result * 31 + hashCodeOf(246L);
+			result = result * 31 + hashCodeOf(serialVersionUID);
 			return result;
 		}
 		/**
@@ -416,7 +416,7 @@ public class MT321iMessage extends ComplexDataObject {
 		// The seed is 17 with multiplier 31. The constant 246 and the names array are mixed in
 		// before the five blocks, which follow in message order.
 		int result = 17;
-		result = result * 31 + hashCodeOf(246L);
+		result = result * 31 + hashCodeOf(serialVersionUID);
 		result = result * 31 + hashCodeOf(NATIVE_ELEMENTS);
 		result = result * 31 + hashCodeOf(block1);
 		result = result * 31 + hashCodeOf(oblock2);

@@ -310,7 +310,7 @@ public class MT330SequenceD extends ComplexDataObject {
 	 */
 	public int hashCode() {
 		int result = 17;
-		result = 31 * result + hashCodeOf(246L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(field15aSequenceIdentifier);
 		result = 31 * result + hashCodeOf(field53aSendersCorrespondent);
@@ -603,7 +603,7 @@ public class MT330SequenceD extends ComplexDataObject {
 		 */
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(d);
 			return result;
@@ -858,7 +858,7 @@ public class MT330SequenceD extends ComplexDataObject {
 		 */
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(a);
 			result = 31 * result + hashCodeOf(d);
@@ -1125,7 +1125,7 @@ public class MT330SequenceD extends ComplexDataObject {
 		}
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(a);
 			result = 31 * result + hashCodeOf(d);
@@ -1381,7 +1381,7 @@ public class MT330SequenceD extends ComplexDataObject {
 		}
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(a);
 			result = 31 * result + hashCodeOf(d);
@@ -1637,7 +1637,7 @@ public class MT330SequenceD extends ComplexDataObject {
 		}
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(a);
 			result = 31 * result + hashCodeOf(d);
@@ -1893,7 +1893,7 @@ public class MT330SequenceD extends ComplexDataObject {
 		}
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(a);
 			result = 31 * result + hashCodeOf(d);

@@ -415,7 +415,7 @@ public class MT330SequenceH extends ComplexDataObject {
      */
     public int hashCode() {
         int result = 17;
-        result = 31 * result + hashCodeOf(246L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(this.field15aSequenceIdentifier);
         result = 31 * result + hashCodeOf(this.field29aLocationsOrCodeLines);
@@ -789,7 +789,7 @@ public class MT330SequenceH extends ComplexDataObject {
          */
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(246L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(this.h);
             return result;
@@ -1037,7 +1037,7 @@ public class MT330SequenceH extends ComplexDataObject {
     
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(246L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(this.d);
             return result;
@@ -1161,7 +1161,7 @@ public class MT330SequenceH extends ComplexDataObject {
              */
             public int hashCode() {
                 int result = 17;
-                result = 31 * result + hashCodeOf(246L);
+                result = 31 * result + hashCodeOf(serialVersionUID);
                 return result;
             }     
         
@@ -1373,7 +1373,7 @@ public class MT330SequenceH extends ComplexDataObject {
     
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(246L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(this.h);
             return result;
@@ -1620,7 +1620,7 @@ public class MT330SequenceH extends ComplexDataObject {
     
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(246L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(this.a);
             return result;
@@ -1868,7 +1868,7 @@ public class MT330SequenceH extends ComplexDataObject {
     
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(246L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(this.defaultOption);
             return result;
@@ -2207,7 +2207,7 @@ public class MT330SequenceH extends ComplexDataObject {
          */
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(246L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(this.a);
             result = 31 * result + hashCodeOf(this.b);
@@ -2582,7 +2582,7 @@ public class MT330SequenceH extends ComplexDataObject {
          */
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(246L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(this.a);
             result = 31 * result + hashCodeOf(this.b);

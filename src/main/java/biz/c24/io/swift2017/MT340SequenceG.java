@@ -1186,7 +1186,7 @@ public class MT340SequenceG extends ComplexDataObject {
 		// The fixed constant and the element name table are mixed in before the fields, so this
 		// type hashes differently from another type with the same field values. Only the set
 		// fields contribute.
-		result = 31 * result + hashCodeOf(246L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(field15aSequenceIdentifier);
 		result = 31 * result + hashCodeOf(seqG1);
@@ -7099,7 +7099,7 @@ public class MT340SequenceG extends ComplexDataObject {
       // Mixes in the fixed 246L and the element name list before the child, so an empty "B" still
       // hashes by type; for example, if every hashCodeOf term were 0, the result would be 17 * 31
       // * 31 * 31 = 506447.
-      result = 31 * result + hashCodeOf(246L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
       result = 31 * result + hashCodeOf(b);
       return result;
@@ -7307,7 +7307,7 @@ public class MT340SequenceG extends ComplexDataObject {
 
     public int hashCode() {
       int result = 17;
-      result = 31 * result + hashCodeOf(246L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
       result = 31 * result + hashCodeOf(t);
       return result;
@@ -7510,7 +7510,7 @@ public class MT340SequenceG extends ComplexDataObject {
 
     public int hashCode() {
       int result = 17;
-      result = 31 * result + hashCodeOf(246L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
       result = 31 * result + hashCodeOf(u);
       return result;
@@ -7713,7 +7713,7 @@ public class MT340SequenceG extends ComplexDataObject {
 
     public int hashCode() {
       int result = 17;
-      result = 31 * result + hashCodeOf(246L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
       result = 31 * result + hashCodeOf(v);
       return result;

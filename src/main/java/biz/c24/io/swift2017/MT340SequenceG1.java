@@ -178,7 +178,7 @@ public class MT340SequenceG1 extends ComplexDataObject {
          */
         public int hashCode() {
             int result = 17;
-            result = 31 * result + ComplexDataObject.hashCodeOf(246L);
+            result = 31 * result + ComplexDataObject.hashCodeOf(serialVersionUID);
             result = 31 * result + ComplexDataObject.hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + ComplexDataObject.hashCodeOf(this.optionL);
             return result;
@@ -459,7 +459,7 @@ public class MT340SequenceG1 extends ComplexDataObject {
 
         public int hashCode() {
             int result = 17;
-            result = 31 * result + ComplexDataObject.hashCodeOf(246L);
+            result = 31 * result + ComplexDataObject.hashCodeOf(serialVersionUID);
             result = 31 * result + ComplexDataObject.hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + ComplexDataObject.hashCodeOf(this.optionA);
             result = 31 * result + ComplexDataObject.hashCodeOf(this.optionD);
@@ -853,7 +853,7 @@ public class MT340SequenceG1 extends ComplexDataObject {
      */
     public int hashCode() {
         int result = 17;
-        result = 31 * result + ComplexDataObject.hashCodeOf(246L);
+        result = 31 * result + ComplexDataObject.hashCodeOf(serialVersionUID);
         result = 31 * result + ComplexDataObject.hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + ComplexDataObject.hashCodeOf(this.field22LReportingJurisdiction);
         result = 31 * result + ComplexDataObject.hashCodeOf(this.field91aReportingParty);

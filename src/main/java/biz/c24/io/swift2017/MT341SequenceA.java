@@ -549,9 +549,9 @@ public class MT341SequenceA extends ComplexDataObject {
     @Override
     public int hashCode() {
         int hashCode = 17;
-        // Hashes the literal 246L. It must change together with serialVersionUID if the two are to
+        // Hashes serialVersionUID itself, not a copy of its value, so the hash and the version
         // stay in step.
-        hashCode = 31 * hashCode + hashCodeOf(246L);
+        hashCode = 31 * hashCode + hashCodeOf(serialVersionUID);
         hashCode = 31 * hashCode + hashCodeOf(NATIVE_ELEMENTS);
         hashCode = 31 * hashCode + hashCodeOf(field15aSequenceIdentifier);
         hashCode = 31 * hashCode + hashCodeOf(field20Reference);
@@ -991,7 +991,7 @@ public class MT341SequenceA extends ComplexDataObject {
             // The hash covers the UID, the name table and "A" only. Superclass state does not
             // contribute.
             int hashCode = 17;
-            hashCode = 31 * hashCode + hashCodeOf(246L);
+            hashCode = 31 * hashCode + hashCodeOf(serialVersionUID);
             hashCode = 31 * hashCode + hashCodeOf(NATIVE_ELEMENTS);
             hashCode = 31 * hashCode + hashCodeOf(a);
             return hashCode;
@@ -1217,7 +1217,7 @@ public class MT341SequenceA extends ComplexDataObject {
         @Override
         public int hashCode() {
             int hashCode = 17;
-            hashCode = 31 * hashCode + hashCodeOf(246L);
+            hashCode = 31 * hashCode + hashCodeOf(serialVersionUID);
             hashCode = 31 * hashCode + hashCodeOf(NATIVE_ELEMENTS);
             hashCode = 31 * hashCode + hashCodeOf(defaulT);
             return hashCode;
@@ -1437,7 +1437,7 @@ public class MT341SequenceA extends ComplexDataObject {
         @Override
         public int hashCode() {
             int hashCode = 17;
-            hashCode = 31 * hashCode + hashCodeOf(246L);
+            hashCode = 31 * hashCode + hashCodeOf(serialVersionUID);
             hashCode = 31 * hashCode + hashCodeOf(NATIVE_ELEMENTS);
             hashCode = 31 * hashCode + hashCodeOf(defaulT);
             return hashCode;
@@ -1658,7 +1658,7 @@ public class MT341SequenceA extends ComplexDataObject {
         @Override
         public int hashCode() {
             int hashCode = 17;
-            hashCode = 31 * hashCode + hashCodeOf(246L);
+            hashCode = 31 * hashCode + hashCodeOf(serialVersionUID);
             hashCode = 31 * hashCode + hashCodeOf(NATIVE_ELEMENTS);
             hashCode = 31 * hashCode + hashCodeOf(n);
             return hashCode;
@@ -1875,7 +1875,7 @@ public class MT341SequenceA extends ComplexDataObject {
         @Override
         public int hashCode() {
             int hashCode = 17;
-            hashCode = 31 * hashCode + hashCodeOf(246L);
+            hashCode = 31 * hashCode + hashCodeOf(serialVersionUID);
             hashCode = 31 * hashCode + hashCodeOf(NATIVE_ELEMENTS);
             hashCode = 31 * hashCode + hashCodeOf(b);
             return hashCode;
@@ -2095,7 +2095,7 @@ public class MT341SequenceA extends ComplexDataObject {
         @Override
         public int hashCode() {
             int hashCode = 17;
-            hashCode = 31 * hashCode + hashCodeOf(246L);
+            hashCode = 31 * hashCode + hashCodeOf(serialVersionUID);
             hashCode = 31 * hashCode + hashCodeOf(NATIVE_ELEMENTS);
             hashCode = 31 * hashCode + hashCodeOf(a);
             return hashCode;
@@ -2203,7 +2203,7 @@ public class MT341SequenceA extends ComplexDataObject {
                 // The hash depends only on the UID constant, so every instance hashes alike. That
                 // remains consistent with equals, which compares content.
                 int hashCode = 17;
-                hashCode = 31 * hashCode + hashCodeOf(246L);
+                hashCode = 31 * hashCode + hashCodeOf(serialVersionUID);
                 return hashCode;
             }
 
@@ -2382,7 +2382,7 @@ public class MT341SequenceA extends ComplexDataObject {
         @Override
         public int hashCode() {
             int hashCode = 17;
-            hashCode = 31 * hashCode + hashCodeOf(246L);
+            hashCode = 31 * hashCode + hashCodeOf(serialVersionUID);
             hashCode = 31 * hashCode + hashCodeOf(NATIVE_ELEMENTS);
             hashCode = 31 * hashCode + hashCodeOf(c);
             return hashCode;
@@ -2597,7 +2597,7 @@ public class MT341SequenceA extends ComplexDataObject {
         @Override
         public int hashCode() {
             int hashCode = 17;
-            hashCode = 31 * hashCode + hashCodeOf(246L);
+            hashCode = 31 * hashCode + hashCodeOf(serialVersionUID);
             hashCode = 31 * hashCode + hashCodeOf(NATIVE_ELEMENTS);
             hashCode = 31 * hashCode + hashCodeOf(d);
             return hashCode;
@@ -2701,7 +2701,7 @@ public class MT341SequenceA extends ComplexDataObject {
             public int hashCode() {
                 // The hash depends only on the UID constant, so all instances share it.
                 int hashCode = 17;
-                hashCode = 31 * hashCode + hashCodeOf(246L);
+                hashCode = 31 * hashCode + hashCodeOf(serialVersionUID);
                 return hashCode;
             }
 
@@ -2880,7 +2880,7 @@ public class MT341SequenceA extends ComplexDataObject {
         @Override
         public int hashCode() {
             int hashCode = 17;
-            hashCode = 31 * hashCode + hashCodeOf(246L);
+            hashCode = 31 * hashCode + hashCodeOf(serialVersionUID);
             hashCode = 31 * hashCode + hashCodeOf(NATIVE_ELEMENTS);
             hashCode = 31 * hashCode + hashCodeOf(a);
             return hashCode;
@@ -3096,7 +3096,7 @@ public class MT341SequenceA extends ComplexDataObject {
         @Override
         public int hashCode() {
             int hashCode = 17;
-            hashCode = 31 * hashCode + hashCodeOf(246L);
+            hashCode = 31 * hashCode + hashCodeOf(serialVersionUID);
             hashCode = 31 * hashCode + hashCodeOf(NATIVE_ELEMENTS);
             hashCode = 31 * hashCode + hashCodeOf(defaulT);
             return hashCode;
@@ -3343,7 +3343,7 @@ public class MT341SequenceA extends ComplexDataObject {
         @Override
         public int hashCode() {
             int hashCode = 17;
-            hashCode = 31 * hashCode + hashCodeOf(246L);
+            hashCode = 31 * hashCode + hashCodeOf(serialVersionUID);
             hashCode = 31 * hashCode + hashCodeOf(NATIVE_ELEMENTS);
             // Option "A" is hashed before "D". Swapping them changes the hash.
             hashCode = 31 * hashCode + hashCodeOf(a);
@@ -3608,7 +3608,7 @@ public class MT341SequenceA extends ComplexDataObject {
         @Override
         public int hashCode() {
             int hashCode = 17;
-            hashCode = 31 * hashCode + hashCodeOf(246L);
+            hashCode = 31 * hashCode + hashCodeOf(serialVersionUID);
             hashCode = 31 * hashCode + hashCodeOf(NATIVE_ELEMENTS);
             hashCode = 31 * hashCode + hashCodeOf(a);
             hashCode = 31 * hashCode + hashCodeOf(d);
@@ -3843,7 +3843,7 @@ public class MT341SequenceA extends ComplexDataObject {
         @Override
         public int hashCode() {
             int hashCode = 17;
-            hashCode = 31 * hashCode + hashCodeOf(246L);
+            hashCode = 31 * hashCode + hashCodeOf(serialVersionUID);
             hashCode = 31 * hashCode + hashCodeOf(NATIVE_ELEMENTS);
             hashCode = 31 * hashCode + hashCodeOf(a);
             return hashCode;
@@ -3947,7 +3947,7 @@ public class MT341SequenceA extends ComplexDataObject {
             public int hashCode() {
                 // The hash depends only on the UID constant, so all instances share it.
                 int hashCode = 17;
-                hashCode = 31 * hashCode + hashCodeOf(246L);
+                hashCode = 31 * hashCode + hashCodeOf(serialVersionUID);
                 return hashCode;
             }
 

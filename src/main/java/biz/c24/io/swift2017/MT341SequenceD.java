@@ -1167,7 +1167,7 @@ public class MT341SequenceD extends ComplexDataObject{
         // The hash is seeded with a fixed constant, then mixed with NATIVE_ELEMENTS and each field
         // in a fixed order using the 17/31 scheme. Reordering these lines changes every hash
         // value.
-        result = 31 * result + hashCodeOf( 246L );
+        result = 31 * result + hashCodeOf( serialVersionUID );
         result = 31 * result + hashCodeOf( NATIVE_ELEMENTS );
         result = 31 * result + hashCodeOf( field15aSequenceIdentifier );
         result = 31 * result + hashCodeOf( seqD1 );
@@ -6742,7 +6742,7 @@ public class MT341SequenceD extends ComplexDataObject{
             int result = 17;
             // The constant and the name table are mixed in with the child, so two objects of this
             // type with equal children get the same hash.
-            result = ((prime * result) + hashCodeOf(246L));
+            result = ((prime * result) + hashCodeOf(serialVersionUID));
             result = ((prime * result) + hashCodeOf(NATIVE_ELEMENTS));
             result = ((prime * result) + hashCodeOf(t));
             return result;
@@ -6969,7 +6969,7 @@ public class MT341SequenceD extends ComplexDataObject{
             int result = 17;
             // The hash mixes the shared constant, the name table and the child, so equal children
             // give equal hashes within this type.
-            result = ((prime * result) + hashCodeOf(246L));
+            result = ((prime * result) + hashCodeOf(serialVersionUID));
             result = ((prime * result) + hashCodeOf(NATIVE_ELEMENTS));
             result = ((prime * result) + hashCodeOf(u));
             return result;
@@ -7189,7 +7189,7 @@ public class MT341SequenceD extends ComplexDataObject{
         public int hashCode() {
             final int prime = 31;
             int result = 17;
-            result = ((prime * result) + hashCodeOf(246L));
+            result = ((prime * result) + hashCodeOf(serialVersionUID));
             result = ((prime * result) + hashCodeOf(NATIVE_ELEMENTS));
             result = ((prime * result) + hashCodeOf(v));
             return result;
@@ -7413,7 +7413,7 @@ public class MT341SequenceD extends ComplexDataObject{
             int result = 17;
             // The constant, the name table and the child together make up the hash, matching the
             // pattern of the sibling types.
-            result = ((prime * result) + hashCodeOf(246L));
+            result = ((prime * result) + hashCodeOf(serialVersionUID));
             result = ((prime * result) + hashCodeOf(NATIVE_ELEMENTS));
             result = ((prime * result) + hashCodeOf(b));
             return result;
@@ -7674,7 +7674,7 @@ public class MT341SequenceD extends ComplexDataObject{
             // the same field values but different shapes tend to hash differently; the
             // multiply-by-31 chain is order sensitive, so field order here matters.
             int result = 17;
-            result = 31 * result + hashCodeOf(246L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(a);
             return result;
@@ -7950,7 +7950,7 @@ public class MT341SequenceD extends ComplexDataObject{
         public int hashCode()
         {
             int result = 17;
-            result = 31 * result + hashCodeOf(246L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(a);
             result = 31 * result + hashCodeOf(d);
@@ -8195,7 +8195,7 @@ public class MT341SequenceD extends ComplexDataObject{
         public int hashCode()
         {
             int result = 17;
-            result = 31 * result + hashCodeOf(246L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(d);
             return result;

@@ -530,7 +530,7 @@ public class MT350SequenceD extends ComplexDataObject
 		// Uses the usual 17/31 combination. The constant and the name table are included so that
 		// types with the same child values still hash differently.
 		int result = 17;
-		result = 31 * result + hashCodeOf(246L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(this.Field15aSequenceIdentifier);
 		result = 31 * result + hashCodeOf(this.Field34B);
@@ -1056,7 +1056,7 @@ public class MT350SequenceD extends ComplexDataObject
 			// Only D is hashed here, together with the constant and the table; inherited children
 			// do not contribute.
 			int result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(this.D);
 			return result;
@@ -1446,7 +1446,7 @@ public class MT350SequenceD extends ComplexDataObject
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(this.B);
 			return result;
@@ -1836,7 +1836,7 @@ public class MT350SequenceD extends ComplexDataObject
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(this.B);
 			return result;
@@ -2226,7 +2226,7 @@ public class MT350SequenceD extends ComplexDataObject
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(this.Default);
 			return result;

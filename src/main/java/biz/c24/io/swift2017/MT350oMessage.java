@@ -304,7 +304,7 @@ private static final String[] NATIVE_ELEMENTS = new String[]{
 		int result = 17;
 		// The serialVersionUID value is folded in the same way a long field hash is built: high 32
 		// bits XOR low 32 bits.
-		result = 31*result + (int)(hashCodeOf(246L)^(246L >>> 32));
+		result = 31*result + (int)(hashCodeOf(serialVersionUID)^(serialVersionUID >>> 32));
 		result = 31*result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31*result + hashCodeOf(block1);
 		result = 31*result + hashCodeOf(iblock2);
@@ -490,7 +490,7 @@ public static class Iblock2 extends FINApplicationHeaderInputBlock2 {
 		 */
 		public int hashCode() {
       int result = 17;
-      result = 31*result + (int)(hashCodeOf(246L)^(246L >>> 32));
+      result = 31*result + (int)(hashCodeOf(serialVersionUID)^(serialVersionUID >>> 32));
       return result;
     }
 

@@ -312,7 +312,7 @@ public class MT360SequenceE extends ComplexDataObject {
 		// Combines the serial version, the element name table and the four children with the usual
 		// 17/31 fold. Two instances with equal children hash alike, and the hash changes whenever
 		// a child is replaced.
-		result = 31 * result + hashCodeOf(246L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(field15aSequenceIdentifier);
 		result = 31 * result + hashCodeOf(fixedRate);
@@ -603,7 +603,7 @@ public class MT360SequenceE extends ComplexDataObject {
 
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(e);
 			return result;
@@ -825,7 +825,7 @@ public class MT360SequenceE extends ComplexDataObject {
 
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(m);
 			return result;
@@ -1046,7 +1046,7 @@ public class MT360SequenceE extends ComplexDataObject {
 
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(n);
 			return result;

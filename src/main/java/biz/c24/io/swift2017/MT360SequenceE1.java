@@ -491,7 +491,7 @@ public class MT360SequenceE1 extends ComplexDataObject {
      */
     public int hashCode() {
         int result = 17;
-        result = 31 * result + hashCodeOf(246L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(this.numberA);
         result = 31 * result + hashCodeOf(this.seqE2);
@@ -795,7 +795,7 @@ public class MT360SequenceE1 extends ComplexDataObject {
 
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(246L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(this.a);
             return result;
@@ -986,7 +986,7 @@ public class MT360SequenceE1 extends ComplexDataObject {
              */
             public int hashCode() {
                 int result = 17;
-                result = 31 * result + hashCodeOf(246L);
+                result = 31 * result + hashCodeOf(serialVersionUID);
                 return result;
             }
 
@@ -1072,7 +1072,7 @@ public class MT360SequenceE1 extends ComplexDataObject {
 
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(246L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(this.d);
             return result;
@@ -1244,7 +1244,7 @@ public class MT360SequenceE1 extends ComplexDataObject {
 
             public int hashCode() {
                 int result = 17;
-                result = 31 * result + hashCodeOf(246L);
+                result = 31 * result + hashCodeOf(serialVersionUID);
                 return result;
             }
 
@@ -1327,7 +1327,7 @@ public class MT360SequenceE1 extends ComplexDataObject {
 
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(246L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(this.f);
             return result;
@@ -1499,7 +1499,7 @@ public class MT360SequenceE1 extends ComplexDataObject {
 
             public int hashCode() {
                 int result = 17;
-                result = 31 * result + hashCodeOf(246L);
+                result = 31 * result + hashCodeOf(serialVersionUID);
                 return result;
             }
 
@@ -1583,7 +1583,7 @@ public class MT360SequenceE1 extends ComplexDataObject {
 
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(246L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(this.a);
             return result;
@@ -1781,7 +1781,7 @@ public class MT360SequenceE1 extends ComplexDataObject {
 
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(246L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(this.a);
             return result;
@@ -1978,7 +1978,7 @@ public class MT360SequenceE1 extends ComplexDataObject {
 
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(246L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(this.b);
             return result;
@@ -2154,7 +2154,7 @@ public class MT360SequenceE1 extends ComplexDataObject {
 
             public int hashCode() {
                 int result = 17;
-                result = 31 * result + hashCodeOf(246L);
+                result = 31 * result + hashCodeOf(serialVersionUID);
                 return result;
             }
 

@@ -291,7 +291,7 @@ public class MT360SequenceE2 extends ComplexDataObject
 		int result = 17;
 		// The serialVersionUID and the native name list are folded in first, so objects of
 		// different generated types with equal field values still tend to hash apart.
-		result = 31 * result + hashCodeOf(246L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(field30aDates);
 		result = 31 * result + hashCodeOf(field32aDatesAndAmounts);
@@ -587,7 +587,7 @@ public class MT360SequenceE2 extends ComplexDataObject
 
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(f);
 
@@ -864,7 +864,7 @@ public class MT360SequenceE2 extends ComplexDataObject
 
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(m);
 

@@ -199,7 +199,7 @@ public class MT360SequenceG extends ComplexDataObject {
 		 */
 		public int hashCode() {
 			int result = 17;
-			result = 31*result + hashCodeOf(246L);
+			result = 31*result + hashCodeOf(serialVersionUID);
 			result = 31*result + hashCodeOf(Field15aType.NATIVE_ELEMENTS);
 			result = 31*result + hashCodeOf(this.g);
 			return result;
@@ -449,7 +449,7 @@ public class MT360SequenceG extends ComplexDataObject {
 		 */
 		public int hashCode() {
 			int result = 17;
-			result = 31*result + hashCodeOf(246L);
+			result = 31*result + hashCodeOf(serialVersionUID);
 			result = 31*result + hashCodeOf(Field53aType.NATIVE_ELEMENTS);
 			result = 31*result + hashCodeOf(this.a);
 			result = 31*result + hashCodeOf(this.d);
@@ -708,7 +708,7 @@ public class MT360SequenceG extends ComplexDataObject {
 
 		public int hashCode() {
 			int result = 17;
-			result = 31*result + hashCodeOf(246L);
+			result = 31*result + hashCodeOf(serialVersionUID);
 			result = 31*result + hashCodeOf(Field56aType.NATIVE_ELEMENTS);
 			result = 31*result + hashCodeOf(this.a);
 			result = 31*result + hashCodeOf(this.d);
@@ -965,7 +965,7 @@ public class MT360SequenceG extends ComplexDataObject {
 
 		public int hashCode() {
 			int result = 17;
-			result = 31*result + hashCodeOf(246L);
+			result = 31*result + hashCodeOf(serialVersionUID);
 			result = 31*result + hashCodeOf(Field57aType.NATIVE_ELEMENTS);
 			result = 31*result + hashCodeOf(this.a);
 			result = 31*result + hashCodeOf(this.d);
@@ -1219,7 +1219,7 @@ public class MT360SequenceG extends ComplexDataObject {
 
 		public int hashCode() {
 			int result = 17;
-			result = 31*result + hashCodeOf(246L);
+			result = 31*result + hashCodeOf(serialVersionUID);
 			result = 31*result + hashCodeOf(Field86aType.NATIVE_ELEMENTS);
 			result = 31*result + hashCodeOf(this.a);
 			result = 31*result + hashCodeOf(this.d);
@@ -1598,7 +1598,7 @@ public class MT360SequenceG extends ComplexDataObject {
 	 */
 	public int hashCode() {
 		int result = 17;
-		result = 31*result + hashCodeOf(246L);
+		result = 31*result + hashCodeOf(serialVersionUID);
 		result = 31*result + hashCodeOf(MT360SequenceG.NATIVE_ELEMENTS);
 		result = 31*result + hashCodeOf(this.field15aSequenceIdentifier);
 		result = 31*result + hashCodeOf(this.field53aSendersCorrespondent);

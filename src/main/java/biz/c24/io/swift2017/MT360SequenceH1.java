@@ -256,7 +256,7 @@ public class MT360SequenceH1 extends biz.c24.io.api.data.ComplexDataObject
 	 */
 	public int hashCode() {
 		int result = 17;
-		result = 31 * result + hashCodeOf(246L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(field30aDates);
 		result = 31 * result + hashCodeOf(field32aDatesAndAmounts);
@@ -512,7 +512,7 @@ public class MT360SequenceH1 extends biz.c24.io.api.data.ComplexDataObject
 		
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(g);
 			return result;
@@ -751,7 +751,7 @@ public class MT360SequenceH1 extends biz.c24.io.api.data.ComplexDataObject
 
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(u);
 			return result;

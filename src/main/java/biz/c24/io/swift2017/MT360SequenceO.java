@@ -929,7 +929,7 @@ public class MT360SequenceO extends ComplexDataObject {
 		int result = 17;
 		// The constant and the element-name table are mixed in first, so two classes with
 		// identical field values still tend to hash apart.
-		result = 31 * result + hashCodeOf(246L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		// Fields are folded in declaration order; changing this order changes every hash value.
 		result = 31 * result + hashCodeOf(field15aSequenceIdentifier);
@@ -2282,7 +2282,7 @@ public class MT360SequenceO extends ComplexDataObject {
             // The usual 17/31 fold. It mixes in the constant 246, the element names and the child,
             // so two instances with equal children hash alike.
             int result = (17);
-            result = ((31 * result) + (hashCodeOf(246L)));
+            result = ((31 * result) + (hashCodeOf(serialVersionUID)));
             result = ((31 * result) + (hashCodeOf(NATIVE_ELEMENTS)));
             result = ((31 * result) + (hashCodeOf(h)));
             return result;
@@ -2421,7 +2421,7 @@ public class MT360SequenceO extends ComplexDataObject {
                 // Depends only on the constant 246, so every OptionH has the same hash code. That
                 // stays consistent with equals, because objects that are equal share the constant.
                 int result = (17);
-                result = ((31 * result) + (hashCodeOf(246L)));
+                result = ((31 * result) + (hashCodeOf(serialVersionUID)));
                 return result;
             }
 
@@ -2623,7 +2623,7 @@ public class MT360SequenceO extends ComplexDataObject {
         public int hashCode() {
             // Mixes the constant, the element names and the child in the 17/31 fold.
             int result = (17);
-            result = ((31 * result) + (hashCodeOf(246L)));
+            result = ((31 * result) + (hashCodeOf(serialVersionUID)));
             result = ((31 * result) + (hashCodeOf(NATIVE_ELEMENTS)));
             result = ((31 * result) + (hashCodeOf(l)));
             return result;
@@ -2743,7 +2743,7 @@ public class MT360SequenceO extends ComplexDataObject {
             public int hashCode() {
                 // Constant for every instance, consistent with equals.
                 int result = (17);
-                result = ((31 * result) + (hashCodeOf(246L)));
+                result = ((31 * result) + (hashCodeOf(serialVersionUID)));
                 return result;
             }
 
@@ -2940,7 +2940,7 @@ public class MT360SequenceO extends ComplexDataObject {
         public int hashCode() {
             // Mixes the constant, the element names and the child in the 17/31 fold.
             int result = (17);
-            result = ((31 * result) + (hashCodeOf(246L)));
+            result = ((31 * result) + (hashCodeOf(serialVersionUID)));
             result = ((31 * result) + (hashCodeOf(NATIVE_ELEMENTS)));
             result = ((31 * result) + (hashCodeOf(m)));
             return result;
@@ -3060,7 +3060,7 @@ public class MT360SequenceO extends ComplexDataObject {
             public int hashCode() {
                 // Constant for every instance, consistent with equals.
                 int result = (17);
-                result = ((31 * result) + (hashCodeOf(246L)));
+                result = ((31 * result) + (hashCodeOf(serialVersionUID)));
                 return result;
             }
 
@@ -3238,7 +3238,7 @@ public class MT360SequenceO extends ComplexDataObject {
             // The same constant and the element-name list are mixed in as in the sibling field
             // types, so equal contents under different field types tend to hash apart; after them
             // comes the P value, with null allowed.
-            result = 31*result + hashCodeOf(246L);
+            result = 31*result + hashCodeOf(serialVersionUID);
             result = 31*result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31*result + hashCodeOf(p);
             return result;
@@ -3343,7 +3343,7 @@ public class MT360SequenceO extends ComplexDataObject {
                 int result = 17;
                 // Only the constant goes into the hash, so all OptionP instances share one hash
                 // code.
-                result = 31*result + hashCodeOf(246L);
+                result = 31*result + hashCodeOf(serialVersionUID);
                 return result;
             }
 
@@ -3496,7 +3496,7 @@ public class MT360SequenceO extends ComplexDataObject {
         }
         public int hashCode() {
             int result = 17;
-            result = 31*result + hashCodeOf(246L);
+            result = 31*result + hashCodeOf(serialVersionUID);
             result = 31*result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31*result + hashCodeOf(q);
             return result;
@@ -3590,7 +3590,7 @@ public class MT360SequenceO extends ComplexDataObject {
 
             public int hashCode() {
                 int result = 17;
-                result = 31*result + hashCodeOf(246L);
+                result = 31*result + hashCodeOf(serialVersionUID);
                 return result;
             }
 
@@ -3740,7 +3740,7 @@ public class MT360SequenceO extends ComplexDataObject {
         }
         public int hashCode() {
             int result = 17;
-            result = 31*result + hashCodeOf(246L);
+            result = 31*result + hashCodeOf(serialVersionUID);
             result = 31*result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31*result + hashCodeOf(s);
             return result;
@@ -3834,7 +3834,7 @@ public class MT360SequenceO extends ComplexDataObject {
 
             public int hashCode() {
                 int result = 17;
-                result = 31*result + hashCodeOf(246L);
+                result = 31*result + hashCodeOf(serialVersionUID);
                 return result;
             }
 

@@ -310,7 +310,7 @@ public class MT360iMessage extends ComplexDataObject
 		int result = 17;
 		// The constant and the name array are folded in first, so two empty messages give the same
 		// hash.
-		result = 31 * result + hashCodeOf(246L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(block1);
 		result = 31 * result + hashCodeOf(oblock2);
@@ -509,7 +509,7 @@ public class MT360iMessage extends ComplexDataObject
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			return result;
 		}
 		/**

@@ -903,7 +903,7 @@ public class MT361SequenceA extends ComplexDataObject
 		int result = 17;
 		// A fixed constant is folded in first, so instances of this class hash apart from other
 		// types that hold the same field values. Changing it changes all hashes.
-		result = 31 * result + hashCodeOf(246L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		// The element-name table is part of the hash as well, alongside the field values.
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(field15aSequenceIdentifier);
@@ -3316,7 +3316,7 @@ public class MT361SequenceA extends ComplexDataObject
             int _hash = 17;
             // The hash mixes in a fixed constant and the name table along with the child, so two
             // empty instances of the same class hash alike while equals compares contents alone.
-            _hash = 31 * _hash + hashCodeOf(246L);
+            _hash = 31 * _hash + hashCodeOf(serialVersionUID);
             _hash = 31 * _hash + hashCodeOf(NATIVE_ELEMENTS);
             _hash = 31 * _hash + hashCodeOf(n);
 
@@ -3557,7 +3557,7 @@ public class MT361SequenceA extends ComplexDataObject
 
         public int hashCode() {
             int _hash = 17;
-            _hash = 31 * _hash + hashCodeOf(246L);
+            _hash = 31 * _hash + hashCodeOf(serialVersionUID);
             _hash = 31 * _hash + hashCodeOf(NATIVE_ELEMENTS);
             _hash = 31 * _hash + hashCodeOf(b);
 
@@ -3791,7 +3791,7 @@ public class MT361SequenceA extends ComplexDataObject
 
         public int hashCode() {
             int _hash = 17;
-            _hash = 31 * _hash + hashCodeOf(246L);
+            _hash = 31 * _hash + hashCodeOf(serialVersionUID);
             _hash = 31 * _hash + hashCodeOf(NATIVE_ELEMENTS);
             _hash = 31 * _hash + hashCodeOf(a);
 
@@ -3901,7 +3901,7 @@ public class MT361SequenceA extends ComplexDataObject
                 // Only a constant goes into the hash, so all instances hash alike and
                 // equal-content instances always agree; the cost is collisions in hashed
                 // collections.
-                _hash = 31 * _hash + hashCodeOf(246L);
+                _hash = 31 * _hash + hashCodeOf(serialVersionUID);
 
                 return _hash;
             }

@@ -439,7 +439,7 @@ public class MT361SequenceC2 extends ComplexDataObject {
     // Mixes in the serial version constant and the name table as well as the three children, so
     // objects with equal children but a different layout hash differently.
     int result = 17;
-    result = 31 * result + hashCodeOf(246L);
+    result = 31 * result + hashCodeOf(serialVersionUID);
     result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
     result = 31 * result + hashCodeOf(field22DVarious);
     result = 31 * result + hashCodeOf(field18ANumberOfRepetitiveParts);
@@ -860,7 +860,7 @@ public class MT361SequenceC2 extends ComplexDataObject {
     public int hashCode() {
       int result = 17;
       // Includes the serial version constant and the name table as well as D.
-      result = 31 * result + hashCodeOf(246L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
       result = 31 * result + hashCodeOf(d);
       return result;
@@ -1016,7 +1016,7 @@ public class MT361SequenceC2 extends ComplexDataObject {
         int result = 17;
         // With no fields, every instance gives the same hash, taken from the serial version
         // constant alone.
-        result = 31 * result + hashCodeOf(246L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         return result;
       }
 
@@ -1275,7 +1275,7 @@ public class MT361SequenceC2 extends ComplexDataObject {
      */
     public int hashCode() {
       int result = 17;
-      result = 31 * result + hashCodeOf(246L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
       result = 31 * result + hashCodeOf(a);
       return result;
@@ -1593,7 +1593,7 @@ public class MT361SequenceC2 extends ComplexDataObject {
      */
     public int hashCode() {
       int result = 17;
-      result = 31 * result + hashCodeOf(246L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
       result = 31 * result + hashCodeOf(x);
       return result;

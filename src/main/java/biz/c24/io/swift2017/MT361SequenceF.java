@@ -433,7 +433,7 @@ public class MT361SequenceF extends ComplexDataObject
     // The serialisation ID and the name table are mixed in first, so two objects of different
     // generated types with the same child values still tend to hash differently. Each child is
     // then folded in as result = 31 * result + h, so field order changes the result.
-    result = 31 * result + hashCodeOf(246L);
+    result = 31 * result + hashCodeOf(serialVersionUID);
     result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
     result = 31 * result + hashCodeOf(field15aSequenceIdentifier);
     result = 31 * result + hashCodeOf(field14FFloatingRateOption);
@@ -829,7 +829,7 @@ public class MT361SequenceF extends ComplexDataObject
     public int hashCode()
     {
       int result = 17;
-      result = 31 * result + hashCodeOf(246L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
       result = 31 * result + hashCodeOf(f);
       return result;
@@ -1072,7 +1072,7 @@ public class MT361SequenceF extends ComplexDataObject
     public int hashCode()
     {
       int result = 17;
-      result = 31 * result + hashCodeOf(246L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
       result = 31 * result + hashCodeOf(f);
       return result;
@@ -1198,7 +1198,7 @@ public class MT361SequenceF extends ComplexDataObject
       public int hashCode()
       {
         int result = 17;
-        result = 31 * result + hashCodeOf(246L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         return result;
       }
       
@@ -1393,7 +1393,7 @@ public class MT361SequenceF extends ComplexDataObject
     public int hashCode()
     {
       int result = 17;
-      result = 31 * result + hashCodeOf(246L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
       result = 31 * result + hashCodeOf(v);
       return result;
@@ -1630,7 +1630,7 @@ public class MT361SequenceF extends ComplexDataObject
     public int hashCode()
     {
       int result = 17;
-      result = 31 * result + hashCodeOf(246L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
       result = 31 * result + hashCodeOf(g);
       return result;
@@ -1864,7 +1864,7 @@ public class MT361SequenceF extends ComplexDataObject
     public int hashCode()
     {
       int result = 17;
-      result = 31 * result + hashCodeOf(246L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
       result = 31 * result + hashCodeOf(n);
       return result;

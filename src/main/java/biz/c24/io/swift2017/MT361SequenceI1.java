@@ -190,7 +190,7 @@ public class MT361SequenceI1 extends ComplexDataObject {
         int result = 17;
         // Mixes in the serial version and element names, so objects of different generated types
         // with equal fields still tend to hash apart.
-        result = 31 * result + hashCodeOf(246L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(field30aDates);
         result = 31 * result + hashCodeOf(field32aDatesAndAmounts);
@@ -405,7 +405,7 @@ public class MT361SequenceI1 extends ComplexDataObject {
 
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(246L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(g);
             return result;
@@ -591,7 +591,7 @@ public class MT361SequenceI1 extends ComplexDataObject {
 
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(246L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(u);
             return result;

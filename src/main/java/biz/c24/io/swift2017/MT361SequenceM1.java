@@ -271,7 +271,7 @@ public class MT361SequenceM1
         int result = 17;
         // The constant matches serialVersionUID, and NATIVE_ELEMENTS is mixed in next, so two
         // instances with equal field values but of differently shaped classes tend to hash apart.
-        result = (31 * result) + hashCodeOf(246L);
+        result = (31 * result) + hashCodeOf(serialVersionUID);
         result = (31 * result) + hashCodeOf(NATIVE_ELEMENTS);
 
         result = (31 * result) + hashCodeOf(field22EVarious);
@@ -559,7 +559,7 @@ public class MT361SequenceM1
          */
         public int hashCode() {
             int result = 17;
-            result = (31 * result) + hashCodeOf(246L);
+            result = (31 * result) + hashCodeOf(serialVersionUID);
             result = (31 * result) + hashCodeOf(NATIVE_ELEMENTS);
 
             result = (31 * result) + hashCodeOf(e);
@@ -677,7 +677,7 @@ public class MT361SequenceM1
              */
             public int hashCode() {
                 int result = 17;
-                result = (31 * result) + hashCodeOf(246L);
+                result = (31 * result) + hashCodeOf(serialVersionUID);
 
                 return result;
             }
@@ -862,7 +862,7 @@ public class MT361SequenceM1
 
         public int hashCode() {
             int result = 17;
-            result = (31 * result) + hashCodeOf(246L);
+            result = (31 * result) + hashCodeOf(serialVersionUID);
             result = (31 * result) + hashCodeOf(NATIVE_ELEMENTS);
 
             result = (31 * result) + hashCodeOf(f);
@@ -1081,7 +1081,7 @@ public class MT361SequenceM1
 
         public int hashCode() {
             int result = 17;
-            result = (31 * result) + hashCodeOf(246L);
+            result = (31 * result) + hashCodeOf(serialVersionUID);
             result = (31 * result) + hashCodeOf(NATIVE_ELEMENTS);
 
             result = (31 * result) + hashCodeOf(m);

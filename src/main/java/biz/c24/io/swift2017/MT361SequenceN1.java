@@ -55,7 +55,7 @@ public class MT361SequenceN1 extends ComplexDataObject
 	public int hashCode() {
 		int result = 17;
 		// 246L matches serialVersionUID, which keeps the hash tied to the class version.
-		result = 31 * result + hashCodeOf(246L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(field22EVarious);
 		result = 31 * result + hashCodeOf(field30aDates);
@@ -393,7 +393,7 @@ public class MT361SequenceN1 extends ComplexDataObject
 		@Override
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(e);
 			return result;
@@ -625,7 +625,7 @@ public class MT361SequenceN1 extends ComplexDataObject
 			@Override
 			public int hashCode() {
 				int result = 17;
-				result = 31 * result + hashCodeOf(246L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 
@@ -711,7 +711,7 @@ public class MT361SequenceN1 extends ComplexDataObject
 		@Override
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(f);
 			return result;
@@ -938,7 +938,7 @@ public class MT361SequenceN1 extends ComplexDataObject
 		@Override
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(m);
 			return result;

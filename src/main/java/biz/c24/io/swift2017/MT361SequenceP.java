@@ -1105,7 +1105,7 @@ public class MT361SequenceP extends ComplexDataObject  {
 
 		// The constant 246 and NATIVE_ELEMENTS are mixed in first so that objects of different
 		// generated types with the same field values are unlikely to share a hash.
-		result = 31 *result+hashCodeOf(246L);
+		result = 31 *result+hashCodeOf(serialVersionUID);
 		result = 31 *result+hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 *result+hashCodeOf(field15aSequenceIdentifier);
 		result = 31 *result+hashCodeOf(seqP1);
@@ -8335,7 +8335,7 @@ public class MT361SequenceP extends ComplexDataObject  {
      			// The constant mixed in here matches serialVersionUID, and NATIVE_ELEMENTS is
      			// mixed in next, so instances of different generated types with empty slots hash
      			// differently.
-     			result = 31 * result + hashCodeOf(246L);
+     			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(optionA);
 			return result;
@@ -8702,7 +8702,7 @@ public class MT361SequenceP extends ComplexDataObject  {
 			int result = 17;
      			// The hash begins from a per-class constant and the element names, and then mixes
      			// in the options in the order A, D, J.
-     			result = 31 * result + hashCodeOf(246L);
+     			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(optionA);
 			result = 31 * result + hashCodeOf(optionD);
@@ -9037,7 +9037,7 @@ public class MT361SequenceP extends ComplexDataObject  {
 		public int hashCode(){
 			int result = 17;
      			// The hash mixes the class constant, the name array and the single D slot.
-     			result = 31 * result + hashCodeOf(246L);
+     			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(optionD);
 			return result;
@@ -9187,7 +9187,7 @@ public class MT361SequenceP extends ComplexDataObject  {
 				int result = 17;
      			// No instance fields are mixed in, so every OptionD has the same hash code, which
      			// stays consistent with equals.
-     			result = 31 * result + hashCodeOf(246L);
+     			result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 			

@@ -499,7 +499,7 @@ public class MT361SequenceP1 extends ComplexDataObject
         // equalContents compares.
         int result = 17;
 
-        result = 31 * result + hashCodeOf( 246L );
+        result = 31 * result + hashCodeOf( serialVersionUID );
         result = 31 * result + hashCodeOf( NATIVE_ELEMENTS );
         result = 31 * result + hashCodeOf( field22LReportingJurisdiction );
         result = 31 * result + hashCodeOf( field91aReportingParty );
@@ -984,7 +984,7 @@ public class MT361SequenceP1 extends ComplexDataObject
         {
             int result = 17;
 
-            result = 31 * result + hashCodeOf( 246L );
+            result = 31 * result + hashCodeOf( serialVersionUID );
             result = 31 * result + hashCodeOf( NATIVE_ELEMENTS );
             result = 31 * result + hashCodeOf( l );
 
@@ -1436,7 +1436,7 @@ public class MT361SequenceP1 extends ComplexDataObject
         {
             int result = 17;
 
-            result = 31 * result + hashCodeOf( 246L );
+            result = 31 * result + hashCodeOf( serialVersionUID );
             result = 31 * result + hashCodeOf( NATIVE_ELEMENTS );
             result = 31 * result + hashCodeOf( a );
             result = 31 * result + hashCodeOf( d );

@@ -361,7 +361,7 @@ public class MT361SequenceP1a1 extends ComplexDataObject{
         // as well as the two values, so the result also depends on those constants, not only on
         // the contents.
         int result = 17;
-        result = 31 * result + hashCodeOf(246l);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(field22PPUTINamespaceOrIssuerCode);
         result = 31 * result + hashCodeOf(field22RPriorTransactionIdentifier);
@@ -776,7 +776,7 @@ public class MT361SequenceP1a1 extends ComplexDataObject{
             // The serial version and the element names are mixed in along with the child, using
             // the same 17/31 scheme.
             int result = 17;
-            result = 31 * result + hashCodeOf(246l);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(p);
             return result;
@@ -1163,7 +1163,7 @@ public class MT361SequenceP1a1 extends ComplexDataObject{
             // The serial version and the element names are mixed in along with the child, using
             // the same 17/31 scheme.
             int result = 17;
-            result = 31 * result + hashCodeOf(246l);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(r);
             return result;

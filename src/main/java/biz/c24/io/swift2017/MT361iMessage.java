@@ -358,7 +358,7 @@ public class MT361iMessage extends ComplexDataObject {
         int result = 17;
         // Folds in the serial constant and the name list with the blocks, 31 per step from a seed
         // of 17.
-        result = 31 * result + hashCodeOf(246L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(block1);
         result = 31 * result + hashCodeOf(oblock2);
@@ -587,7 +587,7 @@ public class MT361iMessage extends ComplexDataObject {
             int result = 17;
             // Every Oblock2 hashes to the same value, which is still consistent with content-based
             // equals.
-            result = 31 * result + hashCodeOf(246L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             return result;
         }
 

@@ -747,7 +747,7 @@ public class MT362SequenceA extends ComplexDataObject {
 	public int hashCode()
 	{
 		int result = 17;
-		result = 31 * result + hashCodeOf(246L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(field15aSequenceIdentifier);
 		result = 31 * result + hashCodeOf(field20Reference);
@@ -1340,7 +1340,7 @@ public class MT362SequenceA extends ComplexDataObject {
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(a);
 			return result;
@@ -1608,7 +1608,7 @@ public class MT362SequenceA extends ComplexDataObject {
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(defaulT);
 			return result;
@@ -1869,7 +1869,7 @@ public class MT362SequenceA extends ComplexDataObject {
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(defaulT);
 			return result;
@@ -2129,7 +2129,7 @@ public class MT362SequenceA extends ComplexDataObject {
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(n);
 			return result;
@@ -2390,7 +2390,7 @@ public class MT362SequenceA extends ComplexDataObject {
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(b);
 			return result;
@@ -2654,7 +2654,7 @@ public class MT362SequenceA extends ComplexDataObject {
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(a);
 			return result;
@@ -2791,7 +2791,7 @@ public class MT362SequenceA extends ComplexDataObject {
 			public int hashCode()
 			{
 				int result = 17;
-				result = 31 * result + hashCodeOf(246L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 			
@@ -3007,7 +3007,7 @@ public class MT362SequenceA extends ComplexDataObject {
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(c);
 			return result;
@@ -3272,7 +3272,7 @@ public class MT362SequenceA extends ComplexDataObject {
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(a);
 			return result;
@@ -3405,7 +3405,7 @@ public class MT362SequenceA extends ComplexDataObject {
 			public int hashCode()
 			{
 				int result = 17;
-				result = 31 * result + hashCodeOf(246L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 			
@@ -3618,7 +3618,7 @@ public class MT362SequenceA extends ComplexDataObject {
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(a);
 			return result;
@@ -3878,7 +3878,7 @@ public class MT362SequenceA extends ComplexDataObject {
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(v);
 			return result;
@@ -4139,7 +4139,7 @@ public class MT362SequenceA extends ComplexDataObject {
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(p);
 			return result;
@@ -4399,7 +4399,7 @@ public class MT362SequenceA extends ComplexDataObject {
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(defaulT);
 			return result;
@@ -4699,7 +4699,7 @@ public class MT362SequenceA extends ComplexDataObject {
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(a);
 			result = 31 * result + hashCodeOf(d);
@@ -5050,7 +5050,7 @@ public class MT362SequenceA extends ComplexDataObject {
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(a);
 			result = 31 * result + hashCodeOf(d);
@@ -5385,7 +5385,7 @@ public class MT362SequenceA extends ComplexDataObject {
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(a);
 			result = 31 * result + hashCodeOf(d);
@@ -5669,7 +5669,7 @@ public class MT362SequenceA extends ComplexDataObject {
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(a);
 			return result;
@@ -5802,7 +5802,7 @@ public class MT362SequenceA extends ComplexDataObject {
 			public int hashCode()
 			{
 				int result = 17;
-				result = 31 * result + hashCodeOf(246L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 			

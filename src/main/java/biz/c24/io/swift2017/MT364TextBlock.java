@@ -497,7 +497,7 @@ public class MT364TextBlock extends ComplexDataObject {
         int result = 17;
         // The constant and element name table are the same for every instance, so only the five
         // fields vary the hash.
-        result = 31 * result + hashCodeOf(246L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(seqA);
         result = 31 * result + hashCodeOf(seqB);

@@ -118,7 +118,7 @@ public class MT364iMessage extends ComplexDataObject
       int result = 17;
       // The hash depends only on a constant, so every Oblock2 gets the same value. This keeps it
       // consistent with equals whatever equalContents compares.
-      result = 31 * result + hashCodeOf(246L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       return result;
     }
 
@@ -551,7 +551,7 @@ public class MT364iMessage extends ComplexDataObject
   public int hashCode()
   {
     int result = 17;
-    result = 31 * result + hashCodeOf(246L);
+    result = 31 * result + hashCodeOf(serialVersionUID);
     // The fold order is fixed. The same field contents in the same order always give the same
     // hash, and null blocks still contribute through hashCodeOf.
     result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);

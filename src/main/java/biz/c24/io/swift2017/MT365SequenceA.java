@@ -740,7 +740,7 @@ public class MT365SequenceA extends ComplexDataObject {
 		int result = 17;
 		// Mixes in a constant ahead of the fields, so an instance of this type and another type
 		// with equal field hashes start from different values.
-		result = prime * result + this.hashCodeOf(246L);
+		result = prime * result + this.hashCodeOf(serialVersionUID);
 		// Includes the element name table, so a change to the set of names changes every hash.
 		result = prime * result + this.hashCodeOf(NATIVE_ELEMENTS);
 		result = prime * result + this.hashCodeOf(field15aSequenceIdentifier);
@@ -1386,7 +1386,7 @@ public class MT365SequenceA extends ComplexDataObject {
             // The hash mixes a fixed constant, the native name table and the child value with the
             // usual 31 multiplier. Starting from 17, a null child still gives a stable value, and
             // two objects differing only in A differ in hash unless the child hashes collide.
-            result = 31 * result + hashCodeOf(246L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(mA);
             return result;
@@ -1596,7 +1596,7 @@ public class MT365SequenceA extends ComplexDataObject {
         
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(246L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(mDefault);
             return result;
@@ -1798,7 +1798,7 @@ public class MT365SequenceA extends ComplexDataObject {
         
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(246L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(mDefault);
             return result;
@@ -1999,7 +1999,7 @@ public class MT365SequenceA extends ComplexDataObject {
         
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(246L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(mN);
             return result;
@@ -6057,7 +6057,7 @@ public class MT365SequenceA extends ComplexDataObject {
       // The hash mixes the constant 246, the element-name array and the child value, each step as
       // result = 31 * result + part, starting from 17; hashCodeOf is given the array itself rather
       // than its contents.
-      result = 31 * result + hashCodeOf(246L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
       result = 31 * result + hashCodeOf(e);
       return result;
@@ -6300,7 +6300,7 @@ public class MT365SequenceA extends ComplexDataObject {
 
     public int hashCode() {
       int result = 17;
-      result = 31 * result + hashCodeOf(246L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
       result = 31 * result + hashCodeOf(n);
       return result;
@@ -6536,7 +6536,7 @@ public class MT365SequenceA extends ComplexDataObject {
 
     public int hashCode() {
       int result = 17;
-      result = 31 * result + hashCodeOf(246L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
       result = 31 * result + hashCodeOf(defaulT);
       return result;
@@ -6805,7 +6805,7 @@ public class MT365SequenceA extends ComplexDataObject {
 
     public int hashCode() {
       int result = 17;
-      result = 31 * result + hashCodeOf(246L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
       result = 31 * result + hashCodeOf(a);
       result = 31 * result + hashCodeOf(d);

@@ -253,7 +253,7 @@ public class MT370SubsequenceA2FXOrderParty extends ComplexDataObject {
 		// This keeps it consistent with equals being content-based over the same children. A null
 		// child contributes whatever hashCodeOf returns for null.
 		int result = 17;
-		result = 31 * result + hashCodeOf(246L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(this.field16R);
 		result = 31 * result + hashCodeOf(this.field95aParty);
@@ -505,7 +505,7 @@ public class MT370SubsequenceA2FXOrderParty extends ComplexDataObject {
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(this.r);
 			return result;
@@ -604,7 +604,7 @@ public class MT370SubsequenceA2FXOrderParty extends ComplexDataObject {
 				int result = 17;
 				// With no own fields, every instance hashes to the same value, which still agrees
 				// with content-based equals.
-				result = 31 * result + hashCodeOf(246L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 			/**
@@ -762,7 +762,7 @@ public class MT370SubsequenceA2FXOrderParty extends ComplexDataObject {
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(this.s);
 			return result;
@@ -857,7 +857,7 @@ public class MT370SubsequenceA2FXOrderParty extends ComplexDataObject {
 			public int hashCode()
 			{
 				int result = 17;
-				result = 31 * result + hashCodeOf(246L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 			private void writeObject(java.io.ObjectOutputStream out) throws IOException {
@@ -1064,7 +1064,7 @@ public class MT370SubsequenceA2FXOrderParty extends ComplexDataObject {
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(this.p);
 			result = 31 * result + hashCodeOf(this.q);
@@ -1282,7 +1282,7 @@ public class MT370SubsequenceA2FXOrderParty extends ComplexDataObject {
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(this.a);
 			return result;

@@ -405,7 +405,7 @@ public class MT380iMessage extends ComplexDataObject {
 		// The first two terms are the same for every instance; only the five child fields make
 		// hashes differ.
 		int result = 17;
-		result = 31 * result + hashCodeOf(246L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(block1);
 		result = 31 * result + hashCodeOf(oblock2);
@@ -611,7 +611,7 @@ public class MT380iMessage extends ComplexDataObject {
 		{
 			int result = 17;
 			// Depends only on a constant, so all instances of this class share one hash code.
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			return result;
 		}
 

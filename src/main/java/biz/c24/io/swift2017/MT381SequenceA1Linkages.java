@@ -274,7 +274,7 @@ public class MT381SequenceA1Linkages
 	public int hashCode()
 	{
 		int result = 17;
-		result = 31 * result + hashCodeOf(246L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(this.field16R);
 		result = 31 * result + hashCodeOf(this.field13aNumberIdentification);
@@ -564,7 +564,7 @@ public class MT381SequenceA1Linkages
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(this.a);
 			result = 31 * result + hashCodeOf(this.b);
@@ -797,7 +797,7 @@ public class MT381SequenceA1Linkages
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(this.r);
 			return result;
@@ -911,7 +911,7 @@ public class MT381SequenceA1Linkages
 			public int hashCode()
 			{
 				int result = 17;
-				result = 31 * result + hashCodeOf(246L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 
@@ -1100,7 +1100,7 @@ public class MT381SequenceA1Linkages
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(this.s);
 			return result;
@@ -1213,7 +1213,7 @@ public class MT381SequenceA1Linkages
 			public int hashCode()
 			{
 				int result = 17;
-				result = 31 * result + hashCodeOf(246L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 
@@ -1400,7 +1400,7 @@ public class MT381SequenceA1Linkages
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf(246L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(this.c);
 			return result;

@@ -261,7 +261,7 @@ public class MT400iMessage extends ComplexDataObject {
 	@Override
 	public int hashCode() {
 		int result = 17;
-		result = 31 * result + hashCodeOf(1L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		// The hash mixes in the constant 1L and the name array along with the five blocks. It
 		// therefore changes whenever any block is set, replaced or cleared.
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
@@ -427,7 +427,7 @@ public class MT400iMessage extends ComplexDataObject {
 		@Override
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 
 			return result;
 		}

@@ -258,7 +258,7 @@ public class MT412oMessage extends ComplexDataObject {
      */
     public int hashCode() {
         int result = 17;
-        result = 31*result + hashCodeOf(1L);
+        result = 31*result + hashCodeOf(serialVersionUID);
         result = 31*result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31*result + hashCodeOf(block1);
         result = 31*result + hashCodeOf(iblock2);
@@ -408,7 +408,7 @@ public class MT412oMessage extends ComplexDataObject {
          */
         public int hashCode() {
             int result = 17;
-            result = 31*result + hashCodeOf(1L);
+            result = 31*result + hashCodeOf(serialVersionUID);
             return result;
         }
     

@@ -239,7 +239,7 @@ public class MT416iMessage extends ComplexDataObject {
   @Override
   public int hashCode() {
     int result = 17;
-    result = 31 * result + hashCodeOf(1L);
+    result = 31 * result + hashCodeOf(serialVersionUID);
     result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
     result = 31 * result + hashCodeOf(block1);
     result = 31 * result + hashCodeOf(oblock2);
@@ -418,7 +418,7 @@ public class MT416iMessage extends ComplexDataObject {
     @Override
     public int hashCode() {
       int result = 17;
-      result = 31 * result + hashCodeOf(1L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       return result;
     }
 

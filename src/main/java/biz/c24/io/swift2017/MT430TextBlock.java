@@ -239,7 +239,7 @@ public class MT430TextBlock extends ComplexDataObject {
 
     public int hashCode() {
         int result = 17;
-        result = 31 * result + hashCodeOf(1L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(seqA);
         result = 31 * result + hashCodeOf(seqB);

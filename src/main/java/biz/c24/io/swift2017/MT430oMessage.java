@@ -257,7 +257,7 @@ import java.util.Arrays;
 		int result = 17;
 		// The constants 1L and NATIVE_ELEMENTS feed every instance the same values, so only the
 		// five blocks make hashes differ.
-		result = 31 * result + (hashCodeOf(1L));
+		result = 31 * result + (hashCodeOf(serialVersionUID));
 		result = 31 * result + (hashCodeOf(NATIVE_ELEMENTS));
 		result = 31 * result + (hashCodeOf(block1));
 		result = 31 * result + (hashCodeOf(iblock2));
@@ -405,7 +405,7 @@ import java.util.Arrays;
 			// Every instance hashes to the same value because no state is mixed in, which is
 			// consistent with equals but gives no spread.
 			int result = 17;
-			result = 31 * result + (hashCodeOf(1L));
+			result = 31 * result + (hashCodeOf(serialVersionUID));
 			return result;
 		}
 		/**

@@ -275,7 +275,7 @@ public class MT450iMessage extends ComplexDataObject {
 		// The version constant and the element-name array are mixed in with the five blocks, so
 		// two messages with equal blocks hash alike, matching equalContents in equals.
 		int result = 17;
-		result = 31 * result + hashCodeOf(1L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(block1);
 		result = 31 * result + hashCodeOf(oblock2);
@@ -433,7 +433,7 @@ public class MT450iMessage extends ComplexDataObject {
 			// Only the version constant feeds the hash, so every Oblock2 hashes alike; that is
 			// consistent with equals, because equal objects still share one hash.
 			int result = 17;
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			return result;
 		}
 

@@ -430,7 +430,7 @@ public class MT455iMessage extends ComplexDataObject
         int result = 17;
         // The constant and the name table are the same for every instance, so the hash varies only
         // with the five children.
-        result = 31 * result + hashCodeOf(1L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(this.block1);
         result = 31 * result + hashCodeOf(this.oblock2);
@@ -690,7 +690,7 @@ public class MT455iMessage extends ComplexDataObject
             int result = 17;
             // Constant for every instance: no Oblock2 state enters the hash, while equals still
             // compares contents.
-            result = 31 * result + hashCodeOf(1L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
 
             return result;
         }

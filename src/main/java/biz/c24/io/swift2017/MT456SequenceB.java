@@ -420,7 +420,7 @@ public class MT456SequenceB extends 	ComplexDataObject {
 	 */
 	public int hashCode(){
 		int result=17;
-		result=31*result+hashCodeOf(1L);
+		result=31*result+hashCodeOf(serialVersionUID);
 
 		result=31*result+hashCodeOf(NATIVE_ELEMENTS);
 
@@ -833,7 +833,7 @@ public class MT456SequenceB extends 	ComplexDataObject {
 		 */
 		public int hashCode(){
 			int result=17;
-			result=31*result+hashCodeOf(1L);
+			result=31*result+hashCodeOf(serialVersionUID);
 
 			result=31*result+hashCodeOf(NATIVE_ELEMENTS);
 
@@ -1079,7 +1079,7 @@ public class MT456SequenceB extends 	ComplexDataObject {
 
 		public int hashCode(){
 			int result=17;
-			result=31*result+hashCodeOf(1L);
+			result=31*result+hashCodeOf(serialVersionUID);
 
 			result=31*result+hashCodeOf(NATIVE_ELEMENTS);
 
@@ -1354,7 +1354,7 @@ public class MT456SequenceB extends 	ComplexDataObject {
 
 		public int hashCode(){
 			int result=17;
-			result=31*result+hashCodeOf(1L);
+			result=31*result+hashCodeOf(serialVersionUID);
 
 			result=31*result+hashCodeOf(NATIVE_ELEMENTS);
 
@@ -1616,7 +1616,7 @@ public class MT456SequenceB extends 	ComplexDataObject {
 
 		public int hashCode(){
 			int result=17;
-			result=31*result+hashCodeOf(1L);
+			result=31*result+hashCodeOf(serialVersionUID);
 
 			result=31*result+hashCodeOf(NATIVE_ELEMENTS);
 
@@ -1858,7 +1858,7 @@ public class MT456SequenceB extends 	ComplexDataObject {
 
 		public int hashCode(){
 			int result=17;
-			result=31*result+hashCodeOf(1L);
+			result=31*result+hashCodeOf(serialVersionUID);
 
 			result=31*result+hashCodeOf(NATIVE_ELEMENTS);
 
@@ -2100,7 +2100,7 @@ public class MT456SequenceB extends 	ComplexDataObject {
 
 		public int hashCode(){
 			int result=17;
-			result=31*result+hashCodeOf(1L);
+			result=31*result+hashCodeOf(serialVersionUID);
 
 			result=31*result+hashCodeOf(NATIVE_ELEMENTS);
 
@@ -2344,7 +2344,7 @@ public class MT456SequenceB extends 	ComplexDataObject {
 
 		public int hashCode(){
 			int result=17;
-			result=31*result+hashCodeOf(1L);
+			result=31*result+hashCodeOf(serialVersionUID);
 
 			result=31*result+hashCodeOf(NATIVE_ELEMENTS);
 
@@ -2590,7 +2590,7 @@ public class MT456SequenceB extends 	ComplexDataObject {
 
 		public int hashCode(){
 			int result=17;
-			result=31*result+hashCodeOf(1L);
+			result=31*result+hashCodeOf(serialVersionUID);
 
 			result=31*result+hashCodeOf(NATIVE_ELEMENTS);
 

@@ -72,7 +72,7 @@ public class MT456oMessage extends ComplexDataObject{
 			int result=17;
 			// Only a constant is hashed. All instances share one hash code, which stays consistent
 			// with equals at the cost of spreading.
-			result=31*result+hashCodeOf(1l); /* biz.c24.io.swift2017.MT456oMessage.Iblock2 */
+			result=31*result+hashCodeOf(serialVersionUID); /* biz.c24.io.swift2017.MT456oMessage.Iblock2 */
 			return result;
 		}
 
@@ -359,7 +359,7 @@ public class MT456oMessage extends ComplexDataObject{
 	@Override
 	public int hashCode(){
 		int result=17;
-		result=31*result+hashCodeOf(1l); /* biz.c24.io.swift2017.MT456oMessage */
+		result=31*result+hashCodeOf(serialVersionUID); /* biz.c24.io.swift2017.MT456oMessage */
 		result=31*result+hashCodeOf(NATIVE_ELEMENTS);
 		result=31*result+hashCodeOf(block1); /* Block1 */
 		result=31*result+hashCodeOf(iblock2); /* Iblock2 */

@@ -416,7 +416,7 @@ public class MT500TextBlock extends ComplexDataObject {
     int result = 17;
     // The constant and the name list are the same for every instance, so only the five children
     // make hash codes differ. The constant repeats serialVersionUID.
-    result = 31 * result + hashCodeOf(68L);
+    result = 31 * result + hashCodeOf(serialVersionUID);
     result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
     result = 31 * result + hashCodeOf(seqA);
     result = 31 * result + hashCodeOf(seqB);

@@ -266,7 +266,7 @@ public class MT501SequenceA1Linkages extends ComplexDataObject {
 	 */
 	public int hashCode() {
 		int result = 17;
-		result = 31 * result + hashCodeOf(68L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(field16R);
 		result = 31 * result + hashCodeOf(field22a1);
@@ -502,7 +502,7 @@ public class MT501SequenceA1Linkages extends ComplexDataObject {
 		}
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(68L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(r);
 			return result;
@@ -574,7 +574,7 @@ public class MT501SequenceA1Linkages extends ComplexDataObject {
 			}
 			public int hashCode() {
 				int result = 17;
-				result = 31 * result + hashCodeOf(68L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 			/**
@@ -712,7 +712,7 @@ public class MT501SequenceA1Linkages extends ComplexDataObject {
 		}
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(68L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(s);
 			return result;
@@ -784,7 +784,7 @@ public class MT501SequenceA1Linkages extends ComplexDataObject {
 			}
 			public int hashCode() {
 				int result = 17;
-				result = 31 * result + hashCodeOf(68L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 			/**

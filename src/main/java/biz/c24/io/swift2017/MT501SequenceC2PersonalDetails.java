@@ -537,7 +537,7 @@ extends ComplexDataObject
     public int hashCode()
     {
         int result = 17;
-        result = 31 * result + hashCodeOf(68L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(MT501SequenceC2PersonalDetails.NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(this.field16R);
         result = 31 * result + hashCodeOf(this.field22a1);
@@ -988,7 +988,7 @@ extends ComplexDataObject
         public int hashCode()
         {
             int result = 17;
-            result = 31 * result + hashCodeOf(68L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(Field16aType.NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(this.r);
             return result;
@@ -1110,7 +1110,7 @@ extends ComplexDataObject
             public int hashCode()
             {
                 int result = 17;
-                result = 31 * result + hashCodeOf(68L);
+                result = 31 * result + hashCodeOf(serialVersionUID);
                 return result;
             }
 
@@ -1298,7 +1298,7 @@ extends ComplexDataObject
         public int hashCode()
         {
             int result = 17;
-            result = 31 * result + hashCodeOf(68L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(Field16aType1.NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(this.s);
             return result;
@@ -1416,7 +1416,7 @@ extends ComplexDataObject
             public int hashCode()
             {
                 int result = 17;
-                result = 31 * result + hashCodeOf(68L);
+                result = 31 * result + hashCodeOf(serialVersionUID);
                 return result;
             }
 

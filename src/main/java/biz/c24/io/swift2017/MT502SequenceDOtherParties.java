@@ -410,7 +410,7 @@ public class MT502SequenceDOtherParties extends biz.c24.io.api.data.ComplexDataO
 		int __result = 17;
 		// Mixes in the serialVersionUID and the element-name table as well as the field values, so
 		// the same field values in a different generated type usually hash differently.
-		__result = 31 * __result + hashCodeOf(68L);
+		__result = 31 * __result + hashCodeOf(serialVersionUID);
 		__result = 31 * __result + hashCodeOf(NATIVE_ELEMENTS);
 		__result = 31 * __result + hashCodeOf(field16R);
 		__result = 31 * __result + hashCodeOf(field95aParty);
@@ -788,7 +788,7 @@ public class MT502SequenceDOtherParties extends biz.c24.io.api.data.ComplexDataO
 		
 		public int hashCode() {
 			int __result = 17;
-			__result = 31 * __result + hashCodeOf(68L);
+			__result = 31 * __result + hashCodeOf(serialVersionUID);
 			__result = 31 * __result + hashCodeOf(NATIVE_ELEMENTS);
 			__result = 31 * __result + hashCodeOf(r);
 			return __result;
@@ -919,7 +919,7 @@ public class MT502SequenceDOtherParties extends biz.c24.io.api.data.ComplexDataO
 			 */
 			public int hashCode() {
 				int __result = 17;
-				__result = 31 * __result + hashCodeOf(68L);
+				__result = 31 * __result + hashCodeOf(serialVersionUID);
 				return __result;
 			}
 		
@@ -1110,7 +1110,7 @@ public class MT502SequenceDOtherParties extends biz.c24.io.api.data.ComplexDataO
 		
 		public int hashCode() {
 			int __result = 17;
-			__result = 31 * __result + hashCodeOf(68L);
+			__result = 31 * __result + hashCodeOf(serialVersionUID);
 			__result = 31 * __result + hashCodeOf(NATIVE_ELEMENTS);
 			__result = 31 * __result + hashCodeOf(s);
 			return __result;
@@ -1239,7 +1239,7 @@ public class MT502SequenceDOtherParties extends biz.c24.io.api.data.ComplexDataO
 			 */
 			public int hashCode() {
 				int __result = 17;
-				__result = 31 * __result + hashCodeOf(68L);
+				__result = 31 * __result + hashCodeOf(serialVersionUID);
 				return __result;
 			}
 		

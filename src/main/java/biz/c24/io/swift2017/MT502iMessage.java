@@ -390,7 +390,7 @@ public class MT502iMessage extends biz.c24.io.api.data.ComplexDataObject
     public int hashCode()
     {
     	int result = 17;
-    	result = 31 * result + this.hashCodeOf(68L);
+    	result = 31 * result + this.hashCodeOf(serialVersionUID);
     	result = 31 * result + this.hashCodeOf(NATIVE_ELEMENTS);
     	result = 31 * result + this.hashCodeOf(block1);
     	result = 31 * result + this.hashCodeOf(oblock2);
@@ -492,7 +492,7 @@ public class MT502iMessage extends biz.c24.io.api.data.ComplexDataObject
         public int hashCode()
         {
         	int result = 17;
-        	result = 31 * result + this.hashCodeOf(68L);
+        	result = 31 * result + this.hashCodeOf(serialVersionUID);
         	return result;
         }
 

@@ -370,7 +370,7 @@ public class MT503SequenceA1Agreement
     // The constant 68L matches serialVersionUID and seeds the hash. The element-name list is also
     // mixed in, so an object with the same field values but a different class layout does not hash
     // the same.
-    result = 31*result+this.hashCodeOf(68L) ;
+    result = 31*result+this.hashCodeOf(serialVersionUID) ;
     result = 31*result+this.hashCodeOf(NATIVE_ELEMENTS) ;
     // The fields are folded in with the usual 31*h+x scheme. The order here must stay fixed for
     // the hash to stay stable.
@@ -716,7 +716,7 @@ public class MT503SequenceA1Agreement
     {
       int result = 17;
       // Same seeding as the outer class: the 68L constant, then the name list, then the child.
-      result = 31*result+this.hashCodeOf(68L) ;
+      result = 31*result+this.hashCodeOf(serialVersionUID) ;
       result = 31*result+this.hashCodeOf(NATIVE_ELEMENTS) ;
       result = 31*result+this.hashCodeOf(this.r);
       return result;
@@ -845,7 +845,7 @@ public class MT503SequenceA1Agreement
       public int hashCode()
       {
         int result = 17;
-        result = 31*result+this.hashCodeOf(68L) ;
+        result = 31*result+this.hashCodeOf(serialVersionUID) ;
         return result;
       }
 
@@ -1050,7 +1050,7 @@ public class MT503SequenceA1Agreement
     public int hashCode()
     {
       int result = 17;
-      result = 31*result+this.hashCodeOf(68L) ;
+      result = 31*result+this.hashCodeOf(serialVersionUID) ;
       result = 31*result+this.hashCodeOf(NATIVE_ELEMENTS) ;
       result = 31*result+this.hashCodeOf(this.s);
       return result;
@@ -1183,7 +1183,7 @@ public class MT503SequenceA1Agreement
       public int hashCode()
       {
         int result = 17;
-        result = 31*result+this.hashCodeOf(68L) ;
+        result = 31*result+this.hashCodeOf(serialVersionUID) ;
         return result;
       }
 

@@ -340,7 +340,7 @@ public class MT503SequenceC2CashCollateralDetails extends ComplexDataObject {
 	 */
 	public int hashCode() {
 		int result = 17;
-		result = 31 * result + hashCodeOf(68L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(field16R);
 		result = 31 * result + hashCodeOf(field19aAmount);
@@ -673,7 +673,7 @@ public class MT503SequenceC2CashCollateralDetails extends ComplexDataObject {
 	    	  */
 	    	 public int hashCode() {
 	    		 int result = 17;
-	    		 result = 31 * result + hashCodeOf(68L);
+	    		 result = 31 * result + hashCodeOf(serialVersionUID);
 	    		 result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 	    		 result = 31 * result + hashCodeOf(r);
 	    		 return result;
@@ -797,7 +797,7 @@ public class MT503SequenceC2CashCollateralDetails extends ComplexDataObject {
 	    		  */
 	    		 public int hashCode() {
 	    			 int result = 17;
-	    			 result = 31 * result + hashCodeOf(68L);
+	    			 result = 31 * result + hashCodeOf(serialVersionUID);
 	    			 return result;
 	    		 }
 
@@ -996,7 +996,7 @@ public class MT503SequenceC2CashCollateralDetails extends ComplexDataObject {
 
 	    	 public int hashCode() {
 	    		 int result = 17;
-	    		 result = 31 * result + hashCodeOf(68L);
+	    		 result = 31 * result + hashCodeOf(serialVersionUID);
 	    		 result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 	    		 result = 31 * result + hashCodeOf(s);
 	    		 return result;
@@ -1120,7 +1120,7 @@ public class MT503SequenceC2CashCollateralDetails extends ComplexDataObject {
 	    		  */
 	    		 public int hashCode() {
 	    			 int result = 17;
-	    			 result = 31 * result + hashCodeOf(68L);
+	    			 result = 31 * result + hashCodeOf(serialVersionUID);
 	    			 return result;
 	    		 }
 

@@ -469,7 +469,7 @@ public int getTotalElementCount()
 public int hashCode()
 {
   int result = 17;
-  result = 31 * result + hashCodeOf(68L);
+  result = 31 * result + hashCodeOf(serialVersionUID);
   result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
   result = 31 * result + hashCodeOf(this.field16R);
   
@@ -877,7 +877,7 @@ public static class Field16aType
   public int hashCode()
   {
     int result = 17;
-    result = 31 * result + hashCodeOf(68L);
+    result = 31 * result + hashCodeOf(serialVersionUID);
     result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
     result = 31 * result + hashCodeOf(this.r);
     return result;
@@ -986,7 +986,7 @@ public static class Field16aType
     public int hashCode()
     {
       int result = 17;
-      result = 31 * result + hashCodeOf(68L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       return result;
     }
     
@@ -1169,7 +1169,7 @@ public static class Field16aType1
   public int hashCode()
   {
     int result = 17;
-    result = 31 * result + hashCodeOf(68L);
+    result = 31 * result + hashCodeOf(serialVersionUID);
     result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
     result = 31 * result + hashCodeOf(this.s);
     return result;
@@ -1278,7 +1278,7 @@ public static class Field16aType1
     public int hashCode()
     {
       int result = 17;
-      result = 31 * result + hashCodeOf(68L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       return result;
     }
     

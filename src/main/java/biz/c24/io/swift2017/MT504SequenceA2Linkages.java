@@ -278,7 +278,7 @@ public class MT504SequenceA2Linkages extends ComplexDataObject {
    public int hashCode() {
       // Starting at 17, the first step gives 31 * 17 = 527 plus the hash of 68L.
       byte result = 17;
-      int result1 = 31 * result + this.hashCodeOf(68L);
+      int result1 = 31 * result + this.hashCodeOf(serialVersionUID);
       result1 = 31 * result1 + this.hashCodeOf((Object[])NATIVE_ELEMENTS);
       result1 = 31 * result1 + this.hashCodeOf(this.field16R);
       result1 = 31 * result1 + this.hashCodeOf(this.field13aNumberIdentification);
@@ -550,7 +550,7 @@ public class MT504SequenceA2Linkages extends ComplexDataObject {
 
       public int hashCode() {
          byte result = 17;
-         int result1 = 31 * result + this.hashCodeOf(68L);
+         int result1 = 31 * result + this.hashCodeOf(serialVersionUID);
          result1 = 31 * result1 + this.hashCodeOf((Object[])NATIVE_ELEMENTS);
          result1 = 31 * result1 + this.hashCodeOf(this.r);
          return result1;
@@ -653,7 +653,7 @@ public class MT504SequenceA2Linkages extends ComplexDataObject {
           */
          public int hashCode() {
             byte result = 17;
-            int result1 = 31 * result + this.hashCodeOf(68L);
+            int result1 = 31 * result + this.hashCodeOf(serialVersionUID);
             return result1;
          }
 
@@ -825,7 +825,7 @@ public class MT504SequenceA2Linkages extends ComplexDataObject {
 
       public int hashCode() {
          byte result = 17;
-         int result1 = 31 * result + this.hashCodeOf(68L);
+         int result1 = 31 * result + this.hashCodeOf(serialVersionUID);
          result1 = 31 * result1 + this.hashCodeOf((Object[])NATIVE_ELEMENTS);
          result1 = 31 * result1 + this.hashCodeOf(this.s);
          return result1;
@@ -924,7 +924,7 @@ public class MT504SequenceA2Linkages extends ComplexDataObject {
 
          public int hashCode() {
             byte result = 17;
-            int result1 = 31 * result + this.hashCodeOf(68L);
+            int result1 = 31 * result + this.hashCodeOf(serialVersionUID);
             return result1;
          }
 

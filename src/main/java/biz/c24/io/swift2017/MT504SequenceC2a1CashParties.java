@@ -112,7 +112,7 @@ public class MT504SequenceC2a1CashParties
    public int hashCode()
    {
     int result = 17;
-    result = 31 * result + hashCodeOf(68L);
+    result = 31 * result + hashCodeOf(serialVersionUID);
     return result;
    }
 
@@ -214,7 +214,7 @@ public class MT504SequenceC2a1CashParties
   public int hashCode()
   {
    int result = 17;
-   result = 31 * result + hashCodeOf(68L);
+   result = 31 * result + hashCodeOf(serialVersionUID);
    result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
    result = 31 * result + hashCodeOf(r);
    return result;
@@ -432,7 +432,7 @@ public class MT504SequenceC2a1CashParties
    public int hashCode()
    {
     int result = 17;
-    result = 31 * result + hashCodeOf(68L);
+    result = 31 * result + hashCodeOf(serialVersionUID);
     return result;
    }
 
@@ -530,7 +530,7 @@ public class MT504SequenceC2a1CashParties
   public int hashCode()
   {
    int result = 17;
-   result = 31 * result + hashCodeOf(68L);
+   result = 31 * result + hashCodeOf(serialVersionUID);
    result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
    result = 31 * result + hashCodeOf(s);
    return result;
@@ -843,7 +843,7 @@ public class MT504SequenceC2a1CashParties
  public int hashCode()
  {
   int result = 17;
-  result = 31 * result + hashCodeOf(68L);
+  result = 31 * result + hashCodeOf(serialVersionUID);
   result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
   result = 31 * result + hashCodeOf(field16R);
   result = 31 * result + hashCodeOf(field95aParty);

@@ -165,8 +165,8 @@ public MT505SequenceB1SecuritiesCollateralDetails() {
         // Take 17 as a magic prime number to start
         int result = 17;
     
-		// 68 is the serialVersionUID in hex format 0x44
-        result = 31 * result + hashCodeOf( (long)68 );
+		// serialVersionUID is 68, which is 0x44 in hex
+        result = 31 * result + hashCodeOf( serialVersionUID );
         // The hash mixes in the element-name array as well as the member values, so two objects
         // with equal members but different NATIVE_ELEMENTS tables hash differently.
         result = 31 * result + hashCodeOf( MT505SequenceB1SecuritiesCollateralDetails.NATIVE_ELEMENTS );
@@ -621,8 +621,8 @@ public java.lang.Object getRawElement ( String name, int index) {
 	        // Take 17 as a magic prime number to start
 	        int result = 17;
 	    
-			// 68 is the serialVersionUID in hex format 0x44
-	        result = 31 * result + hashCodeOf( (long)68 );
+			// serialVersionUID is 68, which is 0x44 in hex
+	        result = 31 * result + hashCodeOf( serialVersionUID );
 	        result = 31 * result + hashCodeOf( MT505SequenceB1SecuritiesCollateralDetails.Field16aType1.NATIVE_ELEMENTS );
 
 			//results are calculated by multiplying current result by a magic prime number and then the hashcodeof a member value.
@@ -746,8 +746,8 @@ public java.lang.Object getRawElement ( String name, int index) {
 		        // Take 17 as a magic prime number to start
 		        int result = 17;
 		    
-				// 68 is the serialVersionUID in hex format 0x44
-		        result = 31 * result + hashCodeOf( (long)68 );
+				// serialVersionUID is 68, which is 0x44 in hex
+		        result = 31 * result + hashCodeOf( serialVersionUID );
 		        
 		        // Every OptionS instance hashes the same, because only the constant 68 is mixed
 		        // in. Equal objects therefore always share a hash, but hashing cannot tell two
@@ -938,8 +938,8 @@ public java.lang.Object getRawElement ( String name, int index) {
 	        // Take 17 as a magic prime number to start
 	        int result = 17;
 	    
-			// 68 is the serialVersionUID in hex format 0x44
-	        result = 31 * result + hashCodeOf( (long)68 );
+			// serialVersionUID is 68, which is 0x44 in hex
+	        result = 31 * result + hashCodeOf( serialVersionUID );
 	        result = 31 * result + hashCodeOf( MT505SequenceB1SecuritiesCollateralDetails.Field16aType.NATIVE_ELEMENTS );
 
 			//results are calculated by multiplying current result by a magic prime number and then the hashcodeof a member value.
@@ -1055,8 +1055,8 @@ public java.lang.Object getRawElement ( String name, int index) {
 		        // Take 17 as a magic prime number to start
 		        int result = 17;
 		    
-				// 68 is the serialVersionUID in hex format 0x44
-		        result = 31 * result + hashCodeOf( (long)68 );
+				// serialVersionUID is 68, which is 0x44 in hex
+		        result = 31 * result + hashCodeOf( serialVersionUID );
 		        
 		        // The hash is constant across all OptionR instances, as it is for OptionS.
 		        return result;
@@ -1238,8 +1238,8 @@ public java.lang.Object getRawElement ( String name, int index) {
 	        // Take 17 as a magic prime number to start
 	        int result = 17;
 	    
-			// 68 is the serialVersionUID in hex format 0x44
-	        result = 31 * result + hashCodeOf( (long)68 );
+			// serialVersionUID is 68, which is 0x44 in hex
+	        result = 31 * result + hashCodeOf( serialVersionUID );
 	        result = 31 * result + hashCodeOf( MT505SequenceB1SecuritiesCollateralDetails.Field35BType.NATIVE_ELEMENTS );
 
 			//results are calculated by multiplying current result by a magic prime number and then the hashcodeof a member value.

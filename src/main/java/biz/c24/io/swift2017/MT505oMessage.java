@@ -389,7 +389,7 @@ public class MT505oMessage
 	public int hashCode()
 	{
 		int result = 17;
-		result = 31 * result + hashCodeOf(68l);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(this.block1);
 		result = 31 * result + hashCodeOf(this.iblock2);
@@ -649,7 +649,7 @@ public class MT505oMessage
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf(68l);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			return result;
 		}
 

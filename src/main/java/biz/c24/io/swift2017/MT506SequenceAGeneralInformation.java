@@ -670,7 +670,7 @@ public class MT506SequenceAGeneralInformation extends ComplexDataObject {
 		// The hash mixes in the constant 68 and the element-name table along with the values, so
 		// two objects of different generated types with the same values are unlikely to collide.
 		// Each step is the usual 31*result + h fold starting at 17.
-		result = 31*result + hashCodeOf(68L);
+		result = 31*result + hashCodeOf(serialVersionUID);
 		result = 31*result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31*result + hashCodeOf(field16R);
 		result = 31*result + hashCodeOf(field28EPageNumberContinuationIndicator);
@@ -1285,7 +1285,7 @@ public class MT506SequenceAGeneralInformation extends ComplexDataObject {
 	
 		public int hashCode() {
 			int result = 17;
-			result = 31*result + hashCodeOf(68L);
+			result = 31*result + hashCodeOf(serialVersionUID);
 			result = 31*result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31*result + hashCodeOf(r);
 			return result;
@@ -1425,7 +1425,7 @@ public class MT506SequenceAGeneralInformation extends ComplexDataObject {
 				// This hash depends only on the constant, so all instances of this option type
 				// share one hash value. That stays consistent with equals, which may still tell
 				// them apart.
-				result = 31*result + hashCodeOf(68L);
+				result = 31*result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 			
@@ -1642,7 +1642,7 @@ public class MT506SequenceAGeneralInformation extends ComplexDataObject {
 	
 		public int hashCode() {
 			int result = 17;
-			result = 31*result + hashCodeOf(68L);
+			result = 31*result + hashCodeOf(serialVersionUID);
 			result = 31*result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31*result + hashCodeOf(s);
 			return result;
@@ -1778,7 +1778,7 @@ public class MT506SequenceAGeneralInformation extends ComplexDataObject {
 		
 			public int hashCode() {
 				int result = 17;
-				result = 31*result + hashCodeOf(68L);
+				result = 31*result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 			
@@ -1991,7 +1991,7 @@ public class MT506SequenceAGeneralInformation extends ComplexDataObject {
 	
 		public int hashCode() {
 			int result = 17;
-			result = 31*result + hashCodeOf(68L);
+			result = 31*result + hashCodeOf(serialVersionUID);
 			result = 31*result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31*result + hashCodeOf(g);
 			return result;
@@ -2127,7 +2127,7 @@ public class MT506SequenceAGeneralInformation extends ComplexDataObject {
 		
 			public int hashCode() {
 				int result = 17;
-				result = 31*result + hashCodeOf(68L);
+				result = 31*result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 			
@@ -2342,7 +2342,7 @@ public class MT506SequenceAGeneralInformation extends ComplexDataObject {
 	
 		public int hashCode() {
 			int result = 17;
-			result = 31*result + hashCodeOf(68L);
+			result = 31*result + hashCodeOf(serialVersionUID);
 			result = 31*result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31*result + hashCodeOf(e);
 			return result;
@@ -2478,7 +2478,7 @@ public class MT506SequenceAGeneralInformation extends ComplexDataObject {
 		
 			public int hashCode() {
 				int result = 17;
-				result = 31*result + hashCodeOf(68L);
+				result = 31*result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 			

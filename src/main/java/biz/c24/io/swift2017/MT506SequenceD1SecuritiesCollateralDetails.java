@@ -452,7 +452,7 @@ public class MT506SequenceD1SecuritiesCollateralDetails extends ComplexDataObjec
      */
     public int hashCode() {
         int result = 17;
-        result = 31 * result + hashCodeOf(68L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(field16R);
         result = 31 * result + hashCodeOf(field19aAmount);
@@ -839,7 +839,7 @@ public class MT506SequenceD1SecuritiesCollateralDetails extends ComplexDataObjec
 
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(68L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(r);
             return result;
@@ -947,7 +947,7 @@ public class MT506SequenceD1SecuritiesCollateralDetails extends ComplexDataObjec
              */
             public int hashCode() {
                 int result = 17;
-                result = 31 * result + hashCodeOf(68L);
+                result = 31 * result + hashCodeOf(serialVersionUID);
                 return result;
             }
          
@@ -1118,7 +1118,7 @@ public class MT506SequenceD1SecuritiesCollateralDetails extends ComplexDataObjec
 
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(68L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(s);
             return result;
@@ -1223,7 +1223,7 @@ public class MT506SequenceD1SecuritiesCollateralDetails extends ComplexDataObjec
 
             public int hashCode() {
                 int result = 17;
-                result = 31 * result + hashCodeOf(68L);
+                result = 31 * result + hashCodeOf(serialVersionUID);
                 return result;
             }
          
@@ -1390,7 +1390,7 @@ public class MT506SequenceD1SecuritiesCollateralDetails extends ComplexDataObjec
 
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(68L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(b);
             return result;

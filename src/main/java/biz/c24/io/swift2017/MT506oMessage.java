@@ -306,7 +306,7 @@ public class MT506oMessage extends ComplexDataObject {
 
 		// The constant 68 matches serialVersionUID. NATIVE_ELEMENTS is mixed in along with each
 		// block, so null blocks still contribute through hashCodeOf.
-		result = 31 * result + hashCodeOf(68L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(block1);
 		result = 31 * result + hashCodeOf(iblock2);
@@ -477,7 +477,7 @@ public class MT506oMessage extends ComplexDataObject {
 		public int hashCode() {
 			int result = 17;
 
-			result = 31 * result + hashCodeOf(68L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 
 			return result;
 		}

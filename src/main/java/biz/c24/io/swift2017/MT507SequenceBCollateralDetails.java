@@ -357,7 +357,7 @@ public class MT507SequenceBCollateralDetails extends ComplexDataObject {
 		// name table is also hashed. The field order here follows the declaration order, not
 		// NATIVE_ELEMENTS.
 		int result = 17;
-		result = 31 * result + hashCodeOf(68L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(field16R);
 		result = 31 * result + hashCodeOf(field20aReference);
@@ -688,7 +688,7 @@ public class MT507SequenceBCollateralDetails extends ComplexDataObject {
 			int result = 17;
 			// This hash covers only the constant, the name table and R. Superclass state is not
 			// included.
-			result = 31 * result + hashCodeOf(68L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(r);
 			return result;
@@ -790,7 +790,7 @@ public class MT507SequenceBCollateralDetails extends ComplexDataObject {
 			@Override
 			public int hashCode() {
 				int result = 17;
-				result = 31 * result + hashCodeOf(68L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				// The hash is always 31 * 17 + hashCodeOf(68L), the same for every instance.
 				return result;
 			}
@@ -965,7 +965,7 @@ public class MT507SequenceBCollateralDetails extends ComplexDataObject {
 		@Override
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(68L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(s);
 			return result;
@@ -1067,7 +1067,7 @@ public class MT507SequenceBCollateralDetails extends ComplexDataObject {
 			@Override
 			public int hashCode() {
 				int result = 17;
-				result = 31 * result + hashCodeOf(68L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				// The hash is always 31 * 17 + hashCodeOf(68L), the same for every instance.
 				return result;
 			}

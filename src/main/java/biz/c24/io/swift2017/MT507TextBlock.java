@@ -265,7 +265,7 @@ public int hashCode()
 	int result = 17;
 	// 68L matches serialVersionUID. It mixes the class identity into the hash along with the
 	// element names and values.
-	result = 31 * result + hashCodeOf(68L);
+	result = 31 * result + hashCodeOf(serialVersionUID);
 	result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 	result = 31 * result + hashCodeOf(seqA);
 	result = 31 * result + hashCodeOf(seqB);

@@ -404,7 +404,7 @@ public class MT507oMessage extends ComplexDataObject
     public int hashCode()
     {
         int result = 17;
-        result = 31 * result + hashCodeOf(68L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(block1);
         result = 31 * result + hashCodeOf(iblock2);
@@ -657,7 +657,7 @@ public class MT507oMessage extends ComplexDataObject
         public int hashCode()
         {
             int result = 17;
-            result = 31 * result + hashCodeOf(68L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             return result;
         }
 

@@ -335,7 +335,7 @@ public class MT508TextBlock
     int result = 17;
     // The serial version and the element names are mixed in so that different message types with
     // the same contents hash differently.
-    result = 31 * result + hashCodeOf(68L);
+    result = 31 * result + hashCodeOf(serialVersionUID);
     result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
     result = 31 * result + hashCodeOf(seqA);
     result = 31 * result + hashCodeOf(seqB);

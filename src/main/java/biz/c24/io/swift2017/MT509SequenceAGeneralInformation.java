@@ -462,7 +462,7 @@ public class MT509SequenceAGeneralInformation extends ComplexDataObject {
      */
     public int hashCode() {
         int result = 17;
-        result = 31 * result + this.hashCodeOf(68L);
+        result = 31 * result + this.hashCodeOf(serialVersionUID);
         result = 31 * result + this.hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + this.hashCodeOf(this.field16R);
         result = 31 * result + this.hashCodeOf(this.field20aReference);
@@ -851,7 +851,7 @@ public class MT509SequenceAGeneralInformation extends ComplexDataObject {
 
         public int hashCode() {
             int result = 17;
-            result = 31 * result + this.hashCodeOf(68L);
+            result = 31 * result + this.hashCodeOf(serialVersionUID);
             result = 31 * result + this.hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + this.hashCodeOf(this.g);
             return result;
@@ -947,7 +947,7 @@ public class MT509SequenceAGeneralInformation extends ComplexDataObject {
 
             public int hashCode() {
                 int result = 17;
-                result = 31 * result + this.hashCodeOf(68L);
+                result = 31 * result + this.hashCodeOf(serialVersionUID);
                 return result;
             }
 
@@ -1100,7 +1100,7 @@ public class MT509SequenceAGeneralInformation extends ComplexDataObject {
 
         public int hashCode() {
             int result = 17;
-            result = 31 * result + this.hashCodeOf(68L);
+            result = 31 * result + this.hashCodeOf(serialVersionUID);
             result = 31 * result + this.hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + this.hashCodeOf(this.s);
             return result;
@@ -1191,7 +1191,7 @@ public class MT509SequenceAGeneralInformation extends ComplexDataObject {
 
             public int hashCode() {
                 int result = 17;
-                result = 31 * result + this.hashCodeOf(68L);
+                result = 31 * result + this.hashCodeOf(serialVersionUID);
                 return result;
             }
 
@@ -1344,7 +1344,7 @@ public class MT509SequenceAGeneralInformation extends ComplexDataObject {
 
         public int hashCode() {
             int result = 17;
-            result = 31 * result + this.hashCodeOf(68L);
+            result = 31 * result + this.hashCodeOf(serialVersionUID);
             result = 31 * result + this.hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + this.hashCodeOf(this.r);
             return result;
@@ -1436,7 +1436,7 @@ public class MT509SequenceAGeneralInformation extends ComplexDataObject {
 
             public int hashCode() {
                 int result = 17;
-                result = 31 * result + this.hashCodeOf(68L);
+                result = 31 * result + this.hashCodeOf(serialVersionUID);
                 return result;
             }
 

@@ -576,7 +576,7 @@ public class MT509SequenceB1TradingParties
      */
     public int hashCode() {
         int result = 17;
-        result = (result * 31 + (hashCodeOf(((long)(68L)))));
+        result = (result * 31 + (hashCodeOf(serialVersionUID)));
         result = (result * 31 + (hashCodeOf(NATIVE_ELEMENTS)));
         result = (result * 31 + (hashCodeOf(field16R)));
         result = (result * 31 + (hashCodeOf(field95aParty)));
@@ -1033,7 +1033,7 @@ public class MT509SequenceB1TradingParties
 
         public int hashCode() {
             int result = 17;
-            result = (result * 31 + (hashCodeOf(((long)(68L)))));
+            result = (result * 31 + (hashCodeOf(serialVersionUID)));
             result = (result * 31 + (hashCodeOf(NATIVE_ELEMENTS)));
             result = (result * 31 + (hashCodeOf(r)));
             return result;
@@ -1144,7 +1144,7 @@ public class MT509SequenceB1TradingParties
 
             public int hashCode() {
                 int result = 17;
-                result = (result * 31 + (hashCodeOf(((long)(68L)))));
+                result = (result * 31 + (hashCodeOf(serialVersionUID)));
                 return result;
             }
 
@@ -1319,7 +1319,7 @@ public class MT509SequenceB1TradingParties
 
         public int hashCode() {
             int result = 17;
-            result = (result * 31 + (hashCodeOf(((long)(68L)))));
+            result = (result * 31 + (hashCodeOf(serialVersionUID)));
             result = (result * 31 + (hashCodeOf(NATIVE_ELEMENTS)));
             result = (result * 31 + (hashCodeOf(s)));
             return result;
@@ -1430,7 +1430,7 @@ public class MT509SequenceB1TradingParties
 
             public int hashCode() {
                 int result = 17;
-                result = (result * 31 + (hashCodeOf(((long)(68L)))));
+                result = (result * 31 + (hashCodeOf(serialVersionUID)));
                 return result;
             }
 

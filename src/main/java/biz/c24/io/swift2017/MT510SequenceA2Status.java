@@ -285,7 +285,7 @@ public class MT510SequenceA2Status extends ComplexDataObject {
     int result = 17;
     // The constant matches serialVersionUID. Together with NATIVE_ELEMENTS, it ties the hash to
     // this type's shape as well as its field values.
-    result = 31*result + hashCodeOf(68L);
+    result = 31*result + hashCodeOf(serialVersionUID);
     result = 31*result + hashCodeOf(NATIVE_ELEMENTS);
     result = 31*result + hashCodeOf(field16R);
     result = 31*result + hashCodeOf(field25DStatusCode);
@@ -560,7 +560,7 @@ public class MT510SequenceA2Status extends ComplexDataObject {
 
     public int hashCode() {
       int result = 17;
-      result = 31*result + hashCodeOf(68L);
+      result = 31*result + hashCodeOf(serialVersionUID);
       result = 31*result + hashCodeOf(NATIVE_ELEMENTS);
       result = 31*result + hashCodeOf(r);
       return result;
@@ -652,7 +652,7 @@ public class MT510SequenceA2Status extends ComplexDataObject {
 
       public int hashCode() {
         int result = 17;
-        result = 31*result + hashCodeOf(68L);
+        result = 31*result + hashCodeOf(serialVersionUID);
         return result;
       }
 
@@ -812,7 +812,7 @@ public class MT510SequenceA2Status extends ComplexDataObject {
 
     public int hashCode() {
       int result = 17;
-      result = 31*result + hashCodeOf(68L);
+      result = 31*result + hashCodeOf(serialVersionUID);
       result = 31*result + hashCodeOf(NATIVE_ELEMENTS);
       result = 31*result + hashCodeOf(s);
       return result;
@@ -904,7 +904,7 @@ public class MT510SequenceA2Status extends ComplexDataObject {
 
       public int hashCode() {
         int result = 17;
-        result = 31*result + hashCodeOf(68L);
+        result = 31*result + hashCodeOf(serialVersionUID);
         return result;
       }
 

@@ -274,7 +274,7 @@ public class MT510SequenceA2aReason extends ComplexDataObject {
      */
     public int hashCode() {
         int result = 17;
-        result = 31 * result + this.hashCodeOf(68L);
+        result = 31 * result + this.hashCodeOf(serialVersionUID);
         result = 31 * result + this.hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + this.hashCodeOf(this.field16R);
         result = 31 * result + this.hashCodeOf(this.field24BReasonCode);
@@ -566,7 +566,7 @@ public class MT510SequenceA2aReason extends ComplexDataObject {
          */
         public int hashCode() {
             int result = 17;
-            result = 31 * result + this.hashCodeOf(68L);
+            result = 31 * result + this.hashCodeOf(serialVersionUID);
             result = 31 * result + this.hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + this.hashCodeOf(this.r);
             return result;
@@ -677,7 +677,7 @@ public class MT510SequenceA2aReason extends ComplexDataObject {
              */
             public int hashCode() {
                 int result = 17;
-                result = 31 * result + this.hashCodeOf(68L);
+                result = 31 * result + this.hashCodeOf(serialVersionUID);
                 return result;
             }
 
@@ -843,7 +843,7 @@ public class MT510SequenceA2aReason extends ComplexDataObject {
 
         public int hashCode() {
             int result = 17;
-            result = 31 * result + this.hashCodeOf(68L);
+            result = 31 * result + this.hashCodeOf(serialVersionUID);
             result = 31 * result + this.hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + this.hashCodeOf(this.s);
             return result;
@@ -945,7 +945,7 @@ public class MT510SequenceA2aReason extends ComplexDataObject {
 
             public int hashCode() {
                 int result = 17;
-                result = 31 * result + this.hashCodeOf(68L);
+                result = 31 * result + this.hashCodeOf(serialVersionUID);
                 return result;
             }
 

@@ -282,7 +282,7 @@ public class MT510SequenceCAdditionalInformation extends ComplexDataObject {
       int result = 17;
       // Mixes in the serialVersionUID and the element-name table, so instances of classes with
       // different layouts tend to hash apart even when their fields are equal.
-      result = 31 * result + this.hashCodeOf(68L);
+      result = 31 * result + this.hashCodeOf(serialVersionUID);
       result = 31 * result + this.hashCodeOf(NATIVE_ELEMENTS);
       result = 31 * result + this.hashCodeOf(this.field16R);
       result = 31 * result + this.hashCodeOf(this.field95a);
@@ -570,7 +570,7 @@ public class MT510SequenceCAdditionalInformation extends ComplexDataObject {
 
       public int hashCode() {
          int result = 17;
-         result = 31 * result + this.hashCodeOf(68L);
+         result = 31 * result + this.hashCodeOf(serialVersionUID);
          result = 31 * result + this.hashCodeOf(NATIVE_ELEMENTS);
          result = 31 * result + this.hashCodeOf(this.r);
          return result;
@@ -665,7 +665,7 @@ public class MT510SequenceCAdditionalInformation extends ComplexDataObject {
 
          public int hashCode() {
             int result = 17;
-            result = 31 * result + this.hashCodeOf(68L);
+            result = 31 * result + this.hashCodeOf(serialVersionUID);
             return result;
          }
 
@@ -826,7 +826,7 @@ public class MT510SequenceCAdditionalInformation extends ComplexDataObject {
 
       public int hashCode() {
          int result = 17;
-         result = 31 * result + this.hashCodeOf(68L);
+         result = 31 * result + this.hashCodeOf(serialVersionUID);
          result = 31 * result + this.hashCodeOf(NATIVE_ELEMENTS);
          result = 31 * result + this.hashCodeOf(this.s);
          return result;
@@ -921,7 +921,7 @@ public class MT510SequenceCAdditionalInformation extends ComplexDataObject {
 
          public int hashCode() {
             int result = 17;
-            result = 31 * result + this.hashCodeOf(68L);
+            result = 31 * result + this.hashCodeOf(serialVersionUID);
             return result;
          }
 

@@ -489,7 +489,7 @@ public class MT510oMessage extends ComplexDataObject
 		
 			// Mixing in the constant and the element-name table makes the seed the same for every
 			// instance. Only the five blocks make hash codes differ.
-			result = 31 * result + hashCodeOf(68L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 				result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 					result = 31 * result + hashCodeOf(this.block1);
 				result = 31 * result + hashCodeOf(this.iblock2);
@@ -789,7 +789,7 @@ public static class Iblock2 extends FINApplicationHeaderInputBlock2
 		int result = 17;
 		
 			// Only the constant is mixed in, so every Iblock2 has the same hash code.
-			result = 31 * result + hashCodeOf(68L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 					
 		return result;
 	}

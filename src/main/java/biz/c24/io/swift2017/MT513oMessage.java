@@ -305,7 +305,7 @@ public class MT513oMessage extends ComplexDataObject {
         int result = 17;
         // The constant 68 matches serialVersionUID, so it is folded into the hash together with
         // the element names and the block values.
-        result = 31 * result + hashCodeOf(68L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + ComplexDataObject.hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(block1);
         result = 31 * result + hashCodeOf(iblock2);
@@ -506,7 +506,7 @@ public class MT513oMessage extends ComplexDataObject {
         @Override
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(68L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             return result;
         }
 

@@ -454,7 +454,7 @@ public class MT514SequenceB1ConfirmationParties extends ComplexDataObject{
 	 */
 	public int hashCode(){
 		int result = 17;
-		result = 31 * result + hashCodeOf(68L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(field16R);
 		result = 31 * result + hashCodeOf(field95aParty);
@@ -830,7 +830,7 @@ public class MT514SequenceB1ConfirmationParties extends ComplexDataObject{
 		
 		public int hashCode(){
 			int result = 17;
-			result = 31 * result + hashCodeOf(68L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(r);
 			return result;
@@ -926,7 +926,7 @@ public class MT514SequenceB1ConfirmationParties extends ComplexDataObject{
 		
 			public int hashCode(){
 				int result = 17;
-				result = 31 * result + hashCodeOf(68L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 
@@ -1083,7 +1083,7 @@ public class MT514SequenceB1ConfirmationParties extends ComplexDataObject{
 		
 		public int hashCode(){
 			int result = 17;
-			result = 31 * result + hashCodeOf(68L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(s);
 			return result;
@@ -1178,7 +1178,7 @@ public class MT514SequenceB1ConfirmationParties extends ComplexDataObject{
 		
 			public int hashCode(){
 				int result = 17;
-				result = 31 * result + hashCodeOf(68L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 

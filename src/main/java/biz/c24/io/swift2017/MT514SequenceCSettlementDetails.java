@@ -457,7 +457,7 @@ public class MT514SequenceCSettlementDetails extends ComplexDataObject {
 	 */
 	public int hashCode() {
 		int result = 17;
-		result = 31 * result + hashCodeOf(68L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(field16R);
 		result = 31 * result + hashCodeOf(field22a1);
@@ -845,7 +845,7 @@ public class MT514SequenceCSettlementDetails extends ComplexDataObject {
 
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(68L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(r);
 			return result;
@@ -940,7 +940,7 @@ public class MT514SequenceCSettlementDetails extends ComplexDataObject {
 
 			public int hashCode() {
 				int result = 17;
-				result = 31 * result + hashCodeOf(68L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 
@@ -1099,7 +1099,7 @@ public class MT514SequenceCSettlementDetails extends ComplexDataObject {
 
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(68L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(s);
 			return result;
@@ -1194,7 +1194,7 @@ public class MT514SequenceCSettlementDetails extends ComplexDataObject {
 
 			public int hashCode() {
 				int result = 17;
-				result = 31 * result + hashCodeOf(68L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 

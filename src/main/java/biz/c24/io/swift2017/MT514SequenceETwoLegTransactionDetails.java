@@ -918,7 +918,7 @@ public class MT514SequenceETwoLegTransactionDetails extends ComplexDataObject {
     // The hash mixes the serial version value and the sorted name list ahead of the members, using
     // the 17/31 pattern; member order here matches the deep clone and serialization order, not
     // NATIVE_ELEMENTS.
-    result = 31 * result + this.hashCodeOf(68L);
+    result = 31 * result + this.hashCodeOf(serialVersionUID);
     result = 31 * result + this.hashCodeOf(NATIVE_ELEMENTS);
     result = 31 * result + this.hashCodeOf(this.field16R);
     result = 31 * result + this.hashCodeOf(this.field98a2);
@@ -1632,7 +1632,7 @@ public class MT514SequenceETwoLegTransactionDetails extends ComplexDataObject {
     @Override
     public int hashCode() {
       int result = 17;
-      result = 31 * result + this.hashCodeOf(68L);
+      result = 31 * result + this.hashCodeOf(serialVersionUID);
       result = 31 * result + this.hashCodeOf(NATIVE_ELEMENTS);
       result = 31 * result + this.hashCodeOf(this.r);
       return result;
@@ -1808,7 +1808,7 @@ public class MT514SequenceETwoLegTransactionDetails extends ComplexDataObject {
         int result = 17;
         // Only the serial version value feeds this hash, so all OptionR instances hash alike,
         // which stays consistent with content equality on an object with no members.
-        result = 31 * result + this.hashCodeOf(68L);
+        result = 31 * result + this.hashCodeOf(serialVersionUID);
         return result;
       }
 
@@ -2072,7 +2072,7 @@ public class MT514SequenceETwoLegTransactionDetails extends ComplexDataObject {
     @Override
     public int hashCode() {
       int result = 17;
-      result = 31 * result + this.hashCodeOf(68L);
+      result = 31 * result + this.hashCodeOf(serialVersionUID);
       result = 31 * result + this.hashCodeOf(NATIVE_ELEMENTS);
       result = 31 * result + this.hashCodeOf(this.s);
       return result;
@@ -2245,7 +2245,7 @@ public class MT514SequenceETwoLegTransactionDetails extends ComplexDataObject {
       public int hashCode() {
         int result = 17;
         // Constant hash as for OptionR, consistent with equality of objects with no members.
-        result = 31 * result + this.hashCodeOf(68L);
+        result = 31 * result + this.hashCodeOf(serialVersionUID);
         return result;
       }
 

@@ -530,7 +530,7 @@ public class MT515SequenceDSettlementDetails extends ComplexDataObject {
      */
     public int hashCode() {
         int result = 17;
-        result = 31 * result + hashCodeOf(68L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(field16R);
         result = 31 * result + hashCodeOf(field22a1);
@@ -1001,7 +1001,7 @@ public class MT515SequenceDSettlementDetails extends ComplexDataObject {
 
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(68L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(r);
             return result;
@@ -1117,7 +1117,7 @@ public class MT515SequenceDSettlementDetails extends ComplexDataObject {
 
             public int hashCode() {
                 int result = 17;
-                result = 31 * result + hashCodeOf(68L);
+                result = 31 * result + hashCodeOf(serialVersionUID);
                 return result;
             }
 
@@ -1287,7 +1287,7 @@ public class MT515SequenceDSettlementDetails extends ComplexDataObject {
 
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(68L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(s);
             return result;
@@ -1399,7 +1399,7 @@ public class MT515SequenceDSettlementDetails extends ComplexDataObject {
 
             public int hashCode() {
                 int result = 17;
-                result = 31 * result + hashCodeOf(68L);
+                result = 31 * result + hashCodeOf(serialVersionUID);
                 return result;
             }
 

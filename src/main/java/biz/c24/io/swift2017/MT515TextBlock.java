@@ -473,7 +473,7 @@ public class MT515TextBlock extends ComplexDataObject {
 		int result = 17;
 		// The hash covers all six element fields, so changing any child changes the hash of this
 		// block.
-		result = 31 * result + hashCodeOf(68L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(seqA);
 		result = 31 * result + hashCodeOf(seqB);

@@ -361,7 +361,7 @@ public class MT516iMessage
         // The class constant and the element-name array add the same amount for every instance, so
         // the hash varies only with the five blocks.
         int result = 17;
-        result = ((31 * result) + hashCodeOf(68L));
+        result = ((31 * result) + hashCodeOf(serialVersionUID));
         result = ((31 * result) + hashCodeOf(NATIVE_ELEMENTS));
         result = ((31 * result) + hashCodeOf(block1));
         result = ((31 * result) + hashCodeOf(oblock2));
@@ -594,7 +594,7 @@ public class MT516iMessage
             // Only the constant term is used, so every Oblock2 gets the same hash value from this
             // method.
             int result = 17;
-            result = ((31 * result) + hashCodeOf(68L));
+            result = ((31 * result) + hashCodeOf(serialVersionUID));
             return result;
         }
 

@@ -386,7 +386,7 @@ public class MT518SequenceAGeneralInformation extends ComplexDataObject
    public int hashCode()
    {
       int result = 17;
-      result = 31 * result + hashCodeOf(68L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);      result = 31 * result + hashCodeOf(field16R);
       result = 31 * result + hashCodeOf(field20aReference);
       result = 31 * result + hashCodeOf(field23GFunctionOfTheMessage);
@@ -711,7 +711,7 @@ public class MT518SequenceAGeneralInformation extends ComplexDataObject
       public int hashCode()
       {
          int result = 17;
-         result = 31 * result + hashCodeOf(68L);
+         result = 31 * result + hashCodeOf(serialVersionUID);
          result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
          result = 31 * result + hashCodeOf(r);
          return result;
@@ -813,7 +813,7 @@ public class MT518SequenceAGeneralInformation extends ComplexDataObject
          public int hashCode()
          {
             int result = 17;
-            result = 31 * result + hashCodeOf(68L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             return result;
          }
          
@@ -986,7 +986,7 @@ public class MT518SequenceAGeneralInformation extends ComplexDataObject
       public int hashCode()
       {
          int result = 17;
-         result = 31 * result + hashCodeOf(68L);
+         result = 31 * result + hashCodeOf(serialVersionUID);
          result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
          result = 31 * result + hashCodeOf(s);
          return result;
@@ -1088,7 +1088,7 @@ public class MT518SequenceAGeneralInformation extends ComplexDataObject
          public int hashCode()
          {
             int result = 17;
-            result = 31 * result + hashCodeOf(68L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             return result;
          }
          
@@ -1258,7 +1258,7 @@ public class MT518SequenceAGeneralInformation extends ComplexDataObject
       public int hashCode()
       {
          int result = 17;
-         result = 31 * result + hashCodeOf(68L);
+         result = 31 * result + hashCodeOf(serialVersionUID);
          result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
          result = 31 * result + hashCodeOf(g);
          return result;
@@ -1360,7 +1360,7 @@ public class MT518SequenceAGeneralInformation extends ComplexDataObject
          public int hashCode()
          {
             int result = 17;
-            result = 31 * result + hashCodeOf(68L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             return result;
          }
          

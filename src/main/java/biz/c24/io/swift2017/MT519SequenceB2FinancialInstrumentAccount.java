@@ -273,7 +273,7 @@ public class MT519SequenceB2FinancialInstrumentAccount extends ComplexDataObject
 		int result = 17;
 		// The constant and the element-name table are mixed in with the children. Two objects hash
 		// alike only when all four children hash alike.
-		result = 31 * result + hashCodeOf(68L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(this.field16R);
 		result = 31 * result + hashCodeOf(this.field95aParty);
@@ -549,7 +549,7 @@ public static class Field16aType extends Field16aBlockMarker {
 	@Override
 	public int hashCode() {
 		int result = 17;
-		result = 31 * result + hashCodeOf(68L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(this.r);
 		return result;
@@ -657,7 +657,7 @@ public static class OptionR extends Field16aBlockMarkerOptionR {
 	@Override
 	public int hashCode() {
 		int result = 17;
-		result = 31 * result + hashCodeOf(68L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		return result;
 	}
 
@@ -847,7 +847,7 @@ public static class Field16aType1 extends Field16aBlockMarker {
 	@Override
 	public int hashCode() {
 		int result = 17;
-		result = 31 * result + hashCodeOf(68L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(this.s);
 		return result;
@@ -956,7 +956,7 @@ public static class OptionS extends Field16aBlockMarkerOptionS {
 	@Override
 	public int hashCode() {
 		int result = 17;
-		result = 31 * result + hashCodeOf(68L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		return result;
 	}
 

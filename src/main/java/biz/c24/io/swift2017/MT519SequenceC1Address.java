@@ -681,7 +681,7 @@ public class MT519SequenceC1Address extends ComplexDataObject
 		// The hash includes the constant 68L and the element-name table, so classes with different
 		// layouts tend to hash differently. The fields then go in the same order as the
 		// serialization.
-		result = 31 * result + hashCodeOf(68L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(field16R);
 		result = 31 * result + hashCodeOf(field17BFlag);
@@ -1284,7 +1284,7 @@ public class MT519SequenceC1Address extends ComplexDataObject
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf(68L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(r);
 			return result;
@@ -1421,7 +1421,7 @@ public class MT519SequenceC1Address extends ComplexDataObject
 				// With no fields, the hash is the same constant for every instance, which stays
 				// consistent with the content-based equals.
 				int result = 17;
-				result = 31 * result + hashCodeOf(68L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 
@@ -1641,7 +1641,7 @@ public class MT519SequenceC1Address extends ComplexDataObject
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf(68L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(s);
 			return result;
@@ -1773,7 +1773,7 @@ public class MT519SequenceC1Address extends ComplexDataObject
 			public int hashCode()
 			{
 				int result = 17;
-				result = 31 * result + hashCodeOf(68L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 

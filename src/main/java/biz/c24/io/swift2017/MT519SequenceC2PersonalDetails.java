@@ -613,7 +613,7 @@ public  class MT519SequenceC2PersonalDetails
 		// The hash mixes the constant 68L, the element-name table and each field, multiplying by
 		// 31 at each step. Changing the order of these lines changes every hash value.
 		int result = 17;
-		result = 31 * result + (int) hashCodeOf(68L);
+		result = 31 * result + (int) hashCodeOf(serialVersionUID);
 		result = 31 * result + (int) hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + (int) hashCodeOf(field16R);
 		result = 31 * result + (int) hashCodeOf(field22a1);
@@ -1160,7 +1160,7 @@ public  class MT519SequenceC2PersonalDetails
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + (int) hashCodeOf(68L);
+			result = 31 * result + (int) hashCodeOf(serialVersionUID);
 			result = 31 * result + (int) hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + (int) hashCodeOf(r);
 			return result;
@@ -1319,7 +1319,7 @@ public  class MT519SequenceC2PersonalDetails
 			public int hashCode()
 			{
 				int result = 17;
-				result = 31 * result + (int) hashCodeOf(68L);
+				result = 31 * result + (int) hashCodeOf(serialVersionUID);
 				return result;
 			}
 		
@@ -1572,7 +1572,7 @@ public  class MT519SequenceC2PersonalDetails
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + (int) hashCodeOf(68L);
+			result = 31 * result + (int) hashCodeOf(serialVersionUID);
 			result = 31 * result + (int) hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + (int) hashCodeOf(s);
 			return result;
@@ -1731,7 +1731,7 @@ public  class MT519SequenceC2PersonalDetails
 			public int hashCode()
 			{
 				int result = 17;
-				result = 31 * result + (int) hashCodeOf(68L);
+				result = 31 * result + (int) hashCodeOf(serialVersionUID);
 				return result;
 			}
 		

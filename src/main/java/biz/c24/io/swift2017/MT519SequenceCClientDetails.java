@@ -318,7 +318,7 @@ public class MT519SequenceCClientDetails
      */
     public int hashCode() {
         int result = 17;
-        result = ((31 * result)+ hashCodeOf(68L));
+        result = ((31 * result)+ hashCodeOf(serialVersionUID));
         result = ((31 * result)+ hashCodeOf(NATIVE_ELEMENTS));
         result = ((31 * result)+ hashCodeOf(field16R));
         result = ((31 * result)+ hashCodeOf(seqC1));
@@ -625,7 +625,7 @@ public class MT519SequenceCClientDetails
 
         public int hashCode() {
             int result = 17;
-            result = ((31 * result)+ hashCodeOf(68L));
+            result = ((31 * result)+ hashCodeOf(serialVersionUID));
             result = ((31 * result)+ hashCodeOf(NATIVE_ELEMENTS));
             result = ((31 * result)+ hashCodeOf(r));
             return result;
@@ -736,7 +736,7 @@ public class MT519SequenceCClientDetails
 
             public int hashCode() {
                 int result = 17;
-                result = ((31 * result)+ hashCodeOf(68L));
+                result = ((31 * result)+ hashCodeOf(serialVersionUID));
                 return result;
             }
 
@@ -919,7 +919,7 @@ public class MT519SequenceCClientDetails
 
         public int hashCode() {
             int result = 17;
-            result = ((31 * result)+ hashCodeOf(68L));
+            result = ((31 * result)+ hashCodeOf(serialVersionUID));
             result = ((31 * result)+ hashCodeOf(NATIVE_ELEMENTS));
             result = ((31 * result)+ hashCodeOf(s));
             return result;
@@ -1030,7 +1030,7 @@ public class MT519SequenceCClientDetails
 
             public int hashCode() {
                 int result = 17;
-                result = ((31 * result)+ hashCodeOf(68L));
+                result = ((31 * result)+ hashCodeOf(serialVersionUID));
                 return result;
             }
 

@@ -314,7 +314,7 @@ public class MT519SequenceDAdditionalInformation extends ComplexDataObject {
 		int result = 17;
 		// The constant and the name table are mixed in first so that different generated types
 		// with the same field contents tend to hash differently.
-		result = 31 * result + hashCodeOf(68L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(field16R);
 		result = 31 * result + hashCodeOf(field95a);
@@ -610,7 +610,7 @@ public class MT519SequenceDAdditionalInformation extends ComplexDataObject {
 		@Override
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(68L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(r);
 			return result;
@@ -711,7 +711,7 @@ public class MT519SequenceDAdditionalInformation extends ComplexDataObject {
 			@Override
 			public int hashCode() {
 				int result = 17;
-				result = 31 * result + hashCodeOf(68L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				// Only the constant is hashed, so all instances share one hash code while equals
 				// still compares contents.
 				return result;
@@ -889,7 +889,7 @@ public class MT519SequenceDAdditionalInformation extends ComplexDataObject {
 		@Override
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(68L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(s);
 			return result;
@@ -991,7 +991,7 @@ public class MT519SequenceDAdditionalInformation extends ComplexDataObject {
 			@Override
 			public int hashCode() {
 				int result = 17;
-				result = 31 * result + hashCodeOf(68L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 			

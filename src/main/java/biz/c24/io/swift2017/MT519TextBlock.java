@@ -332,7 +332,7 @@ public MT519TextBlock(MT519TextBlock clone)
     int result = 17;
     // The serialVersionUID and the element names are mixed into the hash, so that types with the
     // same field values still tend to hash differently.
-    result = 31 * result + hashCodeOf(68L);
+    result = 31 * result + hashCodeOf(serialVersionUID);
     result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
     result = 31 * result + hashCodeOf(seqA);
     result = 31 * result + hashCodeOf(seqB);

@@ -321,7 +321,7 @@ public class MT524oMessage extends ComplexDataObject
         // Multiplier 31 per step. The constant 106L and NATIVE_ELEMENTS are the same for every
         // instance, so only the five blocks make hashes differ.
         int result = 17;
-        result = 31 * result + hashCodeOf(106L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(this.Block1);
         result = 31 * result + hashCodeOf(this.Iblock2);
@@ -520,7 +520,7 @@ public class MT524oMessage extends ComplexDataObject
             // Depends only on the constant, so every Iblock2 hashes to the same value, which stays
             // consistent with equals.
             int result = 17;
-            result = 31 * result + hashCodeOf(106L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             return result;
         }
 

@@ -295,7 +295,7 @@ public class MT526iMessage extends ComplexDataObject
 		// Mixes in the version constant and the element names, so the hash depends on them as well
 		// as on the five blocks.
 		int result = 17;
-		result = 31 * result + hashCodeOf(106L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(block1);
 		result = 31 * result + hashCodeOf(oblock2);
@@ -485,7 +485,7 @@ public class MT526iMessage extends ComplexDataObject
 		 */
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(106L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 
 			return result;
 		}

@@ -500,7 +500,7 @@ public class MT530SequenceAGeneralInformation extends ComplexDataObject {
      */
     public int hashCode() {
         int result = 17;
-        result = 31 * result + hashCodeOf(106L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(MT530SequenceAGeneralInformation.NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(field16R);
         result = 31 * result + hashCodeOf(field20aReference);
@@ -906,7 +906,7 @@ public class MT530SequenceAGeneralInformation extends ComplexDataObject {
         
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(106L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(Field16aType.NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(r);
             return result;
@@ -1014,7 +1014,7 @@ public class MT530SequenceAGeneralInformation extends ComplexDataObject {
             
             public int hashCode() {
                 int result = 17;
-                result = 31 * result + hashCodeOf(106L);
+                result = 31 * result + hashCodeOf(serialVersionUID);
                 return result;
             }
             
@@ -1194,7 +1194,7 @@ public class MT530SequenceAGeneralInformation extends ComplexDataObject {
         
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(106L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(Field16aType1.NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(s);
             return result;
@@ -1298,7 +1298,7 @@ public class MT530SequenceAGeneralInformation extends ComplexDataObject {
             
             public int hashCode() {
                 int result = 17;
-                result = 31 * result + hashCodeOf(106L);
+                result = 31 * result + hashCodeOf(serialVersionUID);
                 return result;
             }
             
@@ -1476,7 +1476,7 @@ public class MT530SequenceAGeneralInformation extends ComplexDataObject {
         
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(106L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(Field23GType.NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(g);
             return result;
@@ -1581,7 +1581,7 @@ public class MT530SequenceAGeneralInformation extends ComplexDataObject {
             
             public int hashCode() {
                 int result = 17;
-                result = 31 * result + hashCodeOf(106L);
+                result = 31 * result + hashCodeOf(serialVersionUID);
                 return result;
             }
             

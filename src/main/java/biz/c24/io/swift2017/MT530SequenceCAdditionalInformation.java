@@ -573,7 +573,7 @@ public class MT530SequenceCAdditionalInformation extends ComplexDataObject {
 	 */
 	public int hashCode() {
 		int result = 17;
-		result = 31 * result + hashCodeOf(106L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(field16R);
 		result = 31 * result + hashCodeOf(field20aReference);
@@ -1026,7 +1026,7 @@ public class MT530SequenceCAdditionalInformation extends ComplexDataObject {
 
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(106L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(b);
 			return result;
@@ -1243,7 +1243,7 @@ public class MT530SequenceCAdditionalInformation extends ComplexDataObject {
 
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(106L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(r);
 			return result;
@@ -1351,7 +1351,7 @@ public class MT530SequenceCAdditionalInformation extends ComplexDataObject {
 		 */
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(106L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			return result;
 		}
 
@@ -1529,7 +1529,7 @@ public class MT530SequenceCAdditionalInformation extends ComplexDataObject {
 
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(106L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(s);
 			return result;
@@ -1634,7 +1634,7 @@ public class MT530SequenceCAdditionalInformation extends ComplexDataObject {
 
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(106L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			return result;
 		}
 

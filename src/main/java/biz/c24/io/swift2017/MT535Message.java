@@ -266,7 +266,7 @@ public class MT535Message extends ComplexDataObject {
       */
      public int hashCode() {
           int result = 17;
-          result = 31 * result + hashCodeOf(106L);
+          result = 31 * result + hashCodeOf(serialVersionUID);
           result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
           result = 31 * result + hashCodeOf(block1);
           result = 31 * result + hashCodeOf(block2);
@@ -532,7 +532,7 @@ public class MT535Message extends ComplexDataObject {
            */
           public int hashCode() {
                int result = 17;
-               result = 31 * result + hashCodeOf(106L);
+               result = 31 * result + hashCodeOf(serialVersionUID);
                result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
                result = 31 * result + hashCodeOf(iBlock2);
                result = 31 * result + hashCodeOf(oBlock2);
@@ -643,7 +643,7 @@ public class MT535Message extends ComplexDataObject {
                 */
                public int hashCode() {
                     int result = 17;
-                    result = 31 * result + hashCodeOf(106L);
+                    result = 31 * result + hashCodeOf(serialVersionUID);
                     return result;
                }
 
@@ -710,7 +710,7 @@ public class MT535Message extends ComplexDataObject {
                 */
                public int hashCode() {
                     int result = 17;
-                    result = 31 * result + hashCodeOf(106L);
+                    result = 31 * result + hashCodeOf(serialVersionUID);
                     return result;
                }
 

@@ -837,7 +837,7 @@ public class MT535SequenceAGeneralInformation extends ComplexDataObject {
      */
     public int hashCode() {
         int result = 17;
-        result = 31 * result + hashCodeOf(106L); // serialVersionUID
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(field16R);
         result = 31 * result + hashCodeOf(field28EPageNumberContinuationIndicator);
@@ -1426,7 +1426,7 @@ public class MT535SequenceAGeneralInformation extends ComplexDataObject {
          */
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(106L); // serialVersionUID
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(r);
             return result;
@@ -1523,7 +1523,7 @@ public class MT535SequenceAGeneralInformation extends ComplexDataObject {
              */
             public int hashCode() {
                 int result = 17;
-                result = 31 * result + hashCodeOf(106L); // serialVersionUID
+                result = 31 * result + hashCodeOf(serialVersionUID);
                 return result;
             }
 
@@ -1680,7 +1680,7 @@ public class MT535SequenceAGeneralInformation extends ComplexDataObject {
         }
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(106L); // serialVersionUID
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(s);
             return result;
@@ -1776,7 +1776,7 @@ public class MT535SequenceAGeneralInformation extends ComplexDataObject {
              */
             public int hashCode() {
                 int result = 17;
-                result = 31 * result + hashCodeOf(106L); // serialVersionUID
+                result = 31 * result + hashCodeOf(serialVersionUID);
                 return result;
             }
 
@@ -1929,7 +1929,7 @@ public class MT535SequenceAGeneralInformation extends ComplexDataObject {
         }
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(106L); // serialVersionUID
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(g);
             return result;
@@ -2025,7 +2025,7 @@ public class MT535SequenceAGeneralInformation extends ComplexDataObject {
              */
             public int hashCode() {
                 int result = 17;
-                result = 31 * result + hashCodeOf(106L); // serialVersionUID
+                result = 31 * result + hashCodeOf(serialVersionUID);
                 return result;
             }
 
@@ -2178,7 +2178,7 @@ public class MT535SequenceAGeneralInformation extends ComplexDataObject {
         }
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(106L); // serialVersionUID
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(e);
             return result;
@@ -2274,7 +2274,7 @@ public class MT535SequenceAGeneralInformation extends ComplexDataObject {
              */
             public int hashCode() {
                 int result = 17;
-                result = 31 * result + hashCodeOf(106L); // serialVersionUID
+                result = 31 * result + hashCodeOf(serialVersionUID);
                 return result;
             }
 

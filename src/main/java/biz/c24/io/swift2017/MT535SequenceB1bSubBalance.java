@@ -698,7 +698,7 @@ public class MT535SequenceB1bSubBalance extends ComplexDataObject {
      */
     public int hashCode() {
         int result = 17;
-        result = 31 * result + hashCodeOf(106L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(field16R);
         result = 31 * result + hashCodeOf(field93aBalance);
@@ -1199,7 +1199,7 @@ public class MT535SequenceB1bSubBalance extends ComplexDataObject {
         
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(106L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(r);
             return result;
@@ -1300,7 +1300,7 @@ public class MT535SequenceB1bSubBalance extends ComplexDataObject {
             
             public int hashCode() {
                 int result = 17;
-                result = 31 * result + hashCodeOf(106L);
+                result = 31 * result + hashCodeOf(serialVersionUID);
                 return result;
             }
             
@@ -1473,7 +1473,7 @@ public class MT535SequenceB1bSubBalance extends ComplexDataObject {
         
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(106L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(s);
             return result;
@@ -1574,7 +1574,7 @@ public class MT535SequenceB1bSubBalance extends ComplexDataObject {
             
             public int hashCode() {
                 int result = 17;
-                result = 31 * result + hashCodeOf(106L);
+                result = 31 * result + hashCodeOf(serialVersionUID);
                 return result;
             }
             

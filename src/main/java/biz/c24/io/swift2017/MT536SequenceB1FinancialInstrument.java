@@ -511,7 +511,7 @@ public class MT536SequenceB1FinancialInstrument extends ComplexDataObject {
      */
     public int hashCode() {
         byte seed = 17;
-        int result = 31 * seed + this.hashCodeOf(106L);
+        int result = 31 * seed + this.hashCodeOf(serialVersionUID);
         result = 31 * result + this.hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + this.hashCodeOf(this.field16R);
         result = 31 * result + this.hashCodeOf(this.field35BIdentificationOfSecurity);
@@ -956,7 +956,7 @@ public class MT536SequenceB1FinancialInstrument extends ComplexDataObject {
          */
         public int hashCode() {
             byte seed = 17;
-            int result = 31 * seed + this.hashCodeOf(106L);
+            int result = 31 * seed + this.hashCodeOf(serialVersionUID);
             result = 31 * result + this.hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + this.hashCodeOf(this.s);
             return result;
@@ -1060,7 +1060,7 @@ public class MT536SequenceB1FinancialInstrument extends ComplexDataObject {
              */
             public int hashCode() {
                 byte seed = 17;
-                int result = 31 * seed + this.hashCodeOf(106L);
+                int result = 31 * seed + this.hashCodeOf(serialVersionUID);
                 return result;
             }
 
@@ -1227,7 +1227,7 @@ public class MT536SequenceB1FinancialInstrument extends ComplexDataObject {
 
         public int hashCode() {
             byte seed = 17;
-            int result = 31 * seed + this.hashCodeOf(106L);
+            int result = 31 * seed + this.hashCodeOf(serialVersionUID);
             result = 31 * result + this.hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + this.hashCodeOf(this.r);
             return result;
@@ -1327,7 +1327,7 @@ public class MT536SequenceB1FinancialInstrument extends ComplexDataObject {
 
             public int hashCode() {
                 byte seed = 17;
-                int result = 31 * seed + this.hashCodeOf(106L);
+                int result = 31 * seed + this.hashCodeOf(serialVersionUID);
                 return result;
             }
 
@@ -1495,7 +1495,7 @@ public class MT536SequenceB1FinancialInstrument extends ComplexDataObject {
 
         public int hashCode() {
             byte seed = 17;
-            int result = 31 * seed + this.hashCodeOf(106L);
+            int result = 31 * seed + this.hashCodeOf(serialVersionUID);
             result = 31 * result + this.hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + this.hashCodeOf(this.b);
             return result;

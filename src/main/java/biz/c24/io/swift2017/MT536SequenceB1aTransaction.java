@@ -309,7 +309,7 @@ public class MT536SequenceB1aTransaction extends ComplexDataObject {
 	 */
 	public int hashCode() {
 		int result = 17;
-		result = 31 * result + hashCodeOf(106L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(field16R);
 		result = 31 * result + hashCodeOf(seqB1a1);
@@ -596,7 +596,7 @@ public class MT536SequenceB1aTransaction extends ComplexDataObject {
 
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(106L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(r);
 			return result;
@@ -694,7 +694,7 @@ public class MT536SequenceB1aTransaction extends ComplexDataObject {
 			 */
 			public int hashCode() {
 				int result = 17;
-				result = 31 * result + hashCodeOf(106L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 
@@ -865,7 +865,7 @@ public class MT536SequenceB1aTransaction extends ComplexDataObject {
 
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(106L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(s);
 			return result;
@@ -962,7 +962,7 @@ public class MT536SequenceB1aTransaction extends ComplexDataObject {
 			 */
 			public int hashCode() {
 				int result = 17;
-				result = 31 * result + hashCodeOf(106L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 

@@ -420,7 +420,7 @@ public class MT536TextBlock extends ComplexDataObject
 		int result = 17;
 		// Mixes in the serial version and the element names, so the hash depends on the type as
 		// well as the field values.
-		result = 31 * result + hashCodeOf( 106L );
+		result = 31 * result + hashCodeOf( serialVersionUID );
 		result = 31 * result + hashCodeOf( NATIVE_ELEMENTS );
 		result = 31 * result + hashCodeOf( this.seqA );
 		result = 31 * result + hashCodeOf( this.seqB );

@@ -964,7 +964,7 @@ public class MT537SequenceAGeneralInformation extends ComplexDataObject
 			// Folds in the constant 106L and the name table before the fields, in the same order
 			// as the field declarations, using the usual 31-multiplier scheme.
 			int result = 17;
-				result = 31 * result + hashCodeOf(106L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 				result = 31 * result + hashCodeOf(field16R);
 				result = 31 * result + hashCodeOf(field28EPageNumberContinuationIndicator);
@@ -1690,7 +1690,7 @@ public class MT537SequenceAGeneralInformation extends ComplexDataObject
 				public int hashCode() 
 				{
 					int result = 17;
-						result = 31 * result + hashCodeOf(106L);
+						result = 31 * result + hashCodeOf(serialVersionUID);
 						result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 						result = 31 * result + hashCodeOf(r);
 					return result;
@@ -1851,7 +1851,7 @@ public class MT537SequenceAGeneralInformation extends ComplexDataObject
 				// Every OptionR gets the same hash. Equality still rests on equalContents, so the
 				// result stays consistent with equals.
 				int result = 17;
-					result = 31 * result + hashCodeOf(106L);
+					result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 
@@ -2104,7 +2104,7 @@ public class MT537SequenceAGeneralInformation extends ComplexDataObject
 				public int hashCode() 
 				{
 					int result = 17;
-						result = 31 * result + hashCodeOf(106L);
+						result = 31 * result + hashCodeOf(serialVersionUID);
 						result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 						result = 31 * result + hashCodeOf(s);
 					return result;
@@ -2259,7 +2259,7 @@ public class MT537SequenceAGeneralInformation extends ComplexDataObject
 			public int hashCode() 
 			{
 				int result = 17;
-					result = 31 * result + hashCodeOf(106L);
+					result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 
@@ -2511,7 +2511,7 @@ public class MT537SequenceAGeneralInformation extends ComplexDataObject
 				public int hashCode() 
 				{
 					int result = 17;
-						result = 31 * result + hashCodeOf(106L);
+						result = 31 * result + hashCodeOf(serialVersionUID);
 						result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 						result = 31 * result + hashCodeOf(g);
 					return result;
@@ -2666,7 +2666,7 @@ public class MT537SequenceAGeneralInformation extends ComplexDataObject
 			public int hashCode() 
 			{
 				int result = 17;
-					result = 31 * result + hashCodeOf(106L);
+					result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 
@@ -2917,7 +2917,7 @@ public class MT537SequenceAGeneralInformation extends ComplexDataObject
 				public int hashCode() 
 				{
 					int result = 17;
-						result = 31 * result + hashCodeOf(106L);
+						result = 31 * result + hashCodeOf(serialVersionUID);
 						result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 						result = 31 * result + hashCodeOf(e);
 					return result;
@@ -3072,7 +3072,7 @@ public class MT537SequenceAGeneralInformation extends ComplexDataObject
 			public int hashCode() 
 			{
 				int result = 17;
-					result = 31 * result + hashCodeOf(106L);
+					result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 

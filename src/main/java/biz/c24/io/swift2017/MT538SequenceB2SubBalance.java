@@ -349,7 +349,7 @@ public class MT538SequenceB2SubBalance extends ComplexDataObject {
 		int result = 17;
 		// The serialVersionUID value and the element-name table are mixed in first, so objects of
 		// different generated types with the same children hash differently.
-		result = 31 * result + this.hashCodeOf(106L);
+		result = 31 * result + this.hashCodeOf(serialVersionUID);
 		result = 31 * result + this.hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + this.hashCodeOf(this.field16R);
 		result = 31 * result + this.hashCodeOf(this.field94aPlace);
@@ -675,7 +675,7 @@ public class MT538SequenceB2SubBalance extends ComplexDataObject {
 
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + this.hashCodeOf(106L);
+			result = 31 * result + this.hashCodeOf(serialVersionUID);
 			result = 31 * result + this.hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + this.hashCodeOf(this.r);
 			return result;
@@ -779,7 +779,7 @@ public class MT538SequenceB2SubBalance extends ComplexDataObject {
 
 			public int hashCode() {
 				int result = 17;
-				result = 31 * result + this.hashCodeOf(106L);
+				result = 31 * result + this.hashCodeOf(serialVersionUID);
 				return result;
 			}
 
@@ -946,7 +946,7 @@ public class MT538SequenceB2SubBalance extends ComplexDataObject {
 
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + this.hashCodeOf(106L);
+			result = 31 * result + this.hashCodeOf(serialVersionUID);
 			result = 31 * result + this.hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + this.hashCodeOf(this.s);
 			return result;
@@ -1050,7 +1050,7 @@ public class MT538SequenceB2SubBalance extends ComplexDataObject {
 
 			public int hashCode() {
 				int result = 17;
-				result = 31 * result + this.hashCodeOf(106L);
+				result = 31 * result + this.hashCodeOf(serialVersionUID);
 				return result;
 			}
 

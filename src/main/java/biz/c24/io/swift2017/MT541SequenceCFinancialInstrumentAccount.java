@@ -923,7 +923,7 @@ public class MT541SequenceCFinancialInstrumentAccount extends ComplexDataObject
         // field in a fixed order with the usual 17/31 scheme. Changing the order changes every
         // hash.
         int result = 17;
-        result = 31 * result + hashCodeOf(106L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(this.field16R);
         result = 31 * result + hashCodeOf(this.field36aQuantityOfFinancialInstrument);
@@ -1672,7 +1672,7 @@ public class MT541SequenceCFinancialInstrumentAccount extends ComplexDataObject
             // Mixes only the constants and r. State held by the base class does not enter this
             // hash.
             int result = 17;
-            result = 31 * result + hashCodeOf(106L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(this.r);
             return result;
@@ -1847,7 +1847,7 @@ public class MT541SequenceCFinancialInstrumentAccount extends ComplexDataObject
                 // Only the serialVersionUID constant is mixed in, so all instances share one hash
                 // code.
                 int result = 17;
-                result = 31 * result + hashCodeOf(106L);
+                result = 31 * result + hashCodeOf(serialVersionUID);
                 return result;
             }
             
@@ -2114,7 +2114,7 @@ public class MT541SequenceCFinancialInstrumentAccount extends ComplexDataObject
         public int hashCode() 
         {
             int result = 17;
-            result = 31 * result + hashCodeOf(106L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(this.s);
             return result;
@@ -2286,7 +2286,7 @@ public class MT541SequenceCFinancialInstrumentAccount extends ComplexDataObject
                 // Only the serialVersionUID constant is mixed in, so every instance hashes the
                 // same.
                 int result = 17;
-                result = 31 * result + hashCodeOf(106L);
+                result = 31 * result + hashCodeOf(serialVersionUID);
                 return result;
             }
             

@@ -705,8 +705,8 @@ public class MT541SequenceFOtherParties extends ComplexDataObject
 	public int hashCode()
 	{
 		int result = 17;
-		// The literal matches serialVersionUID and mixes the class version into the hash.
-		result = 31 * result + hashCodeOf( 106L );
+		// serialVersionUID mixes the class version into the hash.
+		result = 31 * result + hashCodeOf( serialVersionUID );
 		result = 31 * result + hashCodeOf( NATIVE_ELEMENTS );
 		result = 31 * result + hashCodeOf( field16R );
 		// Array fields are hashed through hashCodeOf. An empty array and null are stored
@@ -1301,7 +1301,7 @@ public class MT541SequenceFOtherParties extends ComplexDataObject
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf( 106L );
+			result = 31 * result + hashCodeOf( serialVersionUID );
 			result = 31 * result + hashCodeOf( NATIVE_ELEMENTS );
 			result = 31 * result + hashCodeOf( r );
 			return result;
@@ -1467,7 +1467,7 @@ public class MT541SequenceFOtherParties extends ComplexDataObject
 			public int hashCode()
 			{
 				int result = 17;
-				result = 31 * result + hashCodeOf( 106L );
+				result = 31 * result + hashCodeOf( serialVersionUID );
 				// The hash depends only on the version constant, so all instances share it, which
 				// equals-by-content allows.
 				return result;
@@ -1754,7 +1754,7 @@ public class MT541SequenceFOtherParties extends ComplexDataObject
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf( 106L );
+			result = 31 * result + hashCodeOf( serialVersionUID );
 			result = 31 * result + hashCodeOf( NATIVE_ELEMENTS );
 			result = 31 * result + hashCodeOf( s );
 			return result;
@@ -1919,7 +1919,7 @@ public class MT541SequenceFOtherParties extends ComplexDataObject
 			public int hashCode()
 			{
 				int result = 17;
-				result = 31 * result + hashCodeOf( 106L );
+				result = 31 * result + hashCodeOf( serialVersionUID );
 				// The hash is constant across instances, since this level has no fields of its
 				// own.
 				return result;

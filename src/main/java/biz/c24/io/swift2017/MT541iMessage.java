@@ -287,7 +287,7 @@ public class MT541iMessage extends ComplexDataObject {
 	 */
 	public int hashCode() {
 		int result = 17;
-		result = 31 * result + hashCodeOf(106L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(block1);
 		result = 31 * result + hashCodeOf(oblock2);
@@ -480,7 +480,7 @@ public class MT541iMessage extends ComplexDataObject {
 		 */
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(106L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			return result;
 		}
 		

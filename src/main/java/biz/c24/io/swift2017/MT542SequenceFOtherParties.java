@@ -504,7 +504,7 @@ public class MT542SequenceFOtherParties extends ComplexDataObject
 	 */
 	public int hashCode() {
 			        int result = 17;
-	        result = 31 * result + hashCodeOf(106L);
+	        result = 31 * result + hashCodeOf(serialVersionUID);
 	        result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 	        result = 31 * result + hashCodeOf(field16R);
 	        result = 31 * result + hashCodeOf(field95aParty);
@@ -927,7 +927,7 @@ public class MT542SequenceFOtherParties extends ComplexDataObject
 
 		public int hashCode() {
 		        int result = 17;
-		        result = 31 * result + hashCodeOf(106L);
+		        result = 31 * result + hashCodeOf(serialVersionUID);
 		        result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		        result = 31 * result + hashCodeOf(r);
 		        return result;
@@ -1051,7 +1051,7 @@ public class MT542SequenceFOtherParties extends ComplexDataObject
 
 			public int hashCode() {
 			        int result = 17;
-			        result = 31 * result + hashCodeOf(106L);
+			        result = 31 * result + hashCodeOf(serialVersionUID);
 			        return result;
 			}
 			//______________________________________________________________________________
@@ -1271,7 +1271,7 @@ public class MT542SequenceFOtherParties extends ComplexDataObject
 
 		public int hashCode() {
 		        int result = 17;
-		        result = 31 * result + hashCodeOf(106L);
+		        result = 31 * result + hashCodeOf(serialVersionUID);
 		        result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		        result = 31 * result + hashCodeOf(s);
 		        return result;
@@ -1394,7 +1394,7 @@ public class MT542SequenceFOtherParties extends ComplexDataObject
 
 			public int hashCode() {
 			        int result = 17;
-			        result = 31 * result + hashCodeOf(106L);
+			        result = 31 * result + hashCodeOf(serialVersionUID);
 			        return result;
 			}
 			//______________________________________________________________________________

@@ -404,7 +404,7 @@ public class MT543SequenceAGeneralInformation extends ComplexDataObject {
     int result = 17;
     // The serial number and the element-name array are mixed in so objects of differently shaped
     // types with the same children hash differently.
-    result = 31 * result + hashCodeOf(106L);
+    result = 31 * result + hashCodeOf(serialVersionUID);
     result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
     result = 31 * result + hashCodeOf(field16R);
     result = 31 * result + hashCodeOf(field20aReference);
@@ -755,7 +755,7 @@ public class MT543SequenceAGeneralInformation extends ComplexDataObject {
     @Override
     public int hashCode() {
       int result = 17;
-      result = 31 * result + hashCodeOf(106L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
       result = 31 * result + hashCodeOf(r);
       return result;
@@ -852,7 +852,7 @@ public class MT543SequenceAGeneralInformation extends ComplexDataObject {
       @Override
       public int hashCode() {
         int result = 17;
-        result = 31 * result + hashCodeOf(106L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         return result;
       }
       
@@ -1014,7 +1014,7 @@ public class MT543SequenceAGeneralInformation extends ComplexDataObject {
     @Override
     public int hashCode() {
       int result = 17;
-      result = 31 * result + hashCodeOf(106L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
       result = 31 * result + hashCodeOf(s);
       return result;
@@ -1110,7 +1110,7 @@ public class MT543SequenceAGeneralInformation extends ComplexDataObject {
       @Override
       public int hashCode() {
         int result = 17;
-        result = 31 * result + hashCodeOf(106L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         return result;
       }
       
@@ -1271,7 +1271,7 @@ public class MT543SequenceAGeneralInformation extends ComplexDataObject {
     @Override
     public int hashCode() {
       int result = 17;
-      result = 31 * result + hashCodeOf(106L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
       result = 31 * result + hashCodeOf(g);
       return result;
@@ -1368,7 +1368,7 @@ public class MT543SequenceAGeneralInformation extends ComplexDataObject {
       @Override
       public int hashCode() {
         int result = 17;
-        result = 31 * result + hashCodeOf(106L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         return result;
       }
       

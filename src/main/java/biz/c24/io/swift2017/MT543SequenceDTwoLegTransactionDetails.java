@@ -818,7 +818,7 @@ public class MT543SequenceDTwoLegTransactionDetails extends ComplexDataObject
      */
     public int hashCode() {
       int result = 17;
-      result = 31 * result + hashCodeOf(106L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
       result = 31 * result + hashCodeOf(field16R);
       result = 31 * result + hashCodeOf(field98a2);
@@ -1413,7 +1413,7 @@ public class MT543SequenceDTwoLegTransactionDetails extends ComplexDataObject
 
     public int hashCode() {
       int result = 17;
-      result = 31 * result + hashCodeOf(106L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
       result = 31 * result + hashCodeOf(r);
       
@@ -1538,7 +1538,7 @@ public class MT543SequenceDTwoLegTransactionDetails extends ComplexDataObject
     
     public int hashCode() {
       int result = 17;
-      result = 31 * result + hashCodeOf(106L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       
         return result;
     }
@@ -1738,7 +1738,7 @@ public class MT543SequenceDTwoLegTransactionDetails extends ComplexDataObject
 
     public int hashCode() {
       int result = 17;
-      result = 31 * result + hashCodeOf(106L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
       result = 31 * result + hashCodeOf(s);
       
@@ -1860,7 +1860,7 @@ public class MT543SequenceDTwoLegTransactionDetails extends ComplexDataObject
     
     public int hashCode() {
       int result = 17;
-      result = 31 * result + hashCodeOf(106L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       
         return result;
     }

@@ -580,7 +580,7 @@ public class MT543SequenceE2CashParties extends ComplexDataObject
 		int result = 17;
 		// The constant and the element-name list make instances of different generated types hash
 		// differently even when their fields are all null.
-		result = 31 * result + hashCodeOf(106L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(field16R);
 		result = 31 * result + hashCodeOf(field95aParty);
@@ -1012,7 +1012,7 @@ public class MT543SequenceE2CashParties extends ComplexDataObject
 
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(106L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			// The superclass state is not part of this hash.
 			result = 31 * result + hashCodeOf(r);
@@ -1128,7 +1128,7 @@ public class MT543SequenceE2CashParties extends ComplexDataObject
 
 			public int hashCode() {
 				int result = 17;
-				result = 31 * result + hashCodeOf(106L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 
@@ -1315,7 +1315,7 @@ public class MT543SequenceE2CashParties extends ComplexDataObject
 
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(106L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(s);
 			return result;
@@ -1430,7 +1430,7 @@ public class MT543SequenceE2CashParties extends ComplexDataObject
 
 			public int hashCode() {
 				int result = 17;
-				result = 31 * result + hashCodeOf(106L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 

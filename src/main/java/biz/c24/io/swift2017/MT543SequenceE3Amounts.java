@@ -590,7 +590,7 @@ public class MT543SequenceE3Amounts extends ComplexDataObject
         // with the six fields.
         int result = 17;
 
-        result = 31 * result + hashCodeOf(106L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(field16R);
         result = 31 * result + hashCodeOf(field17BFlag);
@@ -1137,7 +1137,7 @@ public class MT543SequenceE3Amounts extends ComplexDataObject
             int result = 17;
 
             // The same 17/31 scheme as the outer class, over the constant, the name list and R.
-            result = 31 * result + hashCodeOf(106L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(r);
             return result;
@@ -1318,7 +1318,7 @@ public class MT543SequenceE3Amounts extends ComplexDataObject
                 int result = 17;
 
                 // Only the constant is hashed, so all OptionR instances share one hash code.
-                result = 31 * result + hashCodeOf(106L);
+                result = 31 * result + hashCodeOf(serialVersionUID);
                 return result;
             }
 
@@ -1595,7 +1595,7 @@ public class MT543SequenceE3Amounts extends ComplexDataObject
         {
             int result = 17;
 
-            result = 31 * result + hashCodeOf(106L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(s);
             return result;
@@ -1776,7 +1776,7 @@ public class MT543SequenceE3Amounts extends ComplexDataObject
                 int result = 17;
 
                 // Only the constant is hashed, so all OptionS instances share one hash code.
-                result = 31 * result + hashCodeOf(106L);
+                result = 31 * result + hashCodeOf(serialVersionUID);
                 return result;
             }
 

@@ -49,7 +49,7 @@ public class MT543SequenceESettlementDetails extends ComplexDataObject{
 				// This stays consistent with equals because equal objects still get equal hashes.
 				int result = 17;
 
-				result = 31 * result + hashCodeOf(106L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 			@Override
@@ -127,7 +127,7 @@ public class MT543SequenceESettlementDetails extends ComplexDataObject{
 		public int hashCode() {
 			int result = 17;
 
-			result = 31 * result + hashCodeOf(106L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(r);
 			return result;
@@ -423,7 +423,7 @@ public class MT543SequenceESettlementDetails extends ComplexDataObject{
 				// This stays consistent with equals because equal objects still get equal hashes.
 				int result = 17;
 
-				result = 31 * result + hashCodeOf(106L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 			@Override
@@ -501,7 +501,7 @@ public class MT543SequenceESettlementDetails extends ComplexDataObject{
 		public int hashCode() {
 			int result = 17;
 
-			result = 31 * result + hashCodeOf(106L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(s);
 			return result;
@@ -805,7 +805,7 @@ public class MT543SequenceESettlementDetails extends ComplexDataObject{
 		// Two objects with the same field values therefore hash the same.
 		int result = 17;
 
-		result = 31 * result + hashCodeOf(106L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(field16R);
 		result = 31 * result + hashCodeOf(field22a1);

@@ -726,7 +726,7 @@ public class MT544SequenceAGeneralInformation extends ComplexDataObject {
         // The 31-multiplier chain makes the result depend on field order. Reordering these lines
         // changes every hash value.
         int result = 17;
-        result = 31 * result + hashCodeOf(106L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         // The element-name table is hashed too, so classes with the same fields but different
         // names hash differently.
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
@@ -1350,7 +1350,7 @@ public class MT544SequenceAGeneralInformation extends ComplexDataObject {
          */
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(106L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(r);
 
@@ -1549,7 +1549,7 @@ public class MT544SequenceAGeneralInformation extends ComplexDataObject {
             public int hashCode() {
                 int result = 17;
                 // Hashing only the constant means every OptionR instance has the same hash code.
-                result = 31 * result + hashCodeOf(106L);
+                result = 31 * result + hashCodeOf(serialVersionUID);
 
                 return result;
             }
@@ -1850,7 +1850,7 @@ public class MT544SequenceAGeneralInformation extends ComplexDataObject {
          */
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(106L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(s);
 
@@ -2045,7 +2045,7 @@ public class MT544SequenceAGeneralInformation extends ComplexDataObject {
              */
             public int hashCode() {
                 int result = 17;
-                result = 31 * result + hashCodeOf(106L);
+                result = 31 * result + hashCodeOf(serialVersionUID);
 
                 return result;
             }
@@ -2346,7 +2346,7 @@ public class MT544SequenceAGeneralInformation extends ComplexDataObject {
          */
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(106L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(g);
 
@@ -2541,7 +2541,7 @@ public class MT544SequenceAGeneralInformation extends ComplexDataObject {
              */
             public int hashCode() {
                 int result = 17;
-                result = 31 * result + hashCodeOf(106L);
+                result = 31 * result + hashCodeOf(serialVersionUID);
 
                 return result;
             }

@@ -412,7 +412,7 @@ public class MT544SequenceFOtherParties extends ComplexDataObject {
 		// The serial version and the element name list are mixed in before the fields, so two
 		// instances with equal fields hash alike, and an instance whose fields are all null still
 		// gets a fixed nonzero hash.
-		result = 31 * result + hashCodeOf(106L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(field16R);
 		result = 31 * result + hashCodeOf(field95aParty);
@@ -757,7 +757,7 @@ public class MT544SequenceFOtherParties extends ComplexDataObject {
 		@Override
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(106L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(r);
 			return result;
@@ -860,7 +860,7 @@ public class MT544SequenceFOtherParties extends ComplexDataObject {
 			@Override
 			public int hashCode() {
 				int result = 17;
-				result = 31 * result + hashCodeOf(106L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 			
@@ -1024,7 +1024,7 @@ public class MT544SequenceFOtherParties extends ComplexDataObject {
 		@Override
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(106L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(s);
 			return result;
@@ -1127,7 +1127,7 @@ public class MT544SequenceFOtherParties extends ComplexDataObject {
 			@Override
 			public int hashCode() {
 				int result = 17;
-				result = 31 * result + hashCodeOf(106L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 			

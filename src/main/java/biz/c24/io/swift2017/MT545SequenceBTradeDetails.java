@@ -721,7 +721,7 @@ public class MT545SequenceBTradeDetails extends ComplexDataObject {
         // 17/31 combination. The constant 106L and the element-name list are included, so two
         // instances with identical fields hash the same.
         int result = 17;
-        result = 31 * result + hashCodeOf(106L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(MT545SequenceBTradeDetails.NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(this.field16R);
         result = 31 * result + hashCodeOf(this.field94aPlace);
@@ -1277,7 +1277,7 @@ public class MT545SequenceBTradeDetails extends ComplexDataObject {
         @Override
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(106L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(Field16aType.NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(this.r);
             return result;
@@ -1389,7 +1389,7 @@ public class MT545SequenceBTradeDetails extends ComplexDataObject {
             public int hashCode() {
                 // Hash is the constant alone because there are no own fields.
                 int result = 17;
-                result = 31 * result + hashCodeOf(106L);
+                result = 31 * result + hashCodeOf(serialVersionUID);
                 return result;
             }
             
@@ -1577,7 +1577,7 @@ public class MT545SequenceBTradeDetails extends ComplexDataObject {
         @Override
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(106L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(Field16aType1.NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(this.s);
             return result;
@@ -1688,7 +1688,7 @@ public class MT545SequenceBTradeDetails extends ComplexDataObject {
             @Override
             public int hashCode() {
                 int result = 17;
-                result = 31 * result + hashCodeOf(106L);
+                result = 31 * result + hashCodeOf(serialVersionUID);
                 return result;
             }
             
@@ -1873,7 +1873,7 @@ public class MT545SequenceBTradeDetails extends ComplexDataObject {
         @Override
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(106L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(Field35BType.NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(this.b);
             return result;

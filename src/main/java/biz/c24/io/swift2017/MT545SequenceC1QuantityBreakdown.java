@@ -594,7 +594,7 @@ public class MT545SequenceC1QuantityBreakdown extends ComplexDataObject
 		// so objects of different generated classes holding the same children still tend to hash
 		// differently. The order of the fields here affects the value.
 		int result = 17;
-		result = 31 * result + hashCodeOf( 106L);
+		result = 31 * result + hashCodeOf( serialVersionUID);
 		result = 31 * result + hashCodeOf( NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf( field16R);
 		result = 31 * result + hashCodeOf( field13BNumberIdentification);
@@ -1149,7 +1149,7 @@ public class MT545SequenceC1QuantityBreakdown extends ComplexDataObject
 		{
 			// Only R is hashed here; inherited state is not part of this hash.
 			int result = 17;
-			result = 31 * result + hashCodeOf( 106L);
+			result = 31 * result + hashCodeOf( serialVersionUID);
 			result = 31 * result + hashCodeOf( NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf( r);
 			return result;
@@ -1334,7 +1334,7 @@ public class MT545SequenceC1QuantityBreakdown extends ComplexDataObject
 				// Every OptionR instance gets the same hash, which is consistent with equals but
 				// places all instances in one hash bucket.
 				int result = 17;
-				result = 31 * result + hashCodeOf( 106L);
+				result = 31 * result + hashCodeOf( serialVersionUID);
 				return result;
 			}
 		
@@ -1613,7 +1613,7 @@ public class MT545SequenceC1QuantityBreakdown extends ComplexDataObject
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf( 106L);
+			result = 31 * result + hashCodeOf( serialVersionUID);
 			result = 31 * result + hashCodeOf( NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf( s);
 			return result;
@@ -1796,7 +1796,7 @@ public class MT545SequenceC1QuantityBreakdown extends ComplexDataObject
 			public int hashCode()
 			{
 				int result = 17;
-				result = 31 * result + hashCodeOf( 106L);
+				result = 31 * result + hashCodeOf( serialVersionUID);
 				return result;
 			}
 		

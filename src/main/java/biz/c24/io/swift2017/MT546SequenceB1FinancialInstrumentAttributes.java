@@ -935,7 +935,7 @@ public class MT546SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
      */
     public int hashCode() {
         byte result = 17;
-        int result1 = 31 * result + this.hashCodeOf(106L);
+        int result1 = 31 * result + this.hashCodeOf(serialVersionUID);
         result1 = 31 * result1 + this.hashCodeOf(NATIVE_ELEMENTS);
         result1 = 31 * result1 + this.hashCodeOf(this.field16R);
         result1 = 31 * result1 + this.hashCodeOf(this.field94BPlace);
@@ -1650,7 +1650,7 @@ public class MT546SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
 
         public int hashCode() {
             byte result = 17;
-            int result1 = 31 * result + this.hashCodeOf(106L);
+            int result1 = 31 * result + this.hashCodeOf(serialVersionUID);
             result1 = 31 * result1 + this.hashCodeOf(NATIVE_ELEMENTS);
             result1 = 31 * result1 + this.hashCodeOf(this.r);
             return result1;
@@ -1746,7 +1746,7 @@ public class MT546SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
              */
             public int hashCode() {
                 byte result = 17;
-                int result1 = 31 * result + this.hashCodeOf(106L);
+                int result1 = 31 * result + this.hashCodeOf(serialVersionUID);
                 return result1;
             }
 
@@ -1900,7 +1900,7 @@ public class MT546SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
 
         public int hashCode() {
             byte result = 17;
-            int result1 = 31 * result + this.hashCodeOf(106L);
+            int result1 = 31 * result + this.hashCodeOf(serialVersionUID);
             result1 = 31 * result1 + this.hashCodeOf(NATIVE_ELEMENTS);
             result1 = 31 * result1 + this.hashCodeOf(this.s);
             return result1;
@@ -1989,7 +1989,7 @@ public class MT546SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
 
             public int hashCode() {
                 byte result = 17;
-                int result1 = 31 * result + this.hashCodeOf(106L);
+                int result1 = 31 * result + this.hashCodeOf(serialVersionUID);
                 return result1;
             }
 
@@ -2147,7 +2147,7 @@ public class MT546SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
 
         public int hashCode() {
             byte result = 17;
-            int result1 = 31 * result + this.hashCodeOf(106L);
+            int result1 = 31 * result + this.hashCodeOf(serialVersionUID);
             result1 = 31 * result1 + this.hashCodeOf(NATIVE_ELEMENTS);
             result1 = 31 * result1 + this.hashCodeOf(this.b);
             return result1;

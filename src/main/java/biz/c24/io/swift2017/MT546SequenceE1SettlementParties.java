@@ -440,7 +440,7 @@ public class MT546SequenceE1SettlementParties extends ComplexDataObject {
 	 */
 	public int hashCode() {
 		int result = 17;
-		result = 31 * result + hashCodeOf(106L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(field16R);
 		result = 31 * result + hashCodeOf(field95aParty);
@@ -800,7 +800,7 @@ public class MT546SequenceE1SettlementParties extends ComplexDataObject {
 	
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(106L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(r);
 			return result;
@@ -897,7 +897,7 @@ public class MT546SequenceE1SettlementParties extends ComplexDataObject {
 	
 			public int hashCode() {
 				int result = 17;
-				result = 31 * result + hashCodeOf(106L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 	
@@ -1057,7 +1057,7 @@ public class MT546SequenceE1SettlementParties extends ComplexDataObject {
 	
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(106L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(s);
 			return result;
@@ -1154,7 +1154,7 @@ public class MT546SequenceE1SettlementParties extends ComplexDataObject {
 	
 			public int hashCode() {
 				int result = 17;
-				result = 31 * result + hashCodeOf(106L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 	

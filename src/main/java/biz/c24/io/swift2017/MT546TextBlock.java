@@ -406,7 +406,7 @@ public class MT546TextBlock
         int result = 17;
         // Terms are mixed in a fixed order with factor 31; reordering them changes every hash
         // value.
-        result = 31 * result + hashCodeOf(106L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(this.seqA);
         result = 31 * result + hashCodeOf(this.seqB);

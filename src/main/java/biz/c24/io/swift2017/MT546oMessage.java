@@ -325,7 +325,7 @@ public class MT546oMessage extends ComplexDataObject {
   public int hashCode() {
     // The serialVersionUID value and the element names are mixed in along with the five blocks.
     int result = 17;
-    result = 31 * result + hashCodeOf(106L);
+    result = 31 * result + hashCodeOf(serialVersionUID);
     result = 31 * result + hashCodeOf(MT546oMessage.NATIVE_ELEMENTS);
     result = 31 * result + hashCodeOf(block1);
     result = 31 * result + hashCodeOf(iblock2);
@@ -521,7 +521,7 @@ public class MT546oMessage extends ComplexDataObject {
     public int hashCode() {
       // Only a constant goes into the hash, so all Iblock2 instances share the same hash code.
       int result = 17;
-      result = 31 * result + hashCodeOf(106L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       return result;
     }
 

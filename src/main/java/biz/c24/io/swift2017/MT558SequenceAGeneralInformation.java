@@ -801,7 +801,7 @@ public class MT558SequenceAGeneralInformation extends ComplexDataObject {
 	 */
 	public int hashCode() {
 		int result = 17;
-		result = 31 * result + hashCodeOf(77L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(field16R);
 		result = 31 * result + hashCodeOf(field28EPageNumber);
@@ -1399,7 +1399,7 @@ public class MT558SequenceAGeneralInformation extends ComplexDataObject {
 			int result = 17;
 			// The same constant and name table as the outer class, followed by b. With a one-entry
 			// table, the result depends only on b and that constant.
-			result = 31 * result + hashCodeOf(77L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(b);
 			return result;
@@ -1592,7 +1592,7 @@ public class MT558SequenceAGeneralInformation extends ComplexDataObject {
 
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(77L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(r);
 			return result;
@@ -1684,7 +1684,7 @@ public class MT558SequenceAGeneralInformation extends ComplexDataObject {
 
 			public int hashCode() {
 				int result = 17;
-				result = 31 * result + hashCodeOf(77L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 
@@ -1847,7 +1847,7 @@ public class MT558SequenceAGeneralInformation extends ComplexDataObject {
 
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(77L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(s);
 			return result;
@@ -1938,7 +1938,7 @@ public class MT558SequenceAGeneralInformation extends ComplexDataObject {
 
 			public int hashCode() {
 				int result = 17;
-				result = 31 * result + hashCodeOf(77L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 
@@ -2097,7 +2097,7 @@ public class MT558SequenceAGeneralInformation extends ComplexDataObject {
 
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(77L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(g);
 			return result;
@@ -2188,7 +2188,7 @@ public class MT558SequenceAGeneralInformation extends ComplexDataObject {
 
 			public int hashCode() {
 				int result = 17;
-				result = 31 * result + hashCodeOf(77L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 
@@ -2348,7 +2348,7 @@ public class MT558SequenceAGeneralInformation extends ComplexDataObject {
 
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(77L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(e);
 			return result;
@@ -2439,7 +2439,7 @@ public class MT558SequenceAGeneralInformation extends ComplexDataObject {
 
 			public int hashCode() {
 				int result = 17;
-				result = 31 * result + hashCodeOf(77L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 

@@ -567,7 +567,7 @@ public class MT558SequenceDCashMovement extends ComplexDataObject {
      */
     public int hashCode() {
         int result = 17;
-        result = 31 * result + hashCodeOf(77L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(this.field16R);
         result = 31 * result + hashCodeOf(this.field22a1);
@@ -985,7 +985,7 @@ public class MT558SequenceDCashMovement extends ComplexDataObject {
 
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(77L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(this.r);
             return result;
@@ -1086,7 +1086,7 @@ public class MT558SequenceDCashMovement extends ComplexDataObject {
 
             public int hashCode() {
                 int result = 17;
-                result = 31 * result + hashCodeOf(77L);
+                result = 31 * result + hashCodeOf(serialVersionUID);
                 return result;
             }
 
@@ -1247,7 +1247,7 @@ public class MT558SequenceDCashMovement extends ComplexDataObject {
 
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(77L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(this.s);
             return result;
@@ -1348,7 +1348,7 @@ public class MT558SequenceDCashMovement extends ComplexDataObject {
 
             public int hashCode() {
                 int result = 17;
-                result = 31 * result + hashCodeOf(77L);
+                result = 31 * result + hashCodeOf(serialVersionUID);
                 return result;
             }
 

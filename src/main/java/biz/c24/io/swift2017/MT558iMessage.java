@@ -331,7 +331,7 @@ public class MT558iMessage extends ComplexDataObject {
         int result = 17;
         // The constant matches serialVersionUID. Together with NATIVE_ELEMENTS it makes the hash
         // depend on the message shape as well as the block values.
-        result = 31 * result + this.hashCodeOf(77L);
+        result = 31 * result + this.hashCodeOf(serialVersionUID);
         result = 31 * result + this.hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + this.hashCodeOf(this.block1);
         result = 31 * result + this.hashCodeOf(this.oblock2);
@@ -545,7 +545,7 @@ public class MT558iMessage extends ComplexDataObject {
             int result = 17;
             // The hash is a constant, so every Oblock2 instance hashes the same. Equality still
             // compares content.
-            result = 31 * result + this.hashCodeOf(77L);
+            result = 31 * result + this.hashCodeOf(serialVersionUID);
             return result;
         }
 

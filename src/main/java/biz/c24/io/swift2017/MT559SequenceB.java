@@ -1052,7 +1052,7 @@ public class MT559SequenceB extends ComplexDataObject {
 	public int hashCode()
 	{
 		int result = 17;
-		result = 31 * result + hashCodeOf(77L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(field20Reference);
 		result = 31 * result + hashCodeOf(field35AQuantityOfSecurities);
@@ -1698,7 +1698,7 @@ public class MT559SequenceB extends ComplexDataObject {
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf(77L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(defaulT);
 			return result;
@@ -2941,7 +2941,7 @@ public class MT559SequenceB extends ComplexDataObject {
 
 			// The serial version and the element-name table are mixed into the hash along with the
 			// child, so these types hash apart even when their children are both null.
-			result = 31 * result + hashCodeOf(77L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(m);
 			return result;
@@ -3183,7 +3183,7 @@ public class MT559SequenceB extends ComplexDataObject {
 			int result = 17;
 
 			// Hashing matches Field32aType, so objects differ by the element table and the child.
-			result = 31 * result + hashCodeOf(77L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(g);
 			return result;
@@ -3416,7 +3416,7 @@ public class MT559SequenceB extends ComplexDataObject {
 		{
 			int result = 17;
 
-			result = 31 * result + hashCodeOf(77L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(t);
 			return result;
@@ -3649,7 +3649,7 @@ public class MT559SequenceB extends ComplexDataObject {
 		{
 			int result = 17;
 
-			result = 31 * result + hashCodeOf(77L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(a);
 			return result;
@@ -3774,7 +3774,7 @@ public class MT559SequenceB extends ComplexDataObject {
               int result = 17;
               // Only a constant is mixed in: 31 * 17 + hashCodeOf(77L), so all instances of this
               // class share one hash.
-              result = 31 * result + hashCodeOf(77L);
+              result = 31 * result + hashCodeOf(serialVersionUID);
               return result;
             }
             
@@ -3964,7 +3964,7 @@ public class MT559SequenceB extends ComplexDataObject {
           // 17/31 pattern. Two instances that differ only in optionA therefore hash differently
           // unless the option hashes collide.
           int result = 17;
-          result = 31 * result + hashCodeOf(77L);
+          result = 31 * result + hashCodeOf(serialVersionUID);
           result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
           result = 31 * result + hashCodeOf(optionA);
           return result;
@@ -4193,7 +4193,7 @@ public class MT559SequenceB extends ComplexDataObject {
         @Override
         public int hashCode() {
           int result = 17;
-          result = 31 * result + hashCodeOf(77L);
+          result = 31 * result + hashCodeOf(serialVersionUID);
           result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
           // The option is mixed in last, after the constant and the name table.
           result = 31 * result + hashCodeOf(optionB);
@@ -4416,7 +4416,7 @@ public class MT559SequenceB extends ComplexDataObject {
         @Override
         public int hashCode() {
           int result = 17;
-          result = 31 * result + hashCodeOf(77L);
+          result = 31 * result + hashCodeOf(serialVersionUID);
           result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
           result = 31 * result + hashCodeOf(optionE);
           return result;
@@ -4636,7 +4636,7 @@ public class MT559SequenceB extends ComplexDataObject {
 
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(77L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(this.l);
 			return result;
@@ -4838,7 +4838,7 @@ public class MT559SequenceB extends ComplexDataObject {
 
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(77L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(this.u);
 			return result;
@@ -4939,7 +4939,7 @@ public class MT559SequenceB extends ComplexDataObject {
 
 			public int hashCode() {
 				int result = 17;
-				result = 31 * result + hashCodeOf(77L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 
@@ -5182,7 +5182,7 @@ public class MT559SequenceB extends ComplexDataObject {
 		 */
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(77L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(this.c);
 			result = 31 * result + hashCodeOf(this.d);
@@ -5527,7 +5527,7 @@ public class MT559SequenceB extends ComplexDataObject {
             // values. int overflow wraps silently. The constant and the name array take part, so
             // the result depends on both the class shape and the stored child.
             int result = 17;
-            result = 31 * result + hashCodeOf(77L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(defaulT);
             return result;
@@ -5829,7 +5829,7 @@ public class MT559SequenceB extends ComplexDataObject {
         @Override
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(77L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             // Same 17/31 scheme as Field36Type. Only the final term differs, coming from the
             // stored C.
@@ -6126,7 +6126,7 @@ public class MT559SequenceB extends ComplexDataObject {
         @Override
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(77L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             // Same 17/31 scheme. Only the final term differs, coming from the stored B.
             result = 31 * result + hashCodeOf(b);

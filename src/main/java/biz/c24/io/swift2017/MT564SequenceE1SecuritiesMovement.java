@@ -1058,7 +1058,7 @@ public class MT564SequenceE1SecuritiesMovement extends biz.c24.io.api.data.Compl
         // element name list and every element field, so two objects with the same element values
         // hash alike.
         int result = 17;
-        result = 31 * result + hashCodeOf(77L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(field16R);
         result = 31 * result + hashCodeOf(field22a1);
@@ -1823,7 +1823,7 @@ public class MT564SequenceE1SecuritiesMovement extends biz.c24.io.api.data.Compl
             // Seeded with 17 and combined with multiplier 31 over the class constant, the element
             // name list and R.
             int result = 17;
-            result = 31 * result + hashCodeOf(77L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(r);
             return result;
@@ -1970,7 +1970,7 @@ public class MT564SequenceE1SecuritiesMovement extends biz.c24.io.api.data.Compl
                 // Uses only the class constant, so every instance of this class gets the same hash
                 // value.
                 int result = 17;
-                result = 31 * result + hashCodeOf(77L);
+                result = 31 * result + hashCodeOf(serialVersionUID);
                 return result;
             }
               
@@ -2211,7 +2211,7 @@ public class MT564SequenceE1SecuritiesMovement extends biz.c24.io.api.data.Compl
          */
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(77L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(s);
             return result;
@@ -2356,7 +2356,7 @@ public class MT564SequenceE1SecuritiesMovement extends biz.c24.io.api.data.Compl
                 // Uses only the class constant, so every instance of this class gets the same hash
                 // value.
                 int result = 17;
-                result = 31 * result + hashCodeOf(77L);
+                result = 31 * result + hashCodeOf(serialVersionUID);
                 return result;
             }
               
@@ -2598,7 +2598,7 @@ public class MT564SequenceE1SecuritiesMovement extends biz.c24.io.api.data.Compl
          */
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(77L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(b);
             return result;

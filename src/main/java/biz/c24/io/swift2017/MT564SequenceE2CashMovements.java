@@ -645,7 +645,7 @@ public class MT564SequenceE2CashMovements extends ComplexDataObject {
 	 */
 	public int hashCode() {
 		int result = 17;
-		result = 31 * result + hashCodeOf(77L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(field16R);
 		result = 31 * result + hashCodeOf(field22a1);
@@ -1160,7 +1160,7 @@ public class MT564SequenceE2CashMovements extends ComplexDataObject {
 
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(77L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(r);
 			return result;
@@ -1269,7 +1269,7 @@ public class MT564SequenceE2CashMovements extends ComplexDataObject {
 			 */
 			public int hashCode() {
 				int result = 17;
-				result = 31 * result + hashCodeOf(77L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 
@@ -1441,7 +1441,7 @@ public class MT564SequenceE2CashMovements extends ComplexDataObject {
 
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(77L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(s);
 			return result;
@@ -1544,7 +1544,7 @@ public class MT564SequenceE2CashMovements extends ComplexDataObject {
 
 			public int hashCode() {
 				int result = 17;
-				result = 31 * result + hashCodeOf(77L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 

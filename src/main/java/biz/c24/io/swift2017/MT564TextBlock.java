@@ -387,7 +387,7 @@ public class MT564TextBlock
 		// Besides the six children, the constant 77L and the element-name table also feed the
 		// hash.
 		int result = 17;
-		result = 31 * result + hashCodeOf(77L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(seqA);
 		result = 31 * result + hashCodeOf(seqB);

@@ -522,7 +522,7 @@ public class MT565SequenceAGeneralInformation extends ComplexDataObject {
         int result = 17;
         // The constant and the element name table are mixed in, so instances of types with
         // different tables hash differently even when all fields are null.
-        result = 31 * result + hashCodeOf(77L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(field16R);
         result = 31 * result + hashCodeOf(field20aReference);
@@ -976,7 +976,7 @@ public class MT565SequenceAGeneralInformation extends ComplexDataObject {
         @Override
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(77L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(r);
             return result;
@@ -1112,7 +1112,7 @@ public class MT565SequenceAGeneralInformation extends ComplexDataObject {
             @Override
             public int hashCode() {
                 int result = 17;
-                result = 31 * result + hashCodeOf(77L);
+                result = 31 * result + hashCodeOf(serialVersionUID);
                 return result;
             }
             /**
@@ -1319,7 +1319,7 @@ public class MT565SequenceAGeneralInformation extends ComplexDataObject {
         @Override
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(77L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(s);
             return result;
@@ -1452,7 +1452,7 @@ public class MT565SequenceAGeneralInformation extends ComplexDataObject {
             @Override
             public int hashCode() {
                 int result = 17;
-                result = 31 * result + hashCodeOf(77L);
+                result = 31 * result + hashCodeOf(serialVersionUID);
                 return result;
             }
             /**
@@ -1659,7 +1659,7 @@ public class MT565SequenceAGeneralInformation extends ComplexDataObject {
         @Override
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(77L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(g);
             return result;
@@ -1792,7 +1792,7 @@ public class MT565SequenceAGeneralInformation extends ComplexDataObject {
             @Override
             public int hashCode() {
                 int result = 17;
-                result = 31 * result + hashCodeOf(77L);
+                result = 31 * result + hashCodeOf(serialVersionUID);
                 return result;
             }
             /**

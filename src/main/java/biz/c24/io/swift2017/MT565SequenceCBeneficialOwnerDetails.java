@@ -508,7 +508,7 @@ public class MT565SequenceCBeneficialOwnerDetails extends ComplexDataObject
 	public int hashCode() 
 	{
 		int result = 17;
-		result = 31 * result + hashCodeOf(77L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(field16R);
 		result = 31 * result + hashCodeOf(field95aParty);
@@ -939,7 +939,7 @@ public class MT565SequenceCBeneficialOwnerDetails extends ComplexDataObject
 
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(77L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(r);
 			return result;
@@ -1053,7 +1053,7 @@ public class MT565SequenceCBeneficialOwnerDetails extends ComplexDataObject
 			
 			public int hashCode() {
 				int result = 17;
-				result = 31 * result + hashCodeOf(77L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 
@@ -1247,7 +1247,7 @@ public class MT565SequenceCBeneficialOwnerDetails extends ComplexDataObject
 
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(77L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(s);
 			return result;
@@ -1361,7 +1361,7 @@ public class MT565SequenceCBeneficialOwnerDetails extends ComplexDataObject
 			
 			public int hashCode() {
 				int result = 17;
-				result = 31 * result + hashCodeOf(77L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 

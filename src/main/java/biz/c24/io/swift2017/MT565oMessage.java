@@ -403,7 +403,7 @@ public class MT565oMessage extends ComplexDataObject {
 		// Standard 17/31 accumulation. The fixed 77L and the name table add constant terms, so
 		// objects with the same blocks hash alike.
 		int result = 17;
-	        result = 31 * result + hashCodeOf(77L);
+	        result = 31 * result + hashCodeOf(serialVersionUID);
 	        result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 	        result = 31 * result + hashCodeOf(block1);
 	        result = 31 * result + hashCodeOf(iblock2);
@@ -673,7 +673,7 @@ public class MT565oMessage extends ComplexDataObject {
 			// Only the constant 77L contributes, so all Iblock2 instances share one hash code.
 			// This is consistent with equals, but it gives no spread.
 			int result = 17;
-		        result = 31 * result + hashCodeOf(77L);
+		        result = 31 * result + hashCodeOf(serialVersionUID);
 			return result;
 		}
 		

@@ -571,7 +571,7 @@ public class MT566SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
     */
    public int hashCode() {
       int result = 17;
-      result = 31 * result + hashCodeOf(77L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
       result = 31 * result + hashCodeOf(field16R);
       result = 31 * result + hashCodeOf(field94BPlace);
@@ -1009,7 +1009,7 @@ public class MT566SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
        */
       public int hashCode() {
          int result = 17;
-         result = 31 * result + hashCodeOf(77L);
+         result = 31 * result + hashCodeOf(serialVersionUID);
          result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
          result = 31 * result + hashCodeOf(r);
          return result;
@@ -1108,7 +1108,7 @@ public class MT566SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
           */
          public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(77L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             return result;
          }
 
@@ -1276,7 +1276,7 @@ public class MT566SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
 
       public int hashCode() {
          int result = 17;
-         result = 31 * result + hashCodeOf(77L);
+         result = 31 * result + hashCodeOf(serialVersionUID);
          result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
          result = 31 * result + hashCodeOf(s);
          return result;
@@ -1372,7 +1372,7 @@ public class MT566SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
 
          public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(77L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             return result;
          }
 

@@ -416,7 +416,7 @@ public class MT566SequenceD2bTaxVoucherDetails extends ComplexDataObject {
         // constant and the element-name list are mixed in along with the field values, so objects
         // of different generated types with equal field values still tend to hash apart.
         int result = 17;
-        result = 31 * result + hashCodeOf(77L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(field16R);
         result = 31 * result + hashCodeOf(field20aReference);
@@ -799,7 +799,7 @@ public class MT566SequenceD2bTaxVoucherDetails extends ComplexDataObject {
             // Hashes the serial constant, the element names and R, each folded in with a
             // multiplier of 31.
             int result = 17;
-            result = 31 * result + hashCodeOf(77L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(r);
             return result;
@@ -954,7 +954,7 @@ public class MT566SequenceD2bTaxVoucherDetails extends ComplexDataObject {
                 // Depends only on the serial constant, so all OptionR instances hash alike. This
                 // stays consistent with equals but spreads no values.
                 int result = 17;
-                result = 31 * result + hashCodeOf(77L);
+                result = 31 * result + hashCodeOf(serialVersionUID);
                 return result;
             }
 
@@ -1194,7 +1194,7 @@ public class MT566SequenceD2bTaxVoucherDetails extends ComplexDataObject {
             // Hashes the serial constant, the element names and S, each folded in with a
             // multiplier of 31.
             int result = 17;
-            result = 31 * result + hashCodeOf(77L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(s);
             return result;
@@ -1344,7 +1344,7 @@ public class MT566SequenceD2bTaxVoucherDetails extends ComplexDataObject {
             public int hashCode() {
                 // Depends only on the serial constant, so every OptionS hashes the same.
                 int result = 17;
-                result = 31 * result + hashCodeOf(77L);
+                result = 31 * result + hashCodeOf(serialVersionUID);
                 return result;
             }
 

@@ -282,7 +282,7 @@ public class MT566iMessage extends ComplexDataObject {
         int result = 17;
         // Includes the serialVersionUID and the name table so the hash is tied to this class
         // layout.
-        result = 31 * result + hashCodeOf(77L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(block1);
         result = 31 * result + hashCodeOf(oblock2);
@@ -458,7 +458,7 @@ public class MT566iMessage extends ComplexDataObject {
             // Hashes only the constant, so every instance has the same hash code; that stays
             // consistent with equals.
             int result = 17;
-            result = 31 * result + hashCodeOf(77L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             return result;
         }
 

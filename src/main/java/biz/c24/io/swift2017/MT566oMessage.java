@@ -328,7 +328,7 @@ public class MT566oMessage extends ComplexDataObject {
         // Mixes the constant 77, the element-name list and each block in a fixed order. Reordering
         // the lines changes every hash value.
         int result = 17;
-        result = 31 * result + hashCodeOf(77L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(block1);
         result = 31 * result + hashCodeOf(iblock2);
@@ -520,7 +520,7 @@ public class MT566oMessage extends ComplexDataObject {
 	        // Depends only on the constant 77, so every Iblock2 has the same hash. This is
 	        // consistent with content-based equals, since equal objects always hash alike.
 	        int result = 17;
-	        result = 31 * result + hashCodeOf(77L);
+	        result = 31 * result + hashCodeOf(serialVersionUID);
 	        return result;
 	    }
 

@@ -294,7 +294,7 @@ public class MT567SequenceA1Linkages extends ComplexDataObject
         // Mixes in the serialVersionUID value and the element name list so types with similar
         // contents still tend to hash apart; the field order here matches neither NATIVE_ELEMENTS
         // nor the switches, which does not matter for hashing.
-        result = 31 * result + hashCodeOf(77L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(field16R);
         result = 31 * result + hashCodeOf(field13aNumberIdentification);
@@ -586,7 +586,7 @@ public class MT567SequenceA1Linkages extends ComplexDataObject
         public int hashCode()
         {
             int result = 17;
-            result = 31 * result + hashCodeOf(77L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(r);
             return result;
@@ -700,7 +700,7 @@ public class MT567SequenceA1Linkages extends ComplexDataObject
             public int hashCode()
             {
                 int result = 17;
-                result = 31 * result + hashCodeOf(77L);
+                result = 31 * result + hashCodeOf(serialVersionUID);
                 // Every OptionR gets the same hash, which stays consistent with equals because
                 // equals compares contents.
                 return result;
@@ -896,7 +896,7 @@ public class MT567SequenceA1Linkages extends ComplexDataObject
         public int hashCode()
         {
             int result = 17;
-            result = 31 * result + hashCodeOf(77L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(s);
             return result;
@@ -1008,7 +1008,7 @@ public class MT567SequenceA1Linkages extends ComplexDataObject
             {
                 int result = 17;
                 // A constant hash, as OptionS declares no fields of its own.
-                result = 31 * result + hashCodeOf(77L);
+                result = 31 * result + hashCodeOf(serialVersionUID);
                 return result;
             }
 

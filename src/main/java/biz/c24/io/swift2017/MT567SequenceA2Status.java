@@ -380,7 +380,7 @@ public class MT567SequenceA2Status extends ComplexDataObject {
     // Mixes in the serialVersionUID constant and the element-name table along with the field
     // values. Two instances with equal fields therefore hash alike.
     int result = 17;
-    result = 31 * result + hashCodeOf(77L);
+    result = 31 * result + hashCodeOf(serialVersionUID);
     result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
     result = 31 * result + hashCodeOf(field16R);
     result = 31 * result + hashCodeOf(field25DStatusCode);
@@ -760,7 +760,7 @@ public class MT567SequenceA2Status extends ComplexDataObject {
     @Override
     public int hashCode() {
       int result = 17;
-      result = 31 * result + hashCodeOf(77L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
       result = 31 * result + hashCodeOf(r);
       return result;
@@ -903,7 +903,7 @@ public class MT567SequenceA2Status extends ComplexDataObject {
       public int hashCode() {
         // Depends only on the constant, so all OptionR instances share one hash code.
         int result = 17;
-        result = 31 * result + hashCodeOf(77L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         return result;
       }
 
@@ -1131,7 +1131,7 @@ public class MT567SequenceA2Status extends ComplexDataObject {
     @Override
     public int hashCode() {
       int result = 17;
-      result = 31 * result + hashCodeOf(77L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
       result = 31 * result + hashCodeOf(s);
       return result;
@@ -1274,7 +1274,7 @@ public class MT567SequenceA2Status extends ComplexDataObject {
       public int hashCode() {
         // Depends only on the constant, so all OptionS instances share one hash code.
         int result = 17;
-        result = 31 * result + hashCodeOf(77L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         return result;
       }
 

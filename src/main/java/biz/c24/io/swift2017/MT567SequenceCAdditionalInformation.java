@@ -515,7 +515,7 @@ public class MT567SequenceCAdditionalInformation extends ComplexDataObject {
 		// Combines a fixed constant, the element name list and each child field so equal contents
 		// give equal hashes.
 		int result = 17;
-		result = 31 * result + hashCodeOf(77L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(field16R);
 		result = 31 * result + hashCodeOf(field70aNarrative);
@@ -961,7 +961,7 @@ public class MT567SequenceCAdditionalInformation extends ComplexDataObject {
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf(77L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(r);
 			return result;
@@ -1119,7 +1119,7 @@ public class MT567SequenceCAdditionalInformation extends ComplexDataObject {
 				// With no fields of its own, every instance hashes to the same value, which equals
 				// still separates by contents.
 				int result = 17;
-				result = 31 * result + hashCodeOf(77L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 			
@@ -1359,7 +1359,7 @@ public class MT567SequenceCAdditionalInformation extends ComplexDataObject {
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf(77L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(s);
 			return result;
@@ -1515,7 +1515,7 @@ public class MT567SequenceCAdditionalInformation extends ComplexDataObject {
 			public int hashCode()
 			{
 				int result = 17;
-				result = 31 * result + hashCodeOf(77L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 			

@@ -464,7 +464,7 @@ public class MT568SequenceAGeneralInformation extends ComplexDataObject {
     // The hash mixes in the serial version constant and the element name table as well as the
     // fields, so two instances with equal field contents hash alike only when they are the same
     // generated type shape.
-    result = 31 * result + hashCodeOf((long)77l);
+    result = 31 * result + hashCodeOf(serialVersionUID);
     // Hashes the names array, not just its length, so the hash changes if the table is edited even
     // when no field value changes.
     result = 31 * result + hashCodeOf((Object[])NATIVE_ELEMENTS);
@@ -857,7 +857,7 @@ public class MT568SequenceAGeneralInformation extends ComplexDataObject {
     
     public int hashCode() {
       int result = 17;
-      result = 31 * result + hashCodeOf((long)77l);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       result = 31 * result + hashCodeOf((Object[])NATIVE_ELEMENTS);
       result = 31 * result + hashCodeOf(r);
       return result;
@@ -985,7 +985,7 @@ public class MT568SequenceAGeneralInformation extends ComplexDataObject {
       
       public int hashCode() {
         int result = 17;
-        result = 31 * result + hashCodeOf((long)77l);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         return result;
       }
       
@@ -1174,7 +1174,7 @@ public class MT568SequenceAGeneralInformation extends ComplexDataObject {
     
     public int hashCode() {
       int result = 17;
-      result = 31 * result + hashCodeOf((long)77l);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       result = 31 * result + hashCodeOf((Object[])NATIVE_ELEMENTS);
       result = 31 * result + hashCodeOf(s);
       return result;
@@ -1302,7 +1302,7 @@ public class MT568SequenceAGeneralInformation extends ComplexDataObject {
       
       public int hashCode() {
         int result = 17;
-        result = 31 * result + hashCodeOf((long)77l);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         return result;
       }
       
@@ -1491,7 +1491,7 @@ public class MT568SequenceAGeneralInformation extends ComplexDataObject {
     
     public int hashCode() {
       int result = 17;
-      result = 31 * result + hashCodeOf((long)77l);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       result = 31 * result + hashCodeOf((Object[])NATIVE_ELEMENTS);
       result = 31 * result + hashCodeOf(g);
       return result;
@@ -1618,7 +1618,7 @@ public class MT568SequenceAGeneralInformation extends ComplexDataObject {
       
       public int hashCode() {
         int result = 17;
-        result = 31 * result + hashCodeOf((long)77l);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         return result;
       }
       
@@ -1807,7 +1807,7 @@ public class MT568SequenceAGeneralInformation extends ComplexDataObject {
     
     public int hashCode() {
       int result = 17;
-      result = 31 * result + hashCodeOf((long)77l);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       result = 31 * result + hashCodeOf((Object[])NATIVE_ELEMENTS);
       result = 31 * result + hashCodeOf(e);
       return result;
@@ -1935,7 +1935,7 @@ public class MT568SequenceAGeneralInformation extends ComplexDataObject {
       
       public int hashCode() {
         int result = 17;
-        result = 31 * result + hashCodeOf((long)77l);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         return result;
       }
       

@@ -384,7 +384,7 @@ public  class MT568iMessage extends ComplexDataObject {
 		int result = 17;
 		// The constant and the name list add the same amount for every instance, so only the five
 		// blocks change the hash.
-		result = PRIME*result + hashCodeOf(77L);
+		result = PRIME*result + hashCodeOf(serialVersionUID);
 		result = PRIME*result + hashCodeOf(NATIVE_ELEMENTS);
 		result = PRIME*result + hashCodeOf(block1);
 		result = PRIME*result + hashCodeOf(oblock2);
@@ -606,7 +606,7 @@ private void writeObject(ObjectOutputStream out) throws IOException {
 			int result = 17;
 			// The hash uses only a constant, so all Oblock2 instances hash alike; this stays
 			// consistent with equals but gives no spread.
-			result = PRIME*result + hashCodeOf(77L);
+			result = PRIME*result + hashCodeOf(serialVersionUID);
 			return result;
 		}
 		

@@ -652,7 +652,7 @@ public class MT569SequenceC1a1ValuationDetails extends ComplexDataObject {
     // Mixes the fixed value 77, the element-name table and every child field in declaration order;
     // changing that order or that list changes the hash of every instance.
     int result = 17;
-    result = 31 * result + hashCodeOf(77L);
+    result = 31 * result + hashCodeOf(serialVersionUID);
     result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
     result = 31 * result + hashCodeOf(this.field16R);
     result = 31 * result + hashCodeOf(this.field17BFlag);
@@ -1136,7 +1136,7 @@ public class MT569SequenceC1a1ValuationDetails extends ComplexDataObject {
     @Override
     public int hashCode(){
       int result = 17;
-      result = 31 * result + hashCodeOf(77L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
       result = 31 * result + hashCodeOf(this.r);
       return result;
@@ -1235,7 +1235,7 @@ public class MT569SequenceC1a1ValuationDetails extends ComplexDataObject {
         // Uses only the fixed value 77, so all instances share one hash code while equals still
         // compares content; that is consistent, because equal objects get equal hashes.
         int result = 17;
-        result = 31 * result + hashCodeOf(77L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         return result;
       }
       /**
@@ -1400,7 +1400,7 @@ public class MT569SequenceC1a1ValuationDetails extends ComplexDataObject {
     @Override
     public int hashCode(){
       int result = 17;
-      result = 31 * result + hashCodeOf(77L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
       result = 31 * result + hashCodeOf(this.s);
       return result;
@@ -1499,7 +1499,7 @@ public class MT569SequenceC1a1ValuationDetails extends ComplexDataObject {
         // Uses only the fixed value 77, so all instances share one hash code, which stays
         // consistent with the content-based equals.
         int result = 17;
-        result = 31 * result + hashCodeOf(77L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         return result;
       }
       private void writeObject(java.io.ObjectOutputStream out) throws IOException{

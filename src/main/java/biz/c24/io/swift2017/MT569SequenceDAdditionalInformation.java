@@ -376,7 +376,7 @@ public class MT569SequenceDAdditionalInformation extends ComplexDataObject {
     // The hash combines the serial version, the element name table and each field, in declaration
     // order, with the usual 17 and 31 scheme. Changing the field order changes the hash values.
     int result = 17;
-    result = 31 * result + (int)(hashCodeOf(77L));
+    result = 31 * result + (int)(hashCodeOf(serialVersionUID));
     result = 31 * result + (int)(hashCodeOf(NATIVE_ELEMENTS));
     result = 31 * result + (int)(hashCodeOf(field16R));
     result = 31 * result + (int)(hashCodeOf(field19AAmount));
@@ -727,7 +727,7 @@ public class MT569SequenceDAdditionalInformation extends ComplexDataObject {
     @java.lang.Override
     public int hashCode() {
       int result = 17;
-      result = 31 * result + (int)(hashCodeOf(77L));
+      result = 31 * result + (int)(hashCodeOf(serialVersionUID));
       result = 31 * result + (int)(hashCodeOf(NATIVE_ELEMENTS));
       result = 31 * result + (int)(hashCodeOf(a));
       return result;
@@ -943,7 +943,7 @@ public class MT569SequenceDAdditionalInformation extends ComplexDataObject {
     @java.lang.Override
     public int hashCode() {
       int result = 17;
-      result = 31 * result + (int)(hashCodeOf(77L));
+      result = 31 * result + (int)(hashCodeOf(serialVersionUID));
       result = 31 * result + (int)(hashCodeOf(NATIVE_ELEMENTS));
       result = 31 * result + (int)(hashCodeOf(s));
       return result;
@@ -1044,7 +1044,7 @@ public class MT569SequenceDAdditionalInformation extends ComplexDataObject {
       @java.lang.Override
       public int hashCode() {
         int result = 17;
-        result = 31 * result + (int)(hashCodeOf(77L));
+        result = 31 * result + (int)(hashCodeOf(serialVersionUID));
         return result;
       }
       
@@ -1220,7 +1220,7 @@ public class MT569SequenceDAdditionalInformation extends ComplexDataObject {
     @java.lang.Override
     public int hashCode() {
       int result = 17;
-      result = 31 * result + (int)(hashCodeOf(77L));
+      result = 31 * result + (int)(hashCodeOf(serialVersionUID));
       result = 31 * result + (int)(hashCodeOf(NATIVE_ELEMENTS));
       result = 31 * result + (int)(hashCodeOf(r));
       return result;
@@ -1321,7 +1321,7 @@ public class MT569SequenceDAdditionalInformation extends ComplexDataObject {
       @java.lang.Override
       public int hashCode() {
         int result = 17;
-        result = 31 * result + (int)(hashCodeOf(77L));
+        result = 31 * result + (int)(hashCodeOf(serialVersionUID));
         return result;
       }
       

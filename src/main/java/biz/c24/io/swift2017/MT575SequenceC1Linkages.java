@@ -302,7 +302,7 @@ public class MT575SequenceC1Linkages extends ComplexDataObject
 		// Seeds the hash with the serialVersionUID and the element-name table before the field
 		// values, so objects of types with different tables tend to hash apart even when all
 		// fields are null.
-		result = 31 * result + hashCodeOf(50L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(field16R);
 		result = 31 * result + hashCodeOf(field13aNumberIdentification);
@@ -615,7 +615,7 @@ public class MT575SequenceC1Linkages extends ComplexDataObject
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf(50L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(r);
 			return result;
@@ -738,7 +738,7 @@ public class MT575SequenceC1Linkages extends ComplexDataObject
 				int result = 17;
 				// With no local fields, every instance hashes to the same value, which still
 				// agrees with content equality.
-				result = 31 * result + hashCodeOf(50L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 
@@ -938,7 +938,7 @@ public class MT575SequenceC1Linkages extends ComplexDataObject
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf(50L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(s);
 			return result;
@@ -1058,7 +1058,7 @@ public class MT575SequenceC1Linkages extends ComplexDataObject
 			public int hashCode()
 			{
 				int result = 17;
-				result = 31 * result + hashCodeOf(50L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 

@@ -659,7 +659,7 @@ public class MT575SequenceC2TransactionDetails extends ComplexDataObject {
 		int result = 17;
 		// Mixes the serialVersionUID and the element-name list into the hash before the field
 		// values, so classes with identical field values still hash differently.
-		result = 31 * result + hashCodeOf(50L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(MT575SequenceC2TransactionDetails.NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(field16R);
 		result = 31 * result + hashCodeOf(field95aParty);
@@ -1171,7 +1171,7 @@ public class MT575SequenceC2TransactionDetails extends ComplexDataObject {
 		@Override
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(50L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(Field16aType.NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(r);
 			return result;
@@ -1273,7 +1273,7 @@ public class MT575SequenceC2TransactionDetails extends ComplexDataObject {
 			@Override
 			public int hashCode() {
 				int result = 17;
-				result = 31 * result + hashCodeOf(50L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 
@@ -1441,7 +1441,7 @@ public class MT575SequenceC2TransactionDetails extends ComplexDataObject {
 		@Override
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(50L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(Field16aType1.NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(s);
 			return result;
@@ -1539,7 +1539,7 @@ public class MT575SequenceC2TransactionDetails extends ComplexDataObject {
 			@Override
 			public int hashCode() {
 				int result = 17;
-				result = 31 * result + hashCodeOf(50L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 
@@ -1705,7 +1705,7 @@ public class MT575SequenceC2TransactionDetails extends ComplexDataObject {
 		@Override
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(50L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(Field35BType.NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(b);
 			return result;

@@ -426,7 +426,7 @@ public  class MT575iMessage extends  ComplexDataObject {
         int result = 17;
         // The constant and the name table add the same amount to every instance, so instances
         // differ only by their blocks.
-        result = 31*result + hashCodeOf(50L);
+        result = 31*result + hashCodeOf(serialVersionUID);
         result = 31*result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31*result + hashCodeOf(block1);
         result = 31*result + hashCodeOf(oblock2);
@@ -685,7 +685,7 @@ public  class MT575iMessage extends  ComplexDataObject {
             int result = 17;
             // Only a constant is hashed, so every Oblock2 has the same hash code, while equals
             // compares content.
-            result = 31*result + hashCodeOf(50L);
+            result = 31*result + hashCodeOf(serialVersionUID);
             return result;
         }
 

@@ -356,7 +356,7 @@ public class MT575oMessage
 //hashCode methods	
 	public int hashCode() {
 		int result = 17;
-		result = 31 * result + hashCodeOf(50L); 
+		result = 31 * result + hashCodeOf(serialVersionUID); 
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(this.block1);
 		result = 31 * result + hashCodeOf(this.iblock2);
@@ -561,7 +561,7 @@ public class MT575oMessage
 	//hashCode methods	
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(50L); 
+			result = 31 * result + hashCodeOf(serialVersionUID); 
 			return result ;
 		}
 

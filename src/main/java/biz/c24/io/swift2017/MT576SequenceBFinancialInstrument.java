@@ -377,7 +377,7 @@ public class MT576SequenceBFinancialInstrument extends ComplexDataObject {
     @Override
     public int hashCode() {
         int result = 17;
-        result = 31 * result + hashCodeOf(50L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(this.field16R);
         result = 31 * result + hashCodeOf(this.field35BIdentificationOfSecurity);
@@ -733,7 +733,7 @@ public class MT576SequenceBFinancialInstrument extends ComplexDataObject {
         @Override
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(50L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(this.r);
             return result;
@@ -848,7 +848,7 @@ public class MT576SequenceBFinancialInstrument extends ComplexDataObject {
                 // There are no fields here, so every instance gets the same hash. Equality is
                 // still decided by equalContents.
                 int result = 17;
-                result = 31 * result + hashCodeOf(50L);
+                result = 31 * result + hashCodeOf(serialVersionUID);
                 return result;
             }
 
@@ -1037,7 +1037,7 @@ public class MT576SequenceBFinancialInstrument extends ComplexDataObject {
         @Override
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(50L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(this.s);
             return result;
@@ -1152,7 +1152,7 @@ public class MT576SequenceBFinancialInstrument extends ComplexDataObject {
                 // Every instance gets the same hash, and equality is still decided by
                 // equalContents.
                 int result = 17;
-                result = 31 * result + hashCodeOf(50L);
+                result = 31 * result + hashCodeOf(serialVersionUID);
                 return result;
             }
 
@@ -1339,7 +1339,7 @@ public class MT576SequenceBFinancialInstrument extends ComplexDataObject {
         @Override
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(50L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(this.b);
             return result;

@@ -367,7 +367,7 @@ return count;
     // The serialization constant and the element-name array are mixed in before the fields. Two
     // instances with all fields null therefore still hash to the same value as each other.
     int result = 17;
-    result = 31 * result + hashCodeOf(50L);
+    result = 31 * result + hashCodeOf(serialVersionUID);
     result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
     result = 31 * result + hashCodeOf(field16R);
     result = 31 * result + hashCodeOf(field22a1);
@@ -770,7 +770,7 @@ return count;
     int result = 17;
     // All Field16aType instances with a null R share one hash, because the other inputs are
     // constants.
-    result = 31 * result + hashCodeOf(50L);
+    result = 31 * result + hashCodeOf(serialVersionUID);
     result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
     result = 31 * result + hashCodeOf(r);
     return result;
@@ -945,7 +945,7 @@ public static class OptionR extends biz.c24.io.swift2017.Field16aBlockMarkerOpti
 	    // Only constants go into this hash, so every OptionR has the same hash code. This is
 	    // consistent with equals, but it gives no spread in hashed collections.
 	    int result = 17;
-	    result = 31 * result + hashCodeOf(50L);
+	    result = 31 * result + hashCodeOf(serialVersionUID);
 	    return result;
 	  }
 
@@ -1224,7 +1224,7 @@ return count;
     int result = 17;
     // All Field16aType1 instances with a null S share one hash, because the other inputs are
     // constants.
-    result = 31 * result + hashCodeOf(50L);
+    result = 31 * result + hashCodeOf(serialVersionUID);
     result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
     result = 31 * result + hashCodeOf(s);
     return result;
@@ -1398,7 +1398,7 @@ public static class OptionS extends biz.c24.io.swift2017.Field16aBlockMarkerOpti
 	  public int hashCode(){
 	    // Only constants go into this hash, so every OptionS has the same hash code.
 	    int result = 17;
-	    result = 31 * result + hashCodeOf(50L);
+	    result = 31 * result + hashCodeOf(serialVersionUID);
 	    return result;
 	  }
 

@@ -508,7 +508,7 @@ public class MT578SequenceAGeneralInformation extends ComplexDataObject
     // Standard 17/31 fold. The field order here fixes the hash value, and the constant and the
     // name table make it differ from other types with the same field values.
     int result = 17;
-    result = 31 * result + hashCodeOf(50L);
+    result = 31 * result + hashCodeOf(serialVersionUID);
     result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
     result = 31 * result + hashCodeOf(field16R);
     result = 31 * result + hashCodeOf(field20aReference);
@@ -970,7 +970,7 @@ public class MT578SequenceAGeneralInformation extends ComplexDataObject
     {
       // Only the constant, the name table and R feed the hash. Superclass fields do not take part.
       int result = 17;
-      result = 31 * result + hashCodeOf(50L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
       result = 31 * result + hashCodeOf(r);
       return result;
@@ -1130,7 +1130,7 @@ public class MT578SequenceAGeneralInformation extends ComplexDataObject
       {
         // No instance fields exist, so every OptionR gets the same hash.
         int result = 17;
-        result = 31 * result + hashCodeOf(50L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         return result;
       }
   
@@ -1375,7 +1375,7 @@ public class MT578SequenceAGeneralInformation extends ComplexDataObject
     {
       // Only the constant, the name table and S feed the hash.
       int result = 17;
-      result = 31 * result + hashCodeOf(50L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
       result = 31 * result + hashCodeOf(s);
       return result;
@@ -1533,7 +1533,7 @@ public class MT578SequenceAGeneralInformation extends ComplexDataObject
       public int hashCode()
       {
         int result = 17;
-        result = 31 * result + hashCodeOf(50L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         return result;
       }
   
@@ -1780,7 +1780,7 @@ public class MT578SequenceAGeneralInformation extends ComplexDataObject
     public int hashCode()
     {
       int result = 17;
-      result = 31 * result + hashCodeOf(50L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
       result = 31 * result + hashCodeOf(g);
       return result;
@@ -1939,7 +1939,7 @@ public class MT578SequenceAGeneralInformation extends ComplexDataObject
       public int hashCode()
       {
         int result = 17;
-        result = 31 * result + hashCodeOf(50L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         return result;
       }
   

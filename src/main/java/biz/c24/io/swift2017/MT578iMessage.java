@@ -341,7 +341,7 @@ public class MT578iMessage extends ComplexDataObject
 		int result=17;
 		// The constant and the name table are folded in with each block, so instances of this type
 		// hash apart from other types holding the same blocks.
-		result=31*result+hashCodeOf(50L);
+		result=31*result+hashCodeOf(serialVersionUID);
 		result=31*result+hashCodeOf(NATIVE_ELEMENTS);
 		result=31*result+hashCodeOf(block1);
 		result=31*result+hashCodeOf(oblock2);
@@ -543,7 +543,7 @@ public class MT578iMessage extends ComplexDataObject
 			int result=17;
 			// Hashes only the constant, so all instances share one hash code while equals still
 			// compares contents.
-			result=31*result+hashCodeOf(50L);
+			result=31*result+hashCodeOf(serialVersionUID);
 			return result;
 		}
 		

@@ -358,7 +358,7 @@ public class MT578oMessage extends ComplexDataObject
     public int hashCode()
     {
         int result = 17;
-        result = 31 * result + hashCodeOf(50L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(block1);
         result = 31 * result + hashCodeOf(iblock2);
@@ -597,7 +597,7 @@ public class MT578oMessage extends ComplexDataObject
         public int hashCode()
         {
             int result = 17;
-            result = 31 * result + hashCodeOf(50L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             return result;
         }
 

@@ -967,7 +967,7 @@ public class MT586SequenceB2FinancialInstrumentAttributes extends ComplexDataObj
 	 */
 	public int hashCode() {
 		int result = 17;
-		result = 31 * result + hashCodeOf(50L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(field16R);
 		result = 31 * result + hashCodeOf(field94BPlace);
@@ -1792,7 +1792,7 @@ public class MT586SequenceB2FinancialInstrumentAttributes extends ComplexDataObj
 
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(50L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(r);
 			return result;
@@ -1896,7 +1896,7 @@ public class MT586SequenceB2FinancialInstrumentAttributes extends ComplexDataObj
 
 			public int hashCode() {
 				int result = 17;
-				result = 31 * result + hashCodeOf(50L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 
@@ -2064,7 +2064,7 @@ public class MT586SequenceB2FinancialInstrumentAttributes extends ComplexDataObj
 
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(50L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(s);
 			return result;
@@ -2164,7 +2164,7 @@ public class MT586SequenceB2FinancialInstrumentAttributes extends ComplexDataObj
 
 			public int hashCode() {
 				int result = 17;
-				result = 31 * result + hashCodeOf(50L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 
@@ -2335,7 +2335,7 @@ public class MT586SequenceB2FinancialInstrumentAttributes extends ComplexDataObj
 
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(50L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(b);
 			return result;

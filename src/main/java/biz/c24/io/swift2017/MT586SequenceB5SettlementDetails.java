@@ -86,7 +86,7 @@ public class MT586SequenceB5SettlementDetails extends biz.c24.io.api.data.Comple
                 int result = 17;
                 // There are no own fields, so the hash is a fixed value derived from 17 and the
                 // constant 50.
-                result = 31 * result + hashCodeOf(50l);
+                result = 31 * result + hashCodeOf(serialVersionUID);
                 return result;
             }
 
@@ -258,7 +258,7 @@ public class MT586SequenceB5SettlementDetails extends biz.c24.io.api.data.Comple
 
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(50l);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             // The element-name list and the child both feed the hash, so equal content gives equal
             // hashes with equalContents.
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
@@ -378,7 +378,7 @@ public class MT586SequenceB5SettlementDetails extends biz.c24.io.api.data.Comple
 
             public int hashCode() {
                 int result = 17;
-                result = 31 * result + hashCodeOf(50l);
+                result = 31 * result + hashCodeOf(serialVersionUID);
                 return result;
             }
 
@@ -535,7 +535,7 @@ public class MT586SequenceB5SettlementDetails extends biz.c24.io.api.data.Comple
 
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(50l);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(s);
             return result;
@@ -1005,7 +1005,7 @@ public class MT586SequenceB5SettlementDetails extends biz.c24.io.api.data.Comple
         int result = 17;
         // The hash combines a constant, the name list and every field in a fixed order. Equal
         // content must give an equal hash for equalContents to stay consistent.
-        result = 31 * result + hashCodeOf(50l);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(field16R);
         result = 31 * result + hashCodeOf(field22a1);

@@ -356,7 +356,7 @@ public class MT586SequenceB5bAmounts extends ComplexDataObject {
         int result = 17;
         // The constant 50L and the name table are mixed in ahead of the fields, so two instances
         // differ in hash only through their field values.
-        result = 31 * result + this.hashCodeOf(50L);
+        result = 31 * result + this.hashCodeOf(serialVersionUID);
         result = 31 * result + this.hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + this.hashCodeOf(this.field16R);
         result = 31 * result + this.hashCodeOf(this.field19aAmount);
@@ -682,7 +682,7 @@ public class MT586SequenceB5bAmounts extends ComplexDataObject {
 
         public int hashCode() {
             int result = 17;
-            result = 31 * result + this.hashCodeOf(50L);
+            result = 31 * result + this.hashCodeOf(serialVersionUID);
             result = 31 * result + this.hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + this.hashCodeOf(this.s);
             return result;
@@ -780,7 +780,7 @@ public class MT586SequenceB5bAmounts extends ComplexDataObject {
 
             public int hashCode() {
                 int result = 17;
-                result = 31 * result + this.hashCodeOf(50L);
+                result = 31 * result + this.hashCodeOf(serialVersionUID);
                 return result;
             }
 
@@ -945,7 +945,7 @@ public class MT586SequenceB5bAmounts extends ComplexDataObject {
 
         public int hashCode() {
             int result = 17;
-            result = 31 * result + this.hashCodeOf(50L);
+            result = 31 * result + this.hashCodeOf(serialVersionUID);
             result = 31 * result + this.hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + this.hashCodeOf(this.r);
             return result;
@@ -1043,7 +1043,7 @@ public class MT586SequenceB5bAmounts extends ComplexDataObject {
 
             public int hashCode() {
                 int result = 17;
-                result = 31 * result + this.hashCodeOf(50L);
+                result = 31 * result + this.hashCodeOf(serialVersionUID);
                 return result;
             }
 

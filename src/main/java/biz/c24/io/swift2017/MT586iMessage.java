@@ -297,7 +297,7 @@ public class MT586iMessage
      */
     public int hashCode() {
         int result = 17;
-        result = ((31 * result)+ hashCodeOf(50L));
+        result = ((31 * result)+ hashCodeOf(serialVersionUID));
         result = ((31 * result)+ hashCodeOf(NATIVE_ELEMENTS));
         result = ((31 * result)+ hashCodeOf(block1));
         result = ((31 * result)+ hashCodeOf(oblock2));
@@ -484,7 +484,7 @@ public class MT586iMessage
          */
         public int hashCode() {
             int result = 17;
-            result = ((31 * result)+ hashCodeOf(50L));
+            result = ((31 * result)+ hashCodeOf(serialVersionUID));
             return result;
         }
 

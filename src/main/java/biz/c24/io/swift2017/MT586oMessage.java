@@ -299,7 +299,7 @@ public class MT586oMessage extends ComplexDataObject
 		int result = 17;
 		// The constant and the name array add the same amount to every instance, so only the five
 		// blocks make hashes differ.
-		result = 31 * result + this.hashCodeOf(50L);
+		result = 31 * result + this.hashCodeOf(serialVersionUID);
 		result = 31 * result + this.hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + this.hashCodeOf(this.block1);
 		result = 31 * result + this.hashCodeOf(this.iblock2);
@@ -524,7 +524,7 @@ public class MT586oMessage extends ComplexDataObject
             int result = 17;
             // Depends only on a constant, so every Iblock2 has the same hash; equal objects
             // therefore always share a hash.
-            result = 31 * result + hashCodeOf(50L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             return result;
         }
 

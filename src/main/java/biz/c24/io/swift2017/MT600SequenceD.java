@@ -1250,7 +1250,7 @@ public class MT600SequenceD extends ComplexDataObject {
 		// This is the usual 17/31 rolling hash. Each term is folded in order, so reordering these
 		// lines changes every hash value. Arrays are passed whole to hashCodeOf.
 		int result = 17;
-		result = 31 * result + hashCodeOf(49L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(field15aSequenceIdentifier);
 		result = 31 * result + hashCodeOf(seqD1);
@@ -1990,7 +1990,7 @@ public class MT600SequenceD extends ComplexDataObject {
 		@Override
 		public int hashCode(){
 			int result = 17;
-			result = 31 * result + hashCodeOf(49L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(d);
 			return result;
@@ -2185,7 +2185,7 @@ public class MT600SequenceD extends ComplexDataObject {
 		@Override
 		public int hashCode(){
 			int result = 17;
-			result = 31 * result + hashCodeOf(49L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(e);
 			return result;
@@ -2276,7 +2276,7 @@ public class MT600SequenceD extends ComplexDataObject {
 			@Override
 			public int hashCode(){
 				int result = 17;
-				result = 31 * result + hashCodeOf(49L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 

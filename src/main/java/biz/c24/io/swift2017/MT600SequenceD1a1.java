@@ -239,7 +239,7 @@ public class MT600SequenceD1a1 extends ComplexDataObject{
         int result = 17; 
         // Mixes in the serial version and the name table, so objects with equal field values but
         // different types still tend to hash differently.
-        result = 31 * result + hashCodeOf(49L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS); 
         result = 31 * result + hashCodeOf(field22PPUTINamespaceOrIssuerCode);
         result = 31 * result + hashCodeOf(field22RPriorTransactionIdentifier);
@@ -510,7 +510,7 @@ public class MT600SequenceD1a1 extends ComplexDataObject{
         @Override 
         public int hashCode() { 
             int result = 17; 
-            result = 31 * result + hashCodeOf(49L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS); 
             // The superclass content is not part of the hash, while equals compares full content,
             // so equal objects still get equal hashes.
@@ -758,7 +758,7 @@ public class MT600SequenceD1a1 extends ComplexDataObject{
         @Override 
         public int hashCode() { 
             int result = 17; 
-            result = 31 * result + hashCodeOf(49L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS); 
             // The superclass content is not part of the hash, while equals compares full content,
             // so equal objects still get equal hashes.

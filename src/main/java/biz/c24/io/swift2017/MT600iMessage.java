@@ -69,7 +69,7 @@ public class MT600iMessage extends ComplexDataObject {
      */
     public int hashCode() {
       int  result = 17;
-      result = 31 * result + hashCodeOf(49L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       return result;
     }
 
@@ -348,7 +348,7 @@ public class MT600iMessage extends ComplexDataObject {
    */
   public int hashCode() {
     int  result = 17;
-    result = 31 * result + hashCodeOf(49L);
+    result = 31 * result + hashCodeOf(serialVersionUID);
     result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
     result = 31 * result + hashCodeOf(block1);
     result = 31 * result + hashCodeOf(oblock2);

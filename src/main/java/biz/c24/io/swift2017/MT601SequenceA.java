@@ -802,7 +802,7 @@ public class MT601SequenceA extends ComplexDataObject {
 		int hash = 17;
 		// Constant mixed in before any field, so the result depends on it as well as on the field
 		// values.
-		hash = 31*hash + this.hashCodeOf(49L);
+		hash = 31*hash + this.hashCodeOf(serialVersionUID);
 		// The element-name table is part of the hash, so two objects that share field values but
 		// use different tables will usually hash differently.
 		hash = 31*hash + this.hashCodeOf( NATIVE_ELEMENTS );
@@ -2082,7 +2082,7 @@ public class MT601SequenceA extends ComplexDataObject {
 			int result = 17;
 			// 49L equals serialVersionUID. It and the element names are constant per class, so
 			// within one class two instances can differ in hash only through defaultValue.
-			result = 31 * result + hashCodeOf(49L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(defaultValue);
 			return result;
@@ -2313,7 +2313,7 @@ public class MT601SequenceA extends ComplexDataObject {
 		@Override
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(49L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(defaultValue);
 			return result;
@@ -2537,7 +2537,7 @@ public class MT601SequenceA extends ComplexDataObject {
 		@Override
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(49L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(defaultValue);
 			return result;
@@ -6961,7 +6961,7 @@ public class MT601SequenceA extends ComplexDataObject {
             int hash = 17;
             // Mixes in the serial version and the element names as well as the child. Field82aType
             // and Field83aType share both constants, so only their children differ in the hash.
-            hash = 31 * hash + hashCodeOf(49L);
+            hash = 31 * hash + hashCodeOf(serialVersionUID);
             hash = 31 * hash + hashCodeOf(NATIVE_ELEMENTS);
             hash = 31 * hash + hashCodeOf(d);
             return hash;
@@ -7244,7 +7244,7 @@ public class MT601SequenceA extends ComplexDataObject {
 
         public int hashCode() { 
             int hash = 17;
-            hash = 31 * hash + hashCodeOf(49L);
+            hash = 31 * hash + hashCodeOf(serialVersionUID);
             hash = 31 * hash + hashCodeOf(NATIVE_ELEMENTS);
             hash = 31 * hash + hashCodeOf(a);
             hash = 31 * hash + hashCodeOf(d);
@@ -7528,7 +7528,7 @@ public class MT601SequenceA extends ComplexDataObject {
 
         public int hashCode() { 
             int hash = 17;
-            hash = 31 * hash + hashCodeOf(49L);
+            hash = 31 * hash + hashCodeOf(serialVersionUID);
             hash = 31 * hash + hashCodeOf(NATIVE_ELEMENTS);
             hash = 31 * hash + hashCodeOf(a);
             hash = 31 * hash + hashCodeOf(d);
@@ -7816,7 +7816,7 @@ public class MT601SequenceA extends ComplexDataObject {
 			// Standard 17/31 mix of the serial version, the key list and the three fields. Two
 			// instances differ in hash only through a, d, j or inherited state.
 			int result = 17;
-			result = 31 * result + hashCodeOf(49L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(a);
 			result = 31 * result + hashCodeOf(d);
@@ -8061,7 +8061,7 @@ public class MT601SequenceA extends ComplexDataObject {
 
 		  @Override public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(49L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(a);
 			return result;
@@ -8164,7 +8164,7 @@ public class MT601SequenceA extends ComplexDataObject {
 		     */
 		    @Override public int hashCode() {
 		      int result = 17;
-		      result = 31 * result + hashCodeOf(49L);
+		      result = 31 * result + hashCodeOf(serialVersionUID);
 		      return result;
 		    }
 

@@ -994,7 +994,7 @@ public class MT601SequenceB extends ComplexDataObject {
 		// The element names and every field are folded in a fixed order with multiplier 31.
 		// Reordering these lines changes the hash values produced.
 		int result = 17;
-		result = 31 * result + hashCodeOf(49L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(this.field15aSequenceIdentifier);
 		result = 31 * result + hashCodeOf(this.seqB1);
@@ -7103,7 +7103,7 @@ public int hashCode() {
 			int result = 17;
 			// The serialization version and the element-name list feed the hash before the slot
 			// value. 17 and 31 are the usual seed and multiplier.
-			result = 31 * result + this.hashCodeOf(49L);
+			result = 31 * result + this.hashCodeOf(serialVersionUID);
 			result = 31 * result + this.hashCodeOf(Field77aType.NATIVE_ELEMENTS);
 			result = 31 * result + this.hashCodeOf(this.a);
 			return result;
@@ -7433,7 +7433,7 @@ public int hashCode() {
 		@Override
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + this.hashCodeOf(49L);
+			result = 31 * result + this.hashCodeOf(serialVersionUID);
 			result = 31 * result + this.hashCodeOf(Field96aType.NATIVE_ELEMENTS);
 			result = 31 * result + this.hashCodeOf(this.a);
 			result = 31 * result + this.hashCodeOf(this.d);
@@ -7723,7 +7723,7 @@ public int hashCode() {
 		@Override
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + this.hashCodeOf(49L);
+			result = 31 * result + this.hashCodeOf(serialVersionUID);
 			result = 31 * result + this.hashCodeOf(Field98DType.NATIVE_ELEMENTS);
 			result = 31 * result + this.hashCodeOf(this.d);
 			return result;

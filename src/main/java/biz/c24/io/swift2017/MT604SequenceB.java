@@ -612,7 +612,7 @@ public class MT604SequenceB extends ComplexDataObject
         // Only the ten native children are hashed here; state held by the superclass is not mixed
         // in.
         int result = 17;
-        result = 31*result + hashCodeOf(49L);
+        result = 31*result + hashCodeOf(serialVersionUID);
         result = 31*result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31*result + hashCodeOf(field20Reference);
         result = 31*result + hashCodeOf(field21RelatedReference);
@@ -1077,7 +1077,7 @@ public class MT604SequenceB extends ComplexDataObject
          */
         public int hashCode() {
           int result = 17;
-          result = 31*result + hashCodeOf(49L);
+          result = 31*result + hashCodeOf(serialVersionUID);
           result = 31*result + hashCodeOf(NATIVE_ELEMENTS);
           result = 31*result + hashCodeOf(defaulT);
           return result;
@@ -1328,7 +1328,7 @@ public class MT604SequenceB extends ComplexDataObject
         
         public int hashCode() {
           int result = 17;
-          result = 31*result + hashCodeOf(49L);
+          result = 31*result + hashCodeOf(serialVersionUID);
           result = 31*result + hashCodeOf(NATIVE_ELEMENTS);
           result = 31*result + hashCodeOf(defaulT);
           return result;
@@ -1574,7 +1574,7 @@ public class MT604SequenceB extends ComplexDataObject
         
         public int hashCode() {
           int result = 17;
-          result = 31*result + hashCodeOf(49L);
+          result = 31*result + hashCodeOf(serialVersionUID);
           result = 31*result + hashCodeOf(NATIVE_ELEMENTS);
           result = 31*result + hashCodeOf(defaulT);
           return result;
@@ -1819,7 +1819,7 @@ public class MT604SequenceB extends ComplexDataObject
         
         public int hashCode() {
           int result = 17;
-          result = 31*result + hashCodeOf(49L);
+          result = 31*result + hashCodeOf(serialVersionUID);
           result = 31*result + hashCodeOf(NATIVE_ELEMENTS);
           result = 31*result + hashCodeOf(d);
           return result;
@@ -2064,7 +2064,7 @@ public class MT604SequenceB extends ComplexDataObject
         
         public int hashCode() {
           int result = 17;
-          result = 31*result + hashCodeOf(49L);
+          result = 31*result + hashCodeOf(serialVersionUID);
           result = 31*result + hashCodeOf(NATIVE_ELEMENTS);
           result = 31*result + hashCodeOf(f);
           return result;
@@ -2310,7 +2310,7 @@ public class MT604SequenceB extends ComplexDataObject
         
         public int hashCode() {
           int result = 17;
-          result = 31*result + hashCodeOf(49L);
+          result = 31*result + hashCodeOf(serialVersionUID);
           result = 31*result + hashCodeOf(NATIVE_ELEMENTS);
           result = 31*result + hashCodeOf(defaulT);
           return result;
@@ -2619,7 +2619,7 @@ public class MT604SequenceB extends ComplexDataObject
         
         public int hashCode() {
           int result = 17;
-          result = 31*result + hashCodeOf(49L);
+          result = 31*result + hashCodeOf(serialVersionUID);
           result = 31*result + hashCodeOf(NATIVE_ELEMENTS);
           result = 31*result + hashCodeOf(a);
           result = 31*result + hashCodeOf(b);
@@ -2972,7 +2972,7 @@ public class MT604SequenceB extends ComplexDataObject
         
         public int hashCode() {
           int result = 17;
-          result = 31*result + hashCodeOf(49L);
+          result = 31*result + hashCodeOf(serialVersionUID);
           result = 31*result + hashCodeOf(NATIVE_ELEMENTS);
           result = 31*result + hashCodeOf(a);
           result = 31*result + hashCodeOf(b);
@@ -3323,7 +3323,7 @@ public class MT604SequenceB extends ComplexDataObject
         
         public int hashCode() {
           int result = 17;
-          result = 31*result + hashCodeOf(49L);
+          result = 31*result + hashCodeOf(serialVersionUID);
           result = 31*result + hashCodeOf(NATIVE_ELEMENTS);
           result = 31*result + hashCodeOf(a);
           result = 31*result + hashCodeOf(b);
@@ -3674,7 +3674,7 @@ public class MT604SequenceB extends ComplexDataObject
         
         public int hashCode() {
           int result = 17;
-          result = 31*result + hashCodeOf(49L);
+          result = 31*result + hashCodeOf(serialVersionUID);
           result = 31*result + hashCodeOf(NATIVE_ELEMENTS);
           result = 31*result + hashCodeOf(a);
           result = 31*result + hashCodeOf(b);

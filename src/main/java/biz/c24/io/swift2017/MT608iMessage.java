@@ -330,7 +330,7 @@ public class MT608iMessage extends ComplexDataObject
 	public int hashCode()
 	{
 		int result = 17;
-		result = 31 * result + this.hashCodeOf(49L);
+		result = 31 * result + this.hashCodeOf(serialVersionUID);
 		result = 31 * result + this.hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + this.hashCodeOf(this.block1);
 		result = 31 * result + this.hashCodeOf(this.oblock2);
@@ -544,7 +544,7 @@ public class MT608iMessage extends ComplexDataObject
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + this.hashCodeOf(49L);
+			result = 31 * result + this.hashCodeOf(serialVersionUID);
 			return result;
 		}
 

@@ -515,7 +515,7 @@ public class MT620SequenceA extends ComplexDataObject {
      */
     public int hashCode() {
         byte result = 17;
-        int result1 = 31 * result + this.hashCodeOf(49L);
+        int result1 = 31 * result + this.hashCodeOf(serialVersionUID);
         result1 = 31 * result1 + this.hashCodeOf((Object[])NATIVE_ELEMENTS);
         result1 = 31 * result1 + this.hashCodeOf(this.field15aSequenceIdentifier);
         result1 = 31 * result1 + this.hashCodeOf(this.field20Reference);
@@ -935,7 +935,7 @@ public class MT620SequenceA extends ComplexDataObject {
          */
         public int hashCode() {
             byte result = 17;
-            int result1 = 31 * result + this.hashCodeOf(49L);
+            int result1 = 31 * result + this.hashCodeOf(serialVersionUID);
             result1 = 31 * result1 + this.hashCodeOf((Object[])NATIVE_ELEMENTS);
             result1 = 31 * result1 + this.hashCodeOf(this.n);
             return result1;
@@ -1140,7 +1140,7 @@ public class MT620SequenceA extends ComplexDataObject {
 
         public int hashCode() {
             byte result = 17;
-            int result1 = 31 * result + this.hashCodeOf(49L);
+            int result1 = 31 * result + this.hashCodeOf(serialVersionUID);
             result1 = 31 * result1 + this.hashCodeOf((Object[])NATIVE_ELEMENTS);
             result1 = 31 * result1 + this.hashCodeOf(this.defaultOption);
             return result1;
@@ -1398,7 +1398,7 @@ public class MT620SequenceA extends ComplexDataObject {
          */
         public int hashCode() {
             byte result = 17;
-            int result1 = 31 * result + this.hashCodeOf(49L);
+            int result1 = 31 * result + this.hashCodeOf(serialVersionUID);
             result1 = 31 * result1 + this.hashCodeOf((Object[])NATIVE_ELEMENTS);
             result1 = 31 * result1 + this.hashCodeOf(this.a);
             result1 = 31 * result1 + this.hashCodeOf(this.d);
@@ -1683,7 +1683,7 @@ public class MT620SequenceA extends ComplexDataObject {
 
         public int hashCode() {
             byte result = 17;
-            int result1 = 31 * result + this.hashCodeOf(49L);
+            int result1 = 31 * result + this.hashCodeOf(serialVersionUID);
             result1 = 31 * result1 + this.hashCodeOf((Object[])NATIVE_ELEMENTS);
             result1 = 31 * result1 + this.hashCodeOf(this.a);
             result1 = 31 * result1 + this.hashCodeOf(this.d);
@@ -1920,7 +1920,7 @@ public class MT620SequenceA extends ComplexDataObject {
 
         public int hashCode() {
             byte result = 17;
-            int result1 = 31 * result + this.hashCodeOf(49L);
+            int result1 = 31 * result + this.hashCodeOf(serialVersionUID);
             result1 = 31 * result1 + this.hashCodeOf((Object[])NATIVE_ELEMENTS);
             result1 = 31 * result1 + this.hashCodeOf(this.a);
             return result1;
@@ -2026,7 +2026,7 @@ public class MT620SequenceA extends ComplexDataObject {
              */
             public int hashCode() {
                 byte result = 17;
-                int result1 = 31 * result + this.hashCodeOf(49L);
+                int result1 = 31 * result + this.hashCodeOf(serialVersionUID);
                 return result1;
             }
 
@@ -2240,7 +2240,7 @@ public class MT620SequenceA extends ComplexDataObject {
 
         public int hashCode() {
             byte result = 17;
-            int result1 = 31 * result + this.hashCodeOf(49L);
+            int result1 = 31 * result + this.hashCodeOf(serialVersionUID);
             result1 = 31 * result1 + this.hashCodeOf((Object[])NATIVE_ELEMENTS);
             result1 = 31 * result1 + this.hashCodeOf(this.a);
             result1 = 31 * result1 + this.hashCodeOf(this.d);
@@ -2474,7 +2474,7 @@ public class MT620SequenceA extends ComplexDataObject {
 
         public int hashCode() {
             byte result = 17;
-            int result1 = 31 * result + this.hashCodeOf(49L);
+            int result1 = 31 * result + this.hashCodeOf(serialVersionUID);
             result1 = 31 * result1 + this.hashCodeOf((Object[])NATIVE_ELEMENTS);
             result1 = 31 * result1 + this.hashCodeOf(this.a);
             return result1;
@@ -2672,7 +2672,7 @@ public class MT620SequenceA extends ComplexDataObject {
 
         public int hashCode() {
             byte result = 17;
-            int result1 = 31 * result + this.hashCodeOf(49L);
+            int result1 = 31 * result + this.hashCodeOf(serialVersionUID);
             result1 = 31 * result1 + this.hashCodeOf((Object[])NATIVE_ELEMENTS);
             result1 = 31 * result1 + this.hashCodeOf(this.c);
             return result1;
@@ -2771,7 +2771,7 @@ public class MT620SequenceA extends ComplexDataObject {
              */
             public int hashCode() {
                 byte result = 17;
-                int result1 = 31 * result + this.hashCodeOf(49L);
+                int result1 = 31 * result + this.hashCodeOf(serialVersionUID);
                 return result1;
             }
 
@@ -2932,7 +2932,7 @@ public class MT620SequenceA extends ComplexDataObject {
 
         public int hashCode() {
             byte result = 17;
-            int result1 = 31 * result + this.hashCodeOf(49L);
+            int result1 = 31 * result + this.hashCodeOf(serialVersionUID);
             result1 = 31 * result1 + this.hashCodeOf((Object[])NATIVE_ELEMENTS);
             result1 = 31 * result1 + this.hashCodeOf(this.defaultOption);
             return result1;
@@ -3129,7 +3129,7 @@ public class MT620SequenceA extends ComplexDataObject {
 
         public int hashCode() {
             byte result = 17;
-            int result1 = 31 * result + this.hashCodeOf(49L);
+            int result1 = 31 * result + this.hashCodeOf(serialVersionUID);
             result1 = 31 * result1 + this.hashCodeOf((Object[])NATIVE_ELEMENTS);
             result1 = 31 * result1 + this.hashCodeOf(this.a);
             return result1;
@@ -3227,7 +3227,7 @@ public class MT620SequenceA extends ComplexDataObject {
              */
             public int hashCode() {
                 byte result = 17;
-                int result1 = 31 * result + this.hashCodeOf(49L);
+                int result1 = 31 * result + this.hashCodeOf(serialVersionUID);
                 return result1;
             }
 
@@ -3387,7 +3387,7 @@ public class MT620SequenceA extends ComplexDataObject {
 
         public int hashCode() {
             byte result = 17;
-            int result1 = 31 * result + this.hashCodeOf(49L);
+            int result1 = 31 * result + this.hashCodeOf(serialVersionUID);
             result1 = 31 * result1 + this.hashCodeOf((Object[])NATIVE_ELEMENTS);
             result1 = 31 * result1 + this.hashCodeOf(this.b);
             return result1;
@@ -3485,7 +3485,7 @@ public class MT620SequenceA extends ComplexDataObject {
              */
             public int hashCode() {
                 byte result = 17;
-                int result1 = 31 * result + this.hashCodeOf(49L);
+                int result1 = 31 * result + this.hashCodeOf(serialVersionUID);
                 return result1;
             }
 
@@ -3645,7 +3645,7 @@ public class MT620SequenceA extends ComplexDataObject {
 
         public int hashCode() {
             byte result = 17;
-            int result1 = 31 * result + this.hashCodeOf(49L);
+            int result1 = 31 * result + this.hashCodeOf(serialVersionUID);
             result1 = 31 * result1 + this.hashCodeOf((Object[])NATIVE_ELEMENTS);
             result1 = 31 * result1 + this.hashCodeOf(this.d);
             return result1;

@@ -285,7 +285,7 @@ public class MT620oMessage extends ComplexDataObject {
       int result = 17;
       // The serialVersionUID and name table are constant per class, so they only separate this
       // type's hash from other generated types; the blocks carry the content.
-      result = 31 * result + this.hashCodeOf(49L);
+      result = 31 * result + this.hashCodeOf(serialVersionUID);
       result = 31 * result + this.hashCodeOf(NATIVE_ELEMENTS);
       result = 31 * result + this.hashCodeOf(this.block1);
       result = 31 * result + this.hashCodeOf(this.iblock2);
@@ -456,7 +456,7 @@ public class MT620oMessage extends ComplexDataObject {
 
       public int hashCode() {
          int result = 17;
-         result = 31 * result + this.hashCodeOf(49L);
+         result = 31 * result + this.hashCodeOf(serialVersionUID);
          return result;
       }
 

@@ -252,7 +252,7 @@ public class MT671SubsequenceA1Linkages extends biz.c24.io.api.data.ComplexDataO
 	 */
 	public int hashCode() {
 		int result=17;
-		result=31*result + hashCodeOf(49L);
+		result=31*result + hashCodeOf(serialVersionUID);
 		result=31*result + hashCodeOf(NATIVE_ELEMENTS);
 		result=31*result + hashCodeOf(field16R);
 		result=31*result + hashCodeOf(field20CReference);
@@ -503,7 +503,7 @@ public class MT671SubsequenceA1Linkages extends biz.c24.io.api.data.ComplexDataO
 		 */
 		public int hashCode() {
 			int result=17;
-			result=31*result + hashCodeOf(49L);
+			result=31*result + hashCodeOf(serialVersionUID);
 			result=31*result + hashCodeOf(NATIVE_ELEMENTS);
 			result=31*result + hashCodeOf(r);
 			return result;
@@ -604,7 +604,7 @@ public class MT671SubsequenceA1Linkages extends biz.c24.io.api.data.ComplexDataO
 			 */
 			public int hashCode() {
 				int result=17;
-				result=31*result + hashCodeOf(49L);
+				result=31*result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 		
@@ -769,7 +769,7 @@ public class MT671SubsequenceA1Linkages extends biz.c24.io.api.data.ComplexDataO
 		
 		public int hashCode() {
 			int result=17;
-			result=31*result + hashCodeOf(49L);
+			result=31*result + hashCodeOf(serialVersionUID);
 			result=31*result + hashCodeOf(NATIVE_ELEMENTS);
 			result=31*result + hashCodeOf(s);
 			return result;
@@ -864,7 +864,7 @@ public class MT671SubsequenceA1Linkages extends biz.c24.io.api.data.ComplexDataO
 			
 			public int hashCode() {
 				int result=17;
-				result=31*result + hashCodeOf(49L);
+				result=31*result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 		
@@ -1030,7 +1030,7 @@ public class MT671SubsequenceA1Linkages extends biz.c24.io.api.data.ComplexDataO
 		
 		public int hashCode() {
 			int result=17;
-			result=31*result + hashCodeOf(49L);
+			result=31*result + hashCodeOf(serialVersionUID);
 			result=31*result + hashCodeOf(NATIVE_ELEMENTS);
 			result=31*result + hashCodeOf(c);
 			return result;

@@ -360,7 +360,7 @@ public class MT671SubsequenceB1CashParties extends ComplexDataObject {
         // Standard 17/31 hash combination. The serial constant and the name table are mixed in
         // before the fields, so the field order here fixes the result.
         int result = 17;
-        result = 31 * result + hashCodeOf(49L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(field16R);
         result = 31 * result + hashCodeOf(field95aParty);
@@ -675,7 +675,7 @@ public class MT671SubsequenceB1CashParties extends ComplexDataObject {
     @Override
     public int hashCode() {
         int result = 17;
-        result = 31 * result + hashCodeOf(49L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(r);
         return result;
@@ -783,7 +783,7 @@ public class MT671SubsequenceB1CashParties extends ComplexDataObject {
     @Override
     public int hashCode() {
         int result = 17;
-        result = 31 * result + hashCodeOf(49L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         return result;
 
     }
@@ -969,7 +969,7 @@ public class MT671SubsequenceB1CashParties extends ComplexDataObject {
     @Override
     public int hashCode() {
         int result = 17;
-        result = 31 * result + hashCodeOf(49L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(s);
         return result;
@@ -1074,7 +1074,7 @@ public class MT671SubsequenceB1CashParties extends ComplexDataObject {
     @Override
     public int hashCode() {
         int result = 17;
-        result = 31 * result + hashCodeOf(49L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         return result;
 
     }
@@ -1345,7 +1345,7 @@ public class MT671SubsequenceB1CashParties extends ComplexDataObject {
     @Override
     public int hashCode() {
         int result = 17;
-        result = 31 * result + hashCodeOf(49L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(p);
         result = 31 * result + hashCodeOf(q);
@@ -1607,7 +1607,7 @@ public class MT671SubsequenceB1CashParties extends ComplexDataObject {
     @Override
     public int hashCode() {
         int result = 17;
-        result = 31 * result + hashCodeOf(49L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(a);
         return result;

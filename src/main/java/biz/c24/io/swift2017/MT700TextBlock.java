@@ -1785,7 +1785,7 @@ public class MT700TextBlock extends ComplexDataObject {
         int result = 17;
         // The constant 1L and NATIVE_ELEMENTS add the same amount for every instance of this
         // class. Instances with identical fields therefore differ only by their field hashes.
-        result = (31 * result) + hashCodeOf(1L);
+        result = (31 * result) + hashCodeOf(serialVersionUID);
         // Because the array itself is hashed, changing the element name list changes the hash of
         // every instance, even when no field value changes.
         result = (31 * result) + hashCodeOf(NATIVE_ELEMENTS);
@@ -3737,7 +3737,7 @@ public class MT700TextBlock extends ComplexDataObject {
 	        int result = 17;
 	        // The constant 1L and the name table are mixed in with d, so two instances differ in
 	        // hash only through d.
-	        result = 31 * result + hashCodeOf(1L);
+	        result = 31 * result + hashCodeOf(serialVersionUID);
 	        result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 	        result = 31 * result + hashCodeOf(d);
 	        return result;
@@ -3920,7 +3920,7 @@ public class MT700TextBlock extends ComplexDataObject {
 
 	    public int hashCode() {
 	        int result = 17;
-	        result = 31 * result + hashCodeOf(1L);
+	        result = 31 * result + hashCodeOf(serialVersionUID);
 	        result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 	        result = 31 * result + hashCodeOf(b);
 	        return result;
@@ -4097,7 +4097,7 @@ public class MT700TextBlock extends ComplexDataObject {
 
 	    public int hashCode() {
 	        int result = 17;
-	        result = 31 * result + hashCodeOf(1L);
+	        result = 31 * result + hashCodeOf(serialVersionUID);
 	        result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 	        result = 31 * result + hashCodeOf(a);
 	        return result;
@@ -6124,7 +6124,7 @@ public class MT700TextBlock extends ComplexDataObject {
 		    // The constant 1L matches serialVersionUID, and NATIVE_ELEMENTS is mixed in too, so
 		    // the hash depends on the member layout as well as the member values. An unset member
 		    // contributes hashCodeOf(null).
-		    result = 31 * result + hashCodeOf(1L);
+		    result = 31 * result + hashCodeOf(serialVersionUID);
 		    result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		    result = 31 * result + hashCodeOf(a);
 		    result = 31 * result + hashCodeOf(d);
@@ -6449,7 +6449,7 @@ public class MT700TextBlock extends ComplexDataObject {
 		@Override
 		public int hashCode() {
 		    int result = 17;
-		    result = 31 * result + hashCodeOf(1L);
+		    result = 31 * result + hashCodeOf(serialVersionUID);
 		    // The array reference's hash is part of the result, so changing the member layout
 		    // changes the hash even when the values are equal.
 		    result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
@@ -6747,7 +6747,7 @@ public class MT700TextBlock extends ComplexDataObject {
 		@Override
 		public int hashCode() {
 		    int result = 17;
-		    result = 31 * result + hashCodeOf(1L);
+		    result = 31 * result + hashCodeOf(serialVersionUID);
 		    result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		    // An unset P contributes hashCodeOf(null), so two objects with P unset hash the same.
 		    result = 31 * result + hashCodeOf(p);
@@ -7023,7 +7023,7 @@ public class MT700TextBlock extends ComplexDataObject {
 			int result = 17;
 			// This is a 17/31 hash over the serial version, the native names and P. Two instances
 			// with equal P therefore hash alike.
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(p);
 			return result;
@@ -7263,7 +7263,7 @@ public class MT700TextBlock extends ComplexDataObject {
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(t);
 			return result;
@@ -7494,7 +7494,7 @@ public class MT700TextBlock extends ComplexDataObject {
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(e);
 			return result;
@@ -7725,7 +7725,7 @@ public class MT700TextBlock extends ComplexDataObject {
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(f);
 			return result;
@@ -7994,7 +7994,7 @@ public class MT700TextBlock extends ComplexDataObject {
             // mixed in, so that empty instances of the A, B, C and D variants tend to hash apart.
             // A null child still contributes through hashCodeOf.
             int result = 17;
-            result = ((31*result)+ hashCodeOf(1L));
+            result = ((31*result)+ hashCodeOf(serialVersionUID));
             result = ((31*result)+ hashCodeOf(NATIVE_ELEMENTS));
             result = ((31*result)+ hashCodeOf(a));
             return result;
@@ -8247,7 +8247,7 @@ public class MT700TextBlock extends ComplexDataObject {
         @Override
         public int hashCode() {
             int result = 17;
-            result = ((31*result)+ hashCodeOf(1L));
+            result = ((31*result)+ hashCodeOf(serialVersionUID));
             result = ((31*result)+ hashCodeOf(NATIVE_ELEMENTS));
             // The element-name array separates this variant's hash from the A, C and D variants.
             result = ((31*result)+ hashCodeOf(b));
@@ -8489,7 +8489,7 @@ public class MT700TextBlock extends ComplexDataObject {
         @Override
         public int hashCode() {
             int result = 17;
-            result = ((31*result)+ hashCodeOf(1L));
+            result = ((31*result)+ hashCodeOf(serialVersionUID));
             result = ((31*result)+ hashCodeOf(NATIVE_ELEMENTS));
             // The element-name array keeps this hash apart from the other option variants.
             result = ((31*result)+ hashCodeOf(c));
@@ -8731,7 +8731,7 @@ public class MT700TextBlock extends ComplexDataObject {
         @Override
         public int hashCode() {
             int result = 17;
-            result = ((31*result)+ hashCodeOf(1L));
+            result = ((31*result)+ hashCodeOf(serialVersionUID));
             result = ((31*result)+ hashCodeOf(NATIVE_ELEMENTS));
             // The element-name array keeps this hash apart from the other option variants.
             result = ((31*result)+ hashCodeOf(d));
@@ -8967,7 +8967,7 @@ public class MT700TextBlock extends ComplexDataObject {
 			int result = 17;
 			// The mix includes the constant 1L and the name table as well as the child, so two
 			// instances with equal children hash equally.
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(a);
 			return result;
@@ -9169,7 +9169,7 @@ public class MT700TextBlock extends ComplexDataObject {
 		
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(a);
 			return result;
@@ -9360,7 +9360,7 @@ public class MT700TextBlock extends ComplexDataObject {
 		
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(a);
 			return result;
@@ -9553,7 +9553,7 @@ public class MT700TextBlock extends ComplexDataObject {
 		
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(defaulT);
 			return result;

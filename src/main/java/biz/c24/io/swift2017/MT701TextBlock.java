@@ -482,7 +482,7 @@ public class MT701TextBlock extends ComplexDataObject {
         // constant 1L and the name table are mixed in ahead of the five field values, which follow
         // in declaration order.
         int result = 17;
-        result = 31 * result + hashCodeOf(1L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(this.field27SequenceOfTotal);
         result = 31 * result + hashCodeOf(this.field20Reference);
@@ -935,7 +935,7 @@ public class MT701TextBlock extends ComplexDataObject {
             // Combines the constant 1L, the name table and this level's option using the 17/31
             // scheme.
             int result = 17;
-            result = 31 * result + hashCodeOf(1L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(this.defaultOption);
             return result;
@@ -1286,7 +1286,7 @@ public class MT701TextBlock extends ComplexDataObject {
         public int hashCode() {
             // Combines the constant 1L, the name table and the option using the 17/31 scheme.
             int result = 17;
-            result = 31 * result + hashCodeOf(1L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(this.defaultOption);
             return result;
@@ -1631,7 +1631,7 @@ public class MT701TextBlock extends ComplexDataObject {
         public int hashCode() {
             // Combines the constant 1L, the name table and b using the 17/31 scheme.
             int result = 17;
-            result = 31 * result + hashCodeOf(1L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(this.b);
             return result;
@@ -1975,7 +1975,7 @@ public class MT701TextBlock extends ComplexDataObject {
         public int hashCode() {
             // Combines the constant 1L, the name table and b using the 17/31 scheme.
             int result = 17;
-            result = 31 * result + hashCodeOf(1L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(this.b);
             return result;
@@ -2319,7 +2319,7 @@ public class MT701TextBlock extends ComplexDataObject {
         public int hashCode() {
             // Combines the constant 1L, the name table and b using the 17/31 scheme.
             int result = 17;
-            result = 31 * result + hashCodeOf(1L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(this.b);
             return result;

@@ -368,7 +368,7 @@ public class MT701iMessage extends ComplexDataObject {
      */
     public int hashCode() {
         int result = 17;
-        result = 31 * result + hashCodeOf(1L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(block1);
         result = 31 * result + hashCodeOf(oblock2);
@@ -575,7 +575,7 @@ public class MT701iMessage extends ComplexDataObject {
              */
             public int hashCode() {
                 int result = 17;
-                result = 31 * result + hashCodeOf(1L);
+                result = 31 * result + hashCodeOf(serialVersionUID);
                 return result;
             }
 

@@ -774,7 +774,7 @@ public int hashCode()
 	// wraps silently in int arithmetic. Reordering these lines changes every hash value, so any
 	// stored hashes would no longer match.
 	int result = 17;
-	result = 31 * result + hashCodeOf(1L);
+	result = 31 * result + hashCodeOf(serialVersionUID);
 	// Mixing in NATIVE_ELEMENTS makes the hash depend on the element set as well as on the child
 	// values.
 	result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
@@ -1520,7 +1520,7 @@ public static class Field20Type extends Field20Reference
 	{
 		// The scheme matches the outer class: serial id, element names, then the one child.
 		int result = 17;
-		result = 31 * result + hashCodeOf(1L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(defaulT);
 		return result;
@@ -1798,7 +1798,7 @@ public static class Field20Type extends Field20Reference
 	        int result = 17;
 	        // Starts at 17 and folds in each term with 31, so the order of the three terms changes
 	        // the result.
-	        result = 31 * result + (hashCodeOf(1L));
+	        result = 31 * result + (hashCodeOf(serialVersionUID));
 	        result = 31 * result + (hashCodeOf(NATIVE_ELEMENTS));
 	        result = 31 * result + (hashCodeOf(d));
 	        return result;
@@ -2037,7 +2037,7 @@ public static class Field20Type extends Field20Reference
 	
 	    public int hashCode() {
 	        int result = 17;
-	        result = 31 * result + (hashCodeOf(1L));
+	        result = 31 * result + (hashCodeOf(serialVersionUID));
 	        result = 31 * result + (hashCodeOf(NATIVE_ELEMENTS));
 	        result = 31 * result + (hashCodeOf(b));
 	        return result;
@@ -2270,7 +2270,7 @@ public static class Field20Type extends Field20Reference
 	
 	    public int hashCode() {
 	        int result = 17;
-	        result = 31 * result + (hashCodeOf(1L));
+	        result = 31 * result + (hashCodeOf(serialVersionUID));
 	        result = 31 * result + (hashCodeOf(NATIVE_ELEMENTS));
 	        result = 31 * result + (hashCodeOf(a));
 	        return result;
@@ -4479,7 +4479,7 @@ public static class Field20Type extends Field20Reference
             // Combines the constant 1L, the name table and A in the usual 17/31 way. State kept by
             // the superclass does not enter this hash.
             int result = 17;
-            result = 31 * result + hashCodeOf(1L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(a);
             return result;
@@ -4829,7 +4829,7 @@ public static class Field20Type extends Field20Reference
         public int hashCode()
         {
             int result = 17;
-            result = 31 * result + hashCodeOf(1L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(b);
             return result;
@@ -5166,7 +5166,7 @@ public static class Field20Type extends Field20Reference
         public int hashCode()
         {
             int result = 17;
-            result = 31 * result + hashCodeOf(1L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(c);
             return result;
@@ -5503,7 +5503,7 @@ public static class Field20Type extends Field20Reference
         public int hashCode()
         {
             int result = 17;
-            result = 31 * result + hashCodeOf(1L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(d);
             return result;
@@ -6703,7 +6703,7 @@ public static class Field20Type extends Field20Reference
 		 */
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(defaulT);
 			return result;
@@ -6949,7 +6949,7 @@ public static class Field20Type extends Field20Reference
 
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(defaulT);
 			return result;
@@ -7182,7 +7182,7 @@ public static class Field20Type extends Field20Reference
 
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(defaulT);
 			return result;

@@ -888,7 +888,7 @@ public class MT707TextBlock extends ComplexDataObject  {
     @Override
     public int hashCode() {
         int result = 17;
-        result = 31 * result + hashCodeOf(1L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(this.field20Reference);
         result = 31 * result + hashCodeOf(this.field21RelatedReference);
@@ -2534,7 +2534,7 @@ public class MT707TextBlock extends ComplexDataObject  {
 			int result=17;
 			// The constants 1L and the names array are the same for every instance of this class,
 			// so only the child value tells two instances apart.
-			result=31*result + hashCodeOf(1L);
+			result=31*result + hashCodeOf(serialVersionUID);
 			result=31*result + hashCodeOf(NATIVE_ELEMENTS);
 			result=31*result + hashCodeOf(defaulT);
 			return result;
@@ -2742,7 +2742,7 @@ public class MT707TextBlock extends ComplexDataObject  {
 
 		public int hashCode() {
 			int result=17;
-			result=31*result + hashCodeOf(1L);
+			result=31*result + hashCodeOf(serialVersionUID);
 			result=31*result + hashCodeOf(NATIVE_ELEMENTS);
 			// Only c differs between instances; the constants make the hash match the structure
 			// seen in equalContents.
@@ -2934,7 +2934,7 @@ public class MT707TextBlock extends ComplexDataObject  {
 
 		public int hashCode() {
 			int result=17;
-			result=31*result + hashCodeOf(1L);
+			result=31*result + hashCodeOf(serialVersionUID);
 			result=31*result + hashCodeOf(NATIVE_ELEMENTS);
 			result=31*result + hashCodeOf(e);
 			return result;
@@ -3124,7 +3124,7 @@ public class MT707TextBlock extends ComplexDataObject  {
 
 		public int hashCode() {
 			int result=17;
-			result=31*result + hashCodeOf(1L);
+			result=31*result + hashCodeOf(serialVersionUID);
 			result=31*result + hashCodeOf(NATIVE_ELEMENTS);
 			result=31*result + hashCodeOf(b);
 			return result;
@@ -3476,7 +3476,7 @@ public class MT707TextBlock extends ComplexDataObject  {
       // under equalContents hash alike only if their B values hash alike.
       int result = 17;
 
-      result = 31 * result + hashCodeOf(1L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
     
       // The name array is constant per class, so this term is the same for every instance.
       result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
@@ -3863,7 +3863,7 @@ public class MT707TextBlock extends ComplexDataObject  {
       // and B contribute.
       int result = 17;
 
-      result = 31 * result + hashCodeOf(1L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
     
       result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
       result = 31 * result + hashCodeOf(b);
@@ -4235,7 +4235,7 @@ public class MT707TextBlock extends ComplexDataObject  {
       // Combines a constant, the names and A with 31 as the multiplier from 17.
       int result = 17;
 
-      result = 31 * result + hashCodeOf(1L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
     
       result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
       result = 31 * result + hashCodeOf(a);
@@ -4603,7 +4603,7 @@ public class MT707TextBlock extends ComplexDataObject  {
       // The hash is built from a constant, the names and B only.
       int result = 17;
 
-      result = 31 * result + hashCodeOf(1L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
     
       result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
       result = 31 * result + hashCodeOf(b);
@@ -4823,7 +4823,7 @@ public class MT707TextBlock extends ComplexDataObject  {
         // consistent with any equals result, but it puts all instances in the same hash bucket.
         int result = 17;
 
-        result = 31 * result + hashCodeOf(1L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
       
         return result;
       }
@@ -5041,7 +5041,7 @@ public class MT707TextBlock extends ComplexDataObject  {
 			// Mixes a constant, the native element names and C with the 17/31 scheme. Objects with
 			// equal C and names hash alike here, and the superclass contents are not included.
 			int result = 17;
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(c);
 			
@@ -5264,7 +5264,7 @@ public class MT707TextBlock extends ComplexDataObject  {
 		/** Returns a hash of the object based on its contents. */
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			// The hash covers the constant, the names and E only.
 			result = 31 * result + hashCodeOf(e);
@@ -5481,7 +5481,7 @@ public class MT707TextBlock extends ComplexDataObject  {
 		/** Returns a hash of the object based on its contents. */
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			// The hash covers the constant, the names and F only.
 			result = 31 * result + hashCodeOf(f);
@@ -5698,7 +5698,7 @@ public class MT707TextBlock extends ComplexDataObject  {
 		/** Returns a hash of the object based on its contents. */
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			// The hash covers the constant, the names and A only.
 			result = 31 * result + hashCodeOf(a);
@@ -6877,7 +6877,7 @@ public class MT707TextBlock extends ComplexDataObject  {
             // This uses the usual 17/31 combining scheme. The first two terms are constants for
             // the type, so within this method only defaulT varies between instances.
             int result = 17;
-            result = ((31 * result)+ hashCodeOf(1L));
+            result = ((31 * result)+ hashCodeOf(serialVersionUID));
             result = ((31 * result)+ hashCodeOf(NATIVE_ELEMENTS));
             result = ((31 * result)+ hashCodeOf(defaulT));
             return result;
@@ -7159,7 +7159,7 @@ public class MT707TextBlock extends ComplexDataObject  {
         public int hashCode() {
             int result = 17;
             // Only defaulT varies in this hash. The other two terms are fixed for the type.
-            result = ((31 * result)+ hashCodeOf(1L));
+            result = ((31 * result)+ hashCodeOf(serialVersionUID));
             result = ((31 * result)+ hashCodeOf(NATIVE_ELEMENTS));
             result = ((31 * result)+ hashCodeOf(defaulT));
             return result;
@@ -7434,7 +7434,7 @@ public class MT707TextBlock extends ComplexDataObject  {
 
         public int hashCode() {
             int result = 17;
-            result = ((31 * result)+ hashCodeOf(1L));
+            result = ((31 * result)+ hashCodeOf(serialVersionUID));
             // Only the defaulT term differs between instances in this calculation.
             result = ((31 * result)+ hashCodeOf(NATIVE_ELEMENTS));
             result = ((31 * result)+ hashCodeOf(defaulT));

@@ -1297,7 +1297,7 @@ public class MT710TextBlock extends ComplexDataObject {
     	int result = 17;
     	// The constant 1L and NATIVE_ELEMENTS add the same amount to every instance of this class.
     	// They shift the hash but do not tell two instances apart.
-    	result = 31 * result + hashCodeOf(1L);
+    	result = 31 * result + hashCodeOf(serialVersionUID);
     	result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
     	// From here on, each field of the block is included once, so a value change in any of them
     	// changes the hash.
@@ -2255,7 +2255,7 @@ public class MT710TextBlock extends ComplexDataObject {
         public int hashCode()
         {
             int result = 17;
-            result = 31 * result + hashCodeOf( 1L );
+            result = 31 * result + hashCodeOf( serialVersionUID );
             result = 31 * result + hashCodeOf( NATIVE_ELEMENTS );
             result = 31 * result + hashCodeOf( defaulT );
             return result;
@@ -2536,7 +2536,7 @@ public class MT710TextBlock extends ComplexDataObject {
         public int hashCode()
         {
             int result = 17;
-            result = 31 * result + hashCodeOf( 1L );
+            result = 31 * result + hashCodeOf( serialVersionUID );
             result = 31 * result + hashCodeOf( NATIVE_ELEMENTS );
             result = 31 * result + hashCodeOf( defaulT );
             return result;
@@ -3771,7 +3771,7 @@ public class MT710TextBlock extends ComplexDataObject {
             int result = 17;
             // 17 and 31 mix three parts: the constant 1L, the element-name table, and the child B.
             // Objects with equal B hash the same.
-            result = 31 * result + hashCodeOf(1L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(b);
             return result;
@@ -4009,7 +4009,7 @@ public class MT710TextBlock extends ComplexDataObject {
             int result = 17;
             // The same 17/31 scheme is used as the other field types, over 1L, the name table and
             // A.
-            result = 31 * result + hashCodeOf(1L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(a);
             return result;
@@ -4241,7 +4241,7 @@ public class MT710TextBlock extends ComplexDataObject {
         
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(1L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(b);
             return result;
@@ -4356,7 +4356,7 @@ public class MT710TextBlock extends ComplexDataObject {
             public int hashCode() {
                 int result = 17;
                 // Only the constant 1L is hashed, since there are no own fields to mix in.
-                result = 31 * result + hashCodeOf(1L);
+                result = 31 * result + hashCodeOf(serialVersionUID);
                 return result;
             }
         
@@ -4526,7 +4526,7 @@ public class MT710TextBlock extends ComplexDataObject {
 			// Uses the usual 17/31 fold over a constant, the native name list and C, so equal C
 			// children give equal contributions.
 			int result = 17;
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(c);
 			return result;
@@ -4715,7 +4715,7 @@ public class MT710TextBlock extends ComplexDataObject {
 		@Override
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(e);
 			return result;
@@ -4810,7 +4810,7 @@ public class MT710TextBlock extends ComplexDataObject {
 				// With no own fields the hash is fixed, so all OptionE instances give the same
 				// value.
 				int result = 17;
-				result = 31 * result + hashCodeOf(1L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 			
@@ -4969,7 +4969,7 @@ public class MT710TextBlock extends ComplexDataObject {
 		@Override
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(b);
 			return result;
@@ -5062,7 +5062,7 @@ public class MT710TextBlock extends ComplexDataObject {
 			@Override
 			public int hashCode() {
 				int result = 17;
-				result = 31 * result + hashCodeOf(1L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 			
@@ -5355,7 +5355,7 @@ public class MT710TextBlock extends ComplexDataObject {
 			int result = 17;
 			// The constant 1L matches serialVersionUID and is mixed in first. Changing either the
 			// value or the order changes every hash.
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			
 			// The field-name table is part of the hash, so classes with the same values but
 			// different element sets still hash differently.
@@ -5541,7 +5541,7 @@ public class MT710TextBlock extends ComplexDataObject {
 				// OptionA has no fields of its own at this level, so its hash is the same constant
 				// for every instance.
 				int result = 17;
-				result = 31 * result + hashCodeOf(1L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 								
 				return result;
 			}  
@@ -5646,7 +5646,7 @@ public class MT710TextBlock extends ComplexDataObject {
 			 */
 			public int hashCode() {
 				int result = 17;
-				result = 31 * result + hashCodeOf(1L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 								
 				return result;
 			}  
@@ -5882,7 +5882,7 @@ public class MT710TextBlock extends ComplexDataObject {
 		 */
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			
 			// As in the other types, the element-name table and the 1L constant are mixed in
 			// before the field value.
@@ -6203,7 +6203,7 @@ public class MT710TextBlock extends ComplexDataObject {
 		 */
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			
 			// The hash mixes 1L, the element-name table, then a and d, in that order; changing the
 			// order changes the result.
@@ -8353,7 +8353,7 @@ public class MT710TextBlock extends ComplexDataObject {
             int result = 17;
             // The constant and the name table are mixed in, so that the sibling types with the
             // same layout but a different native name hash differently.
-            result = 31 * result + hashCodeOf(1L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(c);
             return result;
@@ -8574,7 +8574,7 @@ public class MT710TextBlock extends ComplexDataObject {
             int result = 17;
             // Hash ingredients match the other nested types. NATIVE_ELEMENTS is what makes this
             // type's hash differ.
-            result = 31 * result + hashCodeOf(1L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(d);
             return result;
@@ -8789,7 +8789,7 @@ public class MT710TextBlock extends ComplexDataObject {
 
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(1L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(a);
             return result;
@@ -9004,7 +9004,7 @@ public class MT710TextBlock extends ComplexDataObject {
 
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(1L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             // Same hash recipe as Field45aType. Objects of the two types with equal children can
             // hash the same, because they share the same name table.
@@ -9234,7 +9234,7 @@ public class MT710TextBlock extends ComplexDataObject {
 			// The hash mixes fixed values with the option's hash, so instances that differ only in
 			// superclass state can share a hash. This is allowed, since equal objects still get
 			// equal hashes.
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(optionA);
 			return result;
@@ -9445,7 +9445,7 @@ public class MT710TextBlock extends ComplexDataObject {
 		@Override
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(optionDefault);
 			return result;
@@ -9654,7 +9654,7 @@ public class MT710TextBlock extends ComplexDataObject {
 		@Override
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(optionDefault);
 			return result;
@@ -9752,7 +9752,7 @@ public class MT710TextBlock extends ComplexDataObject {
 		@Override
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			// A constant hash. Every instance hashes alike, which stays consistent with equals.
 			return result;
 		}
@@ -10072,7 +10072,7 @@ public class MT710TextBlock extends ComplexDataObject {
 			int result = 17;
 			// The constant and the name array are folded in, so two types holding equal child
 			// values tend to hash apart. Fields are mixed in the order they are declared.
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(defaulT);
 
@@ -10432,7 +10432,7 @@ public class MT710TextBlock extends ComplexDataObject {
 		 */
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(b);
 
@@ -10820,7 +10820,7 @@ public class MT710TextBlock extends ComplexDataObject {
 		 */
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(a);
 			result = 31 * result + hashCodeOf(d);

@@ -291,7 +291,7 @@ public class MT710iMessage extends biz.c24.io.api.data.ComplexDataObject {
         int result = 17;
         // The constant and the name array are the same for every instance, so only the five block
         // fields make hashes differ.
-        result = 31 * result + hashCodeOf(1L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(block1);
         result = 31 * result + hashCodeOf(oblock2);
@@ -470,7 +470,7 @@ public class MT710iMessage extends biz.c24.io.api.data.ComplexDataObject {
          */
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(1L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             return result;
         }
 

@@ -357,7 +357,7 @@ public class MT710oMessage extends ComplexDataObject {
 		// blocks follow in declaration order. Two messages with the same blocks therefore hash the
 		// same.
 		int result = 17;
-		result = 31 * result + hashCodeOf(1L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(block1);
 		result = 31 * result + hashCodeOf(iblock2);
@@ -621,7 +621,7 @@ public class MT710oMessage extends ComplexDataObject {
 			// Only the constant term is mixed in, so every Iblock2 has the same hash code. That is
 			// still consistent with equals, which compares by content.
 			int result = 17;
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 
 			return result;
 		}

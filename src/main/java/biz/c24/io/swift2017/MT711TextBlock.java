@@ -443,7 +443,7 @@ public class MT711TextBlock
         // Standard 17/31 accumulation. The constant 1L and the name table add the same amount for
         // every instance, so only the six children change the result.
         int result = 17;
-        result = 31 * result + hashCodeOf( 1L);
+        result = 31 * result + hashCodeOf( serialVersionUID);
         result = 31 * result + hashCodeOf( NATIVE_ELEMENTS);
         // Unset children still contribute hashCodeOf(null), which keeps positions fixed.
         // Reordering these lines changes every hash value.
@@ -885,7 +885,7 @@ public class MT711TextBlock
          */
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf( 1L);
+            result = 31 * result + hashCodeOf( serialVersionUID);
             result = 31 * result + hashCodeOf( NATIVE_ELEMENTS);
             // Only the option varies the hash; the first two terms are the same for every
             // instance.
@@ -1220,7 +1220,7 @@ public class MT711TextBlock
          */
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf( 1L);
+            result = 31 * result + hashCodeOf( serialVersionUID);
             result = 31 * result + hashCodeOf( NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf( defaulT);
             return result;
@@ -1552,7 +1552,7 @@ public class MT711TextBlock
          */
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf( 1L);
+            result = 31 * result + hashCodeOf( serialVersionUID);
             result = 31 * result + hashCodeOf( NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf( defaulT);
             return result;
@@ -1886,7 +1886,7 @@ public class MT711TextBlock
          */
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf( 1L);
+            result = 31 * result + hashCodeOf( serialVersionUID);
             result = 31 * result + hashCodeOf( NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf( b);
             return result;
@@ -2217,7 +2217,7 @@ public class MT711TextBlock
          */
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf( 1L);
+            result = 31 * result + hashCodeOf( serialVersionUID);
             result = 31 * result + hashCodeOf( NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf( b);
             return result;
@@ -2549,7 +2549,7 @@ public class MT711TextBlock
          */
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf( 1L);
+            result = 31 * result + hashCodeOf( serialVersionUID);
             result = 31 * result + hashCodeOf( NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf( b);
             return result;

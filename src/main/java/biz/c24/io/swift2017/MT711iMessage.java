@@ -283,7 +283,7 @@ public class MT711iMessage extends ComplexDataObject{
 		int result = 17;
 		// The first two terms are the same for every instance, so only the five blocks change the
 		// hash.
-		result = 31 * result + hashCodeOf(1L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(this.block1);
 		result = 31 * result + hashCodeOf(this.oblock2);
@@ -455,7 +455,7 @@ public class MT711iMessage extends ComplexDataObject{
 		public int hashCode() {
 			// Constant for every instance because no field contributes to it.
 			int result = 17;
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			return result;
 		}
 

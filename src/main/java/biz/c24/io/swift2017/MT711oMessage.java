@@ -314,7 +314,7 @@ public class MT711oMessage extends ComplexDataObject
 		int result = 17;
 		// The two constant terms are the same for every message, so only the blocks make hashes
 		// differ.
-		result = 31 * result + hashCodeOf(1L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(block1);
 		result = 31 * result + hashCodeOf(iblock2);
@@ -507,7 +507,7 @@ public class MT711oMessage extends ComplexDataObject
 			// Only a constant is hashed, so every Iblock2 has the same hash. Objects that are
 			// equal still hash equally.
 			int result = 17;
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			return result;
 		}
 

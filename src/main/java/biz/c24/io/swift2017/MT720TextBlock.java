@@ -1292,7 +1292,7 @@ public class MT720TextBlock extends ComplexDataObject
 		int result = 17;
 		// A fixed constant goes into every instance's hash. It shifts the result but does not tell
 		// two instances of this class apart.
-		result = 31 * result + hashCodeOf(1L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		// The name table is the same for every instance, so this term only separates this class
 		// from others with different tables.
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
@@ -2173,7 +2173,7 @@ public class MT720TextBlock extends ComplexDataObject
 			// This uses the usual 17/31 combining scheme over the serial version, the native
 			// element names and the held option. A null option still contributes through
 			// hashCodeOf, so two empty instances hash alike.
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(this.defaulT);
 			return result;
@@ -2446,7 +2446,7 @@ public class MT720TextBlock extends ComplexDataObject
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(this.defaulT);
 			return result;
@@ -2705,7 +2705,7 @@ public class MT720TextBlock extends ComplexDataObject
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(this.defaulT);
 			return result;
@@ -2967,7 +2967,7 @@ public class MT720TextBlock extends ComplexDataObject
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(this.c);
 			return result;
@@ -6664,7 +6664,7 @@ public class MT720TextBlock extends ComplexDataObject
             // Uses the usual 17/31 combining scheme. The 1L and NATIVE_ELEMENTS terms are the same
             // for every instance of this class, so among instances only p changes the hash.
             int result = 17;
-            result = 31 * result + hashCodeOf(1L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(p);
             return result;
@@ -6898,7 +6898,7 @@ public class MT720TextBlock extends ComplexDataObject
         public int hashCode() {
             int result = 17;
             // Only t varies between instances of this class; the other two terms are constant.
-            result = 31 * result + hashCodeOf(1L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(t);
             return result;
@@ -7125,7 +7125,7 @@ public class MT720TextBlock extends ComplexDataObject
         @Override
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(1L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(e);
             return result;
@@ -7353,7 +7353,7 @@ public class MT720TextBlock extends ComplexDataObject
         @Override
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(1L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(f);
             return result;
@@ -7587,7 +7587,7 @@ public class MT720TextBlock extends ComplexDataObject
 			// The hash mixes a constant, the name array and the child, using the usual 17/31
 			// scheme. Objects that are equal by content and hold equal children therefore hash
 			// alike.
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(this.a);
 			return result;
@@ -7787,7 +7787,7 @@ public class MT720TextBlock extends ComplexDataObject
 
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(this.b);
 			return result;
@@ -7975,7 +7975,7 @@ public class MT720TextBlock extends ComplexDataObject
 
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(this.c);
 			return result;
@@ -8161,7 +8161,7 @@ public class MT720TextBlock extends ComplexDataObject
 
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(this.d);
 			return result;

@@ -508,7 +508,7 @@ public class MT721TextBlock
         // result = 31*result + hashCodeOf(x). The constants 1L and NATIVE_ELEMENTS are included,
         // so types with different element lists tend to hash differently even when empty.
         int result = 17;
-        result = ((31*result)+this.hashCodeOf(1L));
+        result = ((31*result)+this.hashCodeOf(serialVersionUID));
         result = ((31*result)+this.hashCodeOf(NATIVE_ELEMENTS));
         // Fields are mixed in declaration order. Reordering these lines changes every hash value.
         result = ((31*result)+this.hashCodeOf(this.field27SequenceOfTotal));
@@ -1024,7 +1024,7 @@ public class MT721TextBlock
             int result = 17;
             // The same 17/31 mixing as in the outer class, over the constants and this type's one
             // field.
-            result = ((31*result)+this.hashCodeOf(1L));
+            result = ((31*result)+this.hashCodeOf(serialVersionUID));
             result = ((31*result)+this.hashCodeOf(NATIVE_ELEMENTS));
             result = ((31*result)+this.hashCodeOf(this.defaulT));
             return result;
@@ -1419,7 +1419,7 @@ public class MT721TextBlock
          */
         public int hashCode() {
             int result = 17;
-            result = ((31*result)+this.hashCodeOf(1L));
+            result = ((31*result)+this.hashCodeOf(serialVersionUID));
             result = ((31*result)+this.hashCodeOf(NATIVE_ELEMENTS));
             result = ((31*result)+this.hashCodeOf(this.defaulT));
             return result;
@@ -1811,7 +1811,7 @@ public class MT721TextBlock
          */
         public int hashCode() {
             int result = 17;
-            result = ((31*result)+this.hashCodeOf(1L));
+            result = ((31*result)+this.hashCodeOf(serialVersionUID));
             result = ((31*result)+this.hashCodeOf(NATIVE_ELEMENTS));
             result = ((31*result)+this.hashCodeOf(this.defaulT));
             return result;
@@ -2200,7 +2200,7 @@ public class MT721TextBlock
          */
         public int hashCode() {
             int result = 17;
-            result = ((31*result)+this.hashCodeOf(1L));
+            result = ((31*result)+this.hashCodeOf(serialVersionUID));
             result = ((31*result)+this.hashCodeOf(NATIVE_ELEMENTS));
             result = ((31*result)+this.hashCodeOf(this.b));
             return result;
@@ -2589,7 +2589,7 @@ public class MT721TextBlock
          */
         public int hashCode() {
             int result = 17;
-            result = ((31*result)+this.hashCodeOf(1L));
+            result = ((31*result)+this.hashCodeOf(serialVersionUID));
             result = ((31*result)+this.hashCodeOf(NATIVE_ELEMENTS));
             result = ((31*result)+this.hashCodeOf(this.b));
             return result;
@@ -2978,7 +2978,7 @@ public class MT721TextBlock
          */
         public int hashCode() {
             int result = 17;
-            result = ((31*result)+this.hashCodeOf(1L));
+            result = ((31*result)+this.hashCodeOf(serialVersionUID));
             result = ((31*result)+this.hashCodeOf(NATIVE_ELEMENTS));
             result = ((31*result)+this.hashCodeOf(this.b));
             return result;

@@ -304,7 +304,7 @@ public class MT730iMessage extends ComplexDataObject
 		// The constant and the name array are the same for every instance, so only the five block
 		// fields make two hash codes differ. This matches equals, which compares the child
 		// elements.
-		result = 31 * result + hashCodeOf(1L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(block1);
 		result = 31 * result + hashCodeOf(oblock2);
@@ -473,7 +473,7 @@ public class MT730iMessage extends ComplexDataObject
 			int result = 17;
 			// No fields of its own are hashed, so every Oblock2 gets the same hash code. Equality
 			// is still decided by equalContents.
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			return result;
 		}
 		

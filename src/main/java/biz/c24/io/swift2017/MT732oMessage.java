@@ -302,7 +302,7 @@ public class MT732oMessage extends ComplexDataObject
 		int result = 17;
 		// The constant and the name table are the same for every instance, so only the five blocks
 		// make hashes differ.
-		result = 31 * result + hashCodeOf((long) 1);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(block1);
 		result = 31 * result + hashCodeOf(iblock2);
@@ -482,7 +482,7 @@ public class MT732oMessage extends ComplexDataObject
 		public int hashCode() {
 			int result = 17;
 			// Every Iblock2 hashes to the same value, so equal objects always share a hash.
-			result = 31 * result + hashCodeOf((long) 1);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			return result;
 		}
 

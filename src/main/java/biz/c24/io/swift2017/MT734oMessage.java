@@ -361,7 +361,7 @@ public class MT734oMessage extends ComplexDataObject {
 		int result = 17;
 		// Hash is built with 17/31 mixing over the constant, the element list and each block; the
 		// block order here must not change between runs that compare hashes.
-		result = 31 * result + hashCodeOf(1L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(block1);
 		result = 31 * result + hashCodeOf(iblock2);
@@ -546,7 +546,7 @@ public class MT734oMessage extends ComplexDataObject {
 			int result = 17;
 			// Every instance gets the same hash, which stays consistent with equals because equal
 			// objects always hash alike.
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			return result;
 		}
 

@@ -744,7 +744,7 @@ public class MT740TextBlock extends ComplexDataObject
 	public int hashCode()
 	{
 		int result = 17;
-		result = 31 * result + hashCodeOf(1L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(this.field20Reference);
 		result = 31 * result + hashCodeOf(this.field25AccountIdentification);
@@ -1457,7 +1457,7 @@ public class MT740TextBlock extends ComplexDataObject
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(defaulT);
 			return result;
@@ -1712,7 +1712,7 @@ public class MT740TextBlock extends ComplexDataObject
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(defaulT);
 			return result;
@@ -1953,7 +1953,7 @@ public class MT740TextBlock extends ComplexDataObject
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(d);
 			return result;
@@ -2191,7 +2191,7 @@ public class MT740TextBlock extends ComplexDataObject
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(b);
 			return result;
@@ -2429,7 +2429,7 @@ public class MT740TextBlock extends ComplexDataObject
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(a);
 			return result;
@@ -2673,7 +2673,7 @@ public class MT740TextBlock extends ComplexDataObject
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(b);
 			return result;
@@ -2808,7 +2808,7 @@ public class MT740TextBlock extends ComplexDataObject
 			public int hashCode()
 			{
 				int result = 17;
-				result = 31 * result + hashCodeOf(1L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 			
@@ -3003,7 +3003,7 @@ public class MT740TextBlock extends ComplexDataObject
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(c);
 			return result;
@@ -3246,7 +3246,7 @@ public class MT740TextBlock extends ComplexDataObject
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(f);
 			return result;
@@ -3377,7 +3377,7 @@ public class MT740TextBlock extends ComplexDataObject
 			public int hashCode()
 			{
 				int result = 17;
-				result = 31 * result + hashCodeOf(1L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 			
@@ -3605,7 +3605,7 @@ public class MT740TextBlock extends ComplexDataObject
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(a);
 			result = 31 * result + hashCodeOf(d);
@@ -3756,7 +3756,7 @@ public class MT740TextBlock extends ComplexDataObject
 			public int hashCode()
 			{
 				int result = 17;
-				result = 31 * result + hashCodeOf(1L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 			
@@ -3837,7 +3837,7 @@ public class MT740TextBlock extends ComplexDataObject
 			public int hashCode()
 			{
 				int result = 17;
-				result = 31 * result + hashCodeOf(1L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 			
@@ -4028,7 +4028,7 @@ public class MT740TextBlock extends ComplexDataObject
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(c);
 			return result;
@@ -4294,7 +4294,7 @@ public class MT740TextBlock extends ComplexDataObject
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(a);
 			result = 31 * result + hashCodeOf(d);
@@ -4555,7 +4555,7 @@ public class MT740TextBlock extends ComplexDataObject
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(m);
 			return result;
@@ -4790,7 +4790,7 @@ public class MT740TextBlock extends ComplexDataObject
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(p);
 			return result;
@@ -5055,7 +5055,7 @@ public class MT740TextBlock extends ComplexDataObject
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(a);
 			result = 31 * result + hashCodeOf(d);
@@ -5315,7 +5315,7 @@ public class MT740TextBlock extends ComplexDataObject
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(defaulT);
 			return result;
@@ -5552,7 +5552,7 @@ public class MT740TextBlock extends ComplexDataObject
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(a);
 			return result;
@@ -5676,7 +5676,7 @@ public class MT740TextBlock extends ComplexDataObject
 			public int hashCode()
 			{
 				int result = 17;
-				result = 31 * result + hashCodeOf(1L);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 			
@@ -5867,7 +5867,7 @@ public class MT740TextBlock extends ComplexDataObject
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(b);
 			return result;
@@ -6107,7 +6107,7 @@ public class MT740TextBlock extends ComplexDataObject
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(defaulT);
 			return result;

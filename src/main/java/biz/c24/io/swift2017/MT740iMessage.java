@@ -333,7 +333,7 @@ public class MT740iMessage extends ComplexDataObject
 	public int hashCode()
 	{
 		int result = 17;
-		result = 31*result + hashCodeOf(1L);
+		result = 31*result + hashCodeOf(serialVersionUID);
 		result = 31*result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31*result + hashCodeOf(block1);
 		result = 31*result + hashCodeOf(oblock2);
@@ -517,7 +517,7 @@ public class MT740iMessage extends ComplexDataObject
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31*result + hashCodeOf(1L);
+			result = 31*result + hashCodeOf(serialVersionUID);
 			return result;
 		}	
 		/**

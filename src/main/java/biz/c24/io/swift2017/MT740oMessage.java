@@ -424,7 +424,7 @@ public class MT740oMessage extends ComplexDataObject {
 		int result = 17;
 		// The constant and the name table are folded in first, then each block in field order.
 		// Reordering these lines changes every hash value.
-		result = 31 * result + hashCodeOf(1L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(block1);
 		result = 31 * result + hashCodeOf(iblock2);
@@ -695,7 +695,7 @@ public class MT740oMessage extends ComplexDataObject {
 		public int hashCode() {
 			// No content is mixed in, so every Iblock2 instance has the same hash value.
 			int result = 17;
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 	
 			return result;
 		}

@@ -307,7 +307,7 @@ public class MT742oMessage extends ComplexDataObject {
         int result = 17;
         // The constant seed and the element-name array enter the hash the same way for every
         // instance, so only the five blocks change it.
-        result = 31 * result + hashCodeOf(1L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(block1);
         result = 31 * result + hashCodeOf(iblock2);
@@ -478,7 +478,7 @@ public class MT742oMessage extends ComplexDataObject {
          */
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(1L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             return result;
         }
 

@@ -351,7 +351,7 @@ public class MT747iMessage extends ComplexDataObject {
         int result = 17;
         // Mixes in the constant serial id and the element-name table, so equal block contents give
         // equal hashes.
-        result = 31 * result + (int)hashCodeOf(1L);
+        result = 31 * result + (int)hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(block1);
         result = 31 * result + hashCodeOf(oblock2);

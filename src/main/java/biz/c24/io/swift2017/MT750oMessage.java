@@ -416,7 +416,7 @@ public class MT750oMessage extends ComplexDataObject
     int result = 17;
     // The constant and NATIVE_ELEMENTS are the same for every instance, so only the five blocks
     // make hash values differ.
-    result = 31 * result + hashCodeOf(1L);
+    result = 31 * result + hashCodeOf(serialVersionUID);
     result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
     result = 31 * result + hashCodeOf(block1);
     result = 31 * result + hashCodeOf(iblock2);
@@ -636,7 +636,7 @@ public class MT750oMessage extends ComplexDataObject
     {
       // Every Iblock2 has the same hash value, whatever its content.
       int result = 17;
-      result = 31 * result + hashCodeOf(1L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       return result;
     }
 

@@ -286,7 +286,7 @@ public class MT752iMessage extends ComplexDataObject {
      */
     public int hashCode() {
         int result = 17;
-        result = 31 * result + hashCodeOf(1L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(MT752iMessage.NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(this.block1);
         result = 31 * result + hashCodeOf(this.oblock2);
@@ -459,7 +459,7 @@ public class MT752iMessage extends ComplexDataObject {
          */
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(1L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             return result;
         }
 

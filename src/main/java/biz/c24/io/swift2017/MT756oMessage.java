@@ -292,7 +292,7 @@ public class MT756oMessage extends ComplexDataObject  {
 	public int hashCode() {
 		int result = 17;
 		
-		result = 31 * result + hashCodeOf(1L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(this.block1);
 		result = 31 * result + hashCodeOf(this.iblock2);
@@ -463,7 +463,7 @@ public class MT756oMessage extends ComplexDataObject  {
 		public int hashCode() {
 			int result = 17;
 			
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			
 			return result;
 		}

@@ -403,7 +403,7 @@ public class MT767iMessage extends ComplexDataObject {
  		// Block3, Block4, Block5. Reordering these lines changes every hash value.
  		int result = 17;
 
- 		result = 31 * result + hashCodeOf( 1L );
+ 		result = 31 * result + hashCodeOf( serialVersionUID );
  		result = 31 * result + hashCodeOf( NATIVE_ELEMENTS );
  		result = 31 * result + hashCodeOf( this.block1 );
  		result = 31 * result + hashCodeOf( this.oblock2 );
@@ -660,7 +660,7 @@ public class MT767iMessage extends ComplexDataObject {
 			int result = 17;
 
 			// With no fields of its own to hash, the result is the same for every instance.
-			result = 31 * result + hashCodeOf( 1L );
+			result = 31 * result + hashCodeOf( serialVersionUID );
 
 			return result;
 

@@ -485,7 +485,7 @@ public class MT768oMessage
         int result = 17;
         // The first two terms are the same for every instance, so only the five blocks make hashes
         // differ.
-        result = 31 * result + hashCodeOf(1L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(block1);
         result = 31 * result + hashCodeOf(iblock2);
@@ -781,7 +781,7 @@ public class MT768oMessage
             int result = 17;
             // Every Iblock2 gets the same hash, which is always consistent with the content-based
             // equals.
-            result = 31 * result + hashCodeOf(1L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
 
             return result;
         }

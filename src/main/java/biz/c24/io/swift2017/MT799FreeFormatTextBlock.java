@@ -244,7 +244,7 @@ public class MT799FreeFormatTextBlock extends ComplexDataObject {
 		// The constant and the name table are mixed in first, so types with identical fields but
 		// different element sets tend to hash differently. The field order must match the order
 		// used for equality.
-		result = 31 * result + hashCodeOf(1L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(this.field20Reference);
 		result = 31 * result + hashCodeOf(this.field21RelatedReference);
@@ -517,7 +517,7 @@ public class MT799FreeFormatTextBlock extends ComplexDataObject {
 		
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(this.defaultValue);
 			return result;
@@ -714,7 +714,7 @@ public class MT799FreeFormatTextBlock extends ComplexDataObject {
 		
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(this.defaultValue);
 			return result;
@@ -906,7 +906,7 @@ public class MT799FreeFormatTextBlock extends ComplexDataObject {
 		
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(this.defaultValue);
 			return result;

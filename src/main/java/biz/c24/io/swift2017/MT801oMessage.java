@@ -303,7 +303,7 @@ public class MT801oMessage extends ComplexDataObject {
 		int hash = 17;
     			// Mixes a fixed constant and the name table with each field in declaration order,
     			// so equal contents give equal hashes.
-    			hash = hash * 31 + hashCodeOf(1l);
+    			hash = hash * 31 + hashCodeOf(serialVersionUID);
     			hash = hash * 31 + hashCodeOf(NATIVE_ELEMENTS);
     			hash = hash * 31 + hashCodeOf(block1);
     			hash = hash * 31 + hashCodeOf(iblock2);
@@ -490,7 +490,7 @@ public class MT801oMessage extends ComplexDataObject {
 			int hash = 17;
 			// Hashes only a constant, so every Iblock2 has the same hash, which stays consistent
 			// with content-based equals.
-			hash = hash * 31 + hashCodeOf(1l);
+			hash = hash * 31 + hashCodeOf(serialVersionUID);
 			return hash;
 		}
 

@@ -367,7 +367,7 @@ public class MT910iMessage extends ComplexDataObject
         // every hash value.
         int result = 17;
 
-        result = 31 * result + hashCodeOf( 14L );
+        result = 31 * result + hashCodeOf( serialVersionUID );
 
         result = 31 * result + hashCodeOf( NATIVE_ELEMENTS );
 
@@ -617,7 +617,7 @@ public class MT910iMessage extends ComplexDataObject
             // Equal objects therefore always share a hash.
             int result = 17;
     
-            result = 31 * result + hashCodeOf( 14L );
+            result = 31 * result + hashCodeOf( serialVersionUID );
     
             return result;
         }

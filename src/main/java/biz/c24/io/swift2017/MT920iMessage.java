@@ -313,7 +313,7 @@ public class MT920iMessage extends ComplexDataObject
     int result = 17;
     // The seed mixes in the serial version and the name table before the block contents, so the
     // result depends on those constants as well as on the data.
-    result = 31 * result + hashCodeOf(14L);
+    result = 31 * result + hashCodeOf(serialVersionUID);
     result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
     result = 31 * result + hashCodeOf(block1);
     result = 31 * result + hashCodeOf(oblock2);
@@ -508,7 +508,7 @@ public class MT920iMessage extends ComplexDataObject
     public int hashCode()
     {
       int result = 17;
-      result = 31 * result + hashCodeOf(14L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       return result;
     }
 

@@ -82,7 +82,7 @@ public class MT920oMessage
             // Every Iblock2 gets the same hash. Equal instances therefore always have equal
             // hashes, whatever equalContents compares.
             int result = 17;
-            result = 31 * result + hashCodeOf(14L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             return result;
         }
 
@@ -399,7 +399,7 @@ public class MT920oMessage
         int result = 17;
         // Mixes in the constant 14 and the name table, then each block in sequence order. Absent
         // blocks still contribute through hashCodeOf.
-        result = 31 * result + hashCodeOf(14L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS); 
         result = 31 * result + hashCodeOf(block1); 
         result = 31 * result + hashCodeOf(iblock2); 

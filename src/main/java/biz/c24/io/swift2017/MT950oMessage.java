@@ -110,7 +110,7 @@ public class MT950oMessage extends ComplexDataObject
 			// instances always share it.
 			final int prime = 31;
 			int result = 17;
-			result = prime * result + hashCodeOf(14L);
+			result = prime * result + hashCodeOf(serialVersionUID);
 			return result;
 		}
 
@@ -627,7 +627,7 @@ public class MT950oMessage extends ComplexDataObject
 		// block goes through hashCodeOf as well.
 		final int prime = 31;
 		int result = 17;
-		result = prime * result + hashCodeOf(14L);
+		result = prime * result + hashCodeOf(serialVersionUID);
 		result = prime * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = prime * result + hashCodeOf(block1);
 		result = prime * result + hashCodeOf(iblock2);

@@ -731,9 +731,9 @@ public class MT970TextBlock
         // declaration order. Changing the order or the set of fields changes every hash, and it
         // must stay in line with what equals compares.
         int result = 17;
-        // The literal matches serialVersionUID but is hashed as a constant, so updating one does
-        // not update the other.
-        result = 31 * result + hashCodeOf(14L);
+        // serialVersionUID is hashed by name, so the hash follows it when the version is
+        // changed.
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(field20Reference);
         result = 31 * result + hashCodeOf(field25AccountIdentification);
@@ -1346,7 +1346,7 @@ public class MT970TextBlock
             // The hash covers only this class's constant, its name table and its option, not the
             // superclass state.
             int result = 17;
-            result = 31 * result + hashCodeOf(14L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(defaultOption);
             return result;
@@ -1755,7 +1755,7 @@ public class MT970TextBlock
         {
             // Hashes only this class's constant, name table and option.
             int result = 17;
-            result = 31 * result + hashCodeOf(14L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(defaultOption);
             return result;
@@ -2165,7 +2165,7 @@ public class MT970TextBlock
         {
             // Hashes this class's constant, name table and "C" only.
             int result = 17;
-            result = 31 * result + hashCodeOf(14L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(c);
             return result;
@@ -2625,7 +2625,7 @@ public class MT970TextBlock
         {
             // Hashes the constant, the name table, F and M, in that order.
             int result = 17;
-            result = 31 * result + hashCodeOf(14L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(f);
             result = 31 * result + hashCodeOf(m);
@@ -3060,7 +3060,7 @@ public class MT970TextBlock
         {
             // Hashes the constant, the name table and the option.
             int result = 17;
-            result = 31 * result + hashCodeOf(14L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(defaultOption);
             return result;
@@ -3256,7 +3256,7 @@ public class MT970TextBlock
                 // Hashes only the constant, so all instances of this class share one hash code
                 // whatever the superclass holds.
                 int result = 17;
-                result = 31 * result + hashCodeOf(14L);
+                result = 31 * result + hashCodeOf(serialVersionUID);
                 return result;
             }
 
@@ -3660,7 +3660,7 @@ public class MT970TextBlock
         {
             // Hashes the constant, the name table, F and M.
             int result = 17;
-            result = 31 * result + hashCodeOf(14L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(f);
             result = 31 * result + hashCodeOf(m);
@@ -4096,7 +4096,7 @@ public class MT970TextBlock
         {
             // Hashes the constant, the name table and the option.
             int result = 17;
-            result = 31 * result + hashCodeOf(14L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(defaultOption);
             return result;
@@ -4292,7 +4292,7 @@ public class MT970TextBlock
                 // Only the constant is hashed, so every instance of this class has the same hash
                 // code.
                 int result = 17;
-                result = 31 * result + hashCodeOf(14L);
+                result = 31 * result + hashCodeOf(serialVersionUID);
                 return result;
             }
 

@@ -461,7 +461,7 @@ public class MT970oMessage extends ComplexDataObject
 	{
 		int result = 17;
 		// 14L matches serialVersionUID and mixes the class version into the hash.
-		result = 31 * result + hashCodeOf(14L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(block1);
 		result = 31 * result + hashCodeOf(iblock2);
@@ -731,7 +731,7 @@ public class MT970oMessage extends ComplexDataObject
 			// The hash depends only on the class version, so all Iblock2 instances hash alike.
 			// This is consistent with equals, since equal objects always share it.
 			int result = 17;
-			result = 31 * result + hashCodeOf(14L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			return result;
 		}
 

@@ -294,7 +294,7 @@ public class MT971TextBlock extends ComplexDataObject {
 	public int hashCode()
 	{
 		int result = 17;
-		result = 31 * result + hashCodeOf(14L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(field20Reference);
 		result = 31 * result + hashCodeOf(seqA);
@@ -582,7 +582,7 @@ public class MT971TextBlock extends ComplexDataObject {
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf(14L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(defaultOption);
 			return result;

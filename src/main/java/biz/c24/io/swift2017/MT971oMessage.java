@@ -368,7 +368,7 @@ public class MT971oMessage extends ComplexDataObject
         int result = 17;
 
         // The constant 14L equals serialVersionUID.
-        result = 31 * result + hashCodeOf(14L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
 
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 
@@ -589,7 +589,7 @@ public class MT971oMessage extends ComplexDataObject
         {
             int result = 17;
 
-            result = 31 * result + hashCodeOf(14L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             return result;
         }
 

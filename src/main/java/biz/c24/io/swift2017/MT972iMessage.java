@@ -361,7 +361,7 @@ public class MT972iMessage
         int result = 17;
         // The constant 14L matches serialVersionUID; it and the native name list add the same
         // amount for every instance, so only the five blocks tell two messages apart.
-        result = 31 * result + hashCodeOf(14L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(block1);
         result = 31 * result + hashCodeOf(oblock2);
@@ -573,7 +573,7 @@ public class MT972iMessage
         public int hashCode()
         {
             int result = 17;
-            result = 31 * result + hashCodeOf(14L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             return result;
         }
 

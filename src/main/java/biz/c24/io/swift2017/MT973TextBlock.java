@@ -225,7 +225,7 @@ public class MT973TextBlock extends ComplexDataObject {
             int result = 17;
             // The serialVersionUID and the native name list are part of the hash, so types with
             // the same field values but different shapes hash differently.
-            result = 31 * result + this.hashCodeOf(14L);
+            result = 31 * result + this.hashCodeOf(serialVersionUID);
             result = 31 * result + this.hashCodeOf(MT973TextBlock.Field20Type.NATIVE_ELEMENTS);
             result = 31 * result + this.hashCodeOf(this.defaulT);
             return result;
@@ -582,7 +582,7 @@ public class MT973TextBlock extends ComplexDataObject {
     public int hashCode()
     {
         int result = 17;
-        result = 31 * result + this.hashCodeOf(14L);
+        result = 31 * result + this.hashCodeOf(serialVersionUID);
         result = 31 * result + this.hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + this.hashCodeOf(this.field20Reference);
         result = 31 * result + this.hashCodeOf(this.seqA);

@@ -297,7 +297,7 @@ public class MT973iMessage extends ComplexDataObject {
 		int result = 17;
 		// Mixes in the constant 14L (matching serialVersionUID) and the name list, so two empty
 		// messages still hash to the same value.
-		result = 31 * result + hashCodeOf(14L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(block1);
 		result = 31 * result + hashCodeOf(oblock2);
@@ -467,7 +467,7 @@ public class MT973iMessage extends ComplexDataObject {
 		 */
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(14L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			return result;
 		}
 		

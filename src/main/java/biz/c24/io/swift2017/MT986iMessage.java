@@ -333,7 +333,7 @@ public class MT986iMessage extends biz.c24.io.api.data.ComplexDataObject
 		// The constant and the NATIVE_ELEMENTS term are the same for every instance, so only the
 		// five blocks distinguish hash values.
 		int result = 17;
-		result = 31 * result + hashCodeOf( 14L );
+		result = 31 * result + hashCodeOf( serialVersionUID );
 		result = 31 * result + hashCodeOf( NATIVE_ELEMENTS );
 		result = 31 * result + hashCodeOf( block1 );
 		result = 31 * result + hashCodeOf( oblock2 );
@@ -539,7 +539,7 @@ public class MT986iMessage extends biz.c24.io.api.data.ComplexDataObject
 		{
 			// Depends only on a constant, so every Oblock2 hashes to the same value.
 			int result = 17;
-			result = 31 * result + hashCodeOf( 14L );
+			result = 31 * result + hashCodeOf( serialVersionUID );
 			return result;
 
 		}

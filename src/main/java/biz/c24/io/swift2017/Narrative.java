@@ -250,7 +250,7 @@ public class Narrative extends biz.c24.io.api.data.ComplexDataObject {
 
 		// The constant and the element name list are mixed in so objects of different generated
 		// classes with the same lines are likely to hash differently.
-		result = 31 * result + hashCodeOf(258L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(line35x);
 

@@ -248,7 +248,7 @@ public class Narrative1035x extends biz.c24.io.api.data.ComplexDataObject {
 
 		// Both the constant and the element names feed the hash, separating same-content objects
 		// of other generated classes.
-		result = 31 * result + hashCodeOf(258L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(line35x);
 

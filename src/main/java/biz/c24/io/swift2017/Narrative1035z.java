@@ -248,7 +248,7 @@ public class Narrative1035z extends biz.c24.io.api.data.ComplexDataObject {
 
 		// Including the constant and element names helps keep equal content in different generated
 		// classes from hashing alike.
-		result = 31 * result + hashCodeOf(258L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(narrative35z);
 

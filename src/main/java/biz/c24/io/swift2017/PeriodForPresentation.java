@@ -235,7 +235,7 @@ public class PeriodForPresentation extends ComplexDataObject {
     int result=17;
     // Folds in the serial UID and element names so that types with the same line content hash
     // differently.
-    result=31*result+hashCodeOf(258L);
+    result=31*result+hashCodeOf(serialVersionUID);
     result=31*result+hashCodeOf(NATIVE_ELEMENTS);
     result=31*result+hashCodeOf(this.line35x);
     return result;

@@ -3002,7 +3002,7 @@ public class SWIFTFINNovember2017MT4nnDocumentRoot extends DocumentRoot {
 		int result=17;
 		// A fixed long term is mixed in before any field, so every instance gets the same offset
 		// from it. Changing this constant changes every hash this class produces.
-		result=result*31+hashCodeOf(1L);
+		result=result*31+hashCodeOf(serialVersionUID);
 		// The element-name table is part of the hash as well. Any change to NATIVE_ELEMENTS
 		// changes the hashes of otherwise identical roots.
 		result=result*31+hashCodeOf(NATIVE_ELEMENTS);

@@ -3551,7 +3551,7 @@ public class SWIFTFINNovember2017MT6nnDocumentRoot extends DocumentRoot {
 	 */
 	public int hashCode() {
 		int result = 17;
-		result = 31 * result + hashCodeOf(49L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(mT600);
 		result = 31 * result + hashCodeOf(mT600i);

@@ -238,7 +238,7 @@ public  class SystemRemoveSessionRequest extends ComplexDataObject {
 		int result = 17;
 		// The constant 258, matching serialVersionUID, and the name list add a fixed part to every
 		// hash; only the two blocks vary it.
-		result = 31 * result + hashCodeOf(258L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(block1);
 		result = 31 * result + hashCodeOf(block4);
@@ -387,7 +387,7 @@ public  class SystemRemoveSessionRequest extends ComplexDataObject {
 
         public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(258L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			return result;
         }
 
