@@ -134,8 +134,7 @@ public class Field15aSequenceIdentifierOptionB extends ComplexDataObject
 
 	public int getTotalElementCount()
 	{
-		int count = 0;
-		return count;
+		return 0;
 	}
 
 	public int hashCode()

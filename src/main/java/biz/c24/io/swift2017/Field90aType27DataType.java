@@ -112,8 +112,7 @@ addQualifiedRestrictions("****", new biz.c24.io.api.data.Element[]{getElementDec
      */
     private Object readResolve()
     {
-        DataType newInst = getInstance();
-        return newInst;
+        return getInstance();
     }
 
 

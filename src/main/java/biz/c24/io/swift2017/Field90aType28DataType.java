@@ -84,8 +84,7 @@ addQualifiedRestrictions("MRKT", new biz.c24.io.api.data.Element[]{getElementDec
      */
     private Object readResolve()
     {
-        DataType newInst = getInstance();
-        return newInst;
+        return getInstance();
     }
 
 

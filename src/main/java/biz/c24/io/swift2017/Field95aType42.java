@@ -56,9 +56,8 @@ public class Field95aType42
 
     public Object clone()
     {
-        Field95aType42 newObj = new Field95aType42(this);
 
-        return newObj;
+        return new Field95aType42(this);
     }
 
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException

@@ -86,8 +86,7 @@ public class MT306SubSequenceB2 extends ComplexDataObject
 		}
 
 		public Object clone() {
-			Field84aType clone = new Field84aType(this) ;
-			return clone;
+			return new Field84aType(this);
 		}
 
 		public biz.c24.io.api.data.ComplexDataObject cloneDeep() throws java.lang.CloneNotSupportedException{
@@ -438,8 +437,7 @@ public class MT306SubSequenceB2 extends ComplexDataObject
 	}
 
 	public Object clone() {
-		MT306SubSequenceB2 clone = new MT306SubSequenceB2(this) ;
-		return clone;
+		return new MT306SubSequenceB2(this);
 	}
 
 	public biz.c24.io.api.data.ComplexDataObject cloneDeep() throws java.lang.CloneNotSupportedException{

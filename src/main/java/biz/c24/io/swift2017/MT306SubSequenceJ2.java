@@ -124,8 +124,7 @@ public class MT306SubSequenceJ2 extends ComplexDataObject {
 	public Object clone() {
 		// This copy goes through the copy constructor only. Children held in fields here are
 		// shared with this object; use cloneDeep for an independent tree.
-		Object o = new MT306SubSequenceJ2(this);
-		return o;
+		return new MT306SubSequenceJ2(this);
 	}
 
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
@@ -559,8 +558,7 @@ public class MT306SubSequenceJ2 extends ComplexDataObject {
 		 * Creates and returns a copy of this object
 		 **/
 		public Object clone() {
-			Object o = new AveragingDates(this);
-			return o;
+			return new AveragingDates(this);
 		}
 
 		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
@@ -879,8 +877,7 @@ public class MT306SubSequenceJ2 extends ComplexDataObject {
 			 * Creates and returns a copy of this object
 			 **/
 			public Object clone() {
-				Object o = new Field19aType(this);
-				return o;
+				return new Field19aType(this);
 			}
 
 			public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
@@ -1147,8 +1144,7 @@ public class MT306SubSequenceJ2 extends ComplexDataObject {
 			 * Creates and returns a copy of this object
 			 **/
 			public Object clone() {
-				Object o = new Field30aType(this);
-				return o;
+				return new Field30aType(this);
 			}
 
 			public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
@@ -1411,8 +1407,7 @@ public class MT306SubSequenceJ2 extends ComplexDataObject {
 		 * Creates and returns a copy of this object
 		 **/
 		public Object clone() {
-			Object o = new Field18aType(this);
-			return o;
+			return new Field18aType(this);
 		}
 
 		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {

@@ -72,8 +72,7 @@ public class MT350SubsequenceD1 extends ComplexDataObject {
     }
 
     public Object clone() {
-      Object o = new Field33aSubType(this);
-      return o;
+      return new Field33aSubType(this);
     }
 
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
@@ -270,8 +269,7 @@ public class MT350SubsequenceD1 extends ComplexDataObject {
     }
 
     public Object clone() {
-      Object o = new Field37aSubType(this);
-      return o;
+      return new Field37aSubType(this);
     }
 
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
@@ -452,8 +450,7 @@ public class MT350SubsequenceD1 extends ComplexDataObject {
   }
 
   public Object clone() {
-    Object o = new MT350SubsequenceD1(this);
-    return o;
+    return new MT350SubsequenceD1(this);
   }
 
   public ComplexDataObject cloneDeep() throws CloneNotSupportedException {

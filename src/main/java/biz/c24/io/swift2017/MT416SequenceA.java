@@ -139,8 +139,7 @@ public class MT416SequenceA
 	  {
 	    // The copy is made through the copy constructor only. The child objects are not cloned
 	    // here.
-	    MT416SequenceA newobj = new MT416SequenceA(this);
-	    return newobj;
+	    return new MT416SequenceA(this);
 	  }
 
 	   /**
@@ -852,8 +851,7 @@ public static class Field20Type
 
 	  public Object clone()
 	  {
-	    Field20Type newobj = new Field20Type(this);
-	    return newobj;
+	    return new Field20Type(this);
 	  }
 
 	   /**
@@ -1239,8 +1237,7 @@ public static class Field21Type
 
 	  public Object clone()
 	  {
-	    Field21Type newobj = new Field21Type(this);
-	    return newobj;
+	    return new Field21Type(this);
 	  }
 
 	   /**
@@ -1625,8 +1622,7 @@ public static class Field23EType
 
 	  public Object clone()
 	  {
-	    Field23EType newobj = new Field23EType(this);
-	    return newobj;
+	    return new Field23EType(this);
 	  }
 
 	   /**
@@ -1979,8 +1975,7 @@ public static class OptionE
 
   public Object clone()
   {
-    OptionE newobj = new OptionE(this);
-    return newobj;
+    return new OptionE(this);
   }
 
    /**
@@ -2167,8 +2162,7 @@ public static class Field51aType
 
 	  public Object clone()
 	  {
-	    Field51aType newobj = new Field51aType(this);
-	    return newobj;
+	    return new Field51aType(this);
 	  }
 
 	   /**
@@ -2555,8 +2549,7 @@ public static class Field53aType
 
 	  public Object clone()
 	  {
-	    Field53aType newobj = new Field53aType(this);
-	    return newobj;
+	    return new Field53aType(this);
 	  }
 
 	   /**
@@ -2988,8 +2981,7 @@ public static class Field71aType
 
 	  public Object clone()
 	  {
-	    Field71aType newobj = new Field71aType(this);
-	    return newobj;
+	    return new Field71aType(this);
 	  }
 
 	   /**
@@ -3371,8 +3363,7 @@ public static class Field77aType
 
 	  public Object clone()
 	  {
-	    Field77aType newobj = new Field77aType(this);
-	    return newobj;
+	    return new Field77aType(this);
 	  }
 
 	   /**

@@ -128,9 +128,8 @@ public class MT416oMessage extends ComplexDataObject {
   public Object clone() {
     // The result is built by the copy constructor only. cloneDeep additionally replaces each block
     // with a deep copy.
-    final MT416oMessage object = new MT416oMessage(this);
 
-    return object;
+    return new MT416oMessage(this);
   }
 
   /**
@@ -672,9 +671,8 @@ public class MT416oMessage extends ComplexDataObject {
      */
     @Override
     public Object clone() {
-      final Iblock2 object = new Iblock2(this);
 
-      return object;
+      return new Iblock2(this);
     }
 
     /**

@@ -274,8 +274,7 @@ public class MT515SequenceCConfirmationDetails extends ComplexDataObject
 	 */
 	public Object clone()
 	{
-		final MT515SequenceCConfirmationDetails obj = new MT515SequenceCConfirmationDetails(this);
-		return obj;
+		return new MT515SequenceCConfirmationDetails(this);
 	}
 	/**
 	 * Deep copy: builds a shallow copy, then replaces each element field with a copy whose parent
@@ -1719,8 +1718,7 @@ public class MT515SequenceCConfirmationDetails extends ComplexDataObject
 		
 		public Object clone()
 		{
-			final Field16aType obj = new Field16aType(this);
-			return obj;
+			return new Field16aType(this);
 		}
 		public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 		{
@@ -1929,8 +1927,7 @@ public class MT515SequenceCConfirmationDetails extends ComplexDataObject
 			
 			public Object clone()
 			{
-				final OptionR obj = new OptionR(this);
-				return obj;
+				return new OptionR(this);
 			}
 			public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 			{
@@ -2033,8 +2030,7 @@ public class MT515SequenceCConfirmationDetails extends ComplexDataObject
 		
 		public Object clone()
 		{
-			final Field16aType1 obj = new Field16aType1(this);
-			return obj;
+			return new Field16aType1(this);
 		}
 		public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 		{
@@ -2240,8 +2236,7 @@ public class MT515SequenceCConfirmationDetails extends ComplexDataObject
 			
 			public Object clone()
 			{
-				final OptionS obj = new OptionS(this);
-				return obj;
+				return new OptionS(this);
 			}
 			public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 			{
@@ -2344,8 +2339,7 @@ public class MT515SequenceCConfirmationDetails extends ComplexDataObject
 		
 		public Object clone()
 		{
-			final Field35BType obj = new Field35BType(this);
-			return obj;
+			return new Field35BType(this);
 		}
 		public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 		{

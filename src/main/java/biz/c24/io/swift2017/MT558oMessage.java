@@ -86,8 +86,7 @@ public class MT558oMessage extends ComplexDataObject {
 	 * with a deep clone.
 	 */
 	public Object clone() {
-		MT558oMessage obj = new MT558oMessage(this);
-		return obj;
+		return new MT558oMessage(this);
     }
 
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
@@ -457,8 +456,7 @@ public class MT558oMessage extends ComplexDataObject {
 		}
 
 		public Object clone() {
-			Iblock2 obj = new Iblock2(this);
-			return obj;
+			return new Iblock2(this);
 	    }
 
 		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {

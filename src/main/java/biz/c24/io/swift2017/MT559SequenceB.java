@@ -230,8 +230,7 @@ public class MT559SequenceB extends ComplexDataObject {
 	public Object clone() {
 		// Shallow: this goes through the copy constructor only, so use cloneDeep when the children
 		// must be copied too.
-		MT559SequenceB clone = new MT559SequenceB(this);
-		return clone;
+		return new MT559SequenceB(this);
 	}
 
 	/**

@@ -138,8 +138,7 @@ public class MT606iMessage extends ComplexDataObject
 	{
 		// Shallow copy only. The block fields are left to the copy constructor; use cloneDeep for
 		// independent children.
-		final biz.c24.io.swift2017.MT606iMessage c = new biz.c24.io.swift2017.MT606iMessage(this);
-		return c;
+		return new biz.c24.io.swift2017.MT606iMessage(this);
 	}
 
 	/**

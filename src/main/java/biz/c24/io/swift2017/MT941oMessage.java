@@ -102,8 +102,7 @@ public class MT941oMessage
      */
     public Object clone() {
         // Shallow copy: the child blocks are shared with this object by the copy constructor.
-        ComplexDataObject clone = new MT941oMessage( this);
-        return clone;
+        return new MT941oMessage( this);
     }
 
     /**
@@ -470,8 +469,7 @@ public class MT941oMessage
          * Makes a shallow copy of this Iblock2 object.
          */
         public Object clone() {
-            ComplexDataObject clone = new Iblock2( this);
-            return clone;
+            return new Iblock2( this);
         }
 
         /**

@@ -365,8 +365,7 @@ public class SWIFTFINNovember2017MT4nnDocumentRoot extends DocumentRoot {
 			 */
 			@Override
 			public Object clone() {
-				SWIFTFINNovember2017MT4nnDocumentRoot clone = new SWIFTFINNovember2017MT4nnDocumentRoot(this);
-				return clone;
+				return new SWIFTFINNovember2017MT4nnDocumentRoot(this);
 			}
 
 			/**
