@@ -65,20 +65,20 @@ public class Field22aType100 extends  Field22aIndicator
 	 * The name is substituted before lookup. Names that are not native go to the superclass
 	 * unchanged after substitution.
 	 */
-	public void addElement(String e_name, Object e_value)
+	public void addElement(String name, Object value)
    {
-		e_name=makeSubstitution( e_name, -1);
-		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, e_name);
+		name=makeSubstitution( name, -1);
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		switch(i)
       {
 			case 0: 
 				// A value of the wrong class throws ClassCastException here rather than being
 				// ignored.
-				this.setF( (Field22aIndicatorOptionF)e_value );
+				this.setF( (Field22aIndicatorOptionF)value );
 				return;
 				
 			default: 
-				super.addElement( e_name, e_value );
+				super.addElement( name, value );
 				return;
 				
 		}
@@ -142,21 +142,21 @@ public class Field22aType100 extends  Field22aIndicator
 	 * The literal name is tried first. A substitute is tried only if it misses, so a native name
 	 * always wins.
 	 */
-	public Object getElement(String e_name, final int e_index)
+	public Object getElement(String name, final int index)
    {
 		
 		
-		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, e_name);
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if (i<0) {
-			e_name = getSubstitute(e_name);
-			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, e_name);
+			name = getSubstitute(name);
+			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		switch(i) {
 			case 0: 
 				return getF();
 				
 			default: 
-				return super.getElement( e_name, e_index );
+				return super.getElement( name, index );
 		}
 			
 	}
@@ -164,14 +164,14 @@ public class Field22aType100 extends  Field22aIndicator
 	/**
 	 * A null name throws NullPointerException instead of falling through to binarySearch.
 	 */
-	public int getElementCount(String e_name)
+	public int getElementCount(String name)
    {
-		if( null==e_name )
+		if( null==name )
 			throw new NullPointerException( this+" was asked to calculate elements without name" );
-		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, e_name);
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if (i<0) {
-			e_name = getSubstitute(e_name);
-			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, e_name);
+			name = getSubstitute(name);
+			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		switch(i)
       {
@@ -182,7 +182,7 @@ public class Field22aType100 extends  Field22aIndicator
 					return 0;
 				return 1;
 				
-			default: return super.getElementCount(e_name);
+			default: return super.getElementCount(name);
 		}
 	}
 	
@@ -190,13 +190,13 @@ public class Field22aType100 extends  Field22aIndicator
 	 * Returns 0 if the value equals the current F, or -1 if F is null or differs. Other names are
 	 * answered by the superclass.
 	 */
-	public int getElementIndex(String e_name, final Object value)
+	public int getElementIndex(String name, final Object value)
    {
 		
-		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, e_name);
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if (i<0) {
-			e_name = getSubstitute(e_name);
-			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, e_name);
+			name = getSubstitute(name);
+			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		switch(i)
       {
@@ -206,7 +206,7 @@ public class Field22aType100 extends  Field22aIndicator
 				break;
 	
 			default:
-				return super.getElementIndex(e_name, value);
+				return super.getElementIndex(name, value);
 		}
 		return -1;
 	}
@@ -217,20 +217,20 @@ public class Field22aType100 extends  Field22aIndicator
 		return f;
 	}
 	
-	public Object getRawElement(String e_name, final int e_index)
+	public Object getRawElement(String name, final int index)
    {
 		
-		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, e_name);
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if (i<0) {
-			e_name = getSubstitute(e_name);
-			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, e_name);
+			name = getSubstitute(name);
+			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		switch(i) {
 			case 0: 
 				return f;
 				
 			default: 
-				return super.getElement( e_name, e_index );
+				return super.getElement( name, index );
 		}
 			
 	}
@@ -264,10 +264,10 @@ public class Field22aType100 extends  Field22aIndicator
 	/**
 	 * The index is used only for substitution and for inherited names. Removing F just clears it.
 	 */
-	public void removeElement(final String e_name, final int e_index)
+	public void removeElement(final String name, final int index)
    {
-		final String e_name2 =unmakeSubstitution( e_name, e_index );
-		final int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, e_name2);
+		final String processedName =unmakeSubstitution( name, index );
+		final int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 		switch(i) {
 			case 0: 
 				final Object e_obj0 = null;
@@ -275,7 +275,7 @@ public class Field22aType100 extends  Field22aIndicator
 				return;
 				
 			default:
-				super.removeElement(e_name2, e_index);
+				super.removeElement(processedName, index);
 				return;
 		}
 	}
@@ -283,18 +283,18 @@ public class Field22aType100 extends  Field22aIndicator
 	/**
 	 * Unlike the getters, the name is substituted before the lookup rather than only on a miss.
 	 */
-	public void setElement(final String e_name2, final int e_index, final Object e_obj)
+	public void setElement(final String name, final int index, final Object value)
    {
-		final String e_name = makeSubstitution( e_name2, e_index );
-		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, e_name);
+		final String processedName = makeSubstitution( name, index );
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 		switch(i)
       {
 			case 0:
-				this.setF( (Field22aIndicatorOptionF)e_obj); 
+				this.setF( (Field22aIndicatorOptionF)value); 
 				return;
 				
 			default:
-				super.setElement(e_name, e_index, e_obj);
+				super.setElement(processedName, index, value);
 				return;
 		}
 	}

@@ -64,22 +64,22 @@ public class Field22aType102 extends  Field22aIndicator
 	/**
 	 * The name is substituted first, and case 1 routes H. Other names go to the superclass.
 	 */
-	public void addElement(String e_name, Object e_value)
+	public void addElement(String name, Object value)
    {
-		e_name=makeSubstitution( e_name, -1);
-		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, e_name);
+		name=makeSubstitution( name, -1);
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		switch(i)
       {
 			case 0: 
-				this.setF( (Field22aIndicatorOptionF)e_value );
+				this.setF( (Field22aIndicatorOptionF)value );
 				return;
 				
 			case 1: 
-				this.setH( (Field22aIndicatorOptionH)e_value );
+				this.setH( (Field22aIndicatorOptionH)value );
 				return;
 				
 			default: 
-				super.addElement( e_name, e_value );
+				super.addElement( name, value );
 				return;
 				
 		}
@@ -152,14 +152,14 @@ public class Field22aType102 extends  Field22aIndicator
 	 * The literal name is tried first, and the substitute only on a miss, so "F" and "H" always
 	 * win.
 	 */
-	public Object getElement(String e_name, final int e_index)
+	public Object getElement(String name, final int index)
    {
 		
 		
-		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, e_name);
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if (i<0) {
-			e_name = getSubstitute(e_name);
-			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, e_name);
+			name = getSubstitute(name);
+			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		switch(i) {
 			case 0: 
@@ -169,7 +169,7 @@ public class Field22aType102 extends  Field22aIndicator
 				return getH();
 				
 			default: 
-				return super.getElement( e_name, e_index );
+				return super.getElement( name, index );
 		}
 			
 	}
@@ -177,14 +177,14 @@ public class Field22aType102 extends  Field22aIndicator
 	/**
 	 * A null name throws NullPointerException.
 	 */
-	public int getElementCount(String e_name)
+	public int getElementCount(String name)
    {
-		if( null==e_name )
+		if( null==name )
 			throw new NullPointerException( this+" was asked to calculate elements without name" );
-		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, e_name);
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if (i<0) {
-			e_name = getSubstitute(e_name);
-			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, e_name);
+			name = getSubstitute(name);
+			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		switch(i)
       {
@@ -200,20 +200,20 @@ public class Field22aType102 extends  Field22aIndicator
 					return 0;
 				return 1;
 				
-			default: return super.getElementCount(e_name);
+			default: return super.getElementCount(name);
 		}
 	}
 	
 	/**
 	 * Returns 0 on a match with the named child, or -1 if it is null or differs.
 	 */
-	public int getElementIndex(String e_name, final Object value)
+	public int getElementIndex(String name, final Object value)
    {
 		
-		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, e_name);
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if (i<0) {
-			e_name = getSubstitute(e_name);
-			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, e_name);
+			name = getSubstitute(name);
+			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		switch(i)
       {
@@ -228,7 +228,7 @@ public class Field22aType102 extends  Field22aIndicator
 				break;
 	
 			default:
-				return super.getElementIndex(e_name, value);
+				return super.getElementIndex(name, value);
 		}
 		return -1;
 	}
@@ -244,13 +244,13 @@ public class Field22aType102 extends  Field22aIndicator
 		return h;
 	}
 	
-	public Object getRawElement(String e_name, final int e_index)
+	public Object getRawElement(String name, final int index)
    {
 		
-		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, e_name);
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if (i<0) {
-			e_name = getSubstitute(e_name);
-			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, e_name);
+			name = getSubstitute(name);
+			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		switch(i) {
 			case 0: 
@@ -260,7 +260,7 @@ public class Field22aType102 extends  Field22aIndicator
 				return h;
 				
 			default: 
-				return super.getElement( e_name, e_index );
+				return super.getElement( name, index );
 		}
 			
 	}
@@ -297,10 +297,10 @@ public class Field22aType102 extends  Field22aIndicator
 	/**
 	 * Clears only the named child. The index is used for substitution and inherited names.
 	 */
-	public void removeElement(final String e_name, final int e_index)
+	public void removeElement(final String name, final int index)
    {
-		final String e_name2 =unmakeSubstitution( e_name, e_index );
-		final int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, e_name2);
+		final String processedName =unmakeSubstitution( name, index );
+		final int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 		switch(i) {
 			case 0: 
 				final Object e_obj0 = null;
@@ -313,7 +313,7 @@ public class Field22aType102 extends  Field22aIndicator
 				return;
 				
 			default:
-				super.removeElement(e_name2, e_index);
+				super.removeElement(processedName, index);
 				return;
 		}
 	}
@@ -321,22 +321,22 @@ public class Field22aType102 extends  Field22aIndicator
 	/**
 	 * The name is substituted before the lookup, unlike in the getters.
 	 */
-	public void setElement(final String e_name2, final int e_index, final Object e_obj)
+	public void setElement(final String name, final int index, final Object value)
    {
-		final String e_name = makeSubstitution( e_name2, e_index );
-		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, e_name);
+		final String processedName = makeSubstitution( name, index );
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 		switch(i)
       {
 			case 0:
-				this.setF( (Field22aIndicatorOptionF)e_obj); 
+				this.setF( (Field22aIndicatorOptionF)value); 
 				return;
 				
 			case 1:
-				this.setH( (Field22aIndicatorOptionH)e_obj); 
+				this.setH( (Field22aIndicatorOptionH)value); 
 				return;
 				
 			default:
-				super.setElement(e_name, e_index, e_obj);
+				super.setElement(processedName, index, value);
 				return;
 		}
 	}

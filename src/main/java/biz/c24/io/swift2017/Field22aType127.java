@@ -163,7 +163,7 @@ public class Field22aType127 extends biz.c24.io.swift2017.Field22aIndicator {
       *
       * @generated
       */
-    public java.lang.Object getElement(String name, int repeatCount) {
+    public java.lang.Object getElement(String name, int ordinal) {
         int index = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         if (index < 0) {
             name = getSubstitute(name);
@@ -175,7 +175,7 @@ public class Field22aType127 extends biz.c24.io.swift2017.Field22aIndicator {
             case 1:
                 return getH();
             default:
-                return super.getElement(name, repeatCount);
+                return super.getElement(name, ordinal);
         }
     }
 
@@ -248,7 +248,7 @@ public class Field22aType127 extends biz.c24.io.swift2017.Field22aIndicator {
       *
       * @generated
       */
-    public java.lang.Object getRawElement(String name, int repeatCount) {
+    public java.lang.Object getRawElement(String name, int ordinal) {
         int index = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         if (index < 0) {
             name = getSubstitute(name);
@@ -260,7 +260,7 @@ public class Field22aType127 extends biz.c24.io.swift2017.Field22aIndicator {
             case 1:
                 return h;
             default:
-                return super.getElement(name, repeatCount);
+                return super.getElement(name, ordinal);
         }
     }
 
@@ -298,8 +298,8 @@ public class Field22aType127 extends biz.c24.io.swift2017.Field22aIndicator {
       *
       * @generated
       */
-    public void removeElement(String name, int repeatCount) {
-        name = unmakeSubstitution(name, repeatCount);
+    public void removeElement(String name, int ordinal) {
+        name = unmakeSubstitution(name, ordinal);
         int index = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         switch (index) {
         case 0:
@@ -309,7 +309,7 @@ public class Field22aType127 extends biz.c24.io.swift2017.Field22aIndicator {
            setH(null);
            break;
         default:
-           super.removeElement(name, repeatCount);
+           super.removeElement(name, ordinal);
         }
     }
 
@@ -318,8 +318,8 @@ public class Field22aType127 extends biz.c24.io.swift2017.Field22aIndicator {
       *
       * @generated
       */
-    public void setElement(String name, int repeatCount, java.lang.Object value) {
-        name = makeSubstitution(name, repeatCount);
+    public void setElement(String name, int ordinal, java.lang.Object value) {
+        name = makeSubstitution(name, ordinal);
         int index = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         switch (index) {
         case 0:
@@ -329,7 +329,7 @@ public class Field22aType127 extends biz.c24.io.swift2017.Field22aIndicator {
            setH((Field22aIndicatorOptionH)value);
            break;
         default:
-           super.setElement(name, repeatCount, value);
+           super.setElement(name, ordinal, value);
         }
     }
 

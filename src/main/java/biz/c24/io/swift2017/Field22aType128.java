@@ -143,7 +143,7 @@ public class Field22aType128 extends biz.c24.io.swift2017.Field22aIndicator {
       *
       * @generated
       */
-    public java.lang.Object getElement(String name, int repeatCount) {
+    public java.lang.Object getElement(String name, int ordinal) {
         int index = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         if (index < 0) {
             name = getSubstitute(name);
@@ -153,7 +153,7 @@ public class Field22aType128 extends biz.c24.io.swift2017.Field22aIndicator {
             case 0:
                 return getF();
             default:
-                return super.getElement(name, repeatCount);
+                return super.getElement(name, ordinal);
         }
     }
 
@@ -213,7 +213,7 @@ public class Field22aType128 extends biz.c24.io.swift2017.Field22aIndicator {
       *
       * @generated
       */
-    public java.lang.Object getRawElement(String name, int repeatCount) {
+    public java.lang.Object getRawElement(String name, int ordinal) {
         int index = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         if (index < 0) {
             name = getSubstitute(name);
@@ -223,7 +223,7 @@ public class Field22aType128 extends biz.c24.io.swift2017.Field22aIndicator {
             case 0:
                 return f;
             default:
-                return super.getElement(name, repeatCount);
+                return super.getElement(name, ordinal);
         }
     }
 
@@ -259,15 +259,15 @@ public class Field22aType128 extends biz.c24.io.swift2017.Field22aIndicator {
       *
       * @generated
       */
-    public void removeElement(String name, int repeatCount) {
-        name = unmakeSubstitution(name, repeatCount);
+    public void removeElement(String name, int ordinal) {
+        name = unmakeSubstitution(name, ordinal);
         int index = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         switch (index) {
         case 0:
            setF(null);
            break;
         default:
-           super.removeElement(name, repeatCount);
+           super.removeElement(name, ordinal);
         }
     }
 
@@ -276,15 +276,15 @@ public class Field22aType128 extends biz.c24.io.swift2017.Field22aIndicator {
       *
       * @generated
       */
-    public void setElement(String name, int repeatCount, java.lang.Object value) {
-        name = makeSubstitution(name, repeatCount);
+    public void setElement(String name, int ordinal, java.lang.Object value) {
+        name = makeSubstitution(name, ordinal);
         int index = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         switch (index) {
         case 0:
            setF((Field22aIndicatorOptionF)value);
            break;
         default:
-           super.setElement(name, repeatCount, value);
+           super.setElement(name, ordinal, value);
         }
     }
 

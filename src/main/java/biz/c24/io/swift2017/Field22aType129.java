@@ -107,7 +107,7 @@ public class Field22aType129 extends Field22aIndicator
 		}
 	}
 		
-	public Object getElement(String elementName,int raw) {
+	public Object getElement(String elementName,int index) {
 		int elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
 		// An exact match is tried first and the substitute name is looked up only on a miss.
 		if(elementIndex < 0) {
@@ -118,7 +118,7 @@ public class Field22aType129 extends Field22aIndicator
 			case 0: {
 				return getF();
 			}
-			default: return super.getElement(elementName,raw);
+			default: return super.getElement(elementName,index);
 		}
 	}
 	
@@ -161,7 +161,7 @@ public class Field22aType129 extends Field22aIndicator
 		return f;
 	}
 	
-	public Object getRawElement(String elementName,int raw) {
+	public Object getRawElement(String elementName,int index) {
 		int elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
 		if(elementIndex < 0) {
 			elementName = getSubstitute(elementName);
@@ -172,7 +172,7 @@ public class Field22aType129 extends Field22aIndicator
 				return f;
 			}
 			// Names that are not F go to the superclass getElement, not getRawElement.
-			default: return super.getElement(elementName,raw);
+			default: return super.getElement(elementName,index);
 		}
 	}
 	

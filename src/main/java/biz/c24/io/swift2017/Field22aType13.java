@@ -97,7 +97,7 @@ public class Field22aType13 extends Field22aIndicator
 		}
 	}
 		
-	public Object getElement(String elementName,int raw) {
+	public Object getElement(String elementName,int index) {
 		int elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
 		// The direct name is searched first, and the substitute only when that search misses.
 		if(elementIndex < 0) {
@@ -108,7 +108,7 @@ public class Field22aType13 extends Field22aIndicator
 			case 0: {
 				return getF();
 			}
-			default: return super.getElement(elementName,raw);
+			default: return super.getElement(elementName,index);
 		}
 	}
 	
@@ -150,7 +150,7 @@ public class Field22aType13 extends Field22aIndicator
 		return f;
 	}
 	
-	public Object getRawElement(String elementName,int raw) {
+	public Object getRawElement(String elementName,int index) {
 		int elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
 		if(elementIndex < 0) {
 			elementName = getSubstitute(elementName);
@@ -161,7 +161,7 @@ public class Field22aType13 extends Field22aIndicator
 				return f;
 			}
 			// Names other than F use the superclass getElement, not a raw lookup.
-			default: return super.getElement(elementName,raw);
+			default: return super.getElement(elementName,index);
 		}
 	}
 	

@@ -97,7 +97,7 @@ public class Field22aType130 extends Field22aIndicator
 		}
 	}
 		
-	public Object getElement(String elementName,int raw) {
+	public Object getElement(String elementName,int index) {
 		int elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
 		if(elementIndex < 0) {
 			elementName = getSubstitute(elementName);
@@ -107,7 +107,7 @@ public class Field22aType130 extends Field22aIndicator
 			case 0: {
 				return getF();
 			}
-			default: return super.getElement(elementName,raw);
+			default: return super.getElement(elementName,index);
 		}
 	}
 	
@@ -150,7 +150,7 @@ public class Field22aType130 extends Field22aIndicator
 		return f;
 	}
 	
-	public Object getRawElement(String elementName,int raw) {
+	public Object getRawElement(String elementName,int index) {
 		int elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
 		if(elementIndex < 0) {
 			elementName = getSubstitute(elementName);
@@ -161,7 +161,7 @@ public class Field22aType130 extends Field22aIndicator
 				return f;
 			}
 			// Other names go to the superclass getElement, even on this raw path.
-			default: return super.getElement(elementName,raw);
+			default: return super.getElement(elementName,index);
 		}
 	}
 	

@@ -53,18 +53,18 @@ public class Field22aType3 extends Field22aIndicator
      * Adds the incoming data object to this data object.  Note that this is done by reference and so the updating of either
      * of the objects subsequent to this method will result in changes to the other. This method may be used to set
      * object references and construct object hierarchies.
-     * @param subElementType This defines the type of the incoming element
+     * @param name This defines the type of the incoming element
      * @param subElementObject This is the element that is to be added
      */
     @Override
-	public void addElement(String subElementType, Object subElementObject)
+	public void addElement(String name, Object subElementObject)
     {
         // Substitution groups mean that we may get various different elements here. Make sure we have the
         // 'top of the tree' name so we can find the correct element.
-        subElementType = makeSubstitution(subElementType, -1);
+        name = makeSubstitution(name, -1);
         // With a single native name, index 0 means exactly "F"; any other name gives a negative
         // index and is handed to the superclass.
-        int index = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, subElementType);
+        int index = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
         switch(index)
         {
             case 0:
@@ -73,7 +73,7 @@ public class Field22aType3 extends Field22aIndicator
                 setF((Field22aIndicatorOptionF)subElementObject);
                 return;
             default:
-                super.addElement(subElementType, subElementObject);
+                super.addElement(name, subElementObject);
         }
     }
 

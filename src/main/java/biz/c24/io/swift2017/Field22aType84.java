@@ -64,13 +64,13 @@ public class Field22aType84 extends Field22aIndicator {
     /**
      * Modifies the content of this object to contain the supplied object instance, defined by its name
      */
-    public void addElement(String aVal, Object aInst) {
+    public void addElement(String name, Object aInst) {
         // The name is run through makeSubstitution first, so a substituted alias that resolves to
         // "F" still lands in the F slot; index -1 is passed because adding has no position.
-        aVal = makeSubstitution(aVal, -1);
+        name = makeSubstitution(name, -1);
         // NATIVE_ELEMENTS holds only "F", so the binary search gives 0 for "F" and a negative
         // value for any other name, which is passed on to the superclass.
-        int theFieldNum = Arrays.binarySearch(NATIVE_ELEMENTS, aVal);
+        int theFieldNum = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         switch (theFieldNum) {
             case 0	 :
                 // The cast throws ClassCastException when anything other than a
@@ -79,7 +79,7 @@ public class Field22aType84 extends Field22aIndicator {
                 setF((Field22aIndicatorOptionF) aInst);
             break;
             default :
-                super.addElement(aVal, aInst);
+                super.addElement(name, aInst);
             break;
         }
     }

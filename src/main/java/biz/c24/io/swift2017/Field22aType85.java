@@ -64,13 +64,13 @@ public class Field22aType85 extends Field22aIndicator {
     /**
      * Modifies the content of this object to contain the supplied object instance, defined by its name
      */
-    public void addElement(String aVal, Object aInst) {
+    public void addElement(String name, Object aInst) {
         // The name is run through makeSubstitution first, so a substituted alias that resolves to
         // "F" still lands in the F slot.
-        aVal = makeSubstitution(aVal, -1);
+        name = makeSubstitution(name, -1);
         // With only "F" native, the search result is 0 for F and negative otherwise; negatives
         // fall through to the superclass.
-        int theFieldNum = Arrays.binarySearch(NATIVE_ELEMENTS, aVal);
+        int theFieldNum = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         switch (theFieldNum) {
             case 0	 :
                 // The cast throws ClassCastException for anything other than a
@@ -78,7 +78,7 @@ public class Field22aType85 extends Field22aIndicator {
                 setF((Field22aIndicatorOptionF) aInst);
             break;
             default :
-                super.addElement(aVal, aInst);
+                super.addElement(name, aInst);
             break;
         }
     }

@@ -64,19 +64,19 @@ public class Field22aType86 extends Field22aIndicator {
     /**
      * Modifies the content of this object to contain the supplied object instance, defined by its name
      */
-    public void addElement(String aVal, Object aInst) {
+    public void addElement(String name, Object aInst) {
         // The name is run through makeSubstitution first, so a substituted alias that resolves to
         // "F" still lands in the F slot.
-        aVal = makeSubstitution(aVal, -1);
+        name = makeSubstitution(name, -1);
         // The search yields 0 only for "F"; any other name goes to the superclass.
-        int theFieldNum = Arrays.binarySearch(NATIVE_ELEMENTS, aVal);
+        int theFieldNum = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         switch (theFieldNum) {
             case 0	 :
                 // The cast throws ClassCastException for a wrong type; null clears F.
                 setF((Field22aIndicatorOptionF) aInst);
             break;
             default :
-                super.addElement(aVal, aInst);
+                super.addElement(name, aInst);
             break;
         }
     }

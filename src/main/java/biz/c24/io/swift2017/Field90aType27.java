@@ -184,7 +184,7 @@ public class Field90aType27 extends Field90aPrice
 		return (b);
 	}
 
-	public Object getElement(String elementName, int serial) {
+	public Object getElement(String elementName, int index) {
 		int keyIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
 		
 		// If we can't find it it may be that this is a renaming of a substitution group it is part of
@@ -209,7 +209,7 @@ public class Field90aType27 extends Field90aPrice
 			case 5:
 				return getL();
 			default:
-				return super.getElement(elementName, serial);
+				return super.getElement(elementName, index);
 		}
 	}
 
@@ -299,7 +299,7 @@ public class Field90aType27 extends Field90aPrice
 		return (l);
 	}
 
-	public Object getRawElement(String elementName, int serial) {
+	public Object getRawElement(String elementName, int index) {
 		int keyIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
 		
 		// If we can't find it it may be that this is a renaming of a substitution group it is part of
@@ -326,7 +326,7 @@ public class Field90aType27 extends Field90aPrice
 			default:
 				// Unlike the native cases, the fallback goes through super.getElement, not a raw
 				// accessor.
-				return super.getElement(elementName, serial);
+				return super.getElement(elementName, index);
 		}
 	}
 	
@@ -363,12 +363,12 @@ public class Field90aType27 extends Field90aPrice
 	}
 	
 
-	public void removeElement(String elementName, int serial) {
+	public void removeElement(String elementName, int index) {
 
 		
 		// unmakeSubstitution maps the given name back before lookup, so removing by a substitute
 		// name clears the matching native field.
-		elementName = unmakeSubstitution(elementName, serial);
+		elementName = unmakeSubstitution(elementName, index);
 		
 		int keyIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
 		switch (keyIndex)
@@ -394,7 +394,7 @@ public class Field90aType27 extends Field90aPrice
 				setL((biz.c24.io.swift2017.Field90aPriceOptionL)null);
 				return;
 			default:
-				super.removeElement(elementName, serial);
+				super.removeElement(elementName, index);
 		}
 	}
 	
@@ -415,9 +415,9 @@ public class Field90aType27 extends Field90aPrice
 			((biz.c24.io.api.data.ComplexDataObject)b).setParent(this, "B");
 	}
 
-	public void setElement( String elementName, int serial, Object elementValue) {
+	public void setElement( String elementName, int index, Object elementValue) {
 
-		elementName = makeSubstitution(elementName, serial);
+		elementName = makeSubstitution(elementName, index);
 		
 		int keyIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
 		switch (keyIndex)
@@ -441,7 +441,7 @@ public class Field90aType27 extends Field90aPrice
 				setL((biz.c24.io.swift2017.Field90aPriceOptionL) elementValue);
 				return;
 			default:
-				super.setElement(elementName, serial, elementValue);
+				super.setElement(elementName, index, elementValue);
 		}
 	}
 

@@ -117,7 +117,7 @@ public class Field90aType28 extends Field90aPrice
 		return (b);
 	}
 
-	public Object getElement(String elementName, int serial) {
+	public Object getElement(String elementName, int index) {
 		int keyIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
 		
 		// If we can't find it it may be that this is a renaming of a substitution group it is part of
@@ -134,7 +134,7 @@ public class Field90aType28 extends Field90aPrice
 			case 1:
 				return getB();
 			default:
-				return super.getElement(elementName, serial);
+				return super.getElement(elementName, index);
 		}
 	}
 
@@ -184,7 +184,7 @@ public class Field90aType28 extends Field90aPrice
 		}
 	}
 
-	public Object getRawElement(String elementName, int serial) {
+	public Object getRawElement(String elementName, int index) {
 		int keyIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
 		
 		// If we can't find it it may be that this is a renaming of a substitution group it is part of
@@ -202,7 +202,7 @@ public class Field90aType28 extends Field90aPrice
 				return b;
 			default:
 				// The fallback uses super.getElement, as in the other raw lookups.
-				return super.getElement(elementName, serial);
+				return super.getElement(elementName, index);
 		}
 	}
 	
@@ -227,10 +227,10 @@ public class Field90aType28 extends Field90aPrice
 	}
 	
 
-	public void removeElement(String elementName, int serial) {
+	public void removeElement(String elementName, int index) {
 
 		
-		elementName = unmakeSubstitution(elementName, serial);
+		elementName = unmakeSubstitution(elementName, index);
 		
 		int keyIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
 		switch (keyIndex)
@@ -242,7 +242,7 @@ public class Field90aType28 extends Field90aPrice
 				setB((biz.c24.io.swift2017.Field90aPriceOptionB)null);
 				return;
 			default:
-				super.removeElement(elementName, serial);
+				super.removeElement(elementName, index);
 		}
 	}
 	
@@ -262,9 +262,9 @@ public class Field90aType28 extends Field90aPrice
 			((biz.c24.io.api.data.ComplexDataObject)b).setParent(this, "B");
 	}
 
-	public void setElement( String elementName, int serial, Object elementValue) {
+	public void setElement( String elementName, int index, Object elementValue) {
 
-		elementName = makeSubstitution(elementName, serial);
+		elementName = makeSubstitution(elementName, index);
 		
 		int keyIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
 		switch (keyIndex)
@@ -276,7 +276,7 @@ public class Field90aType28 extends Field90aPrice
 				setB((biz.c24.io.swift2017.Field90aPriceOptionB) elementValue);
 				return;
 			default:
-				super.setElement(elementName, serial, elementValue);
+				super.setElement(elementName, index, elementValue);
 		}
 	}
 	

@@ -49,13 +49,13 @@ public class Field93aBalanceOptionA extends ComplexDataObject
 	private String subBalanceTypeCode;
 
 	@Override
-	public void addElement(String obeliskPath, Object value)
+	public void addElement(String name, Object value)
 	{
 		// The path is mapped through any substitution before lookup; index -1 marks an add, not a
 		// position.
-		obeliskPath = makeSubstitution(obeliskPath, -1);
+		name = makeSubstitution(name, -1);
 
-		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, obeliskPath);
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		
 		switch(i)
 		{
@@ -71,7 +71,7 @@ public class Field93aBalanceOptionA extends ComplexDataObject
 			// Names not listed here, and a negative binarySearch result, go to the generic
 			// handling in the superclass.
 			default:
-				super.addElement(obeliskPath,value);
+				super.addElement(name,value);
 		}	
 	}
 
@@ -134,14 +134,14 @@ public class Field93aBalanceOptionA extends ComplexDataObject
 	 * Generic access to elements.
 	 */
 
-	public Object getElement(String obeliskPath, int index)
+	public Object getElement(String name, int index)
 	{	
-		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, obeliskPath);
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if(i < 0)
 		{	
 			// Only when the direct name is unknown is the substituted name tried.
-			obeliskPath = getSubstitute(obeliskPath);
-			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, obeliskPath);
+			name = getSubstitute(name);
+			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		switch(i)
 		{
@@ -152,23 +152,23 @@ public class Field93aBalanceOptionA extends ComplexDataObject
 			case 2:
 				return getSubBalanceTypeCode();
 			default:
-				return super.getElement(obeliskPath,index);
+				return super.getElement(name,index);
 		}
 	}
 
 	/**
 	 * Generic method to obtain the number of elements for a given name.
 	 */
-	public int getElementCount(String obeliskPath)
+	public int getElementCount(String name)
 	{
-		if(null == obeliskPath)
+		if(null == name)
 			throw new java.lang.NullPointerException(this.toString() + " was asked to calculate elements without name");
 
-		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, obeliskPath);
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if(i < 0)
 		{	
-			obeliskPath = getSubstitute(obeliskPath);
-			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, obeliskPath);
+			name = getSubstitute(name);
+			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		switch(i)
 		{
@@ -181,18 +181,18 @@ public class Field93aBalanceOptionA extends ComplexDataObject
 			case 2:
 				return subBalanceTypeCode == null ? 0 : 1;
 			default:
-				return super.getElementCount(obeliskPath);
+				return super.getElementCount(name);
 		}
 	}
 
     @Override
-    public int getElementIndex(String obeliskPath, Object element)
+    public int getElementIndex(String name, Object element)
     {
-        int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, obeliskPath);
+        int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
         if (i < 0)
         {
-            obeliskPath = getSubstitute(obeliskPath);
-            i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, obeliskPath);
+            name = getSubstitute(name);
+            i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
         }
         switch (i)
         {
@@ -206,7 +206,7 @@ public class Field93aBalanceOptionA extends ComplexDataObject
             return (subBalanceTypeCode != null && subBalanceTypeCode.equals(element)) ? 0
                     : -1;
         default:
-            return super.getElementIndex(obeliskPath, element);
+            return super.getElementIndex(name, element);
         }
     }
 
@@ -223,13 +223,13 @@ public class Field93aBalanceOptionA extends ComplexDataObject
 	/**
 	 * Bypass getElement
 	 */
-	public Object getRawElement(String obeliskPath, int index)
+	public Object getRawElement(String name, int index)
 	{
-		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, obeliskPath);
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if(i < 0)
 		{	
-			obeliskPath = getSubstitute(obeliskPath);
-			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, obeliskPath);
+			name = getSubstitute(name);
+			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		switch(i)
 		{
@@ -241,7 +241,7 @@ public class Field93aBalanceOptionA extends ComplexDataObject
 				return subBalanceTypeCode;
 			default:
 				// Unknown names fall back to super.getElement, not a raw lookup.
-				return super.getElement(obeliskPath,index);
+				return super.getElement(name,index);
 		}
 	}
 
@@ -286,11 +286,11 @@ public class Field93aBalanceOptionA extends ComplexDataObject
 	}
 
 	@Override
-	public void removeElement(String obeliskPath, int index)
+	public void removeElement(String name, int index)
 	{	
 		// Removing sets the member to null, so count and index report it as absent afterwards.
-		obeliskPath = unmakeSubstitution(obeliskPath, index);
-		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, obeliskPath);
+		name = unmakeSubstitution(name, index);
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		switch(i)
 		{
 			case 0:
@@ -303,7 +303,7 @@ public class Field93aBalanceOptionA extends ComplexDataObject
 				this.setSubBalanceTypeCode(null);
 				break;
 			default:
-				super.removeElement(obeliskPath,index);
+				super.removeElement(name,index);
 		}	
 	}
 
@@ -322,10 +322,10 @@ public class Field93aBalanceOptionA extends ComplexDataObject
 	/**
 	 * Generic setter.
 	 */
-	public void setElement(String obeliskPath, int index, Object value)
+	public void setElement(String name, int index, Object value)
 	{	
-		obeliskPath = makeSubstitution(obeliskPath, index);
-		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, obeliskPath);
+		name = makeSubstitution(name, index);
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		switch(i)
 		{
 			case 0:
@@ -338,7 +338,7 @@ public class Field93aBalanceOptionA extends ComplexDataObject
 				setSubBalanceTypeCode((String) value);
 				break;
 			default:
-				super.setElement(obeliskPath, index, value);
+				super.setElement(name, index, value);
 		}	
 	}
 

@@ -47,12 +47,12 @@ public class Field93aBalanceOptionB extends ComplexDataObject
 	private SignedBalance signedBalance;
 
 	@Override
-	public void addElement(String obeliskPath, Object value)
+	public void addElement(String name, Object value)
 	{
 		// Index -1 tells the substitution this is an add, not a set at a position.
-		obeliskPath = makeSubstitution(obeliskPath, -1);
+		name = makeSubstitution(name, -1);
 
-		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, obeliskPath);
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		
 		switch(i)
 		{
@@ -70,7 +70,7 @@ public class Field93aBalanceOptionB extends ComplexDataObject
 				setSignedBalance((SignedBalance) value);
 				break;
 			default:
-				super.addElement(obeliskPath,value);
+				super.addElement(name,value);
 		}	
 	}
 
@@ -145,13 +145,13 @@ public class Field93aBalanceOptionB extends ComplexDataObject
 	 * Generic access to elements.
 	 */
 
-	public Object getElement(String obeliskPath, int index)
+	public Object getElement(String name, int index)
 	{	
-		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, obeliskPath);
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if(i < 0)
 		{	
-			obeliskPath = getSubstitute(obeliskPath);
-			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, obeliskPath);
+			name = getSubstitute(name);
+			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		switch(i)
 		{
@@ -164,23 +164,23 @@ public class Field93aBalanceOptionB extends ComplexDataObject
 			case 3:
 				return getSignedBalance();
 			default:
-				return super.getElement(obeliskPath,index);
+				return super.getElement(name,index);
 		}
 	}
 
 	/**
 	 * Generic method to obtain the number of elements for a given name.
 	 */
-	public int getElementCount(String obeliskPath)
+	public int getElementCount(String name)
 	{
-		if(null == obeliskPath)
+		if(null == name)
 			throw new java.lang.NullPointerException(this.toString() + " was asked to calculate elements without name");
 
-		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, obeliskPath);
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if(i < 0)
 		{	
-			obeliskPath = getSubstitute(obeliskPath);
-			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, obeliskPath);
+			name = getSubstitute(name);
+			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		switch(i)
 		{
@@ -193,18 +193,18 @@ public class Field93aBalanceOptionB extends ComplexDataObject
 			case 3:
 				return signedBalance == null ? 0 : 1;
 			default:
-				return super.getElementCount(obeliskPath);
+				return super.getElementCount(name);
 		}
 	}
 
     @Override
-    public int getElementIndex(String obeliskPath, Object element)
+    public int getElementIndex(String name, Object element)
     {
-        int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, obeliskPath);
+        int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
         if (i < 0)
         {
-            obeliskPath = getSubstitute(obeliskPath);
-            i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, obeliskPath);
+            name = getSubstitute(name);
+            i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
         }
         switch (i)
         {
@@ -221,7 +221,7 @@ public class Field93aBalanceOptionB extends ComplexDataObject
             return (signedBalance != null && signedBalance.equals(element)) ? 0
                     : -1;
         default:
-            return super.getElementIndex(obeliskPath, element);
+            return super.getElementIndex(name, element);
         }
     }
 
@@ -247,13 +247,13 @@ public class Field93aBalanceOptionB extends ComplexDataObject
 	/**
 	 * Bypass getElement
 	 */
-	public Object getRawElement(String obeliskPath, int index)
+	public Object getRawElement(String name, int index)
 	{
-		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, obeliskPath);
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if(i < 0)
 		{	
-			obeliskPath = getSubstitute(obeliskPath);
-			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, obeliskPath);
+			name = getSubstitute(name);
+			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		switch(i)
 		{
@@ -268,7 +268,7 @@ public class Field93aBalanceOptionB extends ComplexDataObject
 			default:
 				// Unknown names go to super.getElement, so this "raw" path may still run getter
 				// logic in the superclass.
-				return super.getElement(obeliskPath,index);
+				return super.getElement(name,index);
 		}
 	}
 
@@ -315,10 +315,10 @@ public class Field93aBalanceOptionB extends ComplexDataObject
 	}
 
 	@Override
-	public void removeElement(String obeliskPath, int index)
+	public void removeElement(String name, int index)
 	{	
-		obeliskPath = unmakeSubstitution(obeliskPath, index);
-		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, obeliskPath);
+		name = unmakeSubstitution(name, index);
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		switch(i)
 		{
 			case 0:
@@ -336,7 +336,7 @@ public class Field93aBalanceOptionB extends ComplexDataObject
 				this.setSignedBalance(null);
 				break;
 			default:
-				super.removeElement(obeliskPath,index);
+				super.removeElement(name,index);
 		}	
 	}
 
@@ -355,10 +355,10 @@ public class Field93aBalanceOptionB extends ComplexDataObject
 	/**
 	 * Generic setter.
 	 */
-	public void setElement(String obeliskPath, int index, Object value)
+	public void setElement(String name, int index, Object value)
 	{	
-		obeliskPath = makeSubstitution(obeliskPath, index);
-		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, obeliskPath);
+		name = makeSubstitution(name, index);
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		switch(i)
 		{
 			case 0:
@@ -374,7 +374,7 @@ public class Field93aBalanceOptionB extends ComplexDataObject
 				setSignedBalance((SignedBalance) value);
 				break;
 			default:
-				super.setElement(obeliskPath, index, value);
+				super.setElement(name, index, value);
 		}	
 	}
 

@@ -87,7 +87,7 @@ public class Field95aType38 extends Field95aParty {
 
 
 
-	public void addElement(String name, Object _value) {
+	public void addElement(String name, Object value) {
 		// Names are mapped through any substitution before the lookup; names not found here fall
 		// through to the parent class.
 		name = makeSubstitution(name, -1);
@@ -97,23 +97,23 @@ public class Field95aType38 extends Field95aParty {
 		switch(i) {
 
 		case 0:
-			setL((Field95aPartyOptionL)_value);
+			setL((Field95aPartyOptionL)value);
 			return;
 
 		case 1:
-			setP((Field95aPartyOptionP)_value);
+			setP((Field95aPartyOptionP)value);
 			return;
 
 		case 2:
-			setQ((Field95aPartyOptionQ)_value);
+			setQ((Field95aPartyOptionQ)value);
 			return;
 
 		case 3:
-			setR((Field95aPartyOptionR)_value);
+			setR((Field95aPartyOptionR)value);
 			return;
 
 		}
-		super.addElement(name, _value);
+		super.addElement(name, value);
 	}
 
 	/**
@@ -213,7 +213,7 @@ public class Field95aType38 extends Field95aParty {
 		return _other.equals(this);
 	}
 
-	public Object getElement(String name, final int _idx) {
+	public Object getElement(String name, final int index) {
 		// The lookup tries the name as given first, then its substitute, so both the native name
 		// and an alias work.
 		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
@@ -236,7 +236,7 @@ public class Field95aType38 extends Field95aParty {
 			return getR();
 
 		}
-		return super.getElement(name, _idx);
+		return super.getElement(name, index);
 	}
 
 	public int getElementCount(String name) {
@@ -268,7 +268,7 @@ public class Field95aType38 extends Field95aParty {
 		return super.getElementCount(name);
 	}
 
-	public int getElementIndex(String name, final Object _ele) {
+	public int getElementIndex(String name, final Object element) {
 		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if (i < 0) {
 			name = getSubstitute(name);
@@ -278,19 +278,19 @@ public class Field95aType38 extends Field95aParty {
 
 		case 0:
 			// Only index 0 can match; -1 means the element is absent or a different object.
-			return (l != null && l.equals(_ele) ? 0 : -1);
+			return (l != null && l.equals(element) ? 0 : -1);
 
 		case 1:
-			return (p != null && p.equals(_ele) ? 0 : -1);
+			return (p != null && p.equals(element) ? 0 : -1);
 
 		case 2:
-			return (q != null && q.equals(_ele) ? 0 : -1);
+			return (q != null && q.equals(element) ? 0 : -1);
 
 		case 3:
-			return (r != null && r.equals(_ele) ? 0 : -1);
+			return (r != null && r.equals(element) ? 0 : -1);
 
 		}
-		return super.getElementIndex(name, _ele);
+		return super.getElementIndex(name, element);
 	}
 
 	/**
@@ -329,7 +329,7 @@ public class Field95aType38 extends Field95aParty {
 		return r;
 	}
 
-	public Object getRawElement(String name, final int _idx) {
+	public Object getRawElement(String name, final int index) {
 		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if (i < 0) {
 			name = getSubstitute(name);
@@ -351,7 +351,7 @@ public class Field95aType38 extends Field95aParty {
 
 		}
 		// Names that are not native are handed to the parent's getElement, not its raw form.
-		return super.getElement(name, _idx);
+		return super.getElement(name, index);
 	}
 
 	public int getTotalElementCount()
@@ -384,9 +384,9 @@ public class Field95aType38 extends Field95aParty {
 		return result;
 	}
 
-	public void removeElement(String name, final int _idx) {
+	public void removeElement(String name, final int index) {
 		// Removal undoes the substitution, where add and set apply it.
-		name = unmakeSubstitution(name, _idx);
+		name = unmakeSubstitution(name, index);
 		final int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		switch(i) {
 
@@ -408,35 +408,35 @@ public class Field95aType38 extends Field95aParty {
 			return;
 
 		}
-		super.removeElement(name, _idx);
+		super.removeElement(name, index);
 
 	}
 
-	public void setElement(String name, final int _idx, final Object _value) {
+	public void setElement(String name, final int index, final Object value) {
 		// The index goes into the substitution, while the native slots ignore it since each holds
 		// one value.
-		name = makeSubstitution(name, _idx);
+		name = makeSubstitution(name, index);
 		final int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		switch(i) {
 
 		case 0:
-			setL((Field95aPartyOptionL)_value);
+			setL((Field95aPartyOptionL)value);
 			return;
 
 		case 1:
-			setP((Field95aPartyOptionP)_value);
+			setP((Field95aPartyOptionP)value);
 			return;
 
 		case 2:
-			setQ((Field95aPartyOptionQ)_value);
+			setQ((Field95aPartyOptionQ)value);
 			return;
 
 		case 3:
-			setR((Field95aPartyOptionR)_value);
+			setR((Field95aPartyOptionR)value);
 			return;
 
 		}
-		super.setElement(name, _idx, _value);
+		super.setElement(name, index, value);
 	}
 
 	/**

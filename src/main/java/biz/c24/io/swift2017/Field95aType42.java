@@ -142,16 +142,16 @@ public class Field95aType42
         return obj;
     }
 
-    public Object getElement(String encodedElementName, int elementIndex)
+    public Object getElement(String name, int elementIndex)
     {
-        int index = Arrays.binarySearch(NATIVE_ELEMENTS, encodedElementName);
+        int index = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 
         // When the name is not native, it may be a substitution alias, so the search is retried
         // with the substitute. If that also misses, the call falls to the superclass.
         if (index < 0)
         {
-            encodedElementName = getSubstitute(encodedElementName);
-            index              = Arrays.binarySearch(NATIVE_ELEMENTS, encodedElementName);
+            name = getSubstitute(name);
+            index              = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         }
 
         switch(index)
@@ -162,19 +162,19 @@ public class Field95aType42
             }
             default :
             {
-                return super.getElement(encodedElementName, elementIndex);
+                return super.getElement(name, elementIndex);
             }
         }
     }
 
-    public Object getRawElement(String encodedElementName, int elementIndex)
+    public Object getRawElement(String name, int elementIndex)
     {
-        int index = Arrays.binarySearch(NATIVE_ELEMENTS, encodedElementName);
+        int index = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 
         if (index < 0)
         {
-            encodedElementName = getSubstitute(encodedElementName);
-            index              = Arrays.binarySearch(NATIVE_ELEMENTS, encodedElementName);
+            name = getSubstitute(name);
+            index              = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         }
 
         switch(index)
@@ -187,19 +187,19 @@ public class Field95aType42
             {
                 // Unlike the native case, unmatched names go to super.getElement, not a raw
                 // accessor.
-                return super.getElement(encodedElementName, elementIndex);
+                return super.getElement(name, elementIndex);
             }
         }
     }
 
-    public int getElementIndex(String encodedElementName, Object value)
+    public int getElementIndex(String name, Object value)
     {
-        int index = Arrays.binarySearch(NATIVE_ELEMENTS, encodedElementName);
+        int index = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 
         if (index < 0)
         {
-            encodedElementName = getSubstitute(encodedElementName);
-            index              = Arrays.binarySearch(NATIVE_ELEMENTS, encodedElementName);
+            name = getSubstitute(name);
+            index              = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         }
 
         switch(index)
@@ -220,18 +220,18 @@ public class Field95aType42
             }
             default :
             {
-                return super.getElementIndex(encodedElementName, value);
+                return super.getElementIndex(name, value);
             }
         }
     }
 
-    public void addElement(String encodedElementName, Object value)
+    public void addElement(String name, Object value)
     {
         // The name is mapped to its substituted form before lookup, so no fallback search is
         // needed here.
-        encodedElementName = makeSubstitution(encodedElementName, -1);
+        name = makeSubstitution(name, -1);
 
-        int index = Arrays.binarySearch(NATIVE_ELEMENTS, encodedElementName);
+        int index = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 
         switch(index)
         {
@@ -242,16 +242,16 @@ public class Field95aType42
             }
             default :
             {
-                super.addElement(encodedElementName, value);
+                super.addElement(name, value);
             }
         }
     }
 
-    public void removeElement(String encodedElementName, int elementIndex)
+    public void removeElement(String name, int elementIndex)
     {
-        encodedElementName = unmakeSubstitution(encodedElementName, elementIndex);
+        name = unmakeSubstitution(name, elementIndex);
 
-        int index = Arrays.binarySearch(NATIVE_ELEMENTS, encodedElementName);
+        int index = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 
         switch(index)
         {
@@ -262,16 +262,16 @@ public class Field95aType42
             }
             default :
             {
-                super.removeElement(encodedElementName, elementIndex);
+                super.removeElement(name, elementIndex);
             }
         }
     }
 
-    public void setElement(String encodedElementName, int elementIndex, Object value)
+    public void setElement(String name, int elementIndex, Object value)
     {
-        encodedElementName = makeSubstitution(encodedElementName, elementIndex);
+        name = makeSubstitution(name, elementIndex);
 
-        int index = Arrays.binarySearch(NATIVE_ELEMENTS, encodedElementName);
+        int index = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 
         switch(index)
         {
@@ -282,24 +282,24 @@ public class Field95aType42
             }
             default :
             {
-                super.setElement(encodedElementName, elementIndex, value);
+                super.setElement(name, elementIndex, value);
             }
         }
     }
 
-    public int getElementCount(String encodedElementName)
+    public int getElementCount(String name)
     {
-        if(null == encodedElementName)
+        if(null == name)
         {
             throw new NullPointerException(toString() + " was asked to calculate elements without name");
         }
 
-        int index = Arrays.binarySearch(NATIVE_ELEMENTS, encodedElementName);
+        int index = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 
         if (index < 0)
         {
-            encodedElementName = getSubstitute(encodedElementName);
-            index              = Arrays.binarySearch(NATIVE_ELEMENTS, encodedElementName);
+            name = getSubstitute(name);
+            index              = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         }
 
         switch(index)
@@ -311,7 +311,7 @@ public class Field95aType42
             }
             default :
             {
-                return super.getElementCount(encodedElementName);
+                return super.getElementCount(name);
             }
         }
     }

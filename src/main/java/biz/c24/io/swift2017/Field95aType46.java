@@ -92,12 +92,12 @@ public class Field95aType46 extends Field95aParty {
   /**
    * This method adds an element of name index a specific class to the already existing elements.
    *
-   * @param index String Name of element to add
+   * @param name String Name of element to add
    * @param element Object Element value to be added to this object
    */
-  public void addElement(String index, Object element) {
-    index = makeSubstitution(index, -1);
-    switch (Arrays.binarySearch(Field95aType46.NATIVE_ELEMENTS, index)) {
+  public void addElement(String name, Object element) {
+    name = makeSubstitution(name, -1);
+    switch (Arrays.binarySearch(Field95aType46.NATIVE_ELEMENTS, name)) {
       case 0:
         this.setL((Field95aPartyOptionL)element);
         break;
@@ -111,7 +111,7 @@ public class Field95aType46 extends Field95aParty {
         this.setR((Field95aPartyOptionR)element);
         break;
       default:
-        super.addElement(index,element);
+        super.addElement(name,element);
         break;
     }
   }
@@ -203,16 +203,16 @@ public class Field95aType46 extends Field95aParty {
   /**
    * This method returns the element at a particular index within the dataobject.
    *
-   * @param index String Name of element to access
+   * @param name String Name of element to access
    * @param pos int Position of element to access
    * @return Object
    */
-  public Object getElement(String index, int pos) {
-    int location = Arrays.binarySearch(Field95aType46.NATIVE_ELEMENTS, index);
+  public Object getElement(String name, int pos) {
+    int location = Arrays.binarySearch(Field95aType46.NATIVE_ELEMENTS, name);
     int origLocation = location;
     if (origLocation < 0) {
-      index = getSubstitute(index);
-      location =  Arrays.binarySearch(Field95aType46.NATIVE_ELEMENTS, index);
+      name = getSubstitute(name);
+      location =  Arrays.binarySearch(Field95aType46.NATIVE_ELEMENTS, name);
     }
     switch (location) {
     case 0:
@@ -224,7 +224,7 @@ public class Field95aType46 extends Field95aParty {
     case 3:
       return(getR());
     default:
-      return super.getElement(index, pos);
+      return super.getElement(name, pos);
     }
   }
 
@@ -233,14 +233,14 @@ public class Field95aType46 extends Field95aParty {
    *
    * @see biz.c24.io.api.data.ComplexDataObject#getElementCount(String)
    */
-  public int getElementCount(String index) {
-    if(null == index)
+  public int getElementCount(String name) {
+    if(null == name)
       throw new NullPointerException(this.toString()+" was asked to calculate elements without name");
-    int location = Arrays.binarySearch(Field95aType46.NATIVE_ELEMENTS, index);
+    int location = Arrays.binarySearch(Field95aType46.NATIVE_ELEMENTS, name);
     int origLocation = location;
     if (origLocation < 0) {
-      index = getSubstitute(index);
-      location =  Arrays.binarySearch(Field95aType46.NATIVE_ELEMENTS, index);
+      name = getSubstitute(name);
+      location =  Arrays.binarySearch(Field95aType46.NATIVE_ELEMENTS, name);
     }
     switch(location) {
     case 0:
@@ -252,7 +252,7 @@ public class Field95aType46 extends Field95aParty {
     case 3:
       return (r == null?0:1);
     default:
-      return super.getElementCount(index);
+      return super.getElementCount(name);
     }
   }
 
@@ -261,13 +261,13 @@ public class Field95aType46 extends Field95aParty {
    *
    * @see biz.c24.io.api.data.ComplexDataObject#getElementIndex(String, Object)
    */
-  public int getElementIndex(String index, Object element) {
-    int location = Arrays.binarySearch(Field95aType46.NATIVE_ELEMENTS, index);
+  public int getElementIndex(String name, Object element) {
+    int location = Arrays.binarySearch(Field95aType46.NATIVE_ELEMENTS, name);
 
     int origLocation = location;
     if (origLocation < 0) {
-      index = getSubstitute(index);
-      location =  Arrays.binarySearch(Field95aType46.NATIVE_ELEMENTS, index);
+      name = getSubstitute(name);
+      location =  Arrays.binarySearch(Field95aType46.NATIVE_ELEMENTS, name);
     }
     switch(location) {
     case 0:
@@ -279,7 +279,7 @@ public class Field95aType46 extends Field95aParty {
     case 3:
       return r != null && r.equals(element) ? 0 : -1;
     default:
-      return super.getElementIndex(index, element);
+      return super.getElementIndex(name, element);
     }
   }
 
@@ -317,16 +317,16 @@ public class Field95aType46 extends Field95aParty {
 
   /**
    * Get the raw element field value, bypassing the accessors.
-   * @param index String Name of element to access
+   * @param name String Name of element to access
    * @param pos int Position of element to access
    * @return Object
    */
-  public Object getRawElement(String index, int pos){
-    int location = Arrays.binarySearch(Field95aType46.NATIVE_ELEMENTS, index);
+  public Object getRawElement(String name, int pos){
+    int location = Arrays.binarySearch(Field95aType46.NATIVE_ELEMENTS, name);
     int origLocation = location;
     if (origLocation < 0) {
-      index = getSubstitute(index);
-      location =  Arrays.binarySearch(Field95aType46.NATIVE_ELEMENTS, index);
+      name = getSubstitute(name);
+      location =  Arrays.binarySearch(Field95aType46.NATIVE_ELEMENTS, name);
     }
     switch (location) {
     case 0:
@@ -338,7 +338,7 @@ public class Field95aType46 extends Field95aParty {
     case 3:
       return(r);
     default:
-      return super.getElement(index, pos);
+      return super.getElement(name, pos);
     }
   }
 
@@ -376,12 +376,12 @@ public class Field95aType46 extends Field95aParty {
   /**
    * Removes an element at a particular index within the dataobject.
    *
-   * @param index String Name of element to remove
+   * @param name String Name of element to remove
    * @param pos int Position of element to remove
    */
-  public void removeElement(String index, int pos) {
-    index = unmakeSubstitution(index, pos);
-    switch (Arrays.binarySearch(Field95aType46.NATIVE_ELEMENTS, index)) {
+  public void removeElement(String name, int pos) {
+    name = unmakeSubstitution(name, pos);
+    switch (Arrays.binarySearch(Field95aType46.NATIVE_ELEMENTS, name)) {
       case 0:
         setL(null);
         break;
@@ -395,7 +395,7 @@ public class Field95aType46 extends Field95aParty {
         setR(null);
         break;
     default:
-      super.removeElement(index, pos);
+      super.removeElement(name, pos);
       break;
     }
   }
@@ -403,13 +403,13 @@ public class Field95aType46 extends Field95aParty {
   /**
    * This method sets an element of name index of a specific class to a certain position.
    *
-   * @param index String Name of element to set
+   * @param name String Name of element to set
    * @param pos int Position of element to set
    * @param element Object Element value to set at this position
    */
-  public void setElement(String index, int pos, Object element) {
-    index = makeSubstitution(index, pos);
-    switch (Arrays.binarySearch(Field95aType46.NATIVE_ELEMENTS, index)) {
+  public void setElement(String name, int pos, Object element) {
+    name = makeSubstitution(name, pos);
+    switch (Arrays.binarySearch(Field95aType46.NATIVE_ELEMENTS, name)) {
       case 0:
         this.setL((Field95aPartyOptionL)element);
         break;
@@ -423,7 +423,7 @@ public class Field95aType46 extends Field95aParty {
         this.setR((Field95aPartyOptionR)element);
         break;
     default:
-      super.setElement(index, pos, element);
+      super.setElement(name, pos, element);
       break;
     }
   }

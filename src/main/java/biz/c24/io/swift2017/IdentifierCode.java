@@ -31,19 +31,19 @@ public class IdentifierCode extends ComplexDataObject {
 		this.locationCode = clone_.locationCode;
 		this.branchCode = clone_.branchCode;
 	}
-	public void addElement(String name_, Object value_) {
+	public void addElement(String name, Object value) {
 		// Substitution is applied before the lookup so a substituted element name lands on its
 		// native slot.
-		name_ = makeSubstitution(name_, -1);
+		name = makeSubstitution(name, -1);
 		// A name not in the list gives a negative index and falls through to the superclass.
-		int i_ = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
-		switch(i_) {
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		switch(i) {
 			// A value of the wrong class for the slot fails here with ClassCastException.
-			case 0 : setBankCode((String)value_); return;
-			case 1 : setBranchCode((String)value_); return;
-			case 2 : setCountryCode((String)value_); return;
-			case 3 : setLocationCode((LocationCode)value_); return;
-			default : super.addElement(name_, value_);
+			case 0 : setBankCode((String)value); return;
+			case 1 : setBranchCode((String)value); return;
+			case 2 : setCountryCode((String)value); return;
+			case 3 : setLocationCode((LocationCode)value); return;
+			default : super.addElement(name, value);
 		}
 	}
 	public Object clone() {
@@ -92,74 +92,74 @@ public class IdentifierCode extends ComplexDataObject {
 	/**
 	 * The exact name is tried first; only on a miss is the substitute name looked up.
 	 */
-	public Object getElement(String name_, int index_) {
-		int i_ = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
-		if (i_ < 0) {
-			name_ = getSubstitute(name_);
-			i_ = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+	public Object getElement(String name, int index) {
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if (i < 0) {
+			name = getSubstitute(name);
+			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch(i_) {
+		switch(i) {
 			case 0 : return getBankCode();
 			case 1 : return getBranchCode();
 			case 2 : return getCountryCode();
 			case 3 : return getLocationCode();
-			default : return super.getElement(name_, index_);
+			default : return super.getElement(name, index);
 		}
 	}
 	/**
 	 * Each native element occurs at most once, so its count is 0 when null and 1 otherwise.
 	 */
-	public int getElementCount(String name_) {
-		if (null == name_) {
+	public int getElementCount(String name) {
+		if (null == name) {
 			// A null name is rejected up front rather than reaching binarySearch.
 			throw new NullPointerException(this.toString() + " was asked to calculate elements without name");
 		} 
-		int i_ = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
-		if (i_ < 0) {
-			name_ = getSubstitute(name_);
-			i_ = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if (i < 0) {
+			name = getSubstitute(name);
+			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch(i_) {
+		switch(i) {
 			case 0 : return bankCode == null ? 0: 1;
 			case 1 : return branchCode == null ? 0: 1;
 			case 2 : return countryCode == null ? 0: 1;
 			case 3 : return locationCode == null ? 0: 1;
-			default : return super.getElementCount(name_);
+			default : return super.getElementCount(name);
 		}
 	}
 	/**
 	 * Returns 0 when the single stored value equals the argument, else -1.
 	 */
-	public int getElementIndex(String name_, Object element_) {
-		int i_ = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
-		if (i_ < 0) {
-			name_ = getSubstitute(name_);
-			i_ = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+	public int getElementIndex(String name, Object element) {
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if (i < 0) {
+			name = getSubstitute(name);
+			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch(i_) {
-			case 0 : return bankCode != null && bankCode.equals(element_) ? 0: -1;
-			case 1 : return branchCode != null && branchCode.equals(element_) ? 0: -1;
-			case 2 : return countryCode != null && countryCode.equals(element_) ? 0: -1;
-			case 3 : return locationCode != null && locationCode.equals(element_) ? 0: -1;
-			default : return super.getElementIndex(name_, element_);
+		switch(i) {
+			case 0 : return bankCode != null && bankCode.equals(element) ? 0: -1;
+			case 1 : return branchCode != null && branchCode.equals(element) ? 0: -1;
+			case 2 : return countryCode != null && countryCode.equals(element) ? 0: -1;
+			case 3 : return locationCode != null && locationCode.equals(element) ? 0: -1;
+			default : return super.getElementIndex(name, element);
 		}
 	}
 	public LocationCode getLocationCode() {
 		return locationCode;
 	}
-	public Object getRawElement(String name_, int index_) {
-		int i_ = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
-		if (i_ < 0) {
-			name_ = getSubstitute(name_);
-			i_ = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+	public Object getRawElement(String name, int index) {
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if (i < 0) {
+			name = getSubstitute(name);
+			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch(i_) {
+		switch(i) {
 			case 0 : return bankCode;
 			case 1 : return branchCode;
 			case 2 : return countryCode;
 			case 3 : return locationCode;
 			// Falls back to super.getElement, not a raw getter, for names outside the native list.
-			default : return super.getElement(name_, index_);
+			default : return super.getElement(name, index);
 		}
 	}
 	public int getTotalElementCount() {
@@ -187,15 +187,15 @@ public class IdentifierCode extends ComplexDataObject {
 	 * Removing a native element nulls its field; the index is only passed on to unmakeSubstitution
 	 * and the superclass.
 	 */
-	public void removeElement(String name_, int index_) {
-		name_ = unmakeSubstitution(name_, index_);
-		int i_ = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
-		switch(i_) {
+	public void removeElement(String name, int index) {
+		name = unmakeSubstitution(name, index);
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		switch(i) {
 			case 0 : setBankCode((String)null); return;
 			case 1 : setBranchCode((String)null); return;
 			case 2 : setCountryCode((String)null); return;
 			case 3 : setLocationCode((LocationCode)null); return;
-			default : super.removeElement(name_, index_);
+			default : super.removeElement(name, index);
 		}
 	}
 	public void setBankCode(java.lang.String value) {
@@ -207,15 +207,15 @@ public class IdentifierCode extends ComplexDataObject {
 	public void setCountryCode(java.lang.String value) {
 		countryCode = value;
 	}
-	public void setElement(String name_, int index_, Object value_) {
-		name_ = makeSubstitution(name_, index_);
-		int i_ = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
-		switch(i_) {
-			case 0 : setBankCode((String)value_); return;
-			case 1 : setBranchCode((String)value_); return;
-			case 2 : setCountryCode((String)value_); return;
-			case 3 : setLocationCode((LocationCode)value_); return;
-			default : super.setElement(name_, index_, value_);
+	public void setElement(String name, int index, Object value) {
+		name = makeSubstitution(name, index);
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		switch(i) {
+			case 0 : setBankCode((String)value); return;
+			case 1 : setBranchCode((String)value); return;
+			case 2 : setCountryCode((String)value); return;
+			case 3 : setLocationCode((LocationCode)value); return;
+			default : super.setElement(name, index, value);
 		}
 	}
 	/**

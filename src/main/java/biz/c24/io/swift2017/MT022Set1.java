@@ -48,8 +48,8 @@ public class MT022Set1 extends biz.c24.io.api.data.ComplexDataObject {
 		// The name is put through substitution before lookup. A name that is still unknown after
 		// that goes to super.addElement.
 		key = makeSubstitution(key, -1);
-		int brkLoopVar = java.util.Arrays.binarySearch(NATIVE_ELEMENTS,key);
-		switch(brkLoopVar){
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS,key);
+		switch(i){
 		
 			case 0:
 				setField1521stISN((biz.c24.io.swift2017.Field1521stISN)value);
@@ -108,14 +108,14 @@ public class MT022Set1 extends biz.c24.io.api.data.ComplexDataObject {
 	
 	
 	public Object getElement(java.lang.String name,int index)  {
-		int brkLoopVar = java.util.Arrays.binarySearch(NATIVE_ELEMENTS,name);
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS,name);
 		// A direct miss returns a negative index. Only then is the substitute name tried, so a
 		// native name never goes through substitution.
-		if (brkLoopVar < 0) {
+		if (i < 0) {
 			name = getSubstitute(name);
-			brkLoopVar = java.util.Arrays.binarySearch(NATIVE_ELEMENTS,name);
+			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS,name);
 		}
-		switch(brkLoopVar){
+		switch(i){
 			case 0:
 				return getField1521stISN();
 			case 1:
@@ -130,12 +130,12 @@ public class MT022Set1 extends biz.c24.io.api.data.ComplexDataObject {
 	public int getElementCount(java.lang.String elementName){
 		// A null name fails fast here, before binarySearch would be handed null.
 		if(null == elementName)throw new java.lang.NullPointerException(toString()+" was asked to calculate elements without name");
-		int brkLoopVar = java.util.Arrays.binarySearch(NATIVE_ELEMENTS,elementName);
-		if (brkLoopVar < 0) {
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS,elementName);
+		if (i < 0) {
 			elementName = getSubstitute(elementName);
-			brkLoopVar = java.util.Arrays.binarySearch(NATIVE_ELEMENTS,elementName);
+			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS,elementName);
 		}
-		switch(brkLoopVar){
+		switch(i){
 			case 0:
 				// Each field holds at most one value, so the count is only ever 0 or 1.
 				return field1521stISN == null ? 0 : 1;
@@ -148,12 +148,12 @@ public class MT022Set1 extends biz.c24.io.api.data.ComplexDataObject {
 		
 	}
 	public int getElementIndex(java.lang.String name,java.lang.Object fromCaller)  {
-		int brkLoopVar = java.util.Arrays.binarySearch(NATIVE_ELEMENTS,name);
-		if (brkLoopVar < 0) {
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS,name);
+		if (i < 0) {
 			name = getSubstitute(name);
-			brkLoopVar = java.util.Arrays.binarySearch(NATIVE_ELEMENTS,name);
+			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS,name);
 		}
-		switch(brkLoopVar){
+		switch(i){
 			case 0:
 				
 				// Returns 0 only when the stored object equals the one given. Otherwise it returns
@@ -177,12 +177,12 @@ public class MT022Set1 extends biz.c24.io.api.data.ComplexDataObject {
 	
 	
 	public Object getRawElement(java.lang.String name,int index)  {
-		int brkLoopVar = java.util.Arrays.binarySearch(NATIVE_ELEMENTS,name);
-		if (brkLoopVar < 0) {
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS,name);
+		if (i < 0) {
 			name = getSubstitute(name);
-			brkLoopVar = java.util.Arrays.binarySearch(NATIVE_ELEMENTS,name);
+			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS,name);
 		}
-		switch(brkLoopVar){
+		switch(i){
 			case 0:
 				return field1521stISN;
 			case 1:
@@ -219,8 +219,8 @@ public class MT022Set1 extends biz.c24.io.api.data.ComplexDataObject {
 	
 	public void removeElement(java.lang.String name,int index)  {
 		name = unmakeSubstitution(name, index);
-		int brkLoopVar = java.util.Arrays.binarySearch(NATIVE_ELEMENTS,name);
-		switch(brkLoopVar){
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS,name);
+		switch(i){
 		
 			case 0:
 				// Removing an element clears the field to null. Setters only set a parent when the
@@ -239,8 +239,8 @@ public class MT022Set1 extends biz.c24.io.api.data.ComplexDataObject {
 
 	public void setElement(java.lang.String name,int index,Object value)  {
 		name = makeSubstitution(name, index);
-		int brkLoopVar = java.util.Arrays.binarySearch(NATIVE_ELEMENTS,name);
-		switch(brkLoopVar){
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS,name);
+		switch(i){
 		
 			case 0:
 				setField1521stISN((biz.c24.io.swift2017.Field1521stISN)value);

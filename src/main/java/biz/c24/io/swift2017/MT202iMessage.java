@@ -71,27 +71,27 @@ public class MT202iMessage
 	 * native name before lookup. Any name not in NATIVE_ELEMENTS is passed to the superclass. A
 	 * value of the wrong class fails the cast with ClassCastException.
 	 */
-	public void addElement(String leafName, Object text) 
+	public void addElement(String leafName, Object value) 
 	{ leafName = makeSubstitution(leafName, -1);
 		int elementIndex = Arrays.binarySearch(NATIVE_ELEMENTS, leafName);
 		switch (elementIndex)
 		{
 			case 0:
-				this.setBlock1((BasicHeaderBlock1) text);
+				this.setBlock1((BasicHeaderBlock1) value);
 				return;
 			case 1:
-				this.setBlock3((UserHeaderBlock3) text);
+				this.setBlock3((UserHeaderBlock3) value);
 				return;
 			case 2:
-				this.setBlock4((MT202TextBlock) text);
+				this.setBlock4((MT202TextBlock) value);
 				return;
 			case 3:
-				this.setBlock5((TrailerBlock5) text);
+				this.setBlock5((TrailerBlock5) value);
 				return;
 			case 4:
-				this.setOblock2((FINApplicationHeaderOutputBlock2) text);
+				this.setOblock2((FINApplicationHeaderOutputBlock2) value);
 				return;
-			default: super.addElement(leafName,text); return;
+			default: super.addElement(leafName,value); return;
 		}
 	}
 
@@ -344,27 +344,27 @@ public class MT202iMessage
 		if (this.block5 != null) { ((ComplexDataObject) this.block5).setParent(this, "Block5"); }
 	}
 
-	public void setElement(String leafName, int elementIndex, Object text) 
+	public void setElement(String leafName, int elementIndex, Object value) 
   { leafName = makeSubstitution(leafName, elementIndex);
 		int index = Arrays.binarySearch(NATIVE_ELEMENTS, leafName);
 		switch (index)
 		{
 			case 0:
-				this.setBlock1((BasicHeaderBlock1) text);
+				this.setBlock1((BasicHeaderBlock1) value);
 				return;
 			case 1:
-				this.setBlock3((UserHeaderBlock3) text);
+				this.setBlock3((UserHeaderBlock3) value);
 				return;
 			case 2:
-				this.setBlock4((MT202TextBlock) text);
+				this.setBlock4((MT202TextBlock) value);
 				return;
 			case 3:
-				this.setBlock5((TrailerBlock5) text);
+				this.setBlock5((TrailerBlock5) value);
 				return;
 			case 4:
-				this.setOblock2((FINApplicationHeaderOutputBlock2) text);
+				this.setOblock2((FINApplicationHeaderOutputBlock2) value);
 				return;
-			default: super.setElement(leafName,elementIndex,text); return;
+			default: super.setElement(leafName,elementIndex,value); return;
 		}
   }
 

@@ -211,21 +211,21 @@ public class MT300TextBlock extends ComplexDataObject {
 	}
 
 
-	public int getElementCount(String StringElementName) {
+	public int getElementCount(String name) {
 
-		if(null== StringElementName)
+		if(null== name)
     	{
     		// A null name is rejected explicitly, with this object's text included in the message.
     		throw new NullPointerException(this.toString() + " was asked to calculate elements without name");
     	}
 
 		//Storing the result of the search to test if elementName was found
-        int found = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, StringElementName);
+        int found = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
         //Is element name a substitute?
         if (found < 0) {
         	// try finding substitute for StringElementName
-        	StringElementName = getSubstitute(StringElementName);
-        	found = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, StringElementName);
+        	name = getSubstitute(name);
+        	found = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
         }
 
         	switch (found) {
@@ -235,19 +235,19 @@ public class MT300TextBlock extends ComplexDataObject {
         	case 2: return  (seqC == null ? 0 : 1);
         	case 3: return  (seqD == null ? 0 : 1);
         	case 4: return  (seqE == null ? 0 : 1);
-        	default: return super.getElementCount(StringElementName);
+        	default: return super.getElementCount(name);
         }
 	}
 
 
-	public int getElementIndex(String StringElementName, Object objectValue) {
+	public int getElementIndex(String name, Object objectValue) {
 		//Storing the result of the search to test if elementName was found
-		int found = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, StringElementName);
+		int found = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 	    //Is element name a substitute?
 	    if (found < 0) {
 	    	// try finding substitute for StringElementName
-	    	StringElementName = getSubstitute(StringElementName);
-	    	found = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, StringElementName);
+	    	name = getSubstitute(name);
+	    	found = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
         }
 
 		switch (found) {
@@ -259,7 +259,7 @@ public class MT300TextBlock extends ComplexDataObject {
 			case 3: return (this.seqD != null && this.seqD.equals(objectValue) ? 0 : -1);
 			case 4: return (this.seqE != null && this.seqE.equals(objectValue) ? 0 : -1);
 
-			default: return super.getElementIndex(StringElementName, objectValue);
+			default: return super.getElementIndex(name, objectValue);
 		}
 	}
 

@@ -381,7 +381,7 @@ public class MT306SequenceI extends ComplexDataObject{
 	}
 
 	@Override
-	public Object getElement(String name, int count) {
+	public Object getElement(String name, int ordinal) {
 		// The literal name is tried first. Only on a miss is it mapped through getSubstitute and
 		// searched again, so a native name always wins over a substitution.
 		int index=Arrays.binarySearch(NATIVE_ELEMENTS,name);
@@ -422,7 +422,7 @@ public class MT306SequenceI extends ComplexDataObject{
 			return getField88aNonExercisingParty();
 		default:
 			// Unresolved names go to the superclass, which decides what a missing element returns.
-			return super.getElement(name, count);
+			return super.getElement(name, ordinal);
 		}
 	}
 
@@ -780,7 +780,7 @@ public class MT306SequenceI extends ComplexDataObject{
 	 * getRawElement returns the stored field directly without going through the getters. Its
 	 * fallback calls super.getElement, not a raw variant.
 	 */
-	public Object getRawElement(String elementName, int count) {
+	public Object getRawElement(String elementName, int ordinal) {
 		int index=Arrays.binarySearch(NATIVE_ELEMENTS,elementName);
 		if(index<0) {
 			elementName = getSubstitute(elementName);
@@ -818,7 +818,7 @@ public class MT306SequenceI extends ComplexDataObject{
 		case 14:
 			return field88aNonExercisingParty;
 		default:
-			return super.getElement(elementName, count);
+			return super.getElement(elementName, ordinal);
 		}
 	}
 
@@ -875,10 +875,10 @@ public class MT306SequenceI extends ComplexDataObject{
 	}
 
 	@Override
-	public void removeElement(String elementLocator, int currentCount) {
+	public void removeElement(String elementLocator, int ordinal) {
 		// Removal uses unmakeSubstitution rather than makeSubstitution, so the locator is mapped
 		// back with currentCount before the lookup.
-		elementLocator = unmakeSubstitution(elementLocator,currentCount);
+		elementLocator = unmakeSubstitution(elementLocator,ordinal);
 		int index=Arrays.binarySearch(NATIVE_ELEMENTS,elementLocator);
 		switch (index) {
 		case 0:
@@ -929,16 +929,16 @@ public class MT306SequenceI extends ComplexDataObject{
 			setField88aNonExercisingParty((Field88aType)null);
 			break;
 		default:
-			super.removeElement(elementLocator,currentCount);
+			super.removeElement(elementLocator,ordinal);
 			break;
 		}
 	}
 
 	@Override
-	public void setElement(String elementLocator, int currentCount, Object newItem) {
+	public void setElement(String elementLocator, int ordinal, Object newItem) {
 		// The locator is normalised with the real currentCount, unlike addElement, which passes
 		// -1.
-		elementLocator = makeSubstitution(elementLocator, currentCount);
+		elementLocator = makeSubstitution(elementLocator, ordinal);
 		int index=Arrays.binarySearch(NATIVE_ELEMENTS,elementLocator);
 		switch (index) {
 		case 0:
@@ -987,7 +987,7 @@ public class MT306SequenceI extends ComplexDataObject{
 			setField88aNonExercisingParty((Field88aType)newItem);
 			break;
 		default:
-			super.setElement(elementLocator,currentCount,newItem);
+			super.setElement(elementLocator,ordinal,newItem);
 			break;
 		}
 	}
@@ -1320,7 +1320,7 @@ public class MT306SequenceI extends ComplexDataObject{
 		}
 
 		@Override
-		public Object getElement(String name, int count) {
+		public Object getElement(String name, int ordinal) {
 			int index=Arrays.binarySearch(NATIVE_ELEMENTS,name);
 			if(index<0) {
 				name = getSubstitute(name);
@@ -1330,7 +1330,7 @@ public class MT306SequenceI extends ComplexDataObject{
 			case 0:
 				return getG();
 			default:
-				return super.getElement(name, count);
+				return super.getElement(name, ordinal);
 			}
 		}
 
@@ -1384,7 +1384,7 @@ public class MT306SequenceI extends ComplexDataObject{
 			return g;
 	    }
 
-		public Object getRawElement(String elementName, int count) {
+		public Object getRawElement(String elementName, int ordinal) {
 			int index=Arrays.binarySearch(NATIVE_ELEMENTS,elementName);
 			if(index<0) {
 				elementName = getSubstitute(elementName);
@@ -1394,7 +1394,7 @@ public class MT306SequenceI extends ComplexDataObject{
 			case 0:
 				return g;
 			default:
-				return super.getElement(elementName, count);
+				return super.getElement(elementName, ordinal);
 			}
 		}
 
@@ -1417,29 +1417,29 @@ public class MT306SequenceI extends ComplexDataObject{
 		}
 
 		@Override
-		public void removeElement(String elementLocator, int currentCount) {
-			elementLocator = unmakeSubstitution(elementLocator,currentCount);
+		public void removeElement(String elementLocator, int ordinal) {
+			elementLocator = unmakeSubstitution(elementLocator,ordinal);
 			int index=Arrays.binarySearch(NATIVE_ELEMENTS,elementLocator);
 			switch (index) {
 			case 0:
 				setG((Field12GEarlyTerminationStyleOptionG)null);
 				break;
 			default:
-				super.removeElement(elementLocator,currentCount);
+				super.removeElement(elementLocator,ordinal);
 				break;
 			}
 		}
 
 		@Override
-		public void setElement(String elementLocator, int currentCount, Object newItem) {
-			elementLocator = makeSubstitution(elementLocator, currentCount);
+		public void setElement(String elementLocator, int ordinal, Object newItem) {
+			elementLocator = makeSubstitution(elementLocator, ordinal);
 			int index=Arrays.binarySearch(NATIVE_ELEMENTS,elementLocator);
 			switch (index) {
 			case 0:
 				setG((Field12GEarlyTerminationStyleOptionG)newItem);
 				break;
 			default:
-				super.setElement(elementLocator,currentCount,newItem);
+				super.setElement(elementLocator,ordinal,newItem);
 				break;
 			}
 		}
@@ -1579,7 +1579,7 @@ public class MT306SequenceI extends ComplexDataObject{
 		}
 
 		@Override
-		public Object getElement(String name, int count) {
+		public Object getElement(String name, int ordinal) {
 			int index=Arrays.binarySearch(NATIVE_ELEMENTS,name);
 			if(index<0) {
 				name = getSubstitute(name);
@@ -1589,7 +1589,7 @@ public class MT306SequenceI extends ComplexDataObject{
 			case 0:
 				return getS();
 			default:
-				return super.getElement(name, count);
+				return super.getElement(name, ordinal);
 			}
 		}
 
@@ -1634,7 +1634,7 @@ public class MT306SequenceI extends ComplexDataObject{
 			}
 		}
 
-		public Object getRawElement(String elementName, int count) {
+		public Object getRawElement(String elementName, int ordinal) {
 			int index=Arrays.binarySearch(NATIVE_ELEMENTS,elementName);
 			if(index<0) {
 				elementName = getSubstitute(elementName);
@@ -1644,7 +1644,7 @@ public class MT306SequenceI extends ComplexDataObject{
 			case 0:
 				return s;
 			default:
-				return super.getElement(elementName, count);
+				return super.getElement(elementName, ordinal);
 			}
 		}
 
@@ -1675,29 +1675,29 @@ public class MT306SequenceI extends ComplexDataObject{
 		}
 
 		@Override
-		public void removeElement(String elementLocator, int currentCount) {
-			elementLocator = unmakeSubstitution(elementLocator,currentCount);
+		public void removeElement(String elementLocator, int ordinal) {
+			elementLocator = unmakeSubstitution(elementLocator,ordinal);
 			int index=Arrays.binarySearch(NATIVE_ELEMENTS,elementLocator);
 			switch (index) {
 			case 0:
 				setS((Field14SSettlementRateSourceTimeAndLocationOptionS)null);
 				break;
 			default:
-				super.removeElement(elementLocator,currentCount);
+				super.removeElement(elementLocator,ordinal);
 				break;
 			}
 		}
 
 		@Override
-		public void setElement(String elementLocator, int currentCount, Object newItem) {
-			elementLocator = makeSubstitution(elementLocator, currentCount);
+		public void setElement(String elementLocator, int ordinal, Object newItem) {
+			elementLocator = makeSubstitution(elementLocator, ordinal);
 			int index=Arrays.binarySearch(NATIVE_ELEMENTS,elementLocator);
 			switch (index) {
 			case 0:
 				setS((Field14SSettlementRateSourceTimeAndLocationOptionS)newItem);
 				break;
 			default:
-				super.setElement(elementLocator,currentCount,newItem);
+				super.setElement(elementLocator,ordinal,newItem);
 				break;
 			}
 		}
@@ -1835,7 +1835,7 @@ public class MT306SequenceI extends ComplexDataObject{
 		}
 
 		@Override
-		public Object getElement(String name, int count) {
+		public Object getElement(String name, int ordinal) {
 			int index=Arrays.binarySearch(NATIVE_ELEMENTS,name);
 			if(index<0) {
 				name = getSubstitute(name);
@@ -1845,7 +1845,7 @@ public class MT306SequenceI extends ComplexDataObject{
 			case 0:
 				return getI();
 			default:
-				return super.getElement(name, count);
+				return super.getElement(name, ordinal);
 			}
 		}
 
@@ -1899,7 +1899,7 @@ public class MT306SequenceI extends ComplexDataObject{
 			return i;
 	    }
 
-		public Object getRawElement(String elementName, int count) {
+		public Object getRawElement(String elementName, int ordinal) {
 			int index=Arrays.binarySearch(NATIVE_ELEMENTS,elementName);
 			if(index<0) {
 				elementName = getSubstitute(elementName);
@@ -1909,7 +1909,7 @@ public class MT306SequenceI extends ComplexDataObject{
 			case 0:
 				return i;
 			default:
-				return super.getElement(elementName, count);
+				return super.getElement(elementName, ordinal);
 			}
 		}
 
@@ -1931,29 +1931,29 @@ public class MT306SequenceI extends ComplexDataObject{
 		}
 
 		@Override
-		public void removeElement(String elementLocator, int currentCount) {
-			elementLocator = unmakeSubstitution(elementLocator,currentCount);
+		public void removeElement(String elementLocator, int ordinal) {
+			elementLocator = unmakeSubstitution(elementLocator,ordinal);
 			int index=Arrays.binarySearch(NATIVE_ELEMENTS,elementLocator);
 			switch (index) {
 			case 0:
 				setI((Field15aSequenceIdentifierOptionI)null);
 				break;
 			default:
-				super.removeElement(elementLocator,currentCount);
+				super.removeElement(elementLocator,ordinal);
 				break;
 			}
 		}
 
 		@Override
-		public void setElement(String elementLocator, int currentCount, Object newItem) {
-			elementLocator = makeSubstitution(elementLocator, currentCount);
+		public void setElement(String elementLocator, int ordinal, Object newItem) {
+			elementLocator = makeSubstitution(elementLocator, ordinal);
 			int index=Arrays.binarySearch(NATIVE_ELEMENTS,elementLocator);
 			switch (index) {
 			case 0:
 				setI((Field15aSequenceIdentifierOptionI)newItem);
 				break;
 			default:
-				super.setElement(elementLocator,currentCount,newItem);
+				super.setElement(elementLocator,ordinal,newItem);
 				break;
 			}
 		}
@@ -2091,7 +2091,7 @@ public class MT306SequenceI extends ComplexDataObject{
 		}
 
 		@Override
-		public Object getElement(String name, int count) {
+		public Object getElement(String name, int ordinal) {
 			int index=Arrays.binarySearch(NATIVE_ELEMENTS,name);
 			if(index<0) {
 				name = getSubstitute(name);
@@ -2101,7 +2101,7 @@ public class MT306SequenceI extends ComplexDataObject{
 			case 0:
 				return getI();
 			default:
-				return super.getElement(name, count);
+				return super.getElement(name, ordinal);
 			}
 		}
 
@@ -2155,7 +2155,7 @@ public class MT306SequenceI extends ComplexDataObject{
 			return i;
 	    }
 
-		public Object getRawElement(String elementName, int count) {
+		public Object getRawElement(String elementName, int ordinal) {
 			int index=Arrays.binarySearch(NATIVE_ELEMENTS,elementName);
 			if(index<0) {
 				elementName = getSubstitute(elementName);
@@ -2165,7 +2165,7 @@ public class MT306SequenceI extends ComplexDataObject{
 			case 0:
 				return i;
 			default:
-				return super.getElement(elementName, count);
+				return super.getElement(elementName, ordinal);
 			}
 		}
 
@@ -2187,29 +2187,29 @@ public class MT306SequenceI extends ComplexDataObject{
 		}
 
 		@Override
-		public void removeElement(String elementLocator, int currentCount) {
-			elementLocator = unmakeSubstitution(elementLocator,currentCount);
+		public void removeElement(String elementLocator, int ordinal) {
+			elementLocator = unmakeSubstitution(elementLocator,ordinal);
 			int index=Arrays.binarySearch(NATIVE_ELEMENTS,elementLocator);
 			switch (index) {
 			case 0:
 				setI((Field17IPaymentVersusPaymentSettlementIndicatorOptionI)null);
 				break;
 			default:
-				super.removeElement(elementLocator,currentCount);
+				super.removeElement(elementLocator,ordinal);
 				break;
 			}
 		}
 
 		@Override
-		public void setElement(String elementLocator, int currentCount, Object newItem) {
-			elementLocator = makeSubstitution(elementLocator, currentCount);
+		public void setElement(String elementLocator, int ordinal, Object newItem) {
+			elementLocator = makeSubstitution(elementLocator, ordinal);
 			int index=Arrays.binarySearch(NATIVE_ELEMENTS,elementLocator);
 			switch (index) {
 			case 0:
 				setI((Field17IPaymentVersusPaymentSettlementIndicatorOptionI)newItem);
 				break;
 			default:
-				super.setElement(elementLocator,currentCount,newItem);
+				super.setElement(elementLocator,ordinal,newItem);
 				break;
 			}
 		}
@@ -2347,7 +2347,7 @@ public class MT306SequenceI extends ComplexDataObject{
 		}
 
 		@Override
-		public Object getElement(String name, int count) {
+		public Object getElement(String name, int ordinal) {
 			int index=Arrays.binarySearch(NATIVE_ELEMENTS,name);
 			if(index<0) {
 				name = getSubstitute(name);
@@ -2357,7 +2357,7 @@ public class MT306SequenceI extends ComplexDataObject{
 			case 0:
 				return getY();
 			default:
-				return super.getElement(name, count);
+				return super.getElement(name, ordinal);
 			}
 		}
 
@@ -2402,7 +2402,7 @@ public class MT306SequenceI extends ComplexDataObject{
 			}
 		}
 
-		public Object getRawElement(String elementName, int count) {
+		public Object getRawElement(String elementName, int ordinal) {
 			int index=Arrays.binarySearch(NATIVE_ELEMENTS,elementName);
 			if(index<0) {
 				elementName = getSubstitute(elementName);
@@ -2412,7 +2412,7 @@ public class MT306SequenceI extends ComplexDataObject{
 			case 0:
 				return y;
 			default:
-				return super.getElement(elementName, count);
+				return super.getElement(elementName, ordinal);
 			}
 		}
 
@@ -2443,29 +2443,29 @@ public class MT306SequenceI extends ComplexDataObject{
 		}
 
 		@Override
-		public void removeElement(String elementLocator, int currentCount) {
-			elementLocator = unmakeSubstitution(elementLocator,currentCount);
+		public void removeElement(String elementLocator, int ordinal) {
+			elementLocator = unmakeSubstitution(elementLocator,ordinal);
 			int index=Arrays.binarySearch(NATIVE_ELEMENTS,elementLocator);
 			switch (index) {
 			case 0:
 				setY((Field22YPeriodOptionY)null);
 				break;
 			default:
-				super.removeElement(elementLocator,currentCount);
+				super.removeElement(elementLocator,ordinal);
 				break;
 			}
 		}
 
 		@Override
-		public void setElement(String elementLocator, int currentCount, Object newItem) {
-			elementLocator = makeSubstitution(elementLocator, currentCount);
+		public void setElement(String elementLocator, int ordinal, Object newItem) {
+			elementLocator = makeSubstitution(elementLocator, ordinal);
 			int index=Arrays.binarySearch(NATIVE_ELEMENTS,elementLocator);
 			switch (index) {
 			case 0:
 				setY((Field22YPeriodOptionY)newItem);
 				break;
 			default:
-				super.setElement(elementLocator,currentCount,newItem);
+				super.setElement(elementLocator,ordinal,newItem);
 				break;
 			}
 		}
@@ -2603,7 +2603,7 @@ public class MT306SequenceI extends ComplexDataObject{
 		}
 
 		@Override
-		public Object getElement(String name, int count) {
+		public Object getElement(String name, int ordinal) {
 			int index=Arrays.binarySearch(NATIVE_ELEMENTS,name);
 			if(index<0) {
 				name = getSubstitute(name);
@@ -2613,7 +2613,7 @@ public class MT306SequenceI extends ComplexDataObject{
 			case 0:
 				return getL();
 			default:
-				return super.getElement(name, count);
+				return super.getElement(name, ordinal);
 			}
 		}
 
@@ -2667,7 +2667,7 @@ public class MT306SequenceI extends ComplexDataObject{
 			return l;
 	    }
 
-		public Object getRawElement(String elementName, int count) {
+		public Object getRawElement(String elementName, int ordinal) {
 			int index=Arrays.binarySearch(NATIVE_ELEMENTS,elementName);
 			if(index<0) {
 				elementName = getSubstitute(elementName);
@@ -2677,7 +2677,7 @@ public class MT306SequenceI extends ComplexDataObject{
 			case 0:
 				return l;
 			default:
-				return super.getElement(elementName, count);
+				return super.getElement(elementName, ordinal);
 			}
 		}
 
@@ -2699,29 +2699,29 @@ public class MT306SequenceI extends ComplexDataObject{
 		}
 
 		@Override
-		public void removeElement(String elementLocator, int currentCount) {
-			elementLocator = unmakeSubstitution(elementLocator,currentCount);
+		public void removeElement(String elementLocator, int ordinal) {
+			elementLocator = unmakeSubstitution(elementLocator,ordinal);
 			int index=Arrays.binarySearch(NATIVE_ELEMENTS,elementLocator);
 			switch (index) {
 			case 0:
 				setL((Field29aLocationsOrCodeLinesOptionL)null);
 				break;
 			default:
-				super.removeElement(elementLocator,currentCount);
+				super.removeElement(elementLocator,ordinal);
 				break;
 			}
 		}
 
 		@Override
-		public void setElement(String elementLocator, int currentCount, Object newItem) {
-			elementLocator = makeSubstitution(elementLocator, currentCount);
+		public void setElement(String elementLocator, int ordinal, Object newItem) {
+			elementLocator = makeSubstitution(elementLocator, ordinal);
 			int index=Arrays.binarySearch(NATIVE_ELEMENTS,elementLocator);
 			switch (index) {
 			case 0:
 				setL((Field29aLocationsOrCodeLinesOptionL)newItem);
 				break;
 			default:
-				super.setElement(elementLocator,currentCount,newItem);
+				super.setElement(elementLocator,ordinal,newItem);
 				break;
 			}
 		}
@@ -2868,7 +2868,7 @@ public class MT306SequenceI extends ComplexDataObject{
 	    }
 
 		@Override
-		public Object getElement(String name, int count) {
+		public Object getElement(String name, int ordinal) {
 			int index=Arrays.binarySearch(NATIVE_ELEMENTS,name);
 			if(index<0) {
 				name = getSubstitute(name);
@@ -2878,7 +2878,7 @@ public class MT306SequenceI extends ComplexDataObject{
 			case 0:
 				return getE();
 			default:
-				return super.getElement(name, count);
+				return super.getElement(name, ordinal);
 			}
 		}
 
@@ -2923,7 +2923,7 @@ public class MT306SequenceI extends ComplexDataObject{
 			}
 		}
 
-		public Object getRawElement(String elementName, int count) {
+		public Object getRawElement(String elementName, int ordinal) {
 			int index=Arrays.binarySearch(NATIVE_ELEMENTS,elementName);
 			if(index<0) {
 				elementName = getSubstitute(elementName);
@@ -2933,7 +2933,7 @@ public class MT306SequenceI extends ComplexDataObject{
 			case 0:
 				return e;
 			default:
-				return super.getElement(elementName, count);
+				return super.getElement(elementName, ordinal);
 			}
 		}
 
@@ -2955,15 +2955,15 @@ public class MT306SequenceI extends ComplexDataObject{
 		}
 
 		@Override
-		public void removeElement(String elementLocator, int currentCount) {
-			elementLocator = unmakeSubstitution(elementLocator,currentCount);
+		public void removeElement(String elementLocator, int ordinal) {
+			elementLocator = unmakeSubstitution(elementLocator,ordinal);
 			int index=Arrays.binarySearch(NATIVE_ELEMENTS,elementLocator);
 			switch (index) {
 			case 0:
 				setE((Field29aLocationsOrCodeLinesOptionE)null);
 				break;
 			default:
-				super.removeElement(elementLocator,currentCount);
+				super.removeElement(elementLocator,ordinal);
 				break;
 			}
 		}
@@ -2984,15 +2984,15 @@ public class MT306SequenceI extends ComplexDataObject{
 		 * single-entry lookup. Anything that does not match "E" goes to the superclass.
 		 */
 		@Override
-		public void setElement(String elementLocator, int currentCount, Object newItem) {
-			elementLocator = makeSubstitution(elementLocator, currentCount);
+		public void setElement(String elementLocator, int ordinal, Object newItem) {
+			elementLocator = makeSubstitution(elementLocator, ordinal);
 			int index=Arrays.binarySearch(NATIVE_ELEMENTS,elementLocator);
 			switch (index) {
 			case 0:
 				setE((Field29aLocationsOrCodeLinesOptionE)newItem);
 				break;
 			default:
-				super.setElement(elementLocator,currentCount,newItem);
+				super.setElement(elementLocator,ordinal,newItem);
 				break;
 			}
 		}
@@ -3119,7 +3119,7 @@ public class MT306SequenceI extends ComplexDataObject{
 		}
 
 		@Override
-		public Object getElement(String name, int count) {
+		public Object getElement(String name, int ordinal) {
 			int index=Arrays.binarySearch(NATIVE_ELEMENTS,name);
 			if(index<0) {
 				name = getSubstitute(name);
@@ -3129,7 +3129,7 @@ public class MT306SequenceI extends ComplexDataObject{
 			case 0:
 				return getM();
 			default:
-				return super.getElement(name, count);
+				return super.getElement(name, ordinal);
 			}
 		}
 
@@ -3183,7 +3183,7 @@ public class MT306SequenceI extends ComplexDataObject{
 			return m;
 	    }
 
-		public Object getRawElement(String elementName, int count) {
+		public Object getRawElement(String elementName, int ordinal) {
 			int index=Arrays.binarySearch(NATIVE_ELEMENTS,elementName);
 			if(index<0) {
 				elementName = getSubstitute(elementName);
@@ -3193,7 +3193,7 @@ public class MT306SequenceI extends ComplexDataObject{
 			case 0:
 				return m;
 			default:
-				return super.getElement(elementName, count);
+				return super.getElement(elementName, ordinal);
 			}
 		}
 
@@ -3215,29 +3215,29 @@ public class MT306SequenceI extends ComplexDataObject{
 		}
 
 		@Override
-		public void removeElement(String elementLocator, int currentCount) {
-			elementLocator = unmakeSubstitution(elementLocator,currentCount);
+		public void removeElement(String elementLocator, int ordinal) {
+			elementLocator = unmakeSubstitution(elementLocator,ordinal);
 			int index=Arrays.binarySearch(NATIVE_ELEMENTS,elementLocator);
 			switch (index) {
 			case 0:
 				setM((Field29aLocationsOrCodeLinesOptionM)null);
 				break;
 			default:
-				super.removeElement(elementLocator,currentCount);
+				super.removeElement(elementLocator,ordinal);
 				break;
 			}
 		}
 
 		@Override
-		public void setElement(String elementLocator, int currentCount, Object newItem) {
-			elementLocator = makeSubstitution(elementLocator, currentCount);
+		public void setElement(String elementLocator, int ordinal, Object newItem) {
+			elementLocator = makeSubstitution(elementLocator, ordinal);
 			int index=Arrays.binarySearch(NATIVE_ELEMENTS,elementLocator);
 			switch (index) {
 			case 0:
 				setM((Field29aLocationsOrCodeLinesOptionM)newItem);
 				break;
 			default:
-				super.setElement(elementLocator,currentCount,newItem);
+				super.setElement(elementLocator,ordinal,newItem);
 				break;
 			}
 		}
@@ -3375,7 +3375,7 @@ public class MT306SequenceI extends ComplexDataObject{
 		}
 
 		@Override
-		public Object getElement(String name, int count) {
+		public Object getElement(String name, int ordinal) {
 			int index=Arrays.binarySearch(NATIVE_ELEMENTS,name);
 			if(index<0) {
 				name = getSubstitute(name);
@@ -3385,7 +3385,7 @@ public class MT306SequenceI extends ComplexDataObject{
 			case 0:
 				return getN();
 			default:
-				return super.getElement(name, count);
+				return super.getElement(name, ordinal);
 			}
 		}
 
@@ -3439,7 +3439,7 @@ public class MT306SequenceI extends ComplexDataObject{
 			return n;
 	    }
 
-		public Object getRawElement(String elementName, int count) {
+		public Object getRawElement(String elementName, int ordinal) {
 			int index=Arrays.binarySearch(NATIVE_ELEMENTS,elementName);
 			if(index<0) {
 				elementName = getSubstitute(elementName);
@@ -3449,7 +3449,7 @@ public class MT306SequenceI extends ComplexDataObject{
 			case 0:
 				return n;
 			default:
-				return super.getElement(elementName, count);
+				return super.getElement(elementName, ordinal);
 			}
 		}
 
@@ -3471,29 +3471,29 @@ public class MT306SequenceI extends ComplexDataObject{
 		}
 
 		@Override
-		public void removeElement(String elementLocator, int currentCount) {
-			elementLocator = unmakeSubstitution(elementLocator,currentCount);
+		public void removeElement(String elementLocator, int ordinal) {
+			elementLocator = unmakeSubstitution(elementLocator,ordinal);
 			int index=Arrays.binarySearch(NATIVE_ELEMENTS,elementLocator);
 			switch (index) {
 			case 0:
 				setN((Field29aLocationsOrCodeLinesOptionN)null);
 				break;
 			default:
-				super.removeElement(elementLocator,currentCount);
+				super.removeElement(elementLocator,ordinal);
 				break;
 			}
 		}
 
 		@Override
-		public void setElement(String elementLocator, int currentCount, Object newItem) {
-			elementLocator = makeSubstitution(elementLocator, currentCount);
+		public void setElement(String elementLocator, int ordinal, Object newItem) {
+			elementLocator = makeSubstitution(elementLocator, ordinal);
 			int index=Arrays.binarySearch(NATIVE_ELEMENTS,elementLocator);
 			switch (index) {
 			case 0:
 				setN((Field29aLocationsOrCodeLinesOptionN)newItem);
 				break;
 			default:
-				super.setElement(elementLocator,currentCount,newItem);
+				super.setElement(elementLocator,ordinal,newItem);
 				break;
 			}
 		}
@@ -3631,7 +3631,7 @@ public class MT306SequenceI extends ComplexDataObject{
 		}
 
 		@Override
-		public Object getElement(String name, int count) {
+		public Object getElement(String name, int ordinal) {
 			int index=Arrays.binarySearch(NATIVE_ELEMENTS,name);
 			if(index<0) {
 				name = getSubstitute(name);
@@ -3641,7 +3641,7 @@ public class MT306SequenceI extends ComplexDataObject{
 			case 0:
 				return getT();
 			default:
-				return super.getElement(name, count);
+				return super.getElement(name, ordinal);
 			}
 		}
 
@@ -3686,7 +3686,7 @@ public class MT306SequenceI extends ComplexDataObject{
 			}
 		}
 
-		public Object getRawElement(String elementName, int count) {
+		public Object getRawElement(String elementName, int ordinal) {
 			int index=Arrays.binarySearch(NATIVE_ELEMENTS,elementName);
 			if(index<0) {
 				elementName = getSubstitute(elementName);
@@ -3696,7 +3696,7 @@ public class MT306SequenceI extends ComplexDataObject{
 			case 0:
 				return t;
 			default:
-				return super.getElement(elementName, count);
+				return super.getElement(elementName, ordinal);
 			}
 		}
 
@@ -3727,29 +3727,29 @@ public class MT306SequenceI extends ComplexDataObject{
 		}
 
 		@Override
-		public void removeElement(String elementLocator, int currentCount) {
-			elementLocator = unmakeSubstitution(elementLocator,currentCount);
+		public void removeElement(String elementLocator, int ordinal) {
+			elementLocator = unmakeSubstitution(elementLocator,ordinal);
 			int index=Arrays.binarySearch(NATIVE_ELEMENTS,elementLocator);
 			switch (index) {
 			case 0:
 				setT((Field30aDatesMT306OptionT)null);
 				break;
 			default:
-				super.removeElement(elementLocator,currentCount);
+				super.removeElement(elementLocator,ordinal);
 				break;
 			}
 		}
 
 		@Override
-		public void setElement(String elementLocator, int currentCount, Object newItem) {
-			elementLocator = makeSubstitution(elementLocator, currentCount);
+		public void setElement(String elementLocator, int ordinal, Object newItem) {
+			elementLocator = makeSubstitution(elementLocator, ordinal);
 			int index=Arrays.binarySearch(NATIVE_ELEMENTS,elementLocator);
 			switch (index) {
 			case 0:
 				setT((Field30aDatesMT306OptionT)newItem);
 				break;
 			default:
-				super.setElement(elementLocator,currentCount,newItem);
+				super.setElement(elementLocator,ordinal,newItem);
 				break;
 			}
 		}
@@ -3887,7 +3887,7 @@ public class MT306SequenceI extends ComplexDataObject{
 		}
 
 		@Override
-		public Object getElement(String name, int count) {
+		public Object getElement(String name, int ordinal) {
 			int index=Arrays.binarySearch(NATIVE_ELEMENTS,name);
 			if(index<0) {
 				name = getSubstitute(name);
@@ -3897,7 +3897,7 @@ public class MT306SequenceI extends ComplexDataObject{
 			case 0:
 				return getY();
 			default:
-				return super.getElement(name, count);
+				return super.getElement(name, ordinal);
 			}
 		}
 
@@ -3942,7 +3942,7 @@ public class MT306SequenceI extends ComplexDataObject{
 			}
 		}
 
-		public Object getRawElement(String elementName, int count) {
+		public Object getRawElement(String elementName, int ordinal) {
 			int index=Arrays.binarySearch(NATIVE_ELEMENTS,elementName);
 			if(index<0) {
 				elementName = getSubstitute(elementName);
@@ -3952,7 +3952,7 @@ public class MT306SequenceI extends ComplexDataObject{
 			case 0:
 				return y;
 			default:
-				return super.getElement(elementName, count);
+				return super.getElement(elementName, ordinal);
 			}
 		}
 
@@ -3983,29 +3983,29 @@ public class MT306SequenceI extends ComplexDataObject{
 		}
 
 		@Override
-		public void removeElement(String elementLocator, int currentCount) {
-			elementLocator = unmakeSubstitution(elementLocator,currentCount);
+		public void removeElement(String elementLocator, int ordinal) {
+			elementLocator = unmakeSubstitution(elementLocator,ordinal);
 			int index=Arrays.binarySearch(NATIVE_ELEMENTS,elementLocator);
 			switch (index) {
 			case 0:
 				setY((Field30aDatesOptionY)null);
 				break;
 			default:
-				super.removeElement(elementLocator,currentCount);
+				super.removeElement(elementLocator,ordinal);
 				break;
 			}
 		}
 
 		@Override
-		public void setElement(String elementLocator, int currentCount, Object newItem) {
-			elementLocator = makeSubstitution(elementLocator, currentCount);
+		public void setElement(String elementLocator, int ordinal, Object newItem) {
+			elementLocator = makeSubstitution(elementLocator, ordinal);
 			int index=Arrays.binarySearch(NATIVE_ELEMENTS,elementLocator);
 			switch (index) {
 			case 0:
 				setY((Field30aDatesOptionY)newItem);
 				break;
 			default:
-				super.setElement(elementLocator,currentCount,newItem);
+				super.setElement(elementLocator,ordinal,newItem);
 				break;
 			}
 		}
@@ -4143,7 +4143,7 @@ public class MT306SequenceI extends ComplexDataObject{
 		}
 
 		@Override
-		public Object getElement(String name, int count) {
+		public Object getElement(String name, int ordinal) {
 			int index=Arrays.binarySearch(NATIVE_ELEMENTS,name);
 			if(index<0) {
 				name = getSubstitute(name);
@@ -4153,7 +4153,7 @@ public class MT306SequenceI extends ComplexDataObject{
 			case 0:
 				return getZ();
 			default:
-				return super.getElement(name, count);
+				return super.getElement(name, ordinal);
 			}
 		}
 
@@ -4198,7 +4198,7 @@ public class MT306SequenceI extends ComplexDataObject{
 			}
 		}
 
-		public Object getRawElement(String elementName, int count) {
+		public Object getRawElement(String elementName, int ordinal) {
 			int index=Arrays.binarySearch(NATIVE_ELEMENTS,elementName);
 			if(index<0) {
 				elementName = getSubstitute(elementName);
@@ -4208,7 +4208,7 @@ public class MT306SequenceI extends ComplexDataObject{
 			case 0:
 				return z;
 			default:
-				return super.getElement(elementName, count);
+				return super.getElement(elementName, ordinal);
 			}
 		}
 
@@ -4239,29 +4239,29 @@ public class MT306SequenceI extends ComplexDataObject{
 		}
 
 		@Override
-		public void removeElement(String elementLocator, int currentCount) {
-			elementLocator = unmakeSubstitution(elementLocator,currentCount);
+		public void removeElement(String elementLocator, int ordinal) {
+			elementLocator = unmakeSubstitution(elementLocator,ordinal);
 			int index=Arrays.binarySearch(NATIVE_ELEMENTS,elementLocator);
 			switch (index) {
 			case 0:
 				setZ((Field30aDatesOptionZ)null);
 				break;
 			default:
-				super.removeElement(elementLocator,currentCount);
+				super.removeElement(elementLocator,ordinal);
 				break;
 			}
 		}
 
 		@Override
-		public void setElement(String elementLocator, int currentCount, Object newItem) {
-			elementLocator = makeSubstitution(elementLocator, currentCount);
+		public void setElement(String elementLocator, int ordinal, Object newItem) {
+			elementLocator = makeSubstitution(elementLocator, ordinal);
 			int index=Arrays.binarySearch(NATIVE_ELEMENTS,elementLocator);
 			switch (index) {
 			case 0:
 				setZ((Field30aDatesOptionZ)newItem);
 				break;
 			default:
-				super.setElement(elementLocator,currentCount,newItem);
+				super.setElement(elementLocator,ordinal,newItem);
 				break;
 			}
 		}
@@ -4485,7 +4485,7 @@ public class MT306SequenceI extends ComplexDataObject{
 	    }
 
 		@Override
-		public Object getElement(String name, int count) {
+		public Object getElement(String name, int ordinal) {
 			int index=Arrays.binarySearch(NATIVE_ELEMENTS,name);
 			if(index<0) {
 				name = getSubstitute(name);
@@ -4501,7 +4501,7 @@ public class MT306SequenceI extends ComplexDataObject{
 			case 3:
 				return getJ();
 			default:
-				return super.getElement(name, count);
+				return super.getElement(name, ordinal);
 			}
 		}
 
@@ -4591,7 +4591,7 @@ public class MT306SequenceI extends ComplexDataObject{
 			return j;
 	    }
 
-		public Object getRawElement(String elementName, int count) {
+		public Object getRawElement(String elementName, int ordinal) {
 			int index=Arrays.binarySearch(NATIVE_ELEMENTS,elementName);
 			if(index<0) {
 				elementName = getSubstitute(elementName);
@@ -4607,7 +4607,7 @@ public class MT306SequenceI extends ComplexDataObject{
 			case 3:
 				return j;
 			default:
-				return super.getElement(elementName, count);
+				return super.getElement(elementName, ordinal);
 			}
 		}
 
@@ -4635,8 +4635,8 @@ public class MT306SequenceI extends ComplexDataObject{
 		}
 
 		@Override
-		public void removeElement(String elementLocator, int currentCount) {
-			elementLocator = unmakeSubstitution(elementLocator,currentCount);
+		public void removeElement(String elementLocator, int ordinal) {
+			elementLocator = unmakeSubstitution(elementLocator,ordinal);
 			int index=Arrays.binarySearch(NATIVE_ELEMENTS,elementLocator);
 			switch (index) {
 			case 0:
@@ -4652,7 +4652,7 @@ public class MT306SequenceI extends ComplexDataObject{
 				setJ((Field84aTradeRelatedCommodityCorrespondentOptionJ)null);
 				break;
 			default:
-				super.removeElement(elementLocator,currentCount);
+				super.removeElement(elementLocator,ordinal);
 				break;
 			}
 		}
@@ -4691,8 +4691,8 @@ public class MT306SequenceI extends ComplexDataObject{
 		}
 
 		@Override
-		public void setElement(String elementLocator, int currentCount, Object newItem) {
-			elementLocator = makeSubstitution(elementLocator, currentCount);
+		public void setElement(String elementLocator, int ordinal, Object newItem) {
+			elementLocator = makeSubstitution(elementLocator, ordinal);
 			int index=Arrays.binarySearch(NATIVE_ELEMENTS,elementLocator);
 			switch (index) {
 			case 0:
@@ -4708,7 +4708,7 @@ public class MT306SequenceI extends ComplexDataObject{
 				setJ((Field84aTradeRelatedCommodityCorrespondentOptionJ)newItem);
 				break;
 			default:
-				super.setElement(elementLocator,currentCount,newItem);
+				super.setElement(elementLocator,ordinal,newItem);
 				break;
 			}
 		}
@@ -4910,7 +4910,7 @@ public class MT306SequenceI extends ComplexDataObject{
 	    }
 
 		@Override
-		public Object getElement(String name, int count) {
+		public Object getElement(String name, int ordinal) {
 			int index=Arrays.binarySearch(NATIVE_ELEMENTS,name);
 			if(index<0) {
 				name = getSubstitute(name);
@@ -4924,7 +4924,7 @@ public class MT306SequenceI extends ComplexDataObject{
 			case 2:
 				return getJ();
 			default:
-				return super.getElement(name, count);
+				return super.getElement(name, ordinal);
 			}
 		}
 
@@ -5002,7 +5002,7 @@ public class MT306SequenceI extends ComplexDataObject{
 			return j;
 	    }
 
-		public Object getRawElement(String elementName, int count) {
+		public Object getRawElement(String elementName, int ordinal) {
 			int index=Arrays.binarySearch(NATIVE_ELEMENTS,elementName);
 			if(index<0) {
 				elementName = getSubstitute(elementName);
@@ -5016,7 +5016,7 @@ public class MT306SequenceI extends ComplexDataObject{
 			case 2:
 				return j;
 			default:
-				return super.getElement(elementName, count);
+				return super.getElement(elementName, ordinal);
 			}
 		}
 
@@ -5042,8 +5042,8 @@ public class MT306SequenceI extends ComplexDataObject{
 		}
 
 		@Override
-		public void removeElement(String elementLocator, int currentCount) {
-			elementLocator = unmakeSubstitution(elementLocator,currentCount);
+		public void removeElement(String elementLocator, int ordinal) {
+			elementLocator = unmakeSubstitution(elementLocator,ordinal);
 			int index=Arrays.binarySearch(NATIVE_ELEMENTS,elementLocator);
 			switch (index) {
 			case 0:
@@ -5056,7 +5056,7 @@ public class MT306SequenceI extends ComplexDataObject{
 				setJ((Field85aIntermediaryOptionJ)null);
 				break;
 			default:
-				super.removeElement(elementLocator,currentCount);
+				super.removeElement(elementLocator,ordinal);
 				break;
 			}
 		}
@@ -5084,8 +5084,8 @@ public class MT306SequenceI extends ComplexDataObject{
 		}
 
 		@Override
-		public void setElement(String elementLocator, int currentCount, Object newItem) {
-			elementLocator = makeSubstitution(elementLocator, currentCount);
+		public void setElement(String elementLocator, int ordinal, Object newItem) {
+			elementLocator = makeSubstitution(elementLocator, ordinal);
 			int index=Arrays.binarySearch(NATIVE_ELEMENTS,elementLocator);
 			switch (index) {
 			case 0:
@@ -5098,7 +5098,7 @@ public class MT306SequenceI extends ComplexDataObject{
 				setJ((Field85aIntermediaryOptionJ)newItem);
 				break;
 			default:
-				super.setElement(elementLocator,currentCount,newItem);
+				super.setElement(elementLocator,ordinal,newItem);
 				break;
 			}
 		}
@@ -5296,7 +5296,7 @@ public class MT306SequenceI extends ComplexDataObject{
 	    }
 
 		@Override
-		public Object getElement(String name, int count) {
+		public Object getElement(String name, int ordinal) {
 			int index=Arrays.binarySearch(NATIVE_ELEMENTS,name);
 			if(index<0) {
 				name = getSubstitute(name);
@@ -5310,7 +5310,7 @@ public class MT306SequenceI extends ComplexDataObject{
 			case 2:
 				return getJ();
 			default:
-				return super.getElement(name, count);
+				return super.getElement(name, ordinal);
 			}
 		}
 
@@ -5388,7 +5388,7 @@ public class MT306SequenceI extends ComplexDataObject{
 			return j;
 	    }
 
-		public Object getRawElement(String elementName, int count) {
+		public Object getRawElement(String elementName, int ordinal) {
 			int index=Arrays.binarySearch(NATIVE_ELEMENTS,elementName);
 			if(index<0) {
 				elementName = getSubstitute(elementName);
@@ -5402,7 +5402,7 @@ public class MT306SequenceI extends ComplexDataObject{
 			case 2:
 				return j;
 			default:
-				return super.getElement(elementName, count);
+				return super.getElement(elementName, ordinal);
 			}
 		}
 
@@ -5428,8 +5428,8 @@ public class MT306SequenceI extends ComplexDataObject{
 		}
 
 		@Override
-		public void removeElement(String elementLocator, int currentCount) {
-			elementLocator = unmakeSubstitution(elementLocator,currentCount);
+		public void removeElement(String elementLocator, int ordinal) {
+			elementLocator = unmakeSubstitution(elementLocator,ordinal);
 			int index=Arrays.binarySearch(NATIVE_ELEMENTS,elementLocator);
 			switch (index) {
 			case 0:
@@ -5442,7 +5442,7 @@ public class MT306SequenceI extends ComplexDataObject{
 				setJ((Field88aBeneficiaryOptionJ)null);
 				break;
 			default:
-				super.removeElement(elementLocator,currentCount);
+				super.removeElement(elementLocator,ordinal);
 				break;
 			}
 		}
@@ -5470,8 +5470,8 @@ public class MT306SequenceI extends ComplexDataObject{
 		}
 
 		@Override
-		public void setElement(String elementLocator, int currentCount, Object newItem) {
-			elementLocator = makeSubstitution(elementLocator, currentCount);
+		public void setElement(String elementLocator, int ordinal, Object newItem) {
+			elementLocator = makeSubstitution(elementLocator, ordinal);
 			int index=Arrays.binarySearch(NATIVE_ELEMENTS,elementLocator);
 			switch (index) {
 			case 0:
@@ -5484,7 +5484,7 @@ public class MT306SequenceI extends ComplexDataObject{
 				setJ((Field88aBeneficiaryOptionJ)newItem);
 				break;
 			default:
-				super.setElement(elementLocator,currentCount,newItem);
+				super.setElement(elementLocator,ordinal,newItem);
 				break;
 			}
 		}

@@ -274,7 +274,7 @@ public class MT320TextBlock extends ComplexDataObject {
     }
 
     @Override
-    public int getElementIndex(String key, Object insertObject) {
+    public int getElementIndex(String key, Object element) {
         int i = Arrays.binarySearch(NATIVE_ELEMENTS, key);
         if (i < 0) {
             key = getSubstitute(key);
@@ -284,25 +284,25 @@ public class MT320TextBlock extends ComplexDataObject {
         // native name has no other position.
         switch (i) {
             case 0:
-                return (seqA != null && seqA.equals(insertObject)) ? 0 : -1;
+                return (seqA != null && seqA.equals(element)) ? 0 : -1;
             case 1:
-                return (seqB != null && seqB.equals(insertObject)) ? 0 : -1;
+                return (seqB != null && seqB.equals(element)) ? 0 : -1;
             case 2:
-                return (seqC != null && seqC.equals(insertObject)) ? 0 : -1;
+                return (seqC != null && seqC.equals(element)) ? 0 : -1;
             case 3:
-                return (seqD != null && seqD.equals(insertObject)) ? 0 : -1;
+                return (seqD != null && seqD.equals(element)) ? 0 : -1;
             case 4:
-                return (seqE != null && seqE.equals(insertObject)) ? 0 : -1;
+                return (seqE != null && seqE.equals(element)) ? 0 : -1;
             case 5:
-                return (seqF != null && seqF.equals(insertObject)) ? 0 : -1;
+                return (seqF != null && seqF.equals(element)) ? 0 : -1;
             case 6:
-                return (seqG != null && seqG.equals(insertObject)) ? 0 : -1;
+                return (seqG != null && seqG.equals(element)) ? 0 : -1;
             case 7:
-                return (seqH != null && seqH.equals(insertObject)) ? 0 : -1;
+                return (seqH != null && seqH.equals(element)) ? 0 : -1;
             case 8:
-                return (seqI != null && seqI.equals(insertObject)) ? 0 : -1;
+                return (seqI != null && seqI.equals(element)) ? 0 : -1;
             default:
-                return super.getElementIndex(key, insertObject);
+                return super.getElementIndex(key, element);
         }
     }
 

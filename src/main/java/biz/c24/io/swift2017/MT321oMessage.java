@@ -68,7 +68,7 @@ public  class MT321oMessage extends ComplexDataObject {
 		this.block5 = clone.block5;
 	}
 
-	public void addElement(String name, Object Value) {
+	public void addElement(String name, Object value) {
 		// Substitution is applied first so a substituted name lands on the native field; -1 is
 		// passed because a block has no index.
 		name = makeSubstitution(name, -1);
@@ -77,22 +77,22 @@ public  class MT321oMessage extends ComplexDataObject {
 		switch (index) {
 			case 0:
 				// A value of the wrong class fails here with ClassCastException.
-				setBlock1((BasicHeaderBlock1) Value);
+				setBlock1((BasicHeaderBlock1) value);
 				break;
 			case 1:
-				setBlock3((UserHeaderBlock3) Value);
+				setBlock3((UserHeaderBlock3) value);
 				break;
 			case 2:
-				setBlock4((MT321TextBlock) Value);
+				setBlock4((MT321TextBlock) value);
 				break;
 			case 3:
-				setBlock5((TrailerBlock5) Value);
+				setBlock5((TrailerBlock5) value);
 				break;
 			case 4:
-				setIblock2((FINApplicationHeaderInputBlock2) Value);
+				setIblock2((FINApplicationHeaderInputBlock2) value);
 				break;
 			default:
-				super.addElement(name, Value);
+				super.addElement(name, value);
 		}
 	}
 

@@ -82,28 +82,28 @@ public class MT330SequenceG extends ComplexDataObject {
      * the native slot. The -1 index marks an add, not a positional set. The casts throw
      * ClassCastException if the object does not match the slot's type.
      */
-    public void addElement(java.lang.String name_,java.lang.Object object_) {
-        name_ = makeSubstitution(name_, -1);
+    public void addElement(java.lang.String name,java.lang.Object value) {
+        name = makeSubstitution(name, -1);
         // A negative result means the name is not native here and falls to the default branch.
-        int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+        int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
         switch(i) {
             case 0:
-                setField15aSequenceIdentifier((Field15aType) object_);
+                setField15aSequenceIdentifier((Field15aType) value);
                 break;
             case 1:
-                setField36ExchangeRate((Field36Type) object_);
+                setField36ExchangeRate((Field36Type) value);
                 break;
             case 2:
-                setField37aRates((Field37aType) object_);
+                setField37aRates((Field37aType) value);
                 break;
             case 3:
-                setNetInterest((Field33aType) object_);
+                setNetInterest((Field33aType) value);
                 break;
             case 4:
-                setTaxAmount((Field33aType1) object_);
+                setTaxAmount((Field33aType1) value);
                 break;
             default: 
-                super.addElement(name_, object_);
+                super.addElement(name, value);
         }
     }
     
@@ -188,11 +188,11 @@ public class MT330SequenceG extends ComplexDataObject {
      * An exact native name is tried first. Only on a miss is the name replaced by getSubstitute
      * and searched again. index_ is ignored for native slots because each holds at most one value.
      */
-    public java.lang.Object getElement(java.lang.String name_, int index_) {
-        int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+    public java.lang.Object getElement(java.lang.String name, int index) {
+        int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
         if (i < 0) {
-            name_ = getSubstitute(name_);
-            i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+            name = getSubstitute(name);
+            i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
         }
         switch(i) {
             case 0:
@@ -206,7 +206,7 @@ public class MT330SequenceG extends ComplexDataObject {
             case 4:
                 return getTaxAmount();
             default: 
-                return super.getElement(name_, index_);
+                return super.getElement(name, index);
         }
     }
     
@@ -214,12 +214,12 @@ public class MT330SequenceG extends ComplexDataObject {
      * A null name is rejected up front with a message naming this object. The later binary search
      * would otherwise fail with no context.
      */
-    public int getElementCount(java.lang.String name_) {
-        if (null == name_) throw new NullPointerException(toString() + " was asked to calculate elements without name");
-        int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+    public int getElementCount(java.lang.String name) {
+        if (null == name) throw new NullPointerException(toString() + " was asked to calculate elements without name");
+        int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
         if (i < 0) {
-            name_ = getSubstitute(name_);
-            i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+            name = getSubstitute(name);
+            i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
         }
         
         switch(i) {
@@ -236,7 +236,7 @@ public class MT330SequenceG extends ComplexDataObject {
             case 4:
                 return taxAmount == null ? 0 : 1;
             default: 
-                return super.getElementCount(name_);
+                return super.getElementCount(name);
         }
     }
 
@@ -244,25 +244,25 @@ public class MT330SequenceG extends ComplexDataObject {
      * Returns 0 when object_ equals the stored child and -1 otherwise, including when the slot is
      * empty. No other index is possible for a single-valued slot.
      */
-    public int getElementIndex(java.lang.String name_,java.lang.Object object_) {
-        int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+    public int getElementIndex(java.lang.String name,java.lang.Object element) {
+        int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
         if (i < 0) {
-            name_ = getSubstitute(name_);
-            i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+            name = getSubstitute(name);
+            i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
         }
         switch(i) {
             case 0:
-                return field15aSequenceIdentifier != null && field15aSequenceIdentifier.equals(object_) ? 0 : -1;
+                return field15aSequenceIdentifier != null && field15aSequenceIdentifier.equals(element) ? 0 : -1;
             case 1:
-                return field36ExchangeRate != null && field36ExchangeRate.equals(object_) ? 0 : -1;
+                return field36ExchangeRate != null && field36ExchangeRate.equals(element) ? 0 : -1;
             case 2:
-                return field37aRates != null && field37aRates.equals(object_) ? 0 : -1;
+                return field37aRates != null && field37aRates.equals(element) ? 0 : -1;
             case 3:
-                return netInterest != null && netInterest.equals(object_) ? 0 : -1;
+                return netInterest != null && netInterest.equals(element) ? 0 : -1;
             case 4:
-                return taxAmount != null && taxAmount.equals(object_) ? 0 : -1;
+                return taxAmount != null && taxAmount.equals(element) ? 0 : -1;
             default: 
-                return super.getElementIndex(name_, object_);
+                return super.getElementIndex(name, element);
         }
     }
 
@@ -277,11 +277,11 @@ public class MT330SequenceG extends ComplexDataObject {
     /**
      * Returns the stored field directly rather than going through the getter.
      */
-    public java.lang.Object getRawElement(java.lang.String name_, int index_) {
-        int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+    public java.lang.Object getRawElement(java.lang.String name, int index) {
+        int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
         if (i < 0) {
-            name_ = getSubstitute(name_);
-            i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+            name = getSubstitute(name);
+            i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
         }
         switch(i) {
             case 0:
@@ -295,7 +295,7 @@ public class MT330SequenceG extends ComplexDataObject {
             case 4:
                 return taxAmount;
             default: 
-                return super.getElement(name_, index_);
+                return super.getElement(name, index);
         }
     }
 
@@ -336,9 +336,9 @@ public class MT330SequenceG extends ComplexDataObject {
      * unmakeSubstitution is applied before the search so a substituted name clears the native
      * slot. Clearing goes through the setter with null, and the setter then skips setParent.
      */
-    public void removeElement(java.lang.String name_, int index_) {
-        name_ = unmakeSubstitution(name_, index_);
-        int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+    public void removeElement(java.lang.String name, int index) {
+        name = unmakeSubstitution(name, index);
+        int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
         switch(i) {
             case 0:
                 setField15aSequenceIdentifier((Field15aType) null);
@@ -356,34 +356,34 @@ public class MT330SequenceG extends ComplexDataObject {
                 setTaxAmount((Field33aType1) null);
                 break;
             default: 
-                super.removeElement(name_, index_);
+                super.removeElement(name, index);
         }
     }
 
     /**
      * Same dispatch as addElement, but the caller's index is passed to makeSubstitution.
      */
-    public void setElement(java.lang.String name_,int index_,java.lang.Object object_) {
-        name_ = makeSubstitution(name_, index_);
-        int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+    public void setElement(java.lang.String name,int index,java.lang.Object value) {
+        name = makeSubstitution(name, index);
+        int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
         switch(i) {
             case 0:
-                setField15aSequenceIdentifier((Field15aType) object_);
+                setField15aSequenceIdentifier((Field15aType) value);
                 break;
             case 1:
-                setField36ExchangeRate((Field36Type) object_);
+                setField36ExchangeRate((Field36Type) value);
                 break;
             case 2:
-                setField37aRates((Field37aType) object_);
+                setField37aRates((Field37aType) value);
                 break;
             case 3:
-                setNetInterest((Field33aType) object_);
+                setNetInterest((Field33aType) value);
                 break;
             case 4:
-                setTaxAmount((Field33aType1) object_);
+                setTaxAmount((Field33aType1) value);
                 break;
             default: 
-                super.setElement(name_, index_, object_);
+                super.setElement(name, index, value);
         }
     }
     
@@ -477,15 +477,15 @@ public class MT330SequenceG extends ComplexDataObject {
         /**
          * Substitution is applied first, as in the outer class. A miss goes to the superclass.
          */
-        public void addElement(java.lang.String name_,java.lang.Object object_) {
-            name_ = makeSubstitution(name_, -1);
-            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+        public void addElement(java.lang.String name,java.lang.Object value) {
+            name = makeSubstitution(name, -1);
+            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
             switch(i) {
                 case 0:
-                    setG((Field15aSequenceIdentifierOptionG) object_);
+                    setG((Field15aSequenceIdentifierOptionG) value);
                     break;
                 default: 
-                    super.addElement(name_, object_);
+                    super.addElement(name, value);
             }
         }
         
@@ -528,66 +528,66 @@ public class MT330SequenceG extends ComplexDataObject {
         /**
          * Tries the exact name first, then the substituted name.
          */
-        public java.lang.Object getElement(java.lang.String name_, int index_) {
-            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+        public java.lang.Object getElement(java.lang.String name, int index) {
+            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
             if (i < 0) {
-                name_ = getSubstitute(name_);
-                i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+                name = getSubstitute(name);
+                i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
             switch(i) {
                 case 0:
                     return getG();
                 default: 
-                    return super.getElement(name_, index_);
+                    return super.getElement(name, index);
             }
         }
         
         /**
          * A null name is rejected with context, before the search.
          */
-        public int getElementCount(java.lang.String name_) {
-            if (null == name_) throw new NullPointerException(toString() + " was asked to calculate elements without name");
-            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+        public int getElementCount(java.lang.String name) {
+            if (null == name) throw new NullPointerException(toString() + " was asked to calculate elements without name");
+            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
             if (i < 0) {
-                name_ = getSubstitute(name_);
-                i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+                name = getSubstitute(name);
+                i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
             
             switch(i) {
                 case 0:
                     return g == null ? 0 : 1;
                 default: 
-                    return super.getElementCount(name_);
+                    return super.getElementCount(name);
             }
         }
 
-        public int getElementIndex(java.lang.String name_,java.lang.Object object_) {
-            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+        public int getElementIndex(java.lang.String name,java.lang.Object element) {
+            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
             if (i < 0) {
-                name_ = getSubstitute(name_);
-                i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+                name = getSubstitute(name);
+                i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
             switch(i) {
                 case 0:
-                    return g != null && g.equals(object_) ? 0 : -1;
+                    return g != null && g.equals(element) ? 0 : -1;
                 default: 
-                    return super.getElementIndex(name_, object_);
+                    return super.getElementIndex(name, element);
             }
         }
 
         public Field15aSequenceIdentifierOptionG getG() {return this.g;}
 
-        public java.lang.Object getRawElement(java.lang.String name_, int index_) {
-            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+        public java.lang.Object getRawElement(java.lang.String name, int index) {
+            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
             if (i < 0) {
-                name_ = getSubstitute(name_);
-                i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+                name = getSubstitute(name);
+                i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
             switch(i) {
                 case 0:
                     return g;
                 default: 
-                    return super.getElement(name_, index_);
+                    return super.getElement(name, index);
             }
         }
 
@@ -616,27 +616,27 @@ public class MT330SequenceG extends ComplexDataObject {
         /**
          * Clears g through the setter, so no parent link is written for the null value.
          */
-        public void removeElement(java.lang.String name_, int index_) {
-            name_ = unmakeSubstitution(name_, index_);
-            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+        public void removeElement(java.lang.String name, int index) {
+            name = unmakeSubstitution(name, index);
+            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
             switch(i) {
                 case 0:
                     setG((Field15aSequenceIdentifierOptionG) null);
                     break;
                 default: 
-                    super.removeElement(name_, index_);
+                    super.removeElement(name, index);
             }
         }
 
-        public void setElement(java.lang.String name_,int index_,java.lang.Object object_) {
-            name_ = makeSubstitution(name_, index_);
-            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+        public void setElement(java.lang.String name,int index,java.lang.Object value) {
+            name = makeSubstitution(name, index);
+            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
             switch(i) {
                 case 0:
-                    setG((Field15aSequenceIdentifierOptionG) object_);
+                    setG((Field15aSequenceIdentifierOptionG) value);
                     break;
                 default: 
-                    super.setElement(name_, index_, object_);
+                    super.setElement(name, index, value);
             }
         }
         
@@ -690,15 +690,15 @@ public class MT330SequenceG extends ComplexDataObject {
         }
 
         
-        public void addElement(java.lang.String name_,java.lang.Object object_) {
-            name_ = makeSubstitution(name_, -1);
-            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+        public void addElement(java.lang.String name,java.lang.Object value) {
+            name = makeSubstitution(name, -1);
+            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
             switch(i) {
                 case 0:
-                    setB((OptionB) object_);
+                    setB((OptionB) value);
                     break;
                 default: 
-                    super.addElement(name_, object_);
+                    super.addElement(name, value);
             }
         }
         
@@ -739,64 +739,64 @@ public class MT330SequenceG extends ComplexDataObject {
         }
         public OptionB getB() {return this.b;}
         
-        public java.lang.Object getElement(java.lang.String name_, int index_) {
-            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+        public java.lang.Object getElement(java.lang.String name, int index) {
+            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
             if (i < 0) {
-                name_ = getSubstitute(name_);
-                i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+                name = getSubstitute(name);
+                i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
             switch(i) {
                 case 0:
                     return getB();
                 default: 
-                    return super.getElement(name_, index_);
+                    return super.getElement(name, index);
             }
         }
         
         /**
          * Throws on a null name before searching.
          */
-        public int getElementCount(java.lang.String name_) {
-            if (null == name_) throw new NullPointerException(toString() + " was asked to calculate elements without name");
-            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+        public int getElementCount(java.lang.String name) {
+            if (null == name) throw new NullPointerException(toString() + " was asked to calculate elements without name");
+            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
             if (i < 0) {
-                name_ = getSubstitute(name_);
-                i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+                name = getSubstitute(name);
+                i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
             
             switch(i) {
                 case 0:
                     return b == null ? 0 : 1;
                 default: 
-                    return super.getElementCount(name_);
+                    return super.getElementCount(name);
             }
         }
 
-        public int getElementIndex(java.lang.String name_,java.lang.Object object_) {
-            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+        public int getElementIndex(java.lang.String name,java.lang.Object element) {
+            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
             if (i < 0) {
-                name_ = getSubstitute(name_);
-                i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+                name = getSubstitute(name);
+                i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
             switch(i) {
                 case 0:
-                    return b != null && b.equals(object_) ? 0 : -1;
+                    return b != null && b.equals(element) ? 0 : -1;
                 default: 
-                    return super.getElementIndex(name_, object_);
+                    return super.getElementIndex(name, element);
             }
         }
 
-        public java.lang.Object getRawElement(java.lang.String name_, int index_) {
-            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+        public java.lang.Object getRawElement(java.lang.String name, int index) {
+            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
             if (i < 0) {
-                name_ = getSubstitute(name_);
-                i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+                name = getSubstitute(name);
+                i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
             switch(i) {
                 case 0:
                     return b;
                 default: 
-                    return super.getElement(name_, index_);
+                    return super.getElement(name, index);
             }
         }
 
@@ -818,15 +818,15 @@ public class MT330SequenceG extends ComplexDataObject {
             return result;
         }
         
-        public void removeElement(java.lang.String name_, int index_) {
-            name_ = unmakeSubstitution(name_, index_);
-            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+        public void removeElement(java.lang.String name, int index) {
+            name = unmakeSubstitution(name, index);
+            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
             switch(i) {
                 case 0:
                     setB((OptionB) null);
                     break;
                 default: 
-                    super.removeElement(name_, index_);
+                    super.removeElement(name, index);
             }
         }
 
@@ -838,15 +838,15 @@ public class MT330SequenceG extends ComplexDataObject {
             if(b != null) ((ComplexDataObject)b).setParent( this, "B");
         }
         
-        public void setElement(java.lang.String name_,int index_,java.lang.Object object_) {
-            name_ = makeSubstitution(name_, index_);
-            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+        public void setElement(java.lang.String name,int index,java.lang.Object value) {
+            name = makeSubstitution(name, index);
+            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
             switch(i) {
                 case 0:
-                    setB((OptionB) object_);
+                    setB((OptionB) value);
                     break;
                 default: 
-                    super.setElement(name_, index_, object_);
+                    super.setElement(name, index, value);
             }
         }
         
@@ -1025,15 +1025,15 @@ public class MT330SequenceG extends ComplexDataObject {
         }
 
         
-        public void addElement(java.lang.String name_,java.lang.Object object_) {
-            name_ = makeSubstitution(name_, -1);
-            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+        public void addElement(java.lang.String name,java.lang.Object value) {
+            name = makeSubstitution(name, -1);
+            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
             switch(i) {
                 case 0:
-                    setE((OptionE) object_);
+                    setE((OptionE) value);
                     break;
                 default: 
-                    super.addElement(name_, object_);
+                    super.addElement(name, value);
             }
         }
         
@@ -1074,64 +1074,64 @@ public class MT330SequenceG extends ComplexDataObject {
         }
         public OptionE getE() {return this.e;}
         
-        public java.lang.Object getElement(java.lang.String name_, int index_) {
-            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+        public java.lang.Object getElement(java.lang.String name, int index) {
+            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
             if (i < 0) {
-                name_ = getSubstitute(name_);
-                i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+                name = getSubstitute(name);
+                i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
             switch(i) {
                 case 0:
                     return getE();
                 default: 
-                    return super.getElement(name_, index_);
+                    return super.getElement(name, index);
             }
         }
         
         /**
          * Throws on a null name before searching.
          */
-        public int getElementCount(java.lang.String name_) {
-            if (null == name_) throw new NullPointerException(toString() + " was asked to calculate elements without name");
-            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+        public int getElementCount(java.lang.String name) {
+            if (null == name) throw new NullPointerException(toString() + " was asked to calculate elements without name");
+            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
             if (i < 0) {
-                name_ = getSubstitute(name_);
-                i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+                name = getSubstitute(name);
+                i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
             
             switch(i) {
                 case 0:
                     return e == null ? 0 : 1;
                 default: 
-                    return super.getElementCount(name_);
+                    return super.getElementCount(name);
             }
         }
 
-        public int getElementIndex(java.lang.String name_,java.lang.Object object_) {
-            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+        public int getElementIndex(java.lang.String name,java.lang.Object element) {
+            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
             if (i < 0) {
-                name_ = getSubstitute(name_);
-                i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+                name = getSubstitute(name);
+                i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
             switch(i) {
                 case 0:
-                    return e != null && e.equals(object_) ? 0 : -1;
+                    return e != null && e.equals(element) ? 0 : -1;
                 default: 
-                    return super.getElementIndex(name_, object_);
+                    return super.getElementIndex(name, element);
             }
         }
 
-        public java.lang.Object getRawElement(java.lang.String name_, int index_) {
-            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+        public java.lang.Object getRawElement(java.lang.String name, int index) {
+            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
             if (i < 0) {
-                name_ = getSubstitute(name_);
-                i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+                name = getSubstitute(name);
+                i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
             switch(i) {
                 case 0:
                     return e;
                 default: 
-                    return super.getElement(name_, index_);
+                    return super.getElement(name, index);
             }
         }
 
@@ -1153,15 +1153,15 @@ public class MT330SequenceG extends ComplexDataObject {
             return result;
         }
         
-        public void removeElement(java.lang.String name_, int index_) {
-            name_ = unmakeSubstitution(name_, index_);
-            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+        public void removeElement(java.lang.String name, int index) {
+            name = unmakeSubstitution(name, index);
+            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
             switch(i) {
                 case 0:
                     setE((OptionE) null);
                     break;
                 default: 
-                    super.removeElement(name_, index_);
+                    super.removeElement(name, index);
             }
         }
 
@@ -1173,15 +1173,15 @@ public class MT330SequenceG extends ComplexDataObject {
             if(e != null) ((ComplexDataObject)e).setParent( this, "E");
         }
         
-        public void setElement(java.lang.String name_,int index_,java.lang.Object object_) {
-            name_ = makeSubstitution(name_, index_);
-            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+        public void setElement(java.lang.String name,int index,java.lang.Object value) {
+            name = makeSubstitution(name, index);
+            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
             switch(i) {
                 case 0:
-                    setE((OptionE) object_);
+                    setE((OptionE) value);
                     break;
                 default: 
-                    super.setElement(name_, index_, object_);
+                    super.setElement(name, index, value);
             }
         }
         
@@ -1357,15 +1357,15 @@ public class MT330SequenceG extends ComplexDataObject {
         }
 
         
-        public void addElement(java.lang.String name_,java.lang.Object object_) {
-            name_ = makeSubstitution(name_, -1);
-            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+        public void addElement(java.lang.String name,java.lang.Object value) {
+            name = makeSubstitution(name, -1);
+            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
             switch(i) {
                 case 0:
-                    setDefault((Field36ExchangeRateOptionDefault) object_);
+                    setDefault((Field36ExchangeRateOptionDefault) value);
                     break;
                 default: 
-                    super.addElement(name_, object_);
+                    super.addElement(name, value);
             }
         }
         
@@ -1405,64 +1405,64 @@ public class MT330SequenceG extends ComplexDataObject {
         }
         public Field36ExchangeRateOptionDefault getDefault() {return this.defaulT;}
         
-        public java.lang.Object getElement(java.lang.String name_, int index_) {
-            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+        public java.lang.Object getElement(java.lang.String name, int index) {
+            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
             if (i < 0) {
-                name_ = getSubstitute(name_);
-                i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+                name = getSubstitute(name);
+                i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
             switch(i) {
                 case 0:
                     return getDefault();
                 default: 
-                    return super.getElement(name_, index_);
+                    return super.getElement(name, index);
             }
         }
         
         /**
          * Throws on a null name before searching.
          */
-        public int getElementCount(java.lang.String name_) {
-            if (null == name_) throw new NullPointerException(toString() + " was asked to calculate elements without name");
-            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+        public int getElementCount(java.lang.String name) {
+            if (null == name) throw new NullPointerException(toString() + " was asked to calculate elements without name");
+            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
             if (i < 0) {
-                name_ = getSubstitute(name_);
-                i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+                name = getSubstitute(name);
+                i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
             
             switch(i) {
                 case 0:
                     return defaulT == null ? 0 : 1;
                 default: 
-                    return super.getElementCount(name_);
+                    return super.getElementCount(name);
             }
         }
 
-        public int getElementIndex(java.lang.String name_,java.lang.Object object_) {
-            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+        public int getElementIndex(java.lang.String name,java.lang.Object element) {
+            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
             if (i < 0) {
-                name_ = getSubstitute(name_);
-                i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+                name = getSubstitute(name);
+                i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
             switch(i) {
                 case 0:
-                    return defaulT != null && defaulT.equals(object_) ? 0 : -1;
+                    return defaulT != null && defaulT.equals(element) ? 0 : -1;
                 default: 
-                    return super.getElementIndex(name_, object_);
+                    return super.getElementIndex(name, element);
             }
         }
 
-        public java.lang.Object getRawElement(java.lang.String name_, int index_) {
-            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+        public java.lang.Object getRawElement(java.lang.String name, int index) {
+            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
             if (i < 0) {
-                name_ = getSubstitute(name_);
-                i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+                name = getSubstitute(name);
+                i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
             switch(i) {
                 case 0:
                     return defaulT;
                 default: 
-                    return super.getElement(name_, index_);
+                    return super.getElement(name, index);
             }
         }
 
@@ -1484,15 +1484,15 @@ public class MT330SequenceG extends ComplexDataObject {
             return result;
         }
         
-        public void removeElement(java.lang.String name_, int index_) {
-            name_ = unmakeSubstitution(name_, index_);
-            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+        public void removeElement(java.lang.String name, int index) {
+            name = unmakeSubstitution(name, index);
+            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
             switch(i) {
                 case 0:
                     setDefault((Field36ExchangeRateOptionDefault) null);
                     break;
                 default: 
-                    super.removeElement(name_, index_);
+                    super.removeElement(name, index);
             }
         }
 
@@ -1505,15 +1505,15 @@ public class MT330SequenceG extends ComplexDataObject {
             if(defaulT != null) ((ComplexDataObject)defaulT).setParent( this, "Default");
         }
         
-        public void setElement(java.lang.String name_,int index_,java.lang.Object object_) {
-            name_ = makeSubstitution(name_, index_);
-            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+        public void setElement(java.lang.String name,int index,java.lang.Object value) {
+            name = makeSubstitution(name, index);
+            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
             switch(i) {
                 case 0:
-                    setDefault((Field36ExchangeRateOptionDefault) object_);
+                    setDefault((Field36ExchangeRateOptionDefault) value);
                     break;
                 default: 
-                    super.setElement(name_, index_, object_);
+                    super.setElement(name, index, value);
             }
         }
         
@@ -1559,15 +1559,15 @@ public class MT330SequenceG extends ComplexDataObject {
         }
 
         
-        public void addElement(java.lang.String name_,java.lang.Object object_) {
-            name_ = makeSubstitution(name_, -1);
-            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+        public void addElement(java.lang.String name,java.lang.Object value) {
+            name = makeSubstitution(name, -1);
+            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
             switch(i) {
                 case 0:
-                    setL((Field37aRatesOptionL) object_);
+                    setL((Field37aRatesOptionL) value);
                     break;
                 default: 
-                    super.addElement(name_, object_);
+                    super.addElement(name, value);
             }
         }
         
@@ -1606,66 +1606,66 @@ public class MT330SequenceG extends ComplexDataObject {
             return obj.equals(this);
         }
         
-        public java.lang.Object getElement(java.lang.String name_, int index_) {
-            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+        public java.lang.Object getElement(java.lang.String name, int index) {
+            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
             if (i < 0) {
-                name_ = getSubstitute(name_);
-                i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+                name = getSubstitute(name);
+                i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
             switch(i) {
                 case 0:
                     return getL();
                 default: 
-                    return super.getElement(name_, index_);
+                    return super.getElement(name, index);
             }
         }
         
         /**
          * Throws on a null name before searching.
          */
-        public int getElementCount(java.lang.String name_) {
-            if (null == name_) throw new NullPointerException(toString() + " was asked to calculate elements without name");
-            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+        public int getElementCount(java.lang.String name) {
+            if (null == name) throw new NullPointerException(toString() + " was asked to calculate elements without name");
+            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
             if (i < 0) {
-                name_ = getSubstitute(name_);
-                i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+                name = getSubstitute(name);
+                i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
             
             switch(i) {
                 case 0:
                     return l == null ? 0 : 1;
                 default: 
-                    return super.getElementCount(name_);
+                    return super.getElementCount(name);
             }
         }
 
-        public int getElementIndex(java.lang.String name_,java.lang.Object object_) {
-            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+        public int getElementIndex(java.lang.String name,java.lang.Object element) {
+            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
             if (i < 0) {
-                name_ = getSubstitute(name_);
-                i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+                name = getSubstitute(name);
+                i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
             switch(i) {
                 case 0:
-                    return l != null && l.equals(object_) ? 0 : -1;
+                    return l != null && l.equals(element) ? 0 : -1;
                 default: 
-                    return super.getElementIndex(name_, object_);
+                    return super.getElementIndex(name, element);
             }
         }
 
         public Field37aRatesOptionL getL() {return this.l;}
 
-        public java.lang.Object getRawElement(java.lang.String name_, int index_) {
-            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+        public java.lang.Object getRawElement(java.lang.String name, int index) {
+            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
             if (i < 0) {
-                name_ = getSubstitute(name_);
-                i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+                name = getSubstitute(name);
+                i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
             switch(i) {
                 case 0:
                     return l;
                 default: 
-                    return super.getElement(name_, index_);
+                    return super.getElement(name, index);
             }
         }
 
@@ -1687,27 +1687,27 @@ public class MT330SequenceG extends ComplexDataObject {
             return result;
         }
         
-        public void removeElement(java.lang.String name_, int index_) {
-            name_ = unmakeSubstitution(name_, index_);
-            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+        public void removeElement(java.lang.String name, int index) {
+            name = unmakeSubstitution(name, index);
+            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
             switch(i) {
                 case 0:
                     setL((Field37aRatesOptionL) null);
                     break;
                 default: 
-                    super.removeElement(name_, index_);
+                    super.removeElement(name, index);
             }
         }
 
-        public void setElement(java.lang.String name_,int index_,java.lang.Object object_) {
-            name_ = makeSubstitution(name_, index_);
-            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name_);
+        public void setElement(java.lang.String name,int index,java.lang.Object value) {
+            name = makeSubstitution(name, index);
+            int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
             switch(i) {
                 case 0:
-                    setL((Field37aRatesOptionL) object_);
+                    setL((Field37aRatesOptionL) value);
                     break;
                 default: 
-                    super.setElement(name_, index_, object_);
+                    super.setElement(name, index, value);
             }
         }
         

@@ -4529,12 +4529,12 @@ public class MT340SequenceG extends ComplexDataObject {
         public Object getElement(String name, int index) {
     		// The raw name is tried first; only a miss falls back to getSubstitute. So a name that
     		// is already native is never rewritten.
-    		int _pos = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-    		if (_pos < 0) {
+    		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+    		if (i < 0) {
     			name = getSubstitute(name);
-    	        _pos = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+    	        i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
     		}
-    		switch (_pos) {
+    		switch (i) {
     		    
     		    case 0 /* W */ : {
     		        return getW();
@@ -4556,12 +4556,12 @@ public class MT340SequenceG extends ComplexDataObject {
     		if (null == name) {
     			throw new NullPointerException(toString() + " was asked to calculate elements without name");
     		}
-            int _pos = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-            if (_pos < 0) {
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+            if (i < 0) {
             	name = getSubstitute(name);
-                _pos = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+                i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
-    		switch (_pos) {
+    		switch (i) {
     			
     			case 0 /* W */ : {
     			   	// W holds at most one value, so the count is only ever 0 or 1.
@@ -4576,13 +4576,13 @@ public class MT340SequenceG extends ComplexDataObject {
     	 */
     	@Override
         public int getElementIndex(String name, Object element) {
-            int _pos = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-            if (_pos < 0) {
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+            if (i < 0) {
             	name = getSubstitute(name);
-                _pos = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+                i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
     		
-    		switch(_pos) {
+    		switch(i) {
     			case 0 /* W */ : {
     				// The only valid index for W is 0. When W is absent or differs from the
     				// element, the result is -1.
@@ -4604,13 +4604,13 @@ public class MT340SequenceG extends ComplexDataObject {
     	 * Returns the named element without wrapping; unknown names go to getElement of the superclass.
     	 */
     	public Object getRawElement(String name, int index) {
-            int _pos = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-            if (_pos < 0) {
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+            if (i < 0) {
             	name = getSubstitute(name);
-                _pos = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+                i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
     		
-    		switch (_pos) {
+    		switch (i) {
     			
     			case 0 /* W */ : {
     			    return w;
@@ -4956,12 +4956,12 @@ public class MT340SequenceG extends ComplexDataObject {
     	@Override
         public Object getElement(String name, int index) {
     		// The raw name is tried first; getSubstitute is used only on a miss.
-    		int _pos = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-    		if (_pos < 0) {
+    		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+    		if (i < 0) {
     			name = getSubstitute(name);
-    	        _pos = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+    	        i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
     		}
-    		switch (_pos) {
+    		switch (i) {
     		    
     		    case 0 /* X */ : {
     		        return getX();
@@ -4980,12 +4980,12 @@ public class MT340SequenceG extends ComplexDataObject {
     		if (null == name) {
     			throw new NullPointerException(toString() + " was asked to calculate elements without name");
     		}
-            int _pos = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-            if (_pos < 0) {
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+            if (i < 0) {
             	name = getSubstitute(name);
-                _pos = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+                i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
-    		switch (_pos) {
+    		switch (i) {
     			
     			case 0 /* X */ : {
     			   	// X holds at most one value, so the count is 0 or 1.
@@ -5000,13 +5000,13 @@ public class MT340SequenceG extends ComplexDataObject {
     	 */
     	@Override
         public int getElementIndex(String name, Object element) {
-            int _pos = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-            if (_pos < 0) {
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+            if (i < 0) {
             	name = getSubstitute(name);
-                _pos = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+                i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
     		
-    		switch(_pos) {
+    		switch(i) {
     			case 0 /* X */ : {
     				// The index is 0 only when X is present and equal to the element; otherwise it
     				// is -1.
@@ -5028,13 +5028,13 @@ public class MT340SequenceG extends ComplexDataObject {
     	 * Returns the named element without wrapping; unknown names go to getElement of the superclass.
     	 */
     	public Object getRawElement(String name, int index) {
-            int _pos = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-            if (_pos < 0) {
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+            if (i < 0) {
             	name = getSubstitute(name);
-                _pos = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+                i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
     		
-    		switch (_pos) {
+    		switch (i) {
     			
     			case 0 /* X */ : {
     			    return x;
@@ -5359,12 +5359,12 @@ public class MT340SequenceG extends ComplexDataObject {
     	@Override
         public Object getElement(String name, int index) {
     		// The raw name is tried first; getSubstitute is used only on a miss.
-    		int _pos = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-    		if (_pos < 0) {
+    		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+    		if (i < 0) {
     			name = getSubstitute(name);
-    	        _pos = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+    	        i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
     		}
-    		switch (_pos) {
+    		switch (i) {
     		    
     		    case 0 /* Y */ : {
     		        return getY();
@@ -5383,12 +5383,12 @@ public class MT340SequenceG extends ComplexDataObject {
     		if (null == name) {
     			throw new NullPointerException(toString() + " was asked to calculate elements without name");
     		}
-            int _pos = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-            if (_pos < 0) {
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+            if (i < 0) {
             	name = getSubstitute(name);
-                _pos = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+                i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
-    		switch (_pos) {
+    		switch (i) {
     			
     			case 0 /* Y */ : {
     			   	// Y holds at most one value, so the count is 0 or 1.
@@ -5403,13 +5403,13 @@ public class MT340SequenceG extends ComplexDataObject {
     	 */
     	@Override
         public int getElementIndex(String name, Object element) {
-            int _pos = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-            if (_pos < 0) {
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+            if (i < 0) {
             	name = getSubstitute(name);
-                _pos = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+                i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
     		
-    		switch(_pos) {
+    		switch(i) {
     			case 0 /* Y */ : {
     				// The index is 0 only when Y is present and equal to the element; otherwise it
     				// is -1.
@@ -5431,13 +5431,13 @@ public class MT340SequenceG extends ComplexDataObject {
     	 * Returns the named element without wrapping; unknown names go to getElement of the superclass.
     	 */
     	public Object getRawElement(String name, int index) {
-            int _pos = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-            if (_pos < 0) {
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+            if (i < 0) {
             	name = getSubstitute(name);
-                _pos = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+                i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
     		
-    		switch (_pos) {
+    		switch (i) {
     			
     			case 0 /* Y */ : {
     			    return y;
@@ -7945,7 +7945,7 @@ public class MT340SequenceG extends ComplexDataObject {
         }
 
         public int
-        getElementIndex(String element, Object ordinal)
+        getElementIndex(String element, Object value)
         {
             int whichList = Arrays.binarySearch(NATIVE_ELEMENTS, element);
             if(whichList < 0)
@@ -7958,9 +7958,9 @@ public class MT340SequenceG extends ComplexDataObject {
                 case 0:
                     // A single slot can only be at index 0. The result is -1 when the option is
                     // unset or does not equal the given object.
-                    return (optionA!=null && optionA.equals(ordinal)) ? 0 : -1;
+                    return (optionA!=null && optionA.equals(value)) ? 0 : -1;
                 default:
-                    return super.getElementIndex(element, ordinal);
+                    return super.getElementIndex(element, value);
             }
         }
 
@@ -8270,7 +8270,7 @@ public class MT340SequenceG extends ComplexDataObject {
         }
 
         public int
-        getElementIndex(String element, Object ordinal)
+        getElementIndex(String element, Object value)
         {
             int whichList = Arrays.binarySearch(NATIVE_ELEMENTS, element);
             if(whichList < 0)
@@ -8281,13 +8281,13 @@ public class MT340SequenceG extends ComplexDataObject {
             switch(whichList)
             {
                 case 0:
-                    return (optionA!=null && optionA.equals(ordinal)) ? 0 : -1;
+                    return (optionA!=null && optionA.equals(value)) ? 0 : -1;
                 case 1:
-                    return (optionD!=null && optionD.equals(ordinal)) ? 0 : -1;
+                    return (optionD!=null && optionD.equals(value)) ? 0 : -1;
                 case 2:
-                    return (optionJ!=null && optionJ.equals(ordinal)) ? 0 : -1;
+                    return (optionJ!=null && optionJ.equals(value)) ? 0 : -1;
                 default:
-                    return super.getElementIndex(element, ordinal);
+                    return super.getElementIndex(element, value);
             }
         }
 
@@ -8607,7 +8607,7 @@ public class MT340SequenceG extends ComplexDataObject {
         }
 
         public int
-        getElementIndex(String element, Object ordinal)
+        getElementIndex(String element, Object value)
         {
             int whichList = Arrays.binarySearch(NATIVE_ELEMENTS, element);
             if(whichList < 0)
@@ -8620,9 +8620,9 @@ public class MT340SequenceG extends ComplexDataObject {
                 case 0:
                     // The result is 0 only when the slot holds an object equal to the argument,
                     // and -1 otherwise.
-                    return (optionD!=null && optionD.equals(ordinal)) ? 0 : -1;
+                    return (optionD!=null && optionD.equals(value)) ? 0 : -1;
                 default:
-                    return super.getElementIndex(element, ordinal);
+                    return super.getElementIndex(element, value);
             }
         }
 

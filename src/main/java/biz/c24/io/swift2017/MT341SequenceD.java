@@ -2654,7 +2654,7 @@ public class MT341SequenceD extends ComplexDataObject{
 			return obj.equals(this);
 		}
 	    
-		public Object getElement(String element, int require) {
+		public Object getElement(String element, int index) {
 			// The name is tried as given first and only passed through getSubstitute when it is
 			// not native, so a direct "H" skips the substitution lookup.
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, element);
@@ -2666,7 +2666,7 @@ public class MT341SequenceD extends ComplexDataObject{
 			case 0:
 				return this.getH();
 			default:
-				return super.getElement(element, require);
+				return super.getElement(element, index);
 			}
 		}
 		
@@ -2709,7 +2709,7 @@ public class MT341SequenceD extends ComplexDataObject{
 			return h;
 		}
 		
-		public Object getRawElement(String element, int require) {
+		public Object getRawElement(String element, int index) {
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, element);
 			if (i < 0) {
 				element = this.getSubstitute(element);
@@ -2721,7 +2721,7 @@ public class MT341SequenceD extends ComplexDataObject{
 			default:
 				// Non-native names go to super.getElement, not super.getRawElement, so only "H" is
 				// returned raw.
-				return super.getElement(element, require);
+				return super.getElement(element, index);
 			}
 		}
 		
@@ -2945,7 +2945,7 @@ public class MT341SequenceD extends ComplexDataObject{
 			return obj.equals(this);
 		}
 	    
-		public Object getElement(String element, int require) {
+		public Object getElement(String element, int index) {
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, element);
 			if (i < 0) {
 				element = this.getSubstitute(element);
@@ -2955,7 +2955,7 @@ public class MT341SequenceD extends ComplexDataObject{
 			case 0:
 				return this.getL();
 			default:
-				return super.getElement(element, require);
+				return super.getElement(element, index);
 			}
 		}
 		
@@ -2995,7 +2995,7 @@ public class MT341SequenceD extends ComplexDataObject{
 			return l;
 		}
 		
-		public Object getRawElement(String element, int require) {
+		public Object getRawElement(String element, int index) {
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, element);
 			if (i < 0) {
 				element = this.getSubstitute(element);
@@ -3006,7 +3006,7 @@ public class MT341SequenceD extends ComplexDataObject{
 				return l;
 			default:
 				// Non-native names go to super.getElement, not super.getRawElement.
-				return super.getElement(element, require);
+				return super.getElement(element, index);
 			}
 		}
 		
@@ -3211,7 +3211,7 @@ public class MT341SequenceD extends ComplexDataObject{
 			return obj.equals(this);
 		}
 	    
-		public Object getElement(String element, int require) {
+		public Object getElement(String element, int index) {
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, element);
 			if (i < 0) {
 				element = this.getSubstitute(element);
@@ -3221,7 +3221,7 @@ public class MT341SequenceD extends ComplexDataObject{
 			case 0:
 				return this.getM();
 			default:
-				return super.getElement(element, require);
+				return super.getElement(element, index);
 			}
 		}
 		
@@ -3261,7 +3261,7 @@ public class MT341SequenceD extends ComplexDataObject{
 			return m;
 		}
 		
-		public Object getRawElement(String element, int require) {
+		public Object getRawElement(String element, int index) {
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, element);
 			if (i < 0) {
 				element = this.getSubstitute(element);
@@ -3272,7 +3272,7 @@ public class MT341SequenceD extends ComplexDataObject{
 				return m;
 			default:
 				// Non-native names go to super.getElement, not super.getRawElement.
-				return super.getElement(element, require);
+				return super.getElement(element, index);
 			}
 		}
 		

@@ -356,13 +356,13 @@ public class MT341oMessage extends ComplexDataObject {
 	 * Each block occurs at most once, so a match is always at index 0 and a miss gives -1.
 	 * Matching uses equals, not identity.
 	 */
-	public int getElementIndex(String arrayName, Object element)
+	public int getElementIndex(String name, Object element)
 	{
-		int elementIndex = Arrays.binarySearch(NATIVE_ELEMENTS, arrayName);
+		int elementIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 
 		if (elementIndex < 0) {
-			arrayName = getSubstitute(arrayName);
-			elementIndex = Arrays.binarySearch(NATIVE_ELEMENTS, arrayName);
+			name = getSubstitute(name);
+			elementIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 
 		switch (elementIndex) {
@@ -379,7 +379,7 @@ public class MT341oMessage extends ComplexDataObject {
 		case 4:
 			return iblock2 != null && iblock2.equals(element) ? 0 : -1;
 		default:
-			return super.getElementIndex(arrayName, element);
+			return super.getElementIndex(name, element);
 		}
 	}
 
@@ -459,12 +459,12 @@ public class MT341oMessage extends ComplexDataObject {
 		return hashCode;
 	}
 
-	public void removeElement(String arrayName, int occurrence)
+	public void removeElement(String name, int occurrence)
 	{
 		// Reverses any substitution for this occurrence, so the lookup matches the native name.
-		arrayName = unmakeSubstitution(arrayName, occurrence);
+		name = unmakeSubstitution(name, occurrence);
 
-		int elementIndex = Arrays.binarySearch(NATIVE_ELEMENTS, arrayName);
+		int elementIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 
 		switch (elementIndex) {
 		case 0:
@@ -484,7 +484,7 @@ public class MT341oMessage extends ComplexDataObject {
 			setIblock2(null);
 			break;
 		default:
-			super.removeElement(arrayName, occurrence);
+			super.removeElement(name, occurrence);
 		}
 	}
 

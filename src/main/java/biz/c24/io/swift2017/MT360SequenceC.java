@@ -79,8 +79,8 @@ public class MT360SequenceC extends ComplexDataObject  {
 		name = makeSubstitution(name, -1);
 		// The name has already been put through makeSubstitution. A name not in the array gives a
 		// negative result, which matches no case and is passed to the superclass.
-		int _elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		switch (_elementIndex) 		{
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		switch (i) 		{
 			case 0: // CapRate
 				setCapRate((Field37aType)value);
 				return;
@@ -271,12 +271,12 @@ public class MT360SequenceC extends ComplexDataObject  {
 	public Object getElement(String name, int index) {
 		// The literal name is tried first. Only when it is not a native element is it mapped with
 		// getSubstitute and searched again. If that also misses, the superclass handles the name.
-		int _elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		if(_elementIndex < 0) {
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(i < 0) {
 			name = getSubstitute(name);
-			_elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch (_elementIndex) 		{
+		switch (i) 		{
 			case 0: // CapRate
 				return getCapRate();
 			case 1: // Field14FFloatingRateOption
@@ -305,12 +305,12 @@ public class MT360SequenceC extends ComplexDataObject  {
 		}
 		// The same two-step lookup as getElement: the literal name first, then its substitute. An
 		// unknown name is counted by the superclass.
-		int _elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		if(_elementIndex < 0) {
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(i < 0) {
 			name = getSubstitute(name);
-			_elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch (_elementIndex) 		{
+		switch (i) 		{
 			case 0: // CapRate
 				// Each child here occurs at most once, so the count is always 0 when unset and 1
 				// when set.
@@ -335,12 +335,12 @@ public class MT360SequenceC extends ComplexDataObject  {
 
 	public int getElementIndex(String name, Object element) {
 		// The same two-step name lookup, literal name first and then its substitute.
-		int _elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		if(_elementIndex < 0) {
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(i < 0) {
 			name = getSubstitute(name);
-			_elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch (_elementIndex) 		{
+		switch (i) 		{
 			case 0: // CapRate
 				// A single-occurrence child can only sit at position 0. The result is -1 when the
 				// child is unset or not equal to the given element.
@@ -398,12 +398,12 @@ public class MT360SequenceC extends ComplexDataObject  {
 	public Object getRawElement(String name, int index) {
 		// Returns the stored field itself rather than going through the typed getter. Names that
 		// are not native are passed on to the superclass.
-		int _elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		if(_elementIndex < 0) {
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(i < 0) {
 			name = getSubstitute(name);
-			_elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch (_elementIndex) 		{
+		switch (i) 		{
 			case 0: // CapRate
 				return this.capRate;
 			case 1: // Field14FFloatingRateOption
@@ -490,8 +490,8 @@ public class MT360SequenceC extends ComplexDataObject  {
 		// unmakeSubstitution is used here, while setElement and addElement use makeSubstitution.
 		// This maps a substituted name back to its native element before the lookup.
 		name = unmakeSubstitution(name, index);
-		int _elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		switch (_elementIndex) 		{
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		switch (i) 		{
 			case 0: // CapRate
 				// Removing a single-occurrence child means clearing its field. The index is not
 				// needed for native elements.
@@ -540,8 +540,8 @@ public class MT360SequenceC extends ComplexDataObject  {
 		// The index is passed to makeSubstitution. The index is otherwise unused for native
 		// elements, because each one holds a single value.
 		name = makeSubstitution(name, index);
-		int _elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		switch (_elementIndex) 		{
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		switch (i) 		{
 			case 0: // CapRate
 				// The cast requires the value to match the child's declared type. A value of the
 				// wrong type throws ClassCastException before any field changes.
@@ -750,8 +750,8 @@ public class MT360SequenceC extends ComplexDataObject  {
 			// Substitution uses -1 as the index, because adding does not target an existing
 			// position. Names other than "F" go to the superclass.
 			name = makeSubstitution(name, -1);
-			int _elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			switch (_elementIndex) 			{
+			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			switch (i) 			{
 				case 0: // F
 					setF((OptionF)value);
 					return;
@@ -816,12 +816,12 @@ public class MT360SequenceC extends ComplexDataObject  {
 		public Object getElement(String name, int index) {
 			// The literal name is tried first, then its substitute. A miss on both goes to the
 			// superclass.
-			int _elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			if(_elementIndex < 0) {
+			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			if(i < 0) {
 				name = getSubstitute(name);
-				_elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+				i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
-			switch (_elementIndex) 			{
+			switch (i) 			{
 				case 0: // F
 					return getF();
 			}
@@ -833,12 +833,12 @@ public class MT360SequenceC extends ComplexDataObject  {
 			if (null == name) {
 				throw new NullPointerException(this.toString() + " was asked to calculate elements without name");
 			}
-			int _elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			if(_elementIndex < 0) {
+			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			if(i < 0) {
 				name = getSubstitute(name);
-				_elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+				i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
-			switch (_elementIndex) 			{
+			switch (i) 			{
 				case 0: // F
 					// "F" occurs at most once, so the count is 0 or 1.
 					return ((this.f==null)?0:1);
@@ -847,12 +847,12 @@ public class MT360SequenceC extends ComplexDataObject  {
 		}
 
 		public int getElementIndex(String name, Object element) {
-			int _elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			if(_elementIndex < 0) {
+			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			if(i < 0) {
 				name = getSubstitute(name);
-				_elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+				i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
-			switch (_elementIndex) 			{
+			switch (i) 			{
 				case 0: // F
 					// The result is 0 only when "F" is set and equal to the element; otherwise it
 					// is -1.
@@ -871,12 +871,12 @@ public class MT360SequenceC extends ComplexDataObject  {
 
 		public Object getRawElement(String name, int index) {
 			// Returns the stored field for "F"; other names are passed on to the superclass.
-			int _elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			if(_elementIndex < 0) {
+			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			if(i < 0) {
 				name = getSubstitute(name);
-				_elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+				i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
-			switch (_elementIndex) 			{
+			switch (i) 			{
 				case 0: // F
 					return this.f;
 			}
@@ -909,8 +909,8 @@ public class MT360SequenceC extends ComplexDataObject  {
 		public void removeElement(String name, int index) {
 			// The name is mapped back to its native form before "F" is cleared.
 			name = unmakeSubstitution(name, index);
-			int _elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			switch (_elementIndex) 			{
+			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			switch (i) 			{
 				case 0: // F
 					setF( null );
 					return;
@@ -922,8 +922,8 @@ public class MT360SequenceC extends ComplexDataObject  {
 			// The substituted name is resolved before the cast to OptionF. A value of the wrong
 			// type throws ClassCastException before "F" changes.
 			name = makeSubstitution(name, index);
-			int _elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			switch (_elementIndex) 			{
+			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			switch (i) 			{
 				case 0: // F
 					setF((OptionF)value);
 					return;
@@ -1106,8 +1106,8 @@ public class MT360SequenceC extends ComplexDataObject  {
 			// Substitution uses -1 as the index, because adding does not target an existing
 			// position. Names other than "C" go to the superclass.
 			name = makeSubstitution(name, -1);
-			int _elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			switch (_elementIndex) 			{
+			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			switch (i) 			{
 				case 0: // C
 					setC((Field15aSequenceIdentifierOptionC)value);
 					return;
@@ -1178,12 +1178,12 @@ public class MT360SequenceC extends ComplexDataObject  {
 		public Object getElement(String name, int index) {
 			// The literal name is tried first, then its substitute. A miss on both goes to the
 			// superclass.
-			int _elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			if(_elementIndex < 0) {
+			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			if(i < 0) {
 				name = getSubstitute(name);
-				_elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+				i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
-			switch (_elementIndex) 			{
+			switch (i) 			{
 				case 0: // C
 					return getC();
 			}
@@ -1195,12 +1195,12 @@ public class MT360SequenceC extends ComplexDataObject  {
 			if (null == name) {
 				throw new NullPointerException(this.toString() + " was asked to calculate elements without name");
 			}
-			int _elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			if(_elementIndex < 0) {
+			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			if(i < 0) {
 				name = getSubstitute(name);
-				_elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+				i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
-			switch (_elementIndex) 			{
+			switch (i) 			{
 				case 0: // C
 					return ((this.c==null)?0:1);
 			}
@@ -1208,12 +1208,12 @@ public class MT360SequenceC extends ComplexDataObject  {
 		}
 
 		public int getElementIndex(String name, Object element) {
-			int _elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			if(_elementIndex < 0) {
+			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			if(i < 0) {
 				name = getSubstitute(name);
-				_elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+				i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
-			switch (_elementIndex) 			{
+			switch (i) 			{
 				case 0: // C
 					// The result is 0 only when "C" is set and equal to the element; otherwise it
 					// is -1.
@@ -1223,12 +1223,12 @@ public class MT360SequenceC extends ComplexDataObject  {
 		}
 
 		public Object getRawElement(String name, int index) {
-			int _elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			if(_elementIndex < 0) {
+			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			if(i < 0) {
 				name = getSubstitute(name);
-				_elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+				i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
-			switch (_elementIndex) 			{
+			switch (i) 			{
 				case 0: // C
 					return this.c;
 			}
@@ -1260,8 +1260,8 @@ public class MT360SequenceC extends ComplexDataObject  {
 		public void removeElement(String name, int index) {
 			// The name is mapped back to its native form before "C" is cleared.
 			name = unmakeSubstitution(name, index);
-			int _elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			switch (_elementIndex) 			{
+			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			switch (i) 			{
 				case 0: // C
 					setC( null );
 					return;
@@ -1283,8 +1283,8 @@ public class MT360SequenceC extends ComplexDataObject  {
 
 		public void setElement(String name, int index, Object value) {
 			name = makeSubstitution(name, index);
-			int _elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			switch (_elementIndex) 			{
+			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			switch (i) 			{
 				case 0: // C
 					setC((Field15aSequenceIdentifierOptionC)value);
 					return;
@@ -1354,8 +1354,8 @@ public class MT360SequenceC extends ComplexDataObject  {
 			// Substitution uses -1 as the index, because adding does not target an existing
 			// position. Names other than "V" go to the superclass.
 			name = makeSubstitution(name, -1);
-			int _elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			switch (_elementIndex) 			{
+			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			switch (i) 			{
 				case 0: // V
 					setV((Field37aRatesOptionV)value);
 					return;
@@ -1418,12 +1418,12 @@ public class MT360SequenceC extends ComplexDataObject  {
 		public Object getElement(String name, int index) {
 			// The literal name is tried first, then its substitute. A miss on both goes to the
 			// superclass.
-			int _elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			if(_elementIndex < 0) {
+			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			if(i < 0) {
 				name = getSubstitute(name);
-				_elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+				i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
-			switch (_elementIndex) 			{
+			switch (i) 			{
 				case 0: // V
 					return getV();
 			}
@@ -1435,12 +1435,12 @@ public class MT360SequenceC extends ComplexDataObject  {
 			if (null == name) {
 				throw new NullPointerException(this.toString() + " was asked to calculate elements without name");
 			}
-			int _elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			if(_elementIndex < 0) {
+			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			if(i < 0) {
 				name = getSubstitute(name);
-				_elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+				i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
-			switch (_elementIndex) 			{
+			switch (i) 			{
 				case 0: // V
 					return ((this.v==null)?0:1);
 			}
@@ -1448,12 +1448,12 @@ public class MT360SequenceC extends ComplexDataObject  {
 		}
 
 		public int getElementIndex(String name, Object element) {
-			int _elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			if(_elementIndex < 0) {
+			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			if(i < 0) {
 				name = getSubstitute(name);
-				_elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+				i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
-			switch (_elementIndex) 			{
+			switch (i) 			{
 				case 0: // V
 					// The result is 0 only when "V" is set and equal to the element; otherwise it
 					// is -1.
@@ -1463,12 +1463,12 @@ public class MT360SequenceC extends ComplexDataObject  {
 		}
 
 		public Object getRawElement(String name, int index) {
-			int _elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			if(_elementIndex < 0) {
+			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			if(i < 0) {
 				name = getSubstitute(name);
-				_elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+				i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
-			switch (_elementIndex) 			{
+			switch (i) 			{
 				case 0: // V
 					return this.v;
 			}
@@ -1508,8 +1508,8 @@ public class MT360SequenceC extends ComplexDataObject  {
 		public void removeElement(String name, int index) {
 			// The name is mapped back to its native form before "V" is cleared.
 			name = unmakeSubstitution(name, index);
-			int _elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			switch (_elementIndex) 			{
+			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			switch (i) 			{
 				case 0: // V
 					setV( null );
 					return;
@@ -1519,8 +1519,8 @@ public class MT360SequenceC extends ComplexDataObject  {
 
 		public void setElement(String name, int index, Object value) {
 			name = makeSubstitution(name, index);
-			int _elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			switch (_elementIndex) 			{
+			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			switch (i) 			{
 				case 0: // V
 					setV((Field37aRatesOptionV)value);
 					return;
@@ -1602,8 +1602,8 @@ public class MT360SequenceC extends ComplexDataObject  {
 			// Substitution uses -1 as the index, because adding does not target an existing
 			// position. Names other than "G" go to the superclass.
 			name = makeSubstitution(name, -1);
-			int _elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			switch (_elementIndex) 			{
+			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			switch (i) 			{
 				case 0: // G
 					setG((Field37aRatesOptionG)value);
 					return;
@@ -1666,12 +1666,12 @@ public class MT360SequenceC extends ComplexDataObject  {
 		public Object getElement(String name, int index) {
 			// The literal name is tried first, then its substitute. A miss on both goes to the
 			// superclass.
-			int _elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			if(_elementIndex < 0) {
+			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			if(i < 0) {
 				name = getSubstitute(name);
-				_elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+				i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
-			switch (_elementIndex) 			{
+			switch (i) 			{
 				case 0: // G
 					return getG();
 			}
@@ -1683,12 +1683,12 @@ public class MT360SequenceC extends ComplexDataObject  {
 			if (null == name) {
 				throw new NullPointerException(this.toString() + " was asked to calculate elements without name");
 			}
-			int _elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			if(_elementIndex < 0) {
+			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			if(i < 0) {
 				name = getSubstitute(name);
-				_elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+				i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
-			switch (_elementIndex) 			{
+			switch (i) 			{
 				case 0: // G
 					return ((this.g==null)?0:1);
 			}
@@ -1704,12 +1704,12 @@ public class MT360SequenceC extends ComplexDataObject  {
 		}
 
 		public int getElementIndex(String name, Object element) {
-			int _elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			if(_elementIndex < 0) {
+			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			if(i < 0) {
 				name = getSubstitute(name);
-				_elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+				i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
-			switch (_elementIndex) 			{
+			switch (i) 			{
 				case 0: // G
 					// The result is 0 only when "G" is set and equal to the element; otherwise it
 					// is -1.
@@ -1719,12 +1719,12 @@ public class MT360SequenceC extends ComplexDataObject  {
 		}
 
 		public Object getRawElement(String name, int index) {
-			int _elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			if(_elementIndex < 0) {
+			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			if(i < 0) {
 				name = getSubstitute(name);
-				_elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+				i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
-			switch (_elementIndex) 			{
+			switch (i) 			{
 				case 0: // G
 					return this.g;
 			}
@@ -1756,8 +1756,8 @@ public class MT360SequenceC extends ComplexDataObject  {
 		public void removeElement(String name, int index) {
 			// The name is mapped back to its native form before "G" is cleared.
 			name = unmakeSubstitution(name, index);
-			int _elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			switch (_elementIndex) 			{
+			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			switch (i) 			{
 				case 0: // G
 					setG( null );
 					return;
@@ -1767,8 +1767,8 @@ public class MT360SequenceC extends ComplexDataObject  {
 
 		public void setElement(String name, int index, Object value) {
 			name = makeSubstitution(name, index);
-			int _elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			switch (_elementIndex) 			{
+			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			switch (i) 			{
 				case 0: // G
 					setG((Field37aRatesOptionG)value);
 					return;
@@ -1850,8 +1850,8 @@ public class MT360SequenceC extends ComplexDataObject  {
 			// Substitution uses -1 as the index, because adding does not target an existing
 			// position. Names other than "N" go to the superclass.
 			name = makeSubstitution(name, -1);
-			int _elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			switch (_elementIndex) 			{
+			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			switch (i) 			{
 				case 0: // N
 					setN((Field37aRatesOptionN)value);
 					return;
@@ -1914,12 +1914,12 @@ public class MT360SequenceC extends ComplexDataObject  {
 		public Object getElement(String name, int index) {
 			// The literal name is tried first, then its substitute. A miss on both goes to the
 			// superclass.
-			int _elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			if(_elementIndex < 0) {
+			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			if(i < 0) {
 				name = getSubstitute(name);
-				_elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+				i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
-			switch (_elementIndex) 			{
+			switch (i) 			{
 				case 0: // N
 					return getN();
 			}
@@ -1931,12 +1931,12 @@ public class MT360SequenceC extends ComplexDataObject  {
 			if (null == name) {
 				throw new NullPointerException(this.toString() + " was asked to calculate elements without name");
 			}
-			int _elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			if(_elementIndex < 0) {
+			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			if(i < 0) {
 				name = getSubstitute(name);
-				_elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+				i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
-			switch (_elementIndex) 			{
+			switch (i) 			{
 				case 0: // N
 					return ((this.n==null)?0:1);
 			}
@@ -1944,12 +1944,12 @@ public class MT360SequenceC extends ComplexDataObject  {
 		}
 
 		public int getElementIndex(String name, Object element) {
-			int _elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			if(_elementIndex < 0) {
+			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			if(i < 0) {
 				name = getSubstitute(name);
-				_elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+				i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
-			switch (_elementIndex) 			{
+			switch (i) 			{
 				case 0: // N
 					// The result is 0 only when "N" is set and equal to the element; otherwise it
 					// is -1.
@@ -1967,12 +1967,12 @@ public class MT360SequenceC extends ComplexDataObject  {
 		}
 
 		public Object getRawElement(String name, int index) {
-			int _elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			if(_elementIndex < 0) {
+			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			if(i < 0) {
 				name = getSubstitute(name);
-				_elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+				i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
-			switch (_elementIndex) 			{
+			switch (i) 			{
 				case 0: // N
 					return this.n;
 			}
@@ -2004,8 +2004,8 @@ public class MT360SequenceC extends ComplexDataObject  {
 		public void removeElement(String name, int index) {
 			// The name is mapped back to its native form before "N" is cleared.
 			name = unmakeSubstitution(name, index);
-			int _elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			switch (_elementIndex) 			{
+			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			switch (i) 			{
 				case 0: // N
 					setN( null );
 					return;
@@ -2015,8 +2015,8 @@ public class MT360SequenceC extends ComplexDataObject  {
 
 		public void setElement(String name, int index, Object value) {
 			name = makeSubstitution(name, index);
-			int _elementIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			switch (_elementIndex) 			{
+			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			switch (i) 			{
 				case 0: // N
 					setN((Field37aRatesOptionN)value);
 					return;

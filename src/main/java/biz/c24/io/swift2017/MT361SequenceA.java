@@ -1037,8 +1037,8 @@ public class MT361SequenceA extends ComplexDataObject
 	 * @param elementIndex zero-relative; -1 indicates not indexed.
 	 * @param value the value to be inserted into the element.
 	 */
-	public void setElement(final java.lang.String x_elementName, final int elementIndex, final Object value) {
-		java.lang.String elementName = x_elementName;
+	public void setElement(final java.lang.String name, final int elementIndex, final Object value) {
+		java.lang.String elementName = name;
 		// The incoming name goes through makeSubstitution once before the lookup, so callers may
 		// pass either the substitute or the native name.
 		elementName = makeSubstitution(elementName, elementIndex);
@@ -3148,8 +3148,8 @@ public class MT361SequenceA extends ComplexDataObject
             // setElement passes its real index.
             property = makeSubstitution(property, -1);
 
-            int _i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
-            switch (_i) {
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
+            switch (i) {
                 case 0:
                     // Adding to a single-valued slot replaces whatever was held, so a second add
                     // for "N" does not accumulate; a value of the wrong type fails here with a
@@ -3214,13 +3214,13 @@ public class MT361SequenceA extends ComplexDataObject
         public Object getElement(String property, int index) {
             // The literal name is tried first and getSubstitute is called only on a miss, which
             // avoids the substitution lookup for the common case.
-            int _i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
-            if (_i < 0) {
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
+            if (i < 0) {
                 property = getSubstitute(property);
-                _i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
+                i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
             }
 
-            switch (_i) {
+            switch (i) {
                 case 0:
                     return getN();
                 default:
@@ -3235,14 +3235,14 @@ public class MT361SequenceA extends ComplexDataObject
                 throw new NullPointerException(toString() + " was asked to calculate elements without name");
             }
 
-            int _i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
-            if (_i < 0) {
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
+            if (i < 0) {
                 property = getSubstitute(property);
-                _i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
+                i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
             }
 
             int _count = 0;
-            switch (_i) {
+            switch (i) {
                 case 0:
                     // The count for this name is only ever 0 or 1 because the slot holds a single
                     // child.
@@ -3256,13 +3256,13 @@ public class MT361SequenceA extends ComplexDataObject
         }
 
         public int getElementIndex(String property, Object obj) {
-            int _i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
-            if (_i < 0) {
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
+            if (i < 0) {
                 property = getSubstitute(property);
-                _i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
+                i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
             }
 
-            switch (_i) {
+            switch (i) {
                 case 0:
                     // Any index other than 0 is ignored on a hit; the result is 0 only when the
                     // held child equals obj, and -1 otherwise, including when the slot is empty.
@@ -3285,13 +3285,13 @@ public class MT361SequenceA extends ComplexDataObject
          * @param index The index of the element to get.
          */
         public Object getRawElement(String property, int index) {
-            int _i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
-            if (_i < 0) {
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
+            if (i < 0) {
                 property = getSubstitute(property);
-                _i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
+                i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
             }
 
-            switch (_i) {
+            switch (i) {
                 case 0:
                     return n;
                 default:
@@ -3328,8 +3328,8 @@ public class MT361SequenceA extends ComplexDataObject
             // turned back into the name used to store it before the lookup.
             property = unmakeSubstitution(property, index);
 
-            int _i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
-            switch (_i) {
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
+            switch (i) {
                 case 0:
                     // Removing clears the slot through setN(null), which skips the parent link and
                     // so leaves the old child's parent unchanged.
@@ -3344,8 +3344,8 @@ public class MT361SequenceA extends ComplexDataObject
         public void setElement(String property, int index, java.lang.Object obj) {
             property = makeSubstitution(property, index);
 
-            int _i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
-            switch (_i) {
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
+            switch (i) {
                 case 0:
                     setN((Field21aTransactionReferenceNumberOptionN) obj);
                     break;
@@ -3414,8 +3414,8 @@ public class MT361SequenceA extends ComplexDataObject
         public void addElement(String property, Object obj) {
             property = makeSubstitution(property, -1);
 
-            int _i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
-            switch (_i) {
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
+            switch (i) {
                 case 0:
                     setB((Field21aTransactionReferenceNumberOptionB) obj);
                     break;
@@ -3471,13 +3471,13 @@ public class MT361SequenceA extends ComplexDataObject
         }
 
         public Object getElement(String property, int index) {
-            int _i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
-            if (_i < 0) {
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
+            if (i < 0) {
                 property = getSubstitute(property);
-                _i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
+                i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
             }
 
-            switch (_i) {
+            switch (i) {
                 case 0:
                     return getB();
                 default:
@@ -3490,14 +3490,14 @@ public class MT361SequenceA extends ComplexDataObject
                 throw new NullPointerException(toString() + " was asked to calculate elements without name");
             }
 
-            int _i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
-            if (_i < 0) {
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
+            if (i < 0) {
                 property = getSubstitute(property);
-                _i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
+                i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
             }
 
             int _count = 0;
-            switch (_i) {
+            switch (i) {
                 case 0:
                     _count += (b == null ? 0 : 1);
                     break;
@@ -3509,13 +3509,13 @@ public class MT361SequenceA extends ComplexDataObject
         }
 
         public int getElementIndex(String property, Object obj) {
-            int _i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
-            if (_i < 0) {
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
+            if (i < 0) {
                 property = getSubstitute(property);
-                _i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
+                i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
             }
 
-            switch (_i) {
+            switch (i) {
                 case 0:
                     return (b != null && b.equals(obj)) ?
                             0 : -1;
@@ -3532,13 +3532,13 @@ public class MT361SequenceA extends ComplexDataObject
          * @param index The index of the element to get.
          */
         public Object getRawElement(String property, int index) {
-            int _i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
-            if (_i < 0) {
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
+            if (i < 0) {
                 property = getSubstitute(property);
-                _i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
+                i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
             }
 
-            switch (_i) {
+            switch (i) {
                 case 0:
                     return b;
                 default:
@@ -3567,8 +3567,8 @@ public class MT361SequenceA extends ComplexDataObject
         public void removeElement(String property, int index) {
             property = unmakeSubstitution(property, index);
 
-            int _i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
-            switch (_i) {
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
+            switch (i) {
                 case 0:
                     // Clearing through setB(null) sets no parent link, so the removed child keeps
                     // its old parent.
@@ -3590,8 +3590,8 @@ public class MT361SequenceA extends ComplexDataObject
         public void setElement(String property, int index, java.lang.Object obj) {
             property = makeSubstitution(property, index);
 
-            int _i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
-            switch (_i) {
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
+            switch (i) {
                 case 0:
                     setB((Field21aTransactionReferenceNumberOptionB) obj);
                     break;
@@ -3645,8 +3645,8 @@ public class MT361SequenceA extends ComplexDataObject
         public void addElement(String property, Object obj) {
             property = makeSubstitution(property, -1);
 
-            int _i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
-            switch (_i) {
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
+            switch (i) {
                 case 0:
                     setA((Field22AType.OptionA) obj);
                     break;
@@ -3705,13 +3705,13 @@ public class MT361SequenceA extends ComplexDataObject
         }
 
         public Object getElement(String property, int index) {
-            int _i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
-            if (_i < 0) {
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
+            if (i < 0) {
                 property = getSubstitute(property);
-                _i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
+                i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
             }
 
-            switch (_i) {
+            switch (i) {
                 case 0:
                     return getA();
                 default:
@@ -3724,14 +3724,14 @@ public class MT361SequenceA extends ComplexDataObject
                 throw new NullPointerException(toString() + " was asked to calculate elements without name");
             }
 
-            int _i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
-            if (_i < 0) {
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
+            if (i < 0) {
                 property = getSubstitute(property);
-                _i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
+                i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
             }
 
             int _count = 0;
-            switch (_i) {
+            switch (i) {
                 case 0:
                     _count += (a == null ? 0 : 1);
                     break;
@@ -3743,13 +3743,13 @@ public class MT361SequenceA extends ComplexDataObject
         }
 
         public int getElementIndex(String property, Object obj) {
-            int _i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
-            if (_i < 0) {
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
+            if (i < 0) {
                 property = getSubstitute(property);
-                _i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
+                i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
             }
 
-            switch (_i) {
+            switch (i) {
                 case 0:
                     return (a != null && a.equals(obj)) ?
                             0 : -1;
@@ -3766,13 +3766,13 @@ public class MT361SequenceA extends ComplexDataObject
          * @param index The index of the element to get.
          */
         public Object getRawElement(String property, int index) {
-            int _i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
-            if (_i < 0) {
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
+            if (i < 0) {
                 property = getSubstitute(property);
-                _i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
+                i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
             }
 
-            switch (_i) {
+            switch (i) {
                 case 0:
                     return a;
                 default:
@@ -3801,8 +3801,8 @@ public class MT361SequenceA extends ComplexDataObject
         public void removeElement(String property, int index) {
             property = unmakeSubstitution(property, index);
 
-            int _i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
-            switch (_i) {
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
+            switch (i) {
                 case 0:
                     setA(null);
                     break;
@@ -3822,8 +3822,8 @@ public class MT361SequenceA extends ComplexDataObject
         public void setElement(String property, int index, java.lang.Object obj) {
             property = makeSubstitution(property, index);
 
-            int _i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
-            switch (_i) {
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
+            switch (i) {
                 case 0:
                     setA((Field22AType.OptionA) obj);
                     break;

@@ -191,7 +191,7 @@ public class MT361SequenceJ1 extends ComplexDataObject
 	     * Returns the current value of an element as a viable Object.
 	     * <p>{@inheritDoc}
 	     */
-	    public Object getElement(String name, final int dummy)
+	    public Object getElement(String name, final int index)
 	    {
 	        // The direct name is tried first, and getSubstitute is only consulted when the name is
 	        // not native. A name that matches natively skips substitution.
@@ -213,7 +213,7 @@ public class MT361SequenceJ1 extends ComplexDataObject
 	            
 	            default:
 	            {
-	                return super.getElement(name, dummy);
+	                return super.getElement(name, index);
 	            }
 	        }
 	    }
@@ -295,7 +295,7 @@ public class MT361SequenceJ1 extends ComplexDataObject
 	     * Returns the raw value of an element as a viable Object.
 	     * <p>{@inheritDoc}
 	     */
-	    public Object getRawElement(String name, final int dummy)
+	    public Object getRawElement(String name, final int index)
 	    {
 	        int nativeIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 	        if(nativeIndex < 0)
@@ -315,7 +315,7 @@ public class MT361SequenceJ1 extends ComplexDataObject
 	            {
 	                // Names that are not native are sent to super.getElement, not to a raw
 	                // accessor.
-	                return super.getElement(name, dummy);
+	                return super.getElement(name, index);
 	            }
 	        }
 	    }
@@ -606,7 +606,7 @@ public class MT361SequenceJ1 extends ComplexDataObject
 	     * Returns the current value of an element as a viable Object.
 	     * <p>{@inheritDoc}
 	     */
-	    public Object getElement(String name, final int dummy)
+	    public Object getElement(String name, final int index)
 	    {
 	        int nativeIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 	        if(nativeIndex < 0)
@@ -624,7 +624,7 @@ public class MT361SequenceJ1 extends ComplexDataObject
 	            
 	            default:
 	            {
-	                return super.getElement(name, dummy);
+	                return super.getElement(name, index);
 	            }
 	        }
 	    }
@@ -694,7 +694,7 @@ public class MT361SequenceJ1 extends ComplexDataObject
 	     * Returns the raw value of an element as a viable Object.
 	     * <p>{@inheritDoc}
 	     */
-	    public Object getRawElement(String name, final int dummy)
+	    public Object getRawElement(String name, final int index)
 	    {
 	        int nativeIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 	        if(nativeIndex < 0)
@@ -713,7 +713,7 @@ public class MT361SequenceJ1 extends ComplexDataObject
 	            default:
 	            {
 	                // Names that are not native use super.getElement.
-	                return super.getElement(name, dummy);
+	                return super.getElement(name, index);
 	            }
 	        }
 	    }
@@ -1018,7 +1018,7 @@ public class MT361SequenceJ1 extends ComplexDataObject
      * Returns the current value of an element as a viable Object.
      * <p>{@inheritDoc}
      */
-    public Object getElement(String name, final int dummy)
+    public Object getElement(String name, final int index)
     {
         int nativeIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         if(nativeIndex < 0)
@@ -1041,7 +1041,7 @@ public class MT361SequenceJ1 extends ComplexDataObject
             
             default:
             {
-                return super.getElement(name, dummy);
+                return super.getElement(name, index);
             }
         }
     }
@@ -1141,7 +1141,7 @@ public class MT361SequenceJ1 extends ComplexDataObject
      * Returns the raw value of an element as a viable Object.
      * <p>{@inheritDoc}
      */
-    public Object getRawElement(String name, final int dummy)
+    public Object getRawElement(String name, final int index)
     {
         int nativeIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         if(nativeIndex < 0)
@@ -1165,7 +1165,7 @@ public class MT361SequenceJ1 extends ComplexDataObject
             default:
             {
                 // Names that are not native use super.getElement, not a raw accessor.
-                return super.getElement(name, dummy);
+                return super.getElement(name, index);
             }
         }
     }

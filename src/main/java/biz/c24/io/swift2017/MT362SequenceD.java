@@ -80,8 +80,8 @@ public class MT362SequenceD extends ComplexDataObject {
 	public void addElement(final String name, final Object value) {
 		// The incoming name is substituted first and only then looked up. A name that is not one
 		// of the thirteen native ones gets a negative index and falls through to the superclass.
-		final String $name = makeSubstitution(name, -1);
-		final int i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+		final String processedName = makeSubstitution(name, -1);
+		final int i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 		// Case labels are positions in the sorted NATIVE_ELEMENTS array, not the field declaration
 		// order. For example, 9 is ResetRate, even though resetRate is the fifth field declared.
 		switch (i) {
@@ -127,7 +127,7 @@ public class MT362SequenceD extends ComplexDataObject {
 				setTotalRate((Field37aType4)value);
 				return;
 			default:
-			 	super.addElement($name, value);
+			 	super.addElement(processedName, value);
 		}
 	}
 
@@ -270,12 +270,12 @@ public class MT362SequenceD extends ComplexDataObject {
 		// The literal name is tried first. The substitute name is looked up only when the literal
 		// is not native, so a native name is never substituted here.
 		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		final String $name;
+		final String processedName;
 		if (i < 0) {
-			$name = getSubstitute(name);
-			i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+			processedName = getSubstitute(name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 		} else {
-			$name = name;
+			processedName = name;
 		}
 		// Index 0 to 12 selects a native element. A negative result from both searches goes to the
 		// superclass with the substituted name.
@@ -309,7 +309,7 @@ public class MT362SequenceD extends ComplexDataObject {
 			// The index argument is ignored for native elements because each one holds at most one
 			// value. It matters only on the superclass path.
 			default:
-				return super.getElement($name, index);		
+				return super.getElement(processedName, index);		
 		}
 	}
 
@@ -321,12 +321,12 @@ public class MT362SequenceD extends ComplexDataObject {
 			throw new NullPointerException(this.toString()+" was asked to calculate elements without name");
 		}
 		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		final String $name;
+		final String processedName;
 		if (i < 0) {
-			$name = getSubstitute(name);
-			i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+			processedName = getSubstitute(name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 		} else {
-			$name = name;
+			processedName = name;
 		}
 		switch (i) {
 			case 0:
@@ -356,19 +356,19 @@ public class MT362SequenceD extends ComplexDataObject {
 			case 12:
 				return totalRate == null ? 0 : 1;
 			default:
-				return super.getElementCount($name);
+				return super.getElementCount(processedName);
 		}
 	}
 
 	@Override
 	public int getElementIndex(final String name, final Object element) {
 		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		final String $name;
+		final String processedName;
 		if (i < 0) {
-			$name = getSubstitute(name);
-			i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+			processedName = getSubstitute(name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 		} else {
-			$name = name;
+			processedName = name;
 		}
 		switch (i) {
 			case 0:
@@ -398,7 +398,7 @@ public class MT362SequenceD extends ComplexDataObject {
 			case 12:
 				return totalRate != null && totalRate.equals(element) ? 0 : -1;
 			default:
-				return super.getElementIndex($name, element);
+				return super.getElementIndex(processedName, element);
 		}
 	}
 
@@ -440,12 +440,12 @@ public class MT362SequenceD extends ComplexDataObject {
 	 */
 	public Object getRawElement(final String name, int index) {
 		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		final String $name;
+		final String processedName;
 		if (i < 0) {
-			$name = getSubstitute(name);
-			i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+			processedName = getSubstitute(name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 		} else {
-			$name = name;
+			processedName = name;
 		}
 		switch (i) {
 			case 0:
@@ -475,7 +475,7 @@ public class MT362SequenceD extends ComplexDataObject {
 			case 12:
 				return totalRate;
 			default:
-				return super.getElement($name, index);		
+				return super.getElement(processedName, index);		
 		}
 	}
 
@@ -544,8 +544,8 @@ public class MT362SequenceD extends ComplexDataObject {
 	public void removeElement(final String name, final int index) {
 		// Unlike addElement and setElement, this applies unmakeSubstitution, and it passes the
 		// real index through.
-		final String $name = unmakeSubstitution(name, index);
-		final int i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+		final String processedName = unmakeSubstitution(name, index);
+		final int i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 		// Removing a native element means clearing its field to null through its setter. No parent
 		// link is set for null.
 		switch (i) {
@@ -589,7 +589,7 @@ public class MT362SequenceD extends ComplexDataObject {
 				setTotalRate((Field37aType4)null);
 			 	return;
 			default:
-			 	super.removeElement($name, index);
+			 	super.removeElement(processedName, index);
 		}
 	}
 
@@ -609,8 +609,8 @@ public class MT362SequenceD extends ComplexDataObject {
 	public void setElement(final String name, int index, final Object value) {
 		// Same dispatch as addElement, except that the caller's index is passed to
 		// makeSubstitution and to the superclass. For native elements the index has no effect.
-		final String $name = makeSubstitution(name, index);
-		final int i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+		final String processedName = makeSubstitution(name, index);
+		final int i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 		switch (i) {
 			case 0:
 				setCapRate((Field37aType1)value);
@@ -652,7 +652,7 @@ public class MT362SequenceD extends ComplexDataObject {
 				setTotalRate((Field37aType4)value);
 				return;
 			default:
-			 	super.setElement($name, index, value);
+			 	super.setElement(processedName, index, value);
 		}
 	}
 
@@ -815,14 +815,14 @@ public class MT362SequenceD extends ComplexDataObject {
 
 		@Override
 		public void addElement(final String name, final Object value) {
-			final String $name = makeSubstitution(name, -1);
-			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+			final String processedName = makeSubstitution(name, -1);
+			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			switch (i) {
 				case 0:
 					setD((Field15aSequenceIdentifierOptionD)value);
 					return;
 				default:
-				 	super.addElement($name, value);
+				 	super.addElement(processedName, value);
 			}
 		}
 
@@ -871,18 +871,18 @@ public class MT362SequenceD extends ComplexDataObject {
 		@Override
 		public Object getElement(final String name, int index) {
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			final String $name;
+			final String processedName;
 			if (i < 0) {
-				$name = getSubstitute(name);
-				i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+				processedName = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			} else {
-				$name = name;
+				processedName = name;
 			}
 			switch (i) {
 				case 0:
 					return getD();
 				default:
-					return super.getElement($name, index);		
+					return super.getElement(processedName, index);		
 			}
 		}
 
@@ -892,53 +892,53 @@ public class MT362SequenceD extends ComplexDataObject {
 				throw new NullPointerException(this.toString()+" was asked to calculate elements without name");
 			}
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			final String $name;
+			final String processedName;
 			if (i < 0) {
-				$name = getSubstitute(name);
-				i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+				processedName = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			} else {
-				$name = name;
+				processedName = name;
 			}
 			switch (i) {
 				case 0:
 					return d == null ? 0 : 1;
 				default:
-				return super.getElementCount($name);
+				return super.getElementCount(processedName);
 			}
 		}
 
 		@Override
 		public int getElementIndex(final String name, final Object element) {
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			final String $name;
+			final String processedName;
 			if (i < 0) {
-				$name = getSubstitute(name);
-				i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+				processedName = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			} else {
-				$name = name;
+				processedName = name;
 			}
 			switch (i) {
 				case 0:
 					return d != null && d.equals(element) ? 0 : -1;
 				default:
-				 	return super.getElementIndex($name, element);
+				 	return super.getElementIndex(processedName, element);
 			}
 		}
 
 		public Object getRawElement(final String name, int index) {
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			final String $name;
+			final String processedName;
 			if (i < 0) {
-				$name = getSubstitute(name);
-				i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+				processedName = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			} else {
-				$name = name;
+				processedName = name;
 			}
 			switch (i) {
 				case 0:
 					return d;
 				default:
-					return super.getElement($name, index);		
+					return super.getElement(processedName, index);		
 			}
 		}
 
@@ -965,14 +965,14 @@ public class MT362SequenceD extends ComplexDataObject {
 
 		@Override
 		public void removeElement(final String name, final int index) {
-			final String $name = unmakeSubstitution(name, index);
-			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+			final String processedName = unmakeSubstitution(name, index);
+			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			switch (i) {
 				case 0:
 					setD((Field15aSequenceIdentifierOptionD)null);
 				 	return;
 				default:
-				 	super.removeElement($name, index);
+				 	super.removeElement(processedName, index);
 			}
 		}
 
@@ -989,14 +989,14 @@ public class MT362SequenceD extends ComplexDataObject {
 
 		@Override
 		public void setElement(final String name, int index, final Object value) {
-			final String $name = makeSubstitution(name, index);
-			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+			final String processedName = makeSubstitution(name, index);
+			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			switch (i) {
 				case 0:
 					setD((Field15aSequenceIdentifierOptionD)value);
 					return;
 				default:
-				 	super.setElement($name, index, value);
+				 	super.setElement(processedName, index, value);
 			}
 		}
 
@@ -1042,14 +1042,14 @@ public class MT362SequenceD extends ComplexDataObject {
 
 		@Override
 		public void addElement(final String name, final Object value) {
-			final String $name = makeSubstitution(name, -1);
-			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+			final String processedName = makeSubstitution(name, -1);
+			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			switch (i) {
 				case 0:
 					setX((Field30aDatesOptionX)value);
 					return;
 				default:
-				 	super.addElement($name, value);
+				 	super.addElement(processedName, value);
 			}
 		}
 
@@ -1090,18 +1090,18 @@ public class MT362SequenceD extends ComplexDataObject {
 		@Override
 		public Object getElement(final String name, int index) {
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			final String $name;
+			final String processedName;
 			if (i < 0) {
-				$name = getSubstitute(name);
-				i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+				processedName = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			} else {
-				$name = name;
+				processedName = name;
 			}
 			switch (i) {
 				case 0:
 					return getX();
 				default:
-					return super.getElement($name, index);		
+					return super.getElement(processedName, index);		
 			}
 		}
 
@@ -1111,53 +1111,53 @@ public class MT362SequenceD extends ComplexDataObject {
 				throw new NullPointerException(this.toString()+" was asked to calculate elements without name");
 			}
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			final String $name;
+			final String processedName;
 			if (i < 0) {
-				$name = getSubstitute(name);
-				i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+				processedName = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			} else {
-				$name = name;
+				processedName = name;
 			}
 			switch (i) {
 				case 0:
 					return x == null ? 0 : 1;
 				default:
-				return super.getElementCount($name);
+				return super.getElementCount(processedName);
 			}
 		}
 
 		@Override
 		public int getElementIndex(final String name, final Object element) {
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			final String $name;
+			final String processedName;
 			if (i < 0) {
-				$name = getSubstitute(name);
-				i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+				processedName = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			} else {
-				$name = name;
+				processedName = name;
 			}
 			switch (i) {
 				case 0:
 					return x != null && x.equals(element) ? 0 : -1;
 				default:
-				 	return super.getElementIndex($name, element);
+				 	return super.getElementIndex(processedName, element);
 			}
 		}
 
 		public Object getRawElement(final String name, int index) {
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			final String $name;
+			final String processedName;
 			if (i < 0) {
-				$name = getSubstitute(name);
-				i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+				processedName = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			} else {
-				$name = name;
+				processedName = name;
 			}
 			switch (i) {
 				case 0:
 					return x;
 				default:
-					return super.getElement($name, index);		
+					return super.getElement(processedName, index);		
 			}
 		}
 
@@ -1184,27 +1184,27 @@ public class MT362SequenceD extends ComplexDataObject {
 
 		@Override
 		public void removeElement(final String name, final int index) {
-			final String $name = unmakeSubstitution(name, index);
-			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+			final String processedName = unmakeSubstitution(name, index);
+			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			switch (i) {
 				case 0:
 					setX((Field30aDatesOptionX)null);
 				 	return;
 				default:
-				 	super.removeElement($name, index);
+				 	super.removeElement(processedName, index);
 			}
 		}
 
 		@Override
 		public void setElement(final String name, int index, final Object value) {
-			final String $name = makeSubstitution(name, index);
-			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+			final String processedName = makeSubstitution(name, index);
+			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			switch (i) {
 				case 0:
 					setX((Field30aDatesOptionX)value);
 					return;
 				default:
-				 	super.setElement($name, index, value);
+				 	super.setElement(processedName, index, value);
 			}
 		}
 
@@ -1254,14 +1254,14 @@ public class MT362SequenceD extends ComplexDataObject {
 
 		@Override
 		public void addElement(final String name, final Object value) {
-			final String $name = makeSubstitution(name, -1);
-			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+			final String processedName = makeSubstitution(name, -1);
+			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			switch (i) {
 				case 0:
 					setQ((Field30aDatesOptionQ)value);
 					return;
 				default:
-				 	super.addElement($name, value);
+				 	super.addElement(processedName, value);
 			}
 		}
 
@@ -1302,18 +1302,18 @@ public class MT362SequenceD extends ComplexDataObject {
 		@Override
 		public Object getElement(final String name, int index) {
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			final String $name;
+			final String processedName;
 			if (i < 0) {
-				$name = getSubstitute(name);
-				i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+				processedName = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			} else {
-				$name = name;
+				processedName = name;
 			}
 			switch (i) {
 				case 0:
 					return getQ();
 				default:
-					return super.getElement($name, index);		
+					return super.getElement(processedName, index);		
 			}
 		}
 
@@ -1323,36 +1323,36 @@ public class MT362SequenceD extends ComplexDataObject {
 				throw new NullPointerException(this.toString()+" was asked to calculate elements without name");
 			}
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			final String $name;
+			final String processedName;
 			if (i < 0) {
-				$name = getSubstitute(name);
-				i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+				processedName = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			} else {
-				$name = name;
+				processedName = name;
 			}
 			switch (i) {
 				case 0:
 					return q == null ? 0 : 1;
 				default:
-				return super.getElementCount($name);
+				return super.getElementCount(processedName);
 			}
 		}
 
 		@Override
 		public int getElementIndex(final String name, final Object element) {
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			final String $name;
+			final String processedName;
 			if (i < 0) {
-				$name = getSubstitute(name);
-				i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+				processedName = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			} else {
-				$name = name;
+				processedName = name;
 			}
 			switch (i) {
 				case 0:
 					return q != null && q.equals(element) ? 0 : -1;
 				default:
-				 	return super.getElementIndex($name, element);
+				 	return super.getElementIndex(processedName, element);
 			}
 		}
 
@@ -1362,18 +1362,18 @@ public class MT362SequenceD extends ComplexDataObject {
 
 		public Object getRawElement(final String name, int index) {
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			final String $name;
+			final String processedName;
 			if (i < 0) {
-				$name = getSubstitute(name);
-				i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+				processedName = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			} else {
-				$name = name;
+				processedName = name;
 			}
 			switch (i) {
 				case 0:
 					return q;
 				default:
-					return super.getElement($name, index);		
+					return super.getElement(processedName, index);		
 			}
 		}
 
@@ -1396,27 +1396,27 @@ public class MT362SequenceD extends ComplexDataObject {
 
 		@Override
 		public void removeElement(final String name, final int index) {
-			final String $name = unmakeSubstitution(name, index);
-			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+			final String processedName = unmakeSubstitution(name, index);
+			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			switch (i) {
 				case 0:
 					setQ((Field30aDatesOptionQ)null);
 				 	return;
 				default:
-				 	super.removeElement($name, index);
+				 	super.removeElement(processedName, index);
 			}
 		}
 
 		@Override
 		public void setElement(final String name, int index, final Object value) {
-			final String $name = makeSubstitution(name, index);
-			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+			final String processedName = makeSubstitution(name, index);
+			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			switch (i) {
 				case 0:
 					setQ((Field30aDatesOptionQ)value);
 					return;
 				default:
-				 	super.setElement($name, index, value);
+				 	super.setElement(processedName, index, value);
 			}
 		}
 
@@ -1467,14 +1467,14 @@ public class MT362SequenceD extends ComplexDataObject {
 
 		@Override
 		public void addElement(final String name, final Object value) {
-			final String $name = makeSubstitution(name, -1);
-			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+			final String processedName = makeSubstitution(name, -1);
+			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			switch (i) {
 				case 0:
 					setF((Field30aDatesOptionF)value);
 					return;
 				default:
-				 	super.addElement($name, value);
+				 	super.addElement(processedName, value);
 			}
 		}
 
@@ -1515,18 +1515,18 @@ public class MT362SequenceD extends ComplexDataObject {
 		@Override
 		public Object getElement(final String name, int index) {
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			final String $name;
+			final String processedName;
 			if (i < 0) {
-				$name = getSubstitute(name);
-				i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+				processedName = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			} else {
-				$name = name;
+				processedName = name;
 			}
 			switch (i) {
 				case 0:
 					return getF();
 				default:
-					return super.getElement($name, index);		
+					return super.getElement(processedName, index);		
 			}
 		}
 
@@ -1536,36 +1536,36 @@ public class MT362SequenceD extends ComplexDataObject {
 				throw new NullPointerException(this.toString()+" was asked to calculate elements without name");
 			}
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			final String $name;
+			final String processedName;
 			if (i < 0) {
-				$name = getSubstitute(name);
-				i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+				processedName = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			} else {
-				$name = name;
+				processedName = name;
 			}
 			switch (i) {
 				case 0:
 					return f == null ? 0 : 1;
 				default:
-				return super.getElementCount($name);
+				return super.getElementCount(processedName);
 			}
 		}
 
 		@Override
 		public int getElementIndex(final String name, final Object element) {
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			final String $name;
+			final String processedName;
 			if (i < 0) {
-				$name = getSubstitute(name);
-				i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+				processedName = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			} else {
-				$name = name;
+				processedName = name;
 			}
 			switch (i) {
 				case 0:
 					return f != null && f.equals(element) ? 0 : -1;
 				default:
-				 	return super.getElementIndex($name, element);
+				 	return super.getElementIndex(processedName, element);
 			}
 		}
 
@@ -1575,18 +1575,18 @@ public class MT362SequenceD extends ComplexDataObject {
 
 		public Object getRawElement(final String name, int index) {
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			final String $name;
+			final String processedName;
 			if (i < 0) {
-				$name = getSubstitute(name);
-				i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+				processedName = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			} else {
-				$name = name;
+				processedName = name;
 			}
 			switch (i) {
 				case 0:
 					return f;
 				default:
-					return super.getElement($name, index);		
+					return super.getElement(processedName, index);		
 			}
 		}
 
@@ -1609,27 +1609,27 @@ public class MT362SequenceD extends ComplexDataObject {
 
 		@Override
 		public void removeElement(final String name, final int index) {
-			final String $name = unmakeSubstitution(name, index);
-			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+			final String processedName = unmakeSubstitution(name, index);
+			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			switch (i) {
 				case 0:
 					setF((Field30aDatesOptionF)null);
 				 	return;
 				default:
-				 	super.removeElement($name, index);
+				 	super.removeElement(processedName, index);
 			}
 		}
 
 		@Override
 		public void setElement(final String name, int index, final Object value) {
-			final String $name = makeSubstitution(name, index);
-			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+			final String processedName = makeSubstitution(name, index);
+			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			switch (i) {
 				case 0:
 					setF((Field30aDatesOptionF)value);
 					return;
 				default:
-				 	super.setElement($name, index, value);
+				 	super.setElement(processedName, index, value);
 			}
 		}
 
@@ -1679,14 +1679,14 @@ public class MT362SequenceD extends ComplexDataObject {
 
 		@Override
 		public void addElement(final String name, final Object value) {
-			final String $name = makeSubstitution(name, -1);
-			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+			final String processedName = makeSubstitution(name, -1);
+			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			switch (i) {
 				case 0:
 					setH((Field32aDatesAndAmountsOptionH)value);
 					return;
 				default:
-				 	super.addElement($name, value);
+				 	super.addElement(processedName, value);
 			}
 		}
 
@@ -1727,18 +1727,18 @@ public class MT362SequenceD extends ComplexDataObject {
 		@Override
 		public Object getElement(final String name, int index) {
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			final String $name;
+			final String processedName;
 			if (i < 0) {
-				$name = getSubstitute(name);
-				i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+				processedName = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			} else {
-				$name = name;
+				processedName = name;
 			}
 			switch (i) {
 				case 0:
 					return getH();
 				default:
-					return super.getElement($name, index);		
+					return super.getElement(processedName, index);		
 			}
 		}
 
@@ -1748,36 +1748,36 @@ public class MT362SequenceD extends ComplexDataObject {
 				throw new NullPointerException(this.toString()+" was asked to calculate elements without name");
 			}
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			final String $name;
+			final String processedName;
 			if (i < 0) {
-				$name = getSubstitute(name);
-				i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+				processedName = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			} else {
-				$name = name;
+				processedName = name;
 			}
 			switch (i) {
 				case 0:
 					return h == null ? 0 : 1;
 				default:
-				return super.getElementCount($name);
+				return super.getElementCount(processedName);
 			}
 		}
 
 		@Override
 		public int getElementIndex(final String name, final Object element) {
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			final String $name;
+			final String processedName;
 			if (i < 0) {
-				$name = getSubstitute(name);
-				i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+				processedName = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			} else {
-				$name = name;
+				processedName = name;
 			}
 			switch (i) {
 				case 0:
 					return h != null && h.equals(element) ? 0 : -1;
 				default:
-				 	return super.getElementIndex($name, element);
+				 	return super.getElementIndex(processedName, element);
 			}
 		}
 
@@ -1787,18 +1787,18 @@ public class MT362SequenceD extends ComplexDataObject {
 
 		public Object getRawElement(final String name, int index) {
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			final String $name;
+			final String processedName;
 			if (i < 0) {
-				$name = getSubstitute(name);
-				i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+				processedName = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			} else {
-				$name = name;
+				processedName = name;
 			}
 			switch (i) {
 				case 0:
 					return h;
 				default:
-					return super.getElement($name, index);		
+					return super.getElement(processedName, index);		
 			}
 		}
 
@@ -1821,27 +1821,27 @@ public class MT362SequenceD extends ComplexDataObject {
 
 		@Override
 		public void removeElement(final String name, final int index) {
-			final String $name = unmakeSubstitution(name, index);
-			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+			final String processedName = unmakeSubstitution(name, index);
+			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			switch (i) {
 				case 0:
 					setH((Field32aDatesAndAmountsOptionH)null);
 				 	return;
 				default:
-				 	super.removeElement($name, index);
+				 	super.removeElement(processedName, index);
 			}
 		}
 
 		@Override
 		public void setElement(final String name, int index, final Object value) {
-			final String $name = makeSubstitution(name, index);
-			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+			final String processedName = makeSubstitution(name, index);
+			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			switch (i) {
 				case 0:
 					setH((Field32aDatesAndAmountsOptionH)value);
 					return;
 				default:
-				 	super.setElement($name, index, value);
+				 	super.setElement(processedName, index, value);
 			}
 		}
 
@@ -1892,14 +1892,14 @@ public class MT362SequenceD extends ComplexDataObject {
 
 		@Override
 		public void addElement(final String name, final Object value) {
-			final String $name = makeSubstitution(name, -1);
-			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+			final String processedName = makeSubstitution(name, -1);
+			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			switch (i) {
 				case 0:
 					setF((Field33aDatesAndAmountsOptionF)value);
 					return;
 				default:
-				 	super.addElement($name, value);
+				 	super.addElement(processedName, value);
 			}
 		}
 
@@ -1940,18 +1940,18 @@ public class MT362SequenceD extends ComplexDataObject {
 		@Override
 		public Object getElement(final String name, int index) {
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			final String $name;
+			final String processedName;
 			if (i < 0) {
-				$name = getSubstitute(name);
-				i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+				processedName = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			} else {
-				$name = name;
+				processedName = name;
 			}
 			switch (i) {
 				case 0:
 					return getF();
 				default:
-					return super.getElement($name, index);		
+					return super.getElement(processedName, index);		
 			}
 		}
 
@@ -1961,36 +1961,36 @@ public class MT362SequenceD extends ComplexDataObject {
 				throw new NullPointerException(this.toString()+" was asked to calculate elements without name");
 			}
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			final String $name;
+			final String processedName;
 			if (i < 0) {
-				$name = getSubstitute(name);
-				i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+				processedName = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			} else {
-				$name = name;
+				processedName = name;
 			}
 			switch (i) {
 				case 0:
 					return f == null ? 0 : 1;
 				default:
-				return super.getElementCount($name);
+				return super.getElementCount(processedName);
 			}
 		}
 
 		@Override
 		public int getElementIndex(final String name, final Object element) {
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			final String $name;
+			final String processedName;
 			if (i < 0) {
-				$name = getSubstitute(name);
-				i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+				processedName = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			} else {
-				$name = name;
+				processedName = name;
 			}
 			switch (i) {
 				case 0:
 					return f != null && f.equals(element) ? 0 : -1;
 				default:
-				 	return super.getElementIndex($name, element);
+				 	return super.getElementIndex(processedName, element);
 			}
 		}
 
@@ -2000,18 +2000,18 @@ public class MT362SequenceD extends ComplexDataObject {
 
 		public Object getRawElement(final String name, int index) {
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			final String $name;
+			final String processedName;
 			if (i < 0) {
-				$name = getSubstitute(name);
-				i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+				processedName = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			} else {
-				$name = name;
+				processedName = name;
 			}
 			switch (i) {
 				case 0:
 					return f;
 				default:
-					return super.getElement($name, index);		
+					return super.getElement(processedName, index);		
 			}
 		}
 
@@ -2034,27 +2034,27 @@ public class MT362SequenceD extends ComplexDataObject {
 
 		@Override
 		public void removeElement(final String name, final int index) {
-			final String $name = unmakeSubstitution(name, index);
-			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+			final String processedName = unmakeSubstitution(name, index);
+			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			switch (i) {
 				case 0:
 					setF((Field33aDatesAndAmountsOptionF)null);
 				 	return;
 				default:
-				 	super.removeElement($name, index);
+				 	super.removeElement(processedName, index);
 			}
 		}
 
 		@Override
 		public void setElement(final String name, int index, final Object value) {
-			final String $name = makeSubstitution(name, index);
-			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+			final String processedName = makeSubstitution(name, index);
+			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			switch (i) {
 				case 0:
 					setF((Field33aDatesAndAmountsOptionF)value);
 					return;
 				default:
-				 	super.setElement($name, index, value);
+				 	super.setElement(processedName, index, value);
 			}
 		}
 
@@ -2105,14 +2105,14 @@ public class MT362SequenceD extends ComplexDataObject {
 
 		@Override
 		public void addElement(final String name, final Object value) {
-			final String $name = makeSubstitution(name, -1);
-			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+			final String processedName = makeSubstitution(name, -1);
+			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			switch (i) {
 				case 0:
 					setE((Field33aDatesAndAmountsOptionE)value);
 					return;
 				default:
-				 	super.addElement($name, value);
+				 	super.addElement(processedName, value);
 			}
 		}
 
@@ -2157,18 +2157,18 @@ public class MT362SequenceD extends ComplexDataObject {
 		@Override
 		public Object getElement(final String name, int index) {
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			final String $name;
+			final String processedName;
 			if (i < 0) {
-				$name = getSubstitute(name);
-				i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+				processedName = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			} else {
-				$name = name;
+				processedName = name;
 			}
 			switch (i) {
 				case 0:
 					return getE();
 				default:
-					return super.getElement($name, index);		
+					return super.getElement(processedName, index);		
 			}
 		}
 
@@ -2178,53 +2178,53 @@ public class MT362SequenceD extends ComplexDataObject {
 				throw new NullPointerException(this.toString()+" was asked to calculate elements without name");
 			}
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			final String $name;
+			final String processedName;
 			if (i < 0) {
-				$name = getSubstitute(name);
-				i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+				processedName = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			} else {
-				$name = name;
+				processedName = name;
 			}
 			switch (i) {
 				case 0:
 					return e == null ? 0 : 1;
 				default:
-				return super.getElementCount($name);
+				return super.getElementCount(processedName);
 			}
 		}
 
 		@Override
 		public int getElementIndex(final String name, final Object element) {
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			final String $name;
+			final String processedName;
 			if (i < 0) {
-				$name = getSubstitute(name);
-				i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+				processedName = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			} else {
-				$name = name;
+				processedName = name;
 			}
 			switch (i) {
 				case 0:
 					return e != null && e.equals(element) ? 0 : -1;
 				default:
-				 	return super.getElementIndex($name, element);
+				 	return super.getElementIndex(processedName, element);
 			}
 		}
 
 		public Object getRawElement(final String name, int index) {
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			final String $name;
+			final String processedName;
 			if (i < 0) {
-				$name = getSubstitute(name);
-				i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+				processedName = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			} else {
-				$name = name;
+				processedName = name;
 			}
 			switch (i) {
 				case 0:
 					return e;
 				default:
-					return super.getElement($name, index);		
+					return super.getElement(processedName, index);		
 			}
 		}
 
@@ -2247,14 +2247,14 @@ public class MT362SequenceD extends ComplexDataObject {
 
 		@Override
 		public void removeElement(final String name, final int index) {
-			final String $name = unmakeSubstitution(name, index);
-			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+			final String processedName = unmakeSubstitution(name, index);
+			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			switch (i) {
 				case 0:
 					setE((Field33aDatesAndAmountsOptionE)null);
 				 	return;
 				default:
-				 	super.removeElement($name, index);
+				 	super.removeElement(processedName, index);
 			}
 		}
 
@@ -2267,14 +2267,14 @@ public class MT362SequenceD extends ComplexDataObject {
 
 		@Override
 		public void setElement(final String name, int index, final Object value) {
-			final String $name = makeSubstitution(name, index);
-			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+			final String processedName = makeSubstitution(name, index);
+			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			switch (i) {
 				case 0:
 					setE((Field33aDatesAndAmountsOptionE)value);
 					return;
 				default:
-				 	super.setElement($name, index, value);
+				 	super.setElement(processedName, index, value);
 			}
 		}
 
@@ -2319,14 +2319,14 @@ public class MT362SequenceD extends ComplexDataObject {
 
 		@Override
 		public void addElement(final String name, final Object value) {
-			final String $name = makeSubstitution(name, -1);
-			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+			final String processedName = makeSubstitution(name, -1);
+			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			switch (i) {
 				case 0:
 					setG((Field37aRatesOptionG)value);
 					return;
 				default:
-				 	super.addElement($name, value);
+				 	super.addElement(processedName, value);
 			}
 		}
 
@@ -2367,18 +2367,18 @@ public class MT362SequenceD extends ComplexDataObject {
 		@Override
 		public Object getElement(final String name, int index) {
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			final String $name;
+			final String processedName;
 			if (i < 0) {
-				$name = getSubstitute(name);
-				i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+				processedName = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			} else {
-				$name = name;
+				processedName = name;
 			}
 			switch (i) {
 				case 0:
 					return getG();
 				default:
-					return super.getElement($name, index);		
+					return super.getElement(processedName, index);		
 			}
 		}
 
@@ -2388,36 +2388,36 @@ public class MT362SequenceD extends ComplexDataObject {
 				throw new NullPointerException(this.toString()+" was asked to calculate elements without name");
 			}
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			final String $name;
+			final String processedName;
 			if (i < 0) {
-				$name = getSubstitute(name);
-				i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+				processedName = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			} else {
-				$name = name;
+				processedName = name;
 			}
 			switch (i) {
 				case 0:
 					return g == null ? 0 : 1;
 				default:
-				return super.getElementCount($name);
+				return super.getElementCount(processedName);
 			}
 		}
 
 		@Override
 		public int getElementIndex(final String name, final Object element) {
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			final String $name;
+			final String processedName;
 			if (i < 0) {
-				$name = getSubstitute(name);
-				i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+				processedName = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			} else {
-				$name = name;
+				processedName = name;
 			}
 			switch (i) {
 				case 0:
 					return g != null && g.equals(element) ? 0 : -1;
 				default:
-				 	return super.getElementIndex($name, element);
+				 	return super.getElementIndex(processedName, element);
 			}
 		}
 
@@ -2427,18 +2427,18 @@ public class MT362SequenceD extends ComplexDataObject {
 
 		public Object getRawElement(final String name, int index) {
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			final String $name;
+			final String processedName;
 			if (i < 0) {
-				$name = getSubstitute(name);
-				i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+				processedName = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			} else {
-				$name = name;
+				processedName = name;
 			}
 			switch (i) {
 				case 0:
 					return g;
 				default:
-					return super.getElement($name, index);		
+					return super.getElement(processedName, index);		
 			}
 		}
 
@@ -2461,27 +2461,27 @@ public class MT362SequenceD extends ComplexDataObject {
 
 		@Override
 		public void removeElement(final String name, final int index) {
-			final String $name = unmakeSubstitution(name, index);
-			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+			final String processedName = unmakeSubstitution(name, index);
+			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			switch (i) {
 				case 0:
 					setG((Field37aRatesOptionG)null);
 				 	return;
 				default:
-				 	super.removeElement($name, index);
+				 	super.removeElement(processedName, index);
 			}
 		}
 
 		@Override
 		public void setElement(final String name, int index, final Object value) {
-			final String $name = makeSubstitution(name, index);
-			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+			final String processedName = makeSubstitution(name, index);
+			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			switch (i) {
 				case 0:
 					setG((Field37aRatesOptionG)value);
 					return;
 				default:
-				 	super.setElement($name, index, value);
+				 	super.setElement(processedName, index, value);
 			}
 		}
 
@@ -2531,14 +2531,14 @@ public class MT362SequenceD extends ComplexDataObject {
 
 		@Override
 		public void addElement(final String name, final Object value) {
-			final String $name = makeSubstitution(name, -1);
-			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+			final String processedName = makeSubstitution(name, -1);
+			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			switch (i) {
 				case 0:
 					setV((Field37aRatesOptionV)value);
 					return;
 				default:
-				 	super.addElement($name, value);
+				 	super.addElement(processedName, value);
 			}
 		}
 
@@ -2579,18 +2579,18 @@ public class MT362SequenceD extends ComplexDataObject {
 		@Override
 		public Object getElement(final String name, int index) {
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			final String $name;
+			final String processedName;
 			if (i < 0) {
-				$name = getSubstitute(name);
-				i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+				processedName = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			} else {
-				$name = name;
+				processedName = name;
 			}
 			switch (i) {
 				case 0:
 					return getV();
 				default:
-					return super.getElement($name, index);		
+					return super.getElement(processedName, index);		
 			}
 		}
 
@@ -2600,53 +2600,53 @@ public class MT362SequenceD extends ComplexDataObject {
 				throw new NullPointerException(this.toString()+" was asked to calculate elements without name");
 			}
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			final String $name;
+			final String processedName;
 			if (i < 0) {
-				$name = getSubstitute(name);
-				i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+				processedName = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			} else {
-				$name = name;
+				processedName = name;
 			}
 			switch (i) {
 				case 0:
 					return v == null ? 0 : 1;
 				default:
-				return super.getElementCount($name);
+				return super.getElementCount(processedName);
 			}
 		}
 
 		@Override
 		public int getElementIndex(final String name, final Object element) {
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			final String $name;
+			final String processedName;
 			if (i < 0) {
-				$name = getSubstitute(name);
-				i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+				processedName = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			} else {
-				$name = name;
+				processedName = name;
 			}
 			switch (i) {
 				case 0:
 					return v != null && v.equals(element) ? 0 : -1;
 				default:
-				 	return super.getElementIndex($name, element);
+				 	return super.getElementIndex(processedName, element);
 			}
 		}
 
 		public Object getRawElement(final String name, int index) {
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			final String $name;
+			final String processedName;
 			if (i < 0) {
-				$name = getSubstitute(name);
-				i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+				processedName = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			} else {
-				$name = name;
+				processedName = name;
 			}
 			switch (i) {
 				case 0:
 					return v;
 				default:
-					return super.getElement($name, index);		
+					return super.getElement(processedName, index);		
 			}
 		}
 
@@ -2673,27 +2673,27 @@ public class MT362SequenceD extends ComplexDataObject {
 
 		@Override
 		public void removeElement(final String name, final int index) {
-			final String $name = unmakeSubstitution(name, index);
-			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+			final String processedName = unmakeSubstitution(name, index);
+			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			switch (i) {
 				case 0:
 					setV((Field37aRatesOptionV)null);
 				 	return;
 				default:
-				 	super.removeElement($name, index);
+				 	super.removeElement(processedName, index);
 			}
 		}
 
 		@Override
 		public void setElement(final String name, int index, final Object value) {
-			final String $name = makeSubstitution(name, index);
-			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+			final String processedName = makeSubstitution(name, index);
+			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			switch (i) {
 				case 0:
 					setV((Field37aRatesOptionV)value);
 					return;
 				default:
-				 	super.setElement($name, index, value);
+				 	super.setElement(processedName, index, value);
 			}
 		}
 
@@ -2744,14 +2744,14 @@ public class MT362SequenceD extends ComplexDataObject {
 
 		@Override
 		public void addElement(final String name, final Object value) {
-			final String $name = makeSubstitution(name, -1);
-			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+			final String processedName = makeSubstitution(name, -1);
+			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			switch (i) {
 				case 0:
 					setG((Field37aRatesOptionG)value);
 					return;
 				default:
-				 	super.addElement($name, value);
+				 	super.addElement(processedName, value);
 			}
 		}
 
@@ -2792,18 +2792,18 @@ public class MT362SequenceD extends ComplexDataObject {
 		@Override
 		public Object getElement(final String name, int index) {
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			final String $name;
+			final String processedName;
 			if (i < 0) {
-				$name = getSubstitute(name);
-				i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+				processedName = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			} else {
-				$name = name;
+				processedName = name;
 			}
 			switch (i) {
 				case 0:
 					return getG();
 				default:
-					return super.getElement($name, index);		
+					return super.getElement(processedName, index);		
 			}
 		}
 
@@ -2813,36 +2813,36 @@ public class MT362SequenceD extends ComplexDataObject {
 				throw new NullPointerException(this.toString()+" was asked to calculate elements without name");
 			}
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			final String $name;
+			final String processedName;
 			if (i < 0) {
-				$name = getSubstitute(name);
-				i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+				processedName = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			} else {
-				$name = name;
+				processedName = name;
 			}
 			switch (i) {
 				case 0:
 					return g == null ? 0 : 1;
 				default:
-				return super.getElementCount($name);
+				return super.getElementCount(processedName);
 			}
 		}
 
 		@Override
 		public int getElementIndex(final String name, final Object element) {
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			final String $name;
+			final String processedName;
 			if (i < 0) {
-				$name = getSubstitute(name);
-				i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+				processedName = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			} else {
-				$name = name;
+				processedName = name;
 			}
 			switch (i) {
 				case 0:
 					return g != null && g.equals(element) ? 0 : -1;
 				default:
-				 	return super.getElementIndex($name, element);
+				 	return super.getElementIndex(processedName, element);
 			}
 		}
 
@@ -2852,18 +2852,18 @@ public class MT362SequenceD extends ComplexDataObject {
 
 		public Object getRawElement(final String name, int index) {
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			final String $name;
+			final String processedName;
 			if (i < 0) {
-				$name = getSubstitute(name);
-				i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+				processedName = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			} else {
-				$name = name;
+				processedName = name;
 			}
 			switch (i) {
 				case 0:
 					return g;
 				default:
-					return super.getElement($name, index);		
+					return super.getElement(processedName, index);		
 			}
 		}
 
@@ -2886,27 +2886,27 @@ public class MT362SequenceD extends ComplexDataObject {
 
 		@Override
 		public void removeElement(final String name, final int index) {
-			final String $name = unmakeSubstitution(name, index);
-			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+			final String processedName = unmakeSubstitution(name, index);
+			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			switch (i) {
 				case 0:
 					setG((Field37aRatesOptionG)null);
 				 	return;
 				default:
-				 	super.removeElement($name, index);
+				 	super.removeElement(processedName, index);
 			}
 		}
 
 		@Override
 		public void setElement(final String name, int index, final Object value) {
-			final String $name = makeSubstitution(name, index);
-			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+			final String processedName = makeSubstitution(name, index);
+			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			switch (i) {
 				case 0:
 					setG((Field37aRatesOptionG)value);
 					return;
 				default:
-				 	super.setElement($name, index, value);
+				 	super.setElement(processedName, index, value);
 			}
 		}
 
@@ -2956,14 +2956,14 @@ public class MT362SequenceD extends ComplexDataObject {
 
 		@Override
 		public void addElement(final String name, final Object value) {
-			final String $name = makeSubstitution(name, -1);
-			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+			final String processedName = makeSubstitution(name, -1);
+			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			switch (i) {
 				case 0:
 					setR((Field37aRatesOptionR)value);
 					return;
 				default:
-				 	super.addElement($name, value);
+				 	super.addElement(processedName, value);
 			}
 		}
 
@@ -3004,18 +3004,18 @@ public class MT362SequenceD extends ComplexDataObject {
 		@Override
 		public Object getElement(final String name, int index) {
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			final String $name;
+			final String processedName;
 			if (i < 0) {
-				$name = getSubstitute(name);
-				i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+				processedName = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			} else {
-				$name = name;
+				processedName = name;
 			}
 			switch (i) {
 				case 0:
 					return getR();
 				default:
-					return super.getElement($name, index);		
+					return super.getElement(processedName, index);		
 			}
 		}
 
@@ -3025,36 +3025,36 @@ public class MT362SequenceD extends ComplexDataObject {
 				throw new NullPointerException(this.toString()+" was asked to calculate elements without name");
 			}
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			final String $name;
+			final String processedName;
 			if (i < 0) {
-				$name = getSubstitute(name);
-				i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+				processedName = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			} else {
-				$name = name;
+				processedName = name;
 			}
 			switch (i) {
 				case 0:
 					return r == null ? 0 : 1;
 				default:
-				return super.getElementCount($name);
+				return super.getElementCount(processedName);
 			}
 		}
 
 		@Override
 		public int getElementIndex(final String name, final Object element) {
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			final String $name;
+			final String processedName;
 			if (i < 0) {
-				$name = getSubstitute(name);
-				i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+				processedName = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			} else {
-				$name = name;
+				processedName = name;
 			}
 			switch (i) {
 				case 0:
 					return r != null && r.equals(element) ? 0 : -1;
 				default:
-				 	return super.getElementIndex($name, element);
+				 	return super.getElementIndex(processedName, element);
 			}
 		}
 
@@ -3064,18 +3064,18 @@ public class MT362SequenceD extends ComplexDataObject {
 
 		public Object getRawElement(final String name, int index) {
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			final String $name;
+			final String processedName;
 			if (i < 0) {
-				$name = getSubstitute(name);
-				i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+				processedName = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			} else {
-				$name = name;
+				processedName = name;
 			}
 			switch (i) {
 				case 0:
 					return r;
 				default:
-					return super.getElement($name, index);		
+					return super.getElement(processedName, index);		
 			}
 		}
 
@@ -3098,27 +3098,27 @@ public class MT362SequenceD extends ComplexDataObject {
 
 		@Override
 		public void removeElement(final String name, final int index) {
-			final String $name = unmakeSubstitution(name, index);
-			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+			final String processedName = unmakeSubstitution(name, index);
+			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			switch (i) {
 				case 0:
 					setR((Field37aRatesOptionR)null);
 				 	return;
 				default:
-				 	super.removeElement($name, index);
+				 	super.removeElement(processedName, index);
 			}
 		}
 
 		@Override
 		public void setElement(final String name, int index, final Object value) {
-			final String $name = makeSubstitution(name, index);
-			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+			final String processedName = makeSubstitution(name, index);
+			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			switch (i) {
 				case 0:
 					setR((Field37aRatesOptionR)value);
 					return;
 				default:
-				 	super.setElement($name, index, value);
+				 	super.setElement(processedName, index, value);
 			}
 		}
 
@@ -3168,14 +3168,14 @@ public class MT362SequenceD extends ComplexDataObject {
 
 		@Override
 		public void addElement(final String name, final Object value) {
-			final String $name = makeSubstitution(name, -1);
-			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+			final String processedName = makeSubstitution(name, -1);
+			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			switch (i) {
 				case 0:
 					setM((Field37aRatesOptionM)value);
 					return;
 				default:
-				 	super.addElement($name, value);
+				 	super.addElement(processedName, value);
 			}
 		}
 
@@ -3216,18 +3216,18 @@ public class MT362SequenceD extends ComplexDataObject {
 		@Override
 		public Object getElement(final String name, int index) {
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			final String $name;
+			final String processedName;
 			if (i < 0) {
-				$name = getSubstitute(name);
-				i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+				processedName = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			} else {
-				$name = name;
+				processedName = name;
 			}
 			switch (i) {
 				case 0:
 					return getM();
 				default:
-					return super.getElement($name, index);		
+					return super.getElement(processedName, index);		
 			}
 		}
 
@@ -3237,36 +3237,36 @@ public class MT362SequenceD extends ComplexDataObject {
 				throw new NullPointerException(this.toString()+" was asked to calculate elements without name");
 			}
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			final String $name;
+			final String processedName;
 			if (i < 0) {
-				$name = getSubstitute(name);
-				i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+				processedName = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			} else {
-				$name = name;
+				processedName = name;
 			}
 			switch (i) {
 				case 0:
 					return m == null ? 0 : 1;
 				default:
-				return super.getElementCount($name);
+				return super.getElementCount(processedName);
 			}
 		}
 
 		@Override
 		public int getElementIndex(final String name, final Object element) {
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			final String $name;
+			final String processedName;
 			if (i < 0) {
-				$name = getSubstitute(name);
-				i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+				processedName = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			} else {
-				$name = name;
+				processedName = name;
 			}
 			switch (i) {
 				case 0:
 					return m != null && m.equals(element) ? 0 : -1;
 				default:
-				 	return super.getElementIndex($name, element);
+				 	return super.getElementIndex(processedName, element);
 			}
 		}
 
@@ -3276,18 +3276,18 @@ public class MT362SequenceD extends ComplexDataObject {
 
 		public Object getRawElement(final String name, int index) {
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			final String $name;
+			final String processedName;
 			if (i < 0) {
-				$name = getSubstitute(name);
-				i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+				processedName = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			} else {
-				$name = name;
+				processedName = name;
 			}
 			switch (i) {
 				case 0:
 					return m;
 				default:
-					return super.getElement($name, index);		
+					return super.getElement(processedName, index);		
 			}
 		}
 
@@ -3310,27 +3310,27 @@ public class MT362SequenceD extends ComplexDataObject {
 
 		@Override
 		public void removeElement(final String name, final int index) {
-			final String $name = unmakeSubstitution(name, index);
-			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+			final String processedName = unmakeSubstitution(name, index);
+			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			switch (i) {
 				case 0:
 					setM((Field37aRatesOptionM)null);
 				 	return;
 				default:
-				 	super.removeElement($name, index);
+				 	super.removeElement(processedName, index);
 			}
 		}
 
 		@Override
 		public void setElement(final String name, int index, final Object value) {
-			final String $name = makeSubstitution(name, index);
-			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+			final String processedName = makeSubstitution(name, index);
+			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			switch (i) {
 				case 0:
 					setM((Field37aRatesOptionM)value);
 					return;
 				default:
-				 	super.setElement($name, index, value);
+				 	super.setElement(processedName, index, value);
 			}
 		}
 
@@ -3380,14 +3380,14 @@ public class MT362SequenceD extends ComplexDataObject {
 
 		@Override
 		public void addElement(final String name, final Object value) {
-			final String $name = makeSubstitution(name, -1);
-			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+			final String processedName = makeSubstitution(name, -1);
+			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			switch (i) {
 				case 0:
 					setN((Field37aRatesOptionN)value);
 					return;
 				default:
-				 	super.addElement($name, value);
+				 	super.addElement(processedName, value);
 			}
 		}
 
@@ -3428,18 +3428,18 @@ public class MT362SequenceD extends ComplexDataObject {
 		@Override
 		public Object getElement(final String name, int index) {
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			final String $name;
+			final String processedName;
 			if (i < 0) {
-				$name = getSubstitute(name);
-				i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+				processedName = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			} else {
-				$name = name;
+				processedName = name;
 			}
 			switch (i) {
 				case 0:
 					return getN();
 				default:
-					return super.getElement($name, index);		
+					return super.getElement(processedName, index);		
 			}
 		}
 
@@ -3449,36 +3449,36 @@ public class MT362SequenceD extends ComplexDataObject {
 				throw new NullPointerException(this.toString()+" was asked to calculate elements without name");
 			}
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			final String $name;
+			final String processedName;
 			if (i < 0) {
-				$name = getSubstitute(name);
-				i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+				processedName = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			} else {
-				$name = name;
+				processedName = name;
 			}
 			switch (i) {
 				case 0:
 					return n == null ? 0 : 1;
 				default:
-				return super.getElementCount($name);
+				return super.getElementCount(processedName);
 			}
 		}
 
 		@Override
 		public int getElementIndex(final String name, final Object element) {
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			final String $name;
+			final String processedName;
 			if (i < 0) {
-				$name = getSubstitute(name);
-				i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+				processedName = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			} else {
-				$name = name;
+				processedName = name;
 			}
 			switch (i) {
 				case 0:
 					return n != null && n.equals(element) ? 0 : -1;
 				default:
-				 	return super.getElementIndex($name, element);
+				 	return super.getElementIndex(processedName, element);
 			}
 		}
 
@@ -3488,18 +3488,18 @@ public class MT362SequenceD extends ComplexDataObject {
 
 		public Object getRawElement(final String name, int index) {
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			final String $name;
+			final String processedName;
 			if (i < 0) {
-				$name = getSubstitute(name);
-				i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+				processedName = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			} else {
-				$name = name;
+				processedName = name;
 			}
 			switch (i) {
 				case 0:
 					return n;
 				default:
-					return super.getElement($name, index);		
+					return super.getElement(processedName, index);		
 			}
 		}
 
@@ -3522,27 +3522,27 @@ public class MT362SequenceD extends ComplexDataObject {
 
 		@Override
 		public void removeElement(final String name, final int index) {
-			final String $name = unmakeSubstitution(name, index);
-			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+			final String processedName = unmakeSubstitution(name, index);
+			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			switch (i) {
 				case 0:
 					setN((Field37aRatesOptionN)null);
 				 	return;
 				default:
-				 	super.removeElement($name, index);
+				 	super.removeElement(processedName, index);
 			}
 		}
 
 		@Override
 		public void setElement(final String name, int index, final Object value) {
-			final String $name = makeSubstitution(name, index);
-			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, $name);
+			final String processedName = makeSubstitution(name, index);
+			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 			switch (i) {
 				case 0:
 					setN((Field37aRatesOptionN)value);
 					return;
 				default:
-				 	super.setElement($name, index, value);
+				 	super.setElement(processedName, index, value);
 			}
 		}
 

@@ -383,10 +383,10 @@ public class MT364iMessage extends ComplexDataObject
    * getElement for the name xxx will return a substitution e.g. xxx[2],
    * which should be used to override the elements when calling setElement. 
    * @param name the name of the element to retrieve
-   * @param fromEnd the index passed on to the superclass for elements not held in this class
+   * @param index the index passed on to the superclass for elements not held in this class
    * @return the content of the element
    */
-  public Object getElement(String name, int fromEnd)
+  public Object getElement(String name, int index)
   {
     // The exact native name is tried first. Only on a miss is the substitute looked up, so a
     // native name is never substituted.
@@ -410,7 +410,7 @@ public class MT364iMessage extends ComplexDataObject
       case 4:
         return this.getOblock2();
       default:
-         return super.getElement(name, fromEnd);
+         return super.getElement(name, index);
     }
   }
 
@@ -498,10 +498,10 @@ public class MT364iMessage extends ComplexDataObject
   /**
    * Like getElement, but returns the fields of this class directly instead of going through the getters.
    * @param name the name of the element to retrieve
-   * @param fromEnd the index passed on to the superclass for elements not held in this class
+   * @param index the index passed on to the superclass for elements not held in this class
    * @return the content of the element
    */
-  public Object getRawElement(String name, int fromEnd)
+  public Object getRawElement(String name, int index)
   {
     int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
     if(i<0)
@@ -523,7 +523,7 @@ public class MT364iMessage extends ComplexDataObject
       case 4:
         return oblock2;
       default:
-         return super.getElement(name, fromEnd);
+         return super.getElement(name, index);
     }
   }
 
@@ -567,13 +567,13 @@ public class MT364iMessage extends ComplexDataObject
    * Implementation of ComplexDataObject.removeElement.
    * Removes a child element, if it is present in this object.
    * @param name the name of the child object to remove
-   * @param element the index of the child object to remove
+   * @param index the index of the child object to remove
    */
-  public void removeElement(String name, int element)
+  public void removeElement(String name, int index)
   {
     // Removal maps the name with unmakeSubstitution and the given index, whereas add and set use
     // makeSubstitution.
-    name = unmakeSubstitution(name, element);
+    name = unmakeSubstitution(name, index);
     int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 
     switch(i)
@@ -596,7 +596,7 @@ public class MT364iMessage extends ComplexDataObject
         setOblock2(null);
         break;
       default:
-         super.removeElement(name, element);
+         super.removeElement(name, index);
     }
   }
 
@@ -648,13 +648,13 @@ public class MT364iMessage extends ComplexDataObject
    * the original (non-substitute) element name (e.g. xxx[2]) must be used to initially set an item into a blank object.
    * Thereafter the substituted name can be used.
    * @param name the name of the element to set
-   * @param e the element index to replace
+   * @param index the element index to replace
    * @param element the value to set this elements content to
    */
-  public void setElement(String name, int e, Object element)
+  public void setElement(String name, int index, Object element)
   {
     // Uses makeSubstitution with the caller's index; addElement always passes -1 instead.
-    name = makeSubstitution(name, e);
+    name = makeSubstitution(name, index);
     int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 
     switch(i)
@@ -675,7 +675,7 @@ public class MT364iMessage extends ComplexDataObject
         setOblock2((FINApplicationHeaderOutputBlock2)element);
         break;
       default:
-         super.setElement(name, e, element);
+         super.setElement(name, index, element);
     }
   }
 

@@ -279,7 +279,7 @@ public class MT365iMessage extends ComplexDataObject
     /**
      * {@inheritDoc}
      */
-    public Object getElement(java.lang.String name, int count)
+    public Object getElement(java.lang.String name, int index)
     {
         // An exact native name is tried first; only when it misses is the name swapped for its
         // substitute and searched again.
@@ -316,7 +316,7 @@ public class MT365iMessage extends ComplexDataObject
         }
         // count is only used on this path; each native element occurs at most once, so its count
         // is ignored.
-        return super.getElement(name, count);
+        return super.getElement(name, index);
 
     }
 
@@ -422,7 +422,7 @@ public class MT365iMessage extends ComplexDataObject
     /**
      * {@inheritDoc}
      */
-    public Object getRawElement(java.lang.String name, int count)
+    public Object getRawElement(java.lang.String name, int index)
     {
         // Same lookup as getElement, but the fields are read directly instead of through the
         // getters.
@@ -458,7 +458,7 @@ public class MT365iMessage extends ComplexDataObject
 
         }
         // Names that are not native are passed to super.getElement, not to a raw variant.
-        return super.getElement(name, count);
+        return super.getElement(name, index);
 
     }
 

@@ -288,7 +288,7 @@ public class MT416oMessage extends ComplexDataObject {
    *        in the data type
    */
   @Override
-  public Object getElement(String name, final int anInt) {
+  public Object getElement(String name, final int index) {
     // The raw name is tried first. Only on a miss is it mapped through getSubstitute and searched
     // again. A second miss goes to the superclass with the substituted name.
     int in = Arrays.binarySearch(NATIVE_ELEMENTS, name);
@@ -308,7 +308,7 @@ public class MT416oMessage extends ComplexDataObject {
       case 4:
         return getIblock2();
       default:
-        return super.getElement(name, anInt);
+        return super.getElement(name, index);
     }
   }
 
@@ -387,9 +387,9 @@ public class MT416oMessage extends ComplexDataObject {
    * @return Object the raw value of the element as an Object.
    * @param name The "name" of the element to get. This must be the name of an element declaration
    *        in the data type
-   * @param anInt The index of the element to get from the value list for the element delcaration.
+   * @param index The index of the element to get from the value list for the element delcaration.
    */
-  public Object getRawElement(String name, final int anInt) {
+  public Object getRawElement(String name, final int index) {
     int in = Arrays.binarySearch(NATIVE_ELEMENTS, name);
     if (in < 0) {
       name = getSubstitute(name);
@@ -408,7 +408,7 @@ public class MT416oMessage extends ComplexDataObject {
       case 4:
         return this.iblock2;
       default:
-        return super.getElement(name, anInt);
+        return super.getElement(name, index);
     }
   }
 
@@ -453,13 +453,13 @@ public class MT416oMessage extends ComplexDataObject {
    * the named element The value for removal is determined by the start index parameter
    * 
    * @param name The name of the element for removal
-   * @param anInt The index of the value in the values list for the named elemnt to be removed
+   * @param index The index of the value in the values list for the named elemnt to be removed
    */
   @Override
-  public void removeElement(final String name, final int anInt) {
+  public void removeElement(final String name, final int index) {
     // Uses unmakeSubstitution, not makeSubstitution as the add and set paths do, and passes the
     // index along.
-    final String newname = unmakeSubstitution(name, anInt);
+    final String newname = unmakeSubstitution(name, index);
     final int in = Arrays.binarySearch(NATIVE_ELEMENTS, newname);
     switch (in) {
       case 0:
@@ -479,7 +479,7 @@ public class MT416oMessage extends ComplexDataObject {
         setIblock2((FINApplicationHeaderInputBlock2) null);
         return;
       default:
-        super.removeElement(newname, anInt);
+        super.removeElement(newname, index);
     }
   }
 
@@ -539,13 +539,13 @@ public class MT416oMessage extends ComplexDataObject {
    * @param value The value, as a Java object, as the new element value.
    * @param name Name of the child element to be set. This must be the name of an element
    *        declaration in the data type
-   * @param anInt The index of the value in the values list that you want to set
+   * @param index The index of the value in the values list that you want to set
    */
   @Override
-  public void setElement(final String name, final int anInt, final Object value) {
+  public void setElement(final String name, final int index, final Object value) {
     // Same dispatch as addElement, except the index reaches the substitution. For the native
     // blocks the index is otherwise ignored.
-    final String newname = makeSubstitution(name, anInt);
+    final String newname = makeSubstitution(name, index);
     final int in = Arrays.binarySearch(NATIVE_ELEMENTS, newname);
     switch (in) {
       case 0:
@@ -564,7 +564,7 @@ public class MT416oMessage extends ComplexDataObject {
         setIblock2((FINApplicationHeaderInputBlock2) value);
         return;
       default:
-        super.setElement(newname, anInt, value);
+        super.setElement(newname, index, value);
     }
   }
 

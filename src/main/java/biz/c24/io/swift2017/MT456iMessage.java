@@ -79,19 +79,19 @@ public class MT456iMessage extends biz.c24.io.api.data.ComplexDataObject {
 	}
 
 // Native Element Methods
-	public void addElement(String __name, Object __value) {
+	public void addElement(String name, Object value) {
 		// The name is mapped through makeSubstitution before lookup. Names not in the native list
 		// make binarySearch return a negative value, so they fall through to the superclass.
-		__name = makeSubstitution(__name, -1);
-		int __index = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, __name);
-		switch (__index) {
-			case 0: setBlock1((biz.c24.io.swift2017.BasicHeaderBlock1) __value); return;
-			case 1: setBlock3((biz.c24.io.swift2017.UserHeaderBlock3) __value); return;
-			case 2: setBlock4((biz.c24.io.swift2017.MT456TextBlock) __value); return;
-			case 3: setBlock5((biz.c24.io.swift2017.TrailerBlock5) __value); return;
-			case 4: setOblock2((biz.c24.io.swift2017.FINApplicationHeaderOutputBlock2) __value); return;
+		name = makeSubstitution(name, -1);
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		switch (i) {
+			case 0: setBlock1((biz.c24.io.swift2017.BasicHeaderBlock1) value); return;
+			case 1: setBlock3((biz.c24.io.swift2017.UserHeaderBlock3) value); return;
+			case 2: setBlock4((biz.c24.io.swift2017.MT456TextBlock) value); return;
+			case 3: setBlock5((biz.c24.io.swift2017.TrailerBlock5) value); return;
+			case 4: setOblock2((biz.c24.io.swift2017.FINApplicationHeaderOutputBlock2) value); return;
 		}
-		super.addElement(__name, __value);
+		super.addElement(name, value);
 	}
 
 	public Object clone() {
@@ -176,34 +176,34 @@ public class MT456iMessage extends biz.c24.io.api.data.ComplexDataObject {
 		return this.block5;
 	}
 
-	public Object getElement(String __name, int __index) {
+	public Object getElement(String name, int index) {
 		// The exact name is tried first and the substitute only on a miss. The index is ignored
 		// for native blocks, which occur at most once.
-		int __i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, __name);
-		if (__i < 0) {
-			__name = getSubstitute(__name);
-			__i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, __name);
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if (i < 0) {
+			name = getSubstitute(name);
+			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch (__i) {
+		switch (i) {
 			case 0: return getBlock1();
 			case 1: return getBlock3();
 			case 2: return getBlock4();
 			case 3: return getBlock5();
 			case 4: return getOblock2();
 		}
-		return super.getElement(__name, __index);
+		return super.getElement(name, index);
 	}
 
-	public int getElementCount(String __name) {
+	public int getElementCount(String name) {
 	// A null name is rejected explicitly, because binarySearch cannot compare null.
-	if (null == __name)
+	if (null == name)
      throw new NullPointerException(toString() + " was asked to calculate elements without name");
-	int __i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, __name);
-		if (__i < 0) {
-			__name = getSubstitute(__name);
-			__i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, __name);
+	int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if (i < 0) {
+			name = getSubstitute(name);
+			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch (__i) {
+		switch (i) {
 			// Because each block is single, the count is 0 when absent and 1 when present.
 			case 0: return (block1 == null)?0:1;
 			case 1: return (block3 == null)?0:1;
@@ -211,38 +211,38 @@ public class MT456iMessage extends biz.c24.io.api.data.ComplexDataObject {
 			case 3: return (block5 == null)?0:1;
 			case 4: return (oblock2 == null)?0:1;
 		}
-		return super.getElementCount(__name);
+		return super.getElementCount(name);
 	}
 
-	public int getElementIndex(String __name, Object __element) {
-		int __i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, __name);
-		if (__i < 0) {
-			__name = getSubstitute(__name);
-			__i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, __name);
+	public int getElementIndex(String name, Object element) {
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if (i < 0) {
+			name = getSubstitute(name);
+			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch (__i) {
+		switch (i) {
 			// Returns 0 only when the stored block equals the argument, otherwise -1. There is no
 			// other valid position for a single block.
-			case 0: return (block1 != null && block1.equals(__element))?0:-1;
-			case 1: return (block3 != null && block3.equals(__element))?0:-1;
-			case 2: return (block4 != null && block4.equals(__element))?0:-1;
-			case 3: return (block5 != null && block5.equals(__element))?0:-1;
-			case 4: return (oblock2 != null && oblock2.equals(__element))?0:-1;
+			case 0: return (block1 != null && block1.equals(element))?0:-1;
+			case 1: return (block3 != null && block3.equals(element))?0:-1;
+			case 2: return (block4 != null && block4.equals(element))?0:-1;
+			case 3: return (block5 != null && block5.equals(element))?0:-1;
+			case 4: return (oblock2 != null && oblock2.equals(element))?0:-1;
 		}
-		return super.getElementIndex(__name, __element);
+		return super.getElementIndex(name, element);
 	}
 
 	public biz.c24.io.swift2017.FINApplicationHeaderOutputBlock2 getOblock2() {
 		return this.oblock2;
 	}
 
-	public Object getRawElement(String __name, int __index) {
-		int __i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, __name);
-		if (__i < 0) {
-			__name = getSubstitute(__name);
-			__i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, __name);
+	public Object getRawElement(String name, int index) {
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if (i < 0) {
+			name = getSubstitute(name);
+			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch (__i) {
+		switch (i) {
 			// Returns the field directly, without the casts that getElement applies.
 			case 0: return block1; 
 			case 1: return block3; 
@@ -250,7 +250,7 @@ public class MT456iMessage extends biz.c24.io.api.data.ComplexDataObject {
 			case 3: return block5; 
 			case 4: return oblock2; 
 		}
-		return super.getElement(__name, __index);
+		return super.getElement(name, index);
 	}
 
 	public int getTotalElementCount() {
@@ -278,19 +278,19 @@ public class MT456iMessage extends biz.c24.io.api.data.ComplexDataObject {
 		return hash;
 	}
 
-	public void removeElement(String __name, int __index) {
+	public void removeElement(String name, int index) {
 		// The name is reverse-substituted before lookup. Removing a native block means setting it
 		// to null.
-		__name = unmakeSubstitution(__name, __index);
-		int __i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, __name);
-		switch (__i) {
+		name = unmakeSubstitution(name, index);
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		switch (i) {
 			case 0: setBlock1((biz.c24.io.swift2017.BasicHeaderBlock1) null); return;
 			case 1: setBlock3((biz.c24.io.swift2017.UserHeaderBlock3) null); return;
 			case 2: setBlock4((biz.c24.io.swift2017.MT456TextBlock) null); return;
 			case 3: setBlock5((biz.c24.io.swift2017.TrailerBlock5) null); return;
 			case 4: setOblock2((biz.c24.io.swift2017.FINApplicationHeaderOutputBlock2) null); return;
 		}
-		super.removeElement(__name, __index);
+		super.removeElement(name, index);
 	}
 
 	public void setBlock1(biz.c24.io.swift2017.BasicHeaderBlock1 __value) {
@@ -323,18 +323,18 @@ public class MT456iMessage extends biz.c24.io.api.data.ComplexDataObject {
 		}
 	}
 
-	public void setElement(String __name, int __index, Object __value) {
+	public void setElement(String name, int index, Object value) {
 		// Same routing as addElement, but the substitution takes the caller's index instead of -1.
-		__name = makeSubstitution(__name, __index);
-		int __i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, __name);
-		switch (__i) {
-			case 0: setBlock1((biz.c24.io.swift2017.BasicHeaderBlock1) __value); return;
-			case 1: setBlock3((biz.c24.io.swift2017.UserHeaderBlock3) __value); return;
-			case 2: setBlock4((biz.c24.io.swift2017.MT456TextBlock) __value); return;
-			case 3: setBlock5((biz.c24.io.swift2017.TrailerBlock5) __value); return;
-			case 4: setOblock2((biz.c24.io.swift2017.FINApplicationHeaderOutputBlock2) __value); return;
+		name = makeSubstitution(name, index);
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		switch (i) {
+			case 0: setBlock1((biz.c24.io.swift2017.BasicHeaderBlock1) value); return;
+			case 1: setBlock3((biz.c24.io.swift2017.UserHeaderBlock3) value); return;
+			case 2: setBlock4((biz.c24.io.swift2017.MT456TextBlock) value); return;
+			case 3: setBlock5((biz.c24.io.swift2017.TrailerBlock5) value); return;
+			case 4: setOblock2((biz.c24.io.swift2017.FINApplicationHeaderOutputBlock2) value); return;
 		}
-		super.setElement(__name, __index, __value);
+		super.setElement(name, index, value);
 	}
 
 	public void setOblock2(biz.c24.io.swift2017.FINApplicationHeaderOutputBlock2 __value) {

@@ -51,33 +51,33 @@ public class MT502SequenceDOtherParties extends biz.c24.io.api.data.ComplexDataO
 		this.field16S = __R__.field16S;
 	}
 	
-	public void addElement(java.lang.String __N__, java.lang.Object __V__) {
-		__N__ = makeSubstitution(__N__, -1);
+	public void addElement(java.lang.String name, java.lang.Object value) {
+		name = makeSubstitution(name, -1);
 		// binarySearch returns a negative value for an unknown name, which falls to the default
 		// branch and is handed to the superclass.
-		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, __N__);
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		switch (i)
 		{
 			case 0:
-				setField16R((Field16aType)__V__);
+				setField16R((Field16aType)value);
 				return;
 			case 1:
-				setField16S((Field16aType1)__V__);
+				setField16S((Field16aType1)value);
 				return;
 			case 2:
-				setField20aReference((Field20aType4)__V__);
+				setField20aReference((Field20aType4)value);
 				return;
 			case 3:
-				setField70aNarrative((Field70aType7)__V__);
+				setField70aNarrative((Field70aType7)value);
 				return;
 			case 4:
-				addField95aParty((Field95aType7)__V__);
+				addField95aParty((Field95aType7)value);
 				return;
 			case 5:
-				addField97aAccount((Field97aType1)__V__);
+				addField97aAccount((Field97aType1)value);
 				return;
 			default:
-				super.addElement(__N__, __V__);
+				super.addElement(name, value);
 				return;
 		}
 	}
@@ -185,13 +185,13 @@ public class MT502SequenceDOtherParties extends biz.c24.io.api.data.ComplexDataO
 			return __C__.equals(this);
 	}
 	
-	public java.lang.Object getElement(java.lang.String __N__, int __I__) {
+	public java.lang.Object getElement(java.lang.String name, int index) {
 		// A direct match is tried first; only when that misses is the name run through
 		// getSubstitute and searched again.
-		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, __N__);
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if (i < 0) {
-			__N__ = getSubstitute(__N__);
-			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, __N__);
+			name = getSubstitute(name);
+			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		switch (i)
 		{
@@ -207,25 +207,25 @@ public class MT502SequenceDOtherParties extends biz.c24.io.api.data.ComplexDataO
 				// A missing array is reported as out of bounds, the same as a bad index, rather
 				// than returned as null.
 				if(field95aParty == null) throw new java.lang.ArrayIndexOutOfBoundsException();
-				return field95aParty[__I__];
+				return field95aParty[index];
 			case 5:
 				if(field97aAccount == null) throw new java.lang.ArrayIndexOutOfBoundsException();
-				return field97aAccount[__I__];
+				return field97aAccount[index];
 			default:
-				return super.getElement(__N__, __I__);
+				return super.getElement(name, index);
 		}
 	}
 	
-	public int getElementCount(java.lang.String __N__) {
+	public int getElementCount(java.lang.String name) {
 		// A null name is rejected up front; the other name lookups have no such check.
-		if (null == __N__) {
+		if (null == name) {
 			throw new java.lang.NullPointerException(this.toString()+" was asked to calculate elements without name");
 		}
 		else {
-			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, __N__);
+			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			if (i < 0) {
-				__N__ = getSubstitute(__N__);
-				i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, __N__);
+				name = getSubstitute(name);
+				i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
 			switch (i)
 			{
@@ -243,36 +243,36 @@ public class MT502SequenceDOtherParties extends biz.c24.io.api.data.ComplexDataO
 				case 5:
 					return field97aAccount == null ? 0 : field97aAccount.length;
 				default:
-					return super.getElementCount(__N__);
+					return super.getElementCount(name);
 			}
 		}
 	}
 	
-	public int getElementIndex(java.lang.String __N__, Object __E__) {
-		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, __N__);
+	public int getElementIndex(java.lang.String name, Object element) {
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if (i < 0) {
-			__N__ = getSubstitute(__N__);
-			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, __N__);
+			name = getSubstitute(name);
+			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		switch (i)
 		{
 			case 0:
 				// Single elements compare with equals and only ever answer index 0 or -1.
-				return field16R != null && field16R.equals(__E__) ? 0 : -1;
+				return field16R != null && field16R.equals(element) ? 0 : -1;
 			case 1:
-				return field16S != null && field16S.equals(__E__) ? 0 : -1;
+				return field16S != null && field16S.equals(element) ? 0 : -1;
 			case 2:
-				return field20aReference != null && field20aReference.equals(__E__) ? 0 : -1;
+				return field20aReference != null && field20aReference.equals(element) ? 0 : -1;
 			case 3:
-				return field70aNarrative != null && field70aNarrative.equals(__E__) ? 0 : -1;
+				return field70aNarrative != null && field70aNarrative.equals(element) ? 0 : -1;
 			case 4:
 				// Repeating elements go through the index helpers, which compare by identity, not
 				// equals; a value of the wrong class fails the cast here.
-				return getField95aPartyIndex((Field95aType7)__E__);
+				return getField95aPartyIndex((Field95aType7)element);
 			case 5:
-				return getField97aAccountIndex((Field97aType1)__E__);
+				return getField97aAccountIndex((Field97aType1)element);
 			default:
-				return super.getElementIndex(__N__, __E__);
+				return super.getElementIndex(name, element);
 		}
 	}
 	
@@ -363,11 +363,11 @@ public class MT502SequenceDOtherParties extends biz.c24.io.api.data.ComplexDataO
 		return -1;
 	}
 	
-	public Object getRawElement(java.lang.String __N__, int __I__) {
-		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, __N__);
+	public Object getRawElement(java.lang.String name, int index) {
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if (i < 0) {
-			__N__ = getSubstitute(__N__);
-			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, __N__);
+			name = getSubstitute(name);
+			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		switch (i)
 		{
@@ -381,13 +381,13 @@ public class MT502SequenceDOtherParties extends biz.c24.io.api.data.ComplexDataO
 				return field70aNarrative;
 			case 4:
 				if(field95aParty == null) throw new java.lang.ArrayIndexOutOfBoundsException();
-				return field95aParty[__I__];
+				return field95aParty[index];
 			case 5:
 				if(field97aAccount == null) throw new java.lang.ArrayIndexOutOfBoundsException();
-				return field97aAccount[__I__];
+				return field97aAccount[index];
 			default:
 				// The fallback goes to super.getElement, not a raw superclass lookup.
-				return super.getElement(__N__, __I__);
+				return super.getElement(name, index);
 		}
 	}
 	
@@ -421,11 +421,11 @@ public class MT502SequenceDOtherParties extends biz.c24.io.api.data.ComplexDataO
 		return __result;
 	}
 	
-	public void removeElement(java.lang.String __N__, int __I__) {
+	public void removeElement(java.lang.String name, int index) {
 		// The name is unmapped through unmakeSubstitution before lookup, the reverse of the
 		// mapping used when adding or setting.
-		__N__ = unmakeSubstitution(__N__, __I__);
-		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, __N__);
+		name = unmakeSubstitution(name, index);
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		switch (i)
 		{
 			case 0:
@@ -441,13 +441,13 @@ public class MT502SequenceDOtherParties extends biz.c24.io.api.data.ComplexDataO
 				setField70aNarrative((Field70aType7)null);
 				return;
 			case 4:
-				removeField95aParty(__I__);
+				removeField95aParty(index);
 				return;
 			case 5:
-				removeField97aAccount(__I__);
+				removeField97aAccount(index);
 				return;
 			default:
-				super.removeElement(__N__, __I__);
+				super.removeElement(name, index);
 				return;
 		}
 	}
@@ -484,59 +484,59 @@ public class MT502SequenceDOtherParties extends biz.c24.io.api.data.ComplexDataO
 			field97aAccount = null;
 	}
 	
-	public void setElement(java.lang.String __N__, int __I__, Object __V__) {
-		__N__ = makeSubstitution(__N__, __I__);
-		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, __N__);
+	public void setElement(java.lang.String name, int index, Object value) {
+		name = makeSubstitution(name, index);
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		switch (i)
 		{
 			case 0:
-				setField16R((Field16aType)__V__);
+				setField16R((Field16aType)value);
 				return;
 			case 1:
-				setField16S((Field16aType1)__V__);
+				setField16S((Field16aType1)value);
 				return;
 			case 2:
-				setField20aReference((Field20aType4)__V__);
+				setField20aReference((Field20aType4)value);
 				return;
 			case 3:
-				setField70aNarrative((Field70aType7)__V__);
+				setField70aNarrative((Field70aType7)value);
 				return;
 			case 4:
 				// A whole array replaces the list; a single value targets one index, and a null
 				// value removes that index instead of storing null.
-				if (__V__ != null && __V__ instanceof Field95aType7[])
-					setField95aParty((Field95aType7[])__V__);
+				if (value != null && value instanceof Field95aType7[])
+					setField95aParty((Field95aType7[])value);
 				else {
 					if (field95aParty == null)
 						throw new java.lang.ArrayIndexOutOfBoundsException();
-					if (__V__ == null)
-						removeElement(__N__, __I__);
+					if (value == null)
+						removeElement(name, index);
 					else {
 						// Only overwrites an existing slot; it never grows the array, so an index
 						// at or past the length throws.
-						this.field95aParty[__I__] = (Field95aType7)__V__;
-						((biz.c24.io.api.data.ComplexDataObject)field95aParty[__I__]).setParent(this, "Field95aParty");
+						this.field95aParty[index] = (Field95aType7)value;
+						((biz.c24.io.api.data.ComplexDataObject)field95aParty[index]).setParent(this, "Field95aParty");
 					}
 				}
 				return;
 			case 5:
-				if (__V__ != null && __V__ instanceof Field97aType1[])
-					setField97aAccount((Field97aType1[])__V__);
+				if (value != null && value instanceof Field97aType1[])
+					setField97aAccount((Field97aType1[])value);
 				else {
 					if (field97aAccount == null)
 						throw new java.lang.ArrayIndexOutOfBoundsException();
-					if (__V__ == null)
-						removeElement(__N__, __I__);
+					if (value == null)
+						removeElement(name, index);
 					else {
 						// As for parties, this replaces an existing entry in place and re-parents
 						// it.
-						this.field97aAccount[__I__] = (Field97aType1)__V__;
-						((biz.c24.io.api.data.ComplexDataObject)field97aAccount[__I__]).setParent(this, "Field97aAccount");
+						this.field97aAccount[index] = (Field97aType1)value;
+						((biz.c24.io.api.data.ComplexDataObject)field97aAccount[index]).setParent(this, "Field97aAccount");
 					}
 				}
 				return;
 			default:
-				super.setElement(__N__, __I__, __V__);
+				super.setElement(name, index, value);
 				return;
 		}
 	}
@@ -653,16 +653,16 @@ public class MT502SequenceDOtherParties extends biz.c24.io.api.data.ComplexDataO
 			this.r = __R__.r;
 		}
 		
-		public void addElement(java.lang.String __N__, java.lang.Object __V__) {
-			__N__ = makeSubstitution(__N__, -1);
-			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, __N__);
+		public void addElement(java.lang.String name, java.lang.Object value) {
+			name = makeSubstitution(name, -1);
+			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			switch (i)
 			{
 				case 0:
-					setR((OptionR)__V__);
+					setR((OptionR)value);
 					return;
 				default:
-					super.addElement(__N__, __V__);
+					super.addElement(name, value);
 					return;
 			}
 		}
@@ -708,53 +708,53 @@ public class MT502SequenceDOtherParties extends biz.c24.io.api.data.ComplexDataO
 				return __C__.equals(this);
 		}
 		
-		public java.lang.Object getElement(java.lang.String __N__, int __I__) {
-			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, __N__);
+		public java.lang.Object getElement(java.lang.String name, int index) {
+			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			if (i < 0) {
-				__N__ = getSubstitute(__N__);
-				i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, __N__);
+				name = getSubstitute(name);
+				i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
 			switch (i)
 			{
 				case 0:
 					return getR();
 				default:
-					return super.getElement(__N__, __I__);
+					return super.getElement(name, index);
 			}
 		}
 		
-		public int getElementCount(java.lang.String __N__) {
-			if (null == __N__) {
+		public int getElementCount(java.lang.String name) {
+			if (null == name) {
 				throw new java.lang.NullPointerException(this.toString()+" was asked to calculate elements without name");
 			}
 			else {
-				int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, __N__);
+				int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 				if (i < 0) {
-					__N__ = getSubstitute(__N__);
-					i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, __N__);
+					name = getSubstitute(name);
+					i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 				}
 				switch (i)
 				{
 					case 0:
 						return r == null ? 0 : 1;
 					default:
-						return super.getElementCount(__N__);
+						return super.getElementCount(name);
 				}
 			}
 		}
 		
-		public int getElementIndex(java.lang.String __N__, Object __E__) {
-			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, __N__);
+		public int getElementIndex(java.lang.String name, Object element) {
+			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			if (i < 0) {
-				__N__ = getSubstitute(__N__);
-				i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, __N__);
+				name = getSubstitute(name);
+				i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
 			switch (i)
 			{
 				case 0:
-					return r != null && r.equals(__E__) ? 0 : -1;
+					return r != null && r.equals(element) ? 0 : -1;
 				default:
-					return super.getElementIndex(__N__, __E__);
+					return super.getElementIndex(name, element);
 			}
 		}
 		
@@ -763,18 +763,18 @@ public class MT502SequenceDOtherParties extends biz.c24.io.api.data.ComplexDataO
 			return r;
 		}
 		
-		public Object getRawElement(java.lang.String __N__, int __I__) {
-			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, __N__);
+		public Object getRawElement(java.lang.String name, int index) {
+			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			if (i < 0) {
-				__N__ = getSubstitute(__N__);
-				i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, __N__);
+				name = getSubstitute(name);
+				i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
 			switch (i)
 			{
 				case 0:
 					return r;
 				default:
-					return super.getElement(__N__, __I__);
+					return super.getElement(name, index);
 			}
 		}
 		
@@ -794,30 +794,30 @@ public class MT502SequenceDOtherParties extends biz.c24.io.api.data.ComplexDataO
 			return __result;
 		}
 		
-		public void removeElement(java.lang.String __N__, int __I__) {
-			__N__ = unmakeSubstitution(__N__, __I__);
-			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, __N__);
+		public void removeElement(java.lang.String name, int index) {
+			name = unmakeSubstitution(name, index);
+			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			switch (i)
 			{
 				case 0:
 					setR((OptionR)null);
 					return;
 				default:
-					super.removeElement(__N__, __I__);
+					super.removeElement(name, index);
 					return;
 			}
 		}
 		
-		public void setElement(java.lang.String __N__, int __I__, Object __V__) {
-			__N__ = makeSubstitution(__N__, __I__);
-			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, __N__);
+		public void setElement(java.lang.String name, int index, Object value) {
+			name = makeSubstitution(name, index);
+			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			switch (i)
 			{
 				case 0:
-					setR((OptionR)__V__);
+					setR((OptionR)value);
 					return;
 				default:
-					super.setElement(__N__, __I__, __V__);
+					super.setElement(name, index, value);
 					return;
 			}
 		}
@@ -977,16 +977,16 @@ public class MT502SequenceDOtherParties extends biz.c24.io.api.data.ComplexDataO
 			this.s = __R__.s;
 		}
 		
-		public void addElement(java.lang.String __N__, java.lang.Object __V__) {
-			__N__ = makeSubstitution(__N__, -1);
-			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, __N__);
+		public void addElement(java.lang.String name, java.lang.Object value) {
+			name = makeSubstitution(name, -1);
+			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			switch (i)
 			{
 				case 0:
-					setS((OptionS)__V__);
+					setS((OptionS)value);
 					return;
 				default:
-					super.addElement(__N__, __V__);
+					super.addElement(name, value);
 					return;
 			}
 		}
@@ -1030,68 +1030,68 @@ public class MT502SequenceDOtherParties extends biz.c24.io.api.data.ComplexDataO
 				return __C__.equals(this);
 		}
 		
-		public java.lang.Object getElement(java.lang.String __N__, int __I__) {
-			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, __N__);
+		public java.lang.Object getElement(java.lang.String name, int index) {
+			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			if (i < 0) {
-				__N__ = getSubstitute(__N__);
-				i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, __N__);
+				name = getSubstitute(name);
+				i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
 			switch (i)
 			{
 				case 0:
 					return getS();
 				default:
-					return super.getElement(__N__, __I__);
+					return super.getElement(name, index);
 			}
 		}
 		
-		public int getElementCount(java.lang.String __N__) {
-			if (null == __N__) {
+		public int getElementCount(java.lang.String name) {
+			if (null == name) {
 				throw new java.lang.NullPointerException(this.toString()+" was asked to calculate elements without name");
 			}
 			else {
-				int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, __N__);
+				int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 				if (i < 0) {
-					__N__ = getSubstitute(__N__);
-					i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, __N__);
+					name = getSubstitute(name);
+					i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 				}
 				switch (i)
 				{
 					case 0:
 						return s == null ? 0 : 1;
 					default:
-						return super.getElementCount(__N__);
+						return super.getElementCount(name);
 				}
 			}
 		}
 		
-		public int getElementIndex(java.lang.String __N__, Object __E__) {
-			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, __N__);
+		public int getElementIndex(java.lang.String name, Object element) {
+			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			if (i < 0) {
-				__N__ = getSubstitute(__N__);
-				i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, __N__);
+				name = getSubstitute(name);
+				i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
 			switch (i)
 			{
 				case 0:
-					return s != null && s.equals(__E__) ? 0 : -1;
+					return s != null && s.equals(element) ? 0 : -1;
 				default:
-					return super.getElementIndex(__N__, __E__);
+					return super.getElementIndex(name, element);
 			}
 		}
 		
-		public Object getRawElement(java.lang.String __N__, int __I__) {
-			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, __N__);
+		public Object getRawElement(java.lang.String name, int index) {
+			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			if (i < 0) {
-				__N__ = getSubstitute(__N__);
-				i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, __N__);
+				name = getSubstitute(name);
+				i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
 			switch (i)
 			{
 				case 0:
 					return s;
 				default:
-					return super.getElement(__N__, __I__);
+					return super.getElement(name, index);
 			}
 		}
 		
@@ -1116,30 +1116,30 @@ public class MT502SequenceDOtherParties extends biz.c24.io.api.data.ComplexDataO
 			return __result;
 		}
 		
-		public void removeElement(java.lang.String __N__, int __I__) {
-			__N__ = unmakeSubstitution(__N__, __I__);
-			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, __N__);
+		public void removeElement(java.lang.String name, int index) {
+			name = unmakeSubstitution(name, index);
+			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			switch (i)
 			{
 				case 0:
 					setS((OptionS)null);
 					return;
 				default:
-					super.removeElement(__N__, __I__);
+					super.removeElement(name, index);
 					return;
 			}
 		}
 		
-		public void setElement(java.lang.String __N__, int __I__, Object __V__) {
-			__N__ = makeSubstitution(__N__, __I__);
-			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, __N__);
+		public void setElement(java.lang.String name, int index, Object value) {
+			name = makeSubstitution(name, index);
+			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			switch (i)
 			{
 				case 0:
-					setS((OptionS)__V__);
+					setS((OptionS)value);
 					return;
 				default:
-					super.setElement(__N__, __I__, __V__);
+					super.setElement(name, index, value);
 					return;
 			}
 		}

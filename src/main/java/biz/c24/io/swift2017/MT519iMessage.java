@@ -273,13 +273,13 @@ public class MT519iMessage extends ComplexDataObject
     * specific sub-element.
     *
     * @param name The name of the sub-element
-    * @param flags possible values indexToLast which equals -1
+    * @param index possible values indexToLast which equals -1
     * @return The value of the element
     *
     * @throws IllegalArgumentException if the name parameter is unknown or does not apply to this object.
     * @throws IndexOutOfBoundsException if the IndexFlags requested refer to an index which is out of bounds.
     */
-   public Object getElement(String name, int flags)
+   public Object getElement(String name, int index)
    {      
       // The exact name is tried first. Only a miss goes through getSubstitute, and a second miss
       // falls to the superclass with the substituted name.
@@ -303,7 +303,7 @@ public class MT519iMessage extends ComplexDataObject
          case 4:
             return getOblock2();
          default:
-            return super.getElement(name, flags);
+            return super.getElement(name, index);
       }
    }
 
@@ -318,15 +318,15 @@ public class MT519iMessage extends ComplexDataObject
     * specific sub-element.
     *
     * @param name The name of the sub-element
-    * @param flags possible values indexToLast which equals -1
+    * @param index possible values indexToLast which equals -1
     *
     * @throws IllegalArgumentException if the name parameter is unknown or does not apply to this object.
     * @throws IndexOutOfBoundsException if the IndexFlags requested refer to an index which is out of bounds.
     */
-   public void setElement(String name, int flags, Object value)
+   public void setElement(String name, int index, Object value)
    {
       // Unlike getElement, the name always goes through makeSubstitution before the lookup.
-      name = makeSubstitution(name, flags);
+      name = makeSubstitution(name, index);
       switch(Arrays.binarySearch(NATIVE_ELEMENTS, name))
       {
          case 0:
@@ -345,7 +345,7 @@ public class MT519iMessage extends ComplexDataObject
             setOblock2((FINApplicationHeaderOutputBlock2) value);
             break;
          default:
-            super.setElement(name, flags, value);
+            super.setElement(name, index, value);
       }
    }
 
@@ -403,16 +403,16 @@ public class MT519iMessage extends ComplexDataObject
     * specific sub-element.
     *
     * @param name The name of the sub-element
-    * @param flags possible values indexToLast which equals -1
+    * @param index possible values indexToLast which equals -1
     *
     * @throws IllegalArgumentException if the name parameter is unknown or does not apply to this object.
     * @throws IndexOutOfBoundsException if the IndexFlags requested refer to an index which is out of bounds.
     */
-   public void removeElement(String name, int flags)
+   public void removeElement(String name, int index)
    {
 
       // Removing a native element just nulls its field through the setter.
-      name = unmakeSubstitution(name, flags);
+      name = unmakeSubstitution(name, index);
       switch(Arrays.binarySearch(NATIVE_ELEMENTS, name))
       {
          case 0:
@@ -431,7 +431,7 @@ public class MT519iMessage extends ComplexDataObject
             setOblock2(null);
             break;
          default:
-            super.removeElement(name, flags);
+            super.removeElement(name, index);
       }
    }
 

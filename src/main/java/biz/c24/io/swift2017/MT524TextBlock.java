@@ -275,10 +275,10 @@ public class MT524TextBlock extends ComplexDataObject
 	}
 
 	@Override
-	public void removeElement(final String name_, final int index)
+	public void removeElement(final String elementName, final int index)
 	{
 		// Removal reverses substitution, while the setters above apply it.
-		final String name = unmakeSubstitution(name_, index);
+		final String name = unmakeSubstitution(elementName, index);
 		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		switch (i)
 		{
@@ -297,9 +297,9 @@ public class MT524TextBlock extends ComplexDataObject
 	}
 
 	@Override
-	public void setElement(final String name_, final int index, final Object value)
+	public void setElement(final String elementName, final int index, final Object value)
 	{
-		final String name = makeSubstitution(name_, index);
+		final String name = makeSubstitution(elementName, index);
 		final int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		switch (i)
 		{

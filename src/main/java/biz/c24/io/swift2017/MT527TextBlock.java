@@ -261,10 +261,10 @@ public class MT527TextBlock extends ComplexDataObject {
 	/**
 	 * getElement will return the element from this Object
 	 * @param name the name of the element
-	 * @param element contains the position for the array to look up
+	 * @param index contains the position for the array to look up
 	 */
 	@Override
-	public Object getElement(String name, int element)
+	public Object getElement(String name, int index)
 	{
 		// The direct name is tried first; only if it is not a native element is its substitute
 		// looked up.
@@ -287,17 +287,17 @@ public class MT527TextBlock extends ComplexDataObject {
 				// A null array and an out-of-range index both end in
 				// ArrayIndexOutOfBoundsException.
 				if(seqC == null) throw new ArrayIndexOutOfBoundsException();
-				returnVal = seqC[element];
+				returnVal = seqC[index];
 				break;
 			case 3:
 				if(seqD == null) throw new ArrayIndexOutOfBoundsException();
-				returnVal = seqD[element];
+				returnVal = seqD[index];
 				break;
 			case 4:
 				returnVal = getSeqE();
 				break;
 			default: 
-				returnVal = super.getElement(name,element);
+				returnVal = super.getElement(name,index);
 		}
 		return returnVal;
 	}
@@ -383,10 +383,10 @@ public class MT527TextBlock extends ComplexDataObject {
 	 * getRawElement will return the un-substituted raw element. 
 	 * See also getElement.
 	 * @param name the name of the element
-	 * @param element contains the position for the array to look up
+	 * @param index contains the position for the array to look up
 	 * @return the element from the Object
 	 */
- 	public Object getRawElement(String name, int element) 
+ 	public Object getRawElement(String name, int index) 
  	{
  		// This returns fields directly rather than through getters, so overridden getters are
  		// bypassed.
@@ -407,17 +407,17 @@ public class MT527TextBlock extends ComplexDataObject {
  				break;
  			case 2:
  				if(seqC == null) throw new ArrayIndexOutOfBoundsException();
- 				returnVal = seqC[element];
+ 				returnVal = seqC[index];
  				break;
  			case 3:
  				if(seqD == null) throw new ArrayIndexOutOfBoundsException();
- 				returnVal = seqD[element];
+ 				returnVal = seqD[index];
  				break;
  			case 4:
  				returnVal = seqE;
  				break;
 			default: 
-				returnVal = super.getElement(name,element);
+				returnVal = super.getElement(name,index);
 		}
 		return returnVal;
 	}

@@ -52,10 +52,10 @@ public class MT537SequenceBStatus extends biz.c24.io.api.data.ComplexDataObject
 	{
 		  // Ordinal -1 is passed because an add has no position yet. The name is mapped through
 		  // any substitution before the lookup.
-		  String elementName_adj = makeSubstitution(elementName,-1);
+		  String name = makeSubstitution(elementName,-1);
 		// A negative result, meaning the name is not native, falls through to the default and goes
 		// to the superclass.
-		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, elementName_adj);
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		switch(i)
 		{
 			case 0:
@@ -80,7 +80,7 @@ public class MT537SequenceBStatus extends biz.c24.io.api.data.ComplexDataObject
 				return;
 
 			default:
-				super.addElement(elementName_adj, data);
+				super.addElement(name, data);
 				return;
 		}
 	}
@@ -191,10 +191,10 @@ public class MT537SequenceBStatus extends biz.c24.io.api.data.ComplexDataObject
 		// The literal name is tried first. Only on a miss is the substitute name looked up, so a
 		// native name never goes through substitution.
 		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-		  String elementName_adj = elementName;
+		  String name = elementName;
 		if(i < 0){
-			elementName_adj = getSubstitute(elementName_adj);
-			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, elementName_adj);
+			name = getSubstitute(name);
+			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		switch(i)
 		{
@@ -218,7 +218,7 @@ public class MT537SequenceBStatus extends biz.c24.io.api.data.ComplexDataObject
 				return seqB2[ordinal];
 
 			default:
-				return super.getElement(elementName_adj, ordinal);
+				return super.getElement(name, ordinal);
 		}
 	}
 
@@ -231,10 +231,10 @@ public class MT537SequenceBStatus extends biz.c24.io.api.data.ComplexDataObject
 			throw new NullPointerException(this.toString() + " was asked to calculate elements without name");
 
 		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-		  String elementName_adj = elementName;
+		  String name = elementName;
 		if(i < 0){
-			elementName_adj = getSubstitute(elementName_adj);
-			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, elementName_adj);
+			name = getSubstitute(name);
+			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		switch(i)
 		{
@@ -255,7 +255,7 @@ public class MT537SequenceBStatus extends biz.c24.io.api.data.ComplexDataObject
 				return (seqB2 == null) ? 0 : seqB2.length;
 
 			default:
-				return super.getElementCount(elementName_adj);
+				return super.getElementCount(name);
 		}
 	}
 
@@ -263,10 +263,10 @@ public class MT537SequenceBStatus extends biz.c24.io.api.data.ComplexDataObject
 	public int getElementIndex(final java.lang.String elementName, final java.lang.Object element)
 	{
 		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-		  String elementName_adj = elementName;
+		  String name = elementName;
 		if(i < 0){
-			elementName_adj = getSubstitute(elementName_adj);
-			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, elementName_adj);
+			name = getSubstitute(name);
+			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		switch(i)
 		{
@@ -289,7 +289,7 @@ public class MT537SequenceBStatus extends biz.c24.io.api.data.ComplexDataObject
 				return getSeqB2Index((MT537SequenceB2Transaction) element);
 
 			default:
-				return super.getElementIndex(elementName_adj, element);
+				return super.getElementIndex(name, element);
 		}
 	}
 
@@ -311,10 +311,10 @@ public class MT537SequenceBStatus extends biz.c24.io.api.data.ComplexDataObject
 	public java.lang.Object getRawElement(final java.lang.String elementName, final int ordinal)
 	{
 		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-		  String elementName_adj = elementName;
+		  String name = elementName;
 		if(i < 0){
-			elementName_adj = getSubstitute(elementName_adj);
-			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, elementName_adj);
+			name = getSubstitute(name);
+			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		switch(i)
 		{
@@ -336,7 +336,7 @@ public class MT537SequenceBStatus extends biz.c24.io.api.data.ComplexDataObject
 				return seqB2[ordinal];
 
 			default:
-				return super.getElement(elementName_adj, ordinal);
+				return super.getElement(name, ordinal);
 		}
 	}
 
@@ -435,8 +435,8 @@ public class MT537SequenceBStatus extends biz.c24.io.api.data.ComplexDataObject
 	{
 		  // Removal reverses the substitution for the given ordinal before the lookup, unlike the
 		  // get methods, which try the literal name first.
-		  String elementName_adj = unmakeSubstitution(elementName,ordinal);
-		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, elementName_adj);
+		  String name = unmakeSubstitution(elementName,ordinal);
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		switch(i)
 		{
 			case 0:
@@ -461,7 +461,7 @@ public class MT537SequenceBStatus extends biz.c24.io.api.data.ComplexDataObject
 				return;
 
 			default:
-				super.removeElement(elementName_adj, ordinal);
+				super.removeElement(name, ordinal);
 				return;
 		}
 	}
@@ -496,8 +496,8 @@ public class MT537SequenceBStatus extends biz.c24.io.api.data.ComplexDataObject
 	@Override
 	public void setElement(final java.lang.String elementName, final int ordinal, final java.lang.Object data)
 	{
-		  String elementName_adj = makeSubstitution(elementName,ordinal);
-		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, elementName_adj);
+		  String name = makeSubstitution(elementName,ordinal);
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		switch(i)
 		{
 			case 0:
@@ -519,7 +519,7 @@ public class MT537SequenceBStatus extends biz.c24.io.api.data.ComplexDataObject
 					if(seqB1 == null) throw new ArrayIndexOutOfBoundsException();
 					
 					if(data == null) {
-						removeElement(elementName_adj,ordinal);
+						removeElement(name,ordinal);
 						return;
 					}
 					
@@ -537,7 +537,7 @@ public class MT537SequenceBStatus extends biz.c24.io.api.data.ComplexDataObject
 					if(seqB2 == null) throw new ArrayIndexOutOfBoundsException();
 					
 					if(data == null) {
-						removeElement(elementName_adj,ordinal);
+						removeElement(name,ordinal);
 						return;
 					}
 					
@@ -549,7 +549,7 @@ public class MT537SequenceBStatus extends biz.c24.io.api.data.ComplexDataObject
 				return;
 
 			default:
-				super.setElement(elementName_adj, ordinal, data);
+				super.setElement(name, ordinal, data);
 				return;
 		}
 	}
@@ -656,8 +656,8 @@ public class MT537SequenceBStatus extends biz.c24.io.api.data.ComplexDataObject
 		@Override
 		public void addElement(final java.lang.String elementName, final Object data)
 		{
-			  String elementName_adj = makeSubstitution(elementName,-1);
-			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, elementName_adj);
+			  String name = makeSubstitution(elementName,-1);
+			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			switch(i)
 			{
 				case 0:
@@ -665,7 +665,7 @@ public class MT537SequenceBStatus extends biz.c24.io.api.data.ComplexDataObject
 					return;
 
 				default:
-					super.addElement(elementName_adj, data);
+					super.addElement(name, data);
 					return;
 			}
 		}
@@ -714,10 +714,10 @@ public class MT537SequenceBStatus extends biz.c24.io.api.data.ComplexDataObject
 		public java.lang.Object getElement(final java.lang.String elementName, final int ordinal)
 		{
 			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-			  String elementName_adj = elementName;
+			  String name = elementName;
 			if(i < 0){
-				elementName_adj = getSubstitute(elementName_adj);
-				i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, elementName_adj);
+				name = getSubstitute(name);
+				i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
 			switch(i)
 			{
@@ -725,7 +725,7 @@ public class MT537SequenceBStatus extends biz.c24.io.api.data.ComplexDataObject
 					return getR();
 
 				default:
-					return super.getElement(elementName_adj, ordinal);
+					return super.getElement(name, ordinal);
 			}
 		}
 
@@ -736,10 +736,10 @@ public class MT537SequenceBStatus extends biz.c24.io.api.data.ComplexDataObject
 				throw new NullPointerException(this.toString() + " was asked to calculate elements without name");
 
 			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-			  String elementName_adj = elementName;
+			  String name = elementName;
 			if(i < 0){
-				elementName_adj = getSubstitute(elementName_adj);
-				i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, elementName_adj);
+				name = getSubstitute(name);
+				i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
 			switch(i)
 			{
@@ -747,7 +747,7 @@ public class MT537SequenceBStatus extends biz.c24.io.api.data.ComplexDataObject
 					return (r == null) ? 0 : 1;
 
 				default:
-					return super.getElementCount(elementName_adj);
+					return super.getElementCount(name);
 			}
 		}
 
@@ -755,10 +755,10 @@ public class MT537SequenceBStatus extends biz.c24.io.api.data.ComplexDataObject
 		public int getElementIndex(final java.lang.String elementName, final java.lang.Object element)
 		{
 			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-			  String elementName_adj = elementName;
+			  String name = elementName;
 			if(i < 0){
-				elementName_adj = getSubstitute(elementName_adj);
-				i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, elementName_adj);
+				name = getSubstitute(name);
+				i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
 			switch(i)
 			{
@@ -766,7 +766,7 @@ public class MT537SequenceBStatus extends biz.c24.io.api.data.ComplexDataObject
 					return (r != null && r.equals(element)) ? 0 : -1;
 
 				default:
-					return super.getElementIndex(elementName_adj, element);
+					return super.getElementIndex(name, element);
 			}
 		}
 
@@ -778,10 +778,10 @@ public class MT537SequenceBStatus extends biz.c24.io.api.data.ComplexDataObject
 		public java.lang.Object getRawElement(final java.lang.String elementName, final int ordinal)
 		{
 			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-			  String elementName_adj = elementName;
+			  String name = elementName;
 			if(i < 0){
-				elementName_adj = getSubstitute(elementName_adj);
-				i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, elementName_adj);
+				name = getSubstitute(name);
+				i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
 			switch(i)
 			{
@@ -789,7 +789,7 @@ public class MT537SequenceBStatus extends biz.c24.io.api.data.ComplexDataObject
 					return r;
 
 				default:
-					return super.getElement(elementName_adj, ordinal);
+					return super.getElement(name, ordinal);
 			}
 		}
 
@@ -817,8 +817,8 @@ public class MT537SequenceBStatus extends biz.c24.io.api.data.ComplexDataObject
 		@Override
 		public void removeElement(final java.lang.String elementName, final int ordinal)
 		{
-			  String elementName_adj = unmakeSubstitution(elementName,ordinal);
-			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, elementName_adj);
+			  String name = unmakeSubstitution(elementName,ordinal);
+			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			switch(i)
 			{
 				case 0:
@@ -826,7 +826,7 @@ public class MT537SequenceBStatus extends biz.c24.io.api.data.ComplexDataObject
 					return;
 
 				default:
-					super.removeElement(elementName_adj, ordinal);
+					super.removeElement(name, ordinal);
 					return;
 			}
 		}
@@ -834,8 +834,8 @@ public class MT537SequenceBStatus extends biz.c24.io.api.data.ComplexDataObject
 		@Override
 		public void setElement(final java.lang.String elementName, final int ordinal, final java.lang.Object data)
 		{
-			  String elementName_adj = makeSubstitution(elementName,ordinal);
-			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, elementName_adj);
+			  String name = makeSubstitution(elementName,ordinal);
+			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			switch(i)
 			{
 				case 0:
@@ -843,7 +843,7 @@ public class MT537SequenceBStatus extends biz.c24.io.api.data.ComplexDataObject
 					return;
 
 				default:
-					super.setElement(elementName_adj, ordinal, data);
+					super.setElement(name, ordinal, data);
 					return;
 			}
 		}
@@ -980,8 +980,8 @@ public class MT537SequenceBStatus extends biz.c24.io.api.data.ComplexDataObject
 		@Override
 		public void addElement(final java.lang.String elementName, final Object data)
 		{
-			  String elementName_adj = makeSubstitution(elementName,-1);
-			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, elementName_adj);
+			  String name = makeSubstitution(elementName,-1);
+			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			switch(i)
 			{
 				case 0:
@@ -989,7 +989,7 @@ public class MT537SequenceBStatus extends biz.c24.io.api.data.ComplexDataObject
 					return;
 
 				default:
-					super.addElement(elementName_adj, data);
+					super.addElement(name, data);
 					return;
 			}
 		}
@@ -1037,10 +1037,10 @@ public class MT537SequenceBStatus extends biz.c24.io.api.data.ComplexDataObject
 		public java.lang.Object getElement(final java.lang.String elementName, final int ordinal)
 		{
 			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-			  String elementName_adj = elementName;
+			  String name = elementName;
 			if(i < 0){
-				elementName_adj = getSubstitute(elementName_adj);
-				i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, elementName_adj);
+				name = getSubstitute(name);
+				i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
 			switch(i)
 			{
@@ -1048,7 +1048,7 @@ public class MT537SequenceBStatus extends biz.c24.io.api.data.ComplexDataObject
 					return getS();
 
 				default:
-					return super.getElement(elementName_adj, ordinal);
+					return super.getElement(name, ordinal);
 			}
 		}
 
@@ -1059,10 +1059,10 @@ public class MT537SequenceBStatus extends biz.c24.io.api.data.ComplexDataObject
 				throw new NullPointerException(this.toString() + " was asked to calculate elements without name");
 
 			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-			  String elementName_adj = elementName;
+			  String name = elementName;
 			if(i < 0){
-				elementName_adj = getSubstitute(elementName_adj);
-				i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, elementName_adj);
+				name = getSubstitute(name);
+				i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
 			switch(i)
 			{
@@ -1070,7 +1070,7 @@ public class MT537SequenceBStatus extends biz.c24.io.api.data.ComplexDataObject
 					return (s == null) ? 0 : 1;
 
 				default:
-					return super.getElementCount(elementName_adj);
+					return super.getElementCount(name);
 			}
 		}
 
@@ -1078,10 +1078,10 @@ public class MT537SequenceBStatus extends biz.c24.io.api.data.ComplexDataObject
 		public int getElementIndex(final java.lang.String elementName, final java.lang.Object element)
 		{
 			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-			  String elementName_adj = elementName;
+			  String name = elementName;
 			if(i < 0){
-				elementName_adj = getSubstitute(elementName_adj);
-				i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, elementName_adj);
+				name = getSubstitute(name);
+				i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
 			switch(i)
 			{
@@ -1089,17 +1089,17 @@ public class MT537SequenceBStatus extends biz.c24.io.api.data.ComplexDataObject
 					return (s != null && s.equals(element)) ? 0 : -1;
 
 				default:
-					return super.getElementIndex(elementName_adj, element);
+					return super.getElementIndex(name, element);
 			}
 		}
 
 		public java.lang.Object getRawElement(final java.lang.String elementName, final int ordinal)
 		{
 			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-			  String elementName_adj = elementName;
+			  String name = elementName;
 			if(i < 0){
-				elementName_adj = getSubstitute(elementName_adj);
-				i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, elementName_adj);
+				name = getSubstitute(name);
+				i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
 			switch(i)
 			{
@@ -1107,7 +1107,7 @@ public class MT537SequenceBStatus extends biz.c24.io.api.data.ComplexDataObject
 					return s;
 
 				default:
-					return super.getElement(elementName_adj, ordinal);
+					return super.getElement(name, ordinal);
 			}
 		}
 
@@ -1139,8 +1139,8 @@ public class MT537SequenceBStatus extends biz.c24.io.api.data.ComplexDataObject
 		@Override
 		public void removeElement(final java.lang.String elementName, final int ordinal)
 		{
-			  String elementName_adj = unmakeSubstitution(elementName,ordinal);
-			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, elementName_adj);
+			  String name = unmakeSubstitution(elementName,ordinal);
+			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			switch(i)
 			{
 				case 0:
@@ -1148,7 +1148,7 @@ public class MT537SequenceBStatus extends biz.c24.io.api.data.ComplexDataObject
 					return;
 
 				default:
-					super.removeElement(elementName_adj, ordinal);
+					super.removeElement(name, ordinal);
 					return;
 			}
 		}
@@ -1156,8 +1156,8 @@ public class MT537SequenceBStatus extends biz.c24.io.api.data.ComplexDataObject
 		@Override
 		public void setElement(final java.lang.String elementName, final int ordinal, final java.lang.Object data)
 		{
-			  String elementName_adj = makeSubstitution(elementName,ordinal);
-			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, elementName_adj);
+			  String name = makeSubstitution(elementName,ordinal);
+			int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			switch(i)
 			{
 				case 0:
@@ -1165,7 +1165,7 @@ public class MT537SequenceBStatus extends biz.c24.io.api.data.ComplexDataObject
 					return;
 
 				default:
-					super.setElement(elementName_adj, ordinal, data);
+					super.setElement(name, ordinal, data);
 					return;
 			}
 		}

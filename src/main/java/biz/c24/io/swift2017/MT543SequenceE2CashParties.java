@@ -97,9 +97,9 @@ public class MT543SequenceE2CashParties extends ComplexDataObject
 	 * Method for adding arbitrary Objects to composite fields.</p>
 	 *
 	 * @param name The name of a single element, or a valid XPath to select multiple elements.
-	 * @param _object The object to be added
+	 * @param value The object to be added
 	 */
-	public void addElement(String name, Object _object) {
+	public void addElement(String name, Object value) {
 		// The -1 index marks an append rather than a positioned set. The name is mapped before the
 		// lookup, so a name that maps to none of the native names goes to the superclass.
 		name = makeSubstitution(name, -1);
@@ -107,23 +107,23 @@ public class MT543SequenceE2CashParties extends ComplexDataObject
 		int diff = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		switch (diff) {
 		case 0: 
-			setField16R((Field16aType) _object);
+			setField16R((Field16aType) value);
 			return;
 		case 1: 
-			setField16S((Field16aType1) _object);
+			setField16S((Field16aType1) value);
 			return;
 		case 2: 
-			addField70aNarrative((Field70aType24) _object);
+			addField70aNarrative((Field70aType24) value);
 			return;
 		case 3: 
-			addField95aParty((Field95aType6) _object);
+			addField95aParty((Field95aType6) value);
 			return;
 		case 4: 
-			addField97aAccount((Field97aType3) _object);
+			addField97aAccount((Field97aType3) value);
 			return;
 		default:
 		}
-		super.addElement(name, _object);
+		super.addElement(name, value);
 	}
 
 	/**
@@ -356,7 +356,7 @@ public class MT543SequenceE2CashParties extends ComplexDataObject
 	 * <p>
 	 * Method for generic get methods with objects.</p>
 	 */
-	public int getElementIndex(String name, Object _object) {
+	public int getElementIndex(String name, Object element) {
 		int diff = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if (diff < 0) {
 			name = getSubstitute(name);
@@ -366,19 +366,19 @@ public class MT543SequenceE2CashParties extends ComplexDataObject
 		case 0: 
 			// Single fields are matched with equals, while the repeating fields below are matched
 			// by identity.
-			return (field16R != null && field16R.equals(_object)) ? 0 : -1;
+			return (field16R != null && field16R.equals(element)) ? 0 : -1;
 		case 1: 
-			return (field16S != null && field16S.equals(_object)) ? 0 : -1;
+			return (field16S != null && field16S.equals(element)) ? 0 : -1;
 		case 2: 
 			// Throws ClassCastException if the object is not a Field70aType24.
-			return (getField70aNarrativeIndex((Field70aType24) _object));
+			return (getField70aNarrativeIndex((Field70aType24) element));
 		case 3: 
-			return (getField95aPartyIndex((Field95aType6) _object));
+			return (getField95aPartyIndex((Field95aType6) element));
 		case 4: 
-			return (getField97aAccountIndex((Field97aType3) _object));
+			return (getField97aAccountIndex((Field97aType3) element));
 		default:
 		}
-		return super.getElementIndex(name, _object);
+		return super.getElementIndex(name, element);
 	}
 
 	/**
@@ -884,17 +884,17 @@ public class MT543SequenceE2CashParties extends ComplexDataObject
 			this.r = clone.r;
 		}
 
-		public void addElement(String name, Object _object) {
+		public void addElement(String name, Object value) {
 			// Only "R" is native here. Anything else goes to Field16aBlockMarker.
 			name = makeSubstitution(name, -1);
 			int diff = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			switch (diff) {
 			case 0: 
-				setR((OptionR) _object);
+				setR((OptionR) value);
 				return;
 			default:
 			}
-			super.addElement(name, _object);
+			super.addElement(name, value);
 		}
 
 		public Object clone() {
@@ -967,7 +967,7 @@ public class MT543SequenceE2CashParties extends ComplexDataObject
 			return super.getElementCount(name);
 		}
 
-		public int getElementIndex(String name, Object _object) {
+		public int getElementIndex(String name, Object element) {
 			int diff = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			if (diff < 0) {
 				name = getSubstitute(name);
@@ -976,10 +976,10 @@ public class MT543SequenceE2CashParties extends ComplexDataObject
 			switch (diff) {
 			case 0: 
 				// Matches with equals and returns index 0, since R occurs at most once.
-				return (r != null && r.equals(_object)) ? 0 : -1;
+				return (r != null && r.equals(element)) ? 0 : -1;
 			default:
 			}
-			return super.getElementIndex(name, _object);
+			return super.getElementIndex(name, element);
 		}
 
 		public OptionR getR() {
@@ -1188,16 +1188,16 @@ public class MT543SequenceE2CashParties extends ComplexDataObject
 			this.s = clone.s;
 		}
 
-		public void addElement(String name, Object _object) {
+		public void addElement(String name, Object value) {
 			name = makeSubstitution(name, -1);
 			int diff = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			switch (diff) {
 			case 0: 
-				setS((OptionS) _object);
+				setS((OptionS) value);
 				return;
 			default:
 			}
-			super.addElement(name, _object);
+			super.addElement(name, value);
 		}
 
 		public Object clone() {
@@ -1270,7 +1270,7 @@ public class MT543SequenceE2CashParties extends ComplexDataObject
 			return super.getElementCount(name);
 		}
 
-		public int getElementIndex(String name, Object _object) {
+		public int getElementIndex(String name, Object element) {
 			int diff = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			if (diff < 0) {
 				name = getSubstitute(name);
@@ -1279,10 +1279,10 @@ public class MT543SequenceE2CashParties extends ComplexDataObject
 			switch (diff) {
 			case 0: 
 				// Matches with equals and returns index 0, since S occurs at most once.
-				return (s != null && s.equals(_object)) ? 0 : -1;
+				return (s != null && s.equals(element)) ? 0 : -1;
 			default:
 			}
-			return super.getElementIndex(name, _object);
+			return super.getElementIndex(name, element);
 		}
 
 		public Object getRawElement(String name, int index) {

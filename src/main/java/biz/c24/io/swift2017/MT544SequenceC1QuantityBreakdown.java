@@ -425,12 +425,12 @@ public class MT544SequenceC1QuantityBreakdown extends ComplexDataObject {
         return result;
     }
 
-    public void removeElement(final String name, final int _index) {
-        int index = _index;
+    public void removeElement(final String name, final int ordinal) {
+        int index = ordinal;
         // Removal resolves the name with unmakeSubstitution, while add and set use
         // makeSubstitution.
-        final String _name = unmakeSubstitution(name, index);
-        final int elementId = Arrays.binarySearch(NATIVE_ELEMENTS, _name);
+        final String processedName = unmakeSubstitution(name, index);
+        final int elementId = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 
         switch(elementId) {
             case 0:
@@ -454,7 +454,7 @@ public class MT544SequenceC1QuantityBreakdown extends ComplexDataObject {
             case 6:
                 setField98aDate(null);
                 return;
-            default: super.removeElement(_name, index);
+            default: super.removeElement(processedName, index);
         }
     }
 
@@ -799,16 +799,16 @@ public static class Field16aType extends Field16aBlockMarker {
         return result;
     }
 
-    public void removeElement(final String name, final int _index) {
-        int index = _index;
-        final String _name = unmakeSubstitution(name, index);
-        final int elementId = Arrays.binarySearch(NATIVE_ELEMENTS, _name);
+    public void removeElement(final String name, final int ordinal) {
+        int index = ordinal;
+        final String processedName = unmakeSubstitution(name, index);
+        final int elementId = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 
         switch(elementId) {
             case 0:
                 setR(null);
                 return;
-            default: super.removeElement(_name, index);
+            default: super.removeElement(processedName, index);
         }
     }
 
@@ -1067,16 +1067,16 @@ public static class Field16aType1 extends Field16aBlockMarker {
         return result;
     }
 
-    public void removeElement(final String name, final int _index) {
-        int index = _index;
-        final String _name = unmakeSubstitution(name, index);
-        final int elementId = Arrays.binarySearch(NATIVE_ELEMENTS, _name);
+    public void removeElement(final String name, final int ordinal) {
+        int index = ordinal;
+        final String processedName = unmakeSubstitution(name, index);
+        final int elementId = Arrays.binarySearch(NATIVE_ELEMENTS, processedName);
 
         switch(elementId) {
             case 0:
                 setS(null);
                 return;
-            default: super.removeElement(_name, index);
+            default: super.removeElement(processedName, index);
         }
     }
 

@@ -246,7 +246,7 @@ public class MT544iMessage extends ComplexDataObject {
      * Only position 0 can match for a block; -1 means absent or not equal, using the block's
      * equals rather than identity.
      */
-    public int getElementIndex(String name, Object list) {
+    public int getElementIndex(String name, Object element) {
         int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
         if (i < 0) {
             name = getSubstitute(name);
@@ -254,17 +254,17 @@ public class MT544iMessage extends ComplexDataObject {
         }
         switch (i) {
             case 0:
-                return block1 != null && block1.equals(list) ? 0 : -1;
+                return block1 != null && block1.equals(element) ? 0 : -1;
             case 1:
-                return block3 != null && block3.equals(list) ? 0 : -1;
+                return block3 != null && block3.equals(element) ? 0 : -1;
             case 2:
-                return block4 != null && block4.equals(list) ? 0 : -1;
+                return block4 != null && block4.equals(element) ? 0 : -1;
             case 3:
-                return block5 != null && block5.equals(list) ? 0 : -1;
+                return block5 != null && block5.equals(element) ? 0 : -1;
             case 4:
-                return oblock2 != null && oblock2.equals(list) ? 0 : -1;
+                return oblock2 != null && oblock2.equals(element) ? 0 : -1;
             default:
-                return super.getElementIndex(name, list);
+                return super.getElementIndex(name, element);
         }
     }
 

@@ -84,37 +84,37 @@ public class MT546SequenceAGeneralInformation extends ComplexDataObject {
 			this.seqA1 = clone.seqA1 == null ? null : clone.seqA1.clone();
 	}
 
-	public void addElement(String __name, Object __element){
+	public void addElement(String name, Object value){
 		// The name is passed through makeSubstitution before the lookup, with -1 as the index
 		// because adding has no position yet. Names not found here go to the superclass.
-		__name = makeSubstitution(__name,-1);
-		int __i = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
-		switch(__i){
+		name = makeSubstitution(name,-1);
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		switch(i){
 			case 0:
-				setField16R((Field16aType)__element);
+				setField16R((Field16aType)value);
 				break;
 			case 1:
-				setField16S((Field16aType1)__element);
+				setField16S((Field16aType1)value);
 				break;
 			case 2:
-				setField20aReference((Field20aType0)__element);
+				setField20aReference((Field20aType0)value);
 				break;
 			case 3:
 				// Both repeating elements are appended rather than replaced, so repeated adds
 				// build up the list in arrival order.
-				addField22a1((Field22aType83)__element);
+				addField22a1((Field22aType83)value);
 				break;
 			case 4:
-				setField23GFunctionOfTheMessage((Field23GType)__element);
+				setField23GFunctionOfTheMessage((Field23GType)value);
 				break;
 			case 5:
-				setField98a2((Field98aType0)__element);
+				setField98a2((Field98aType0)value);
 				break;
 			case 6:
-				addSeqA1((MT546SequenceA1Linkages)__element);
+				addSeqA1((MT546SequenceA1Linkages)value);
 				break;
 			default:
-				super.addElement(__name,__element);
+				super.addElement(name,value);
 				break;
 		}
 	}
@@ -232,15 +232,15 @@ public class MT546SequenceAGeneralInformation extends ComplexDataObject {
 		}
 	}
 
-	public Object getElement(String __name,int index){
+	public Object getElement(String name,int index){
 		// Tries the exact name first and only then its substitute, so a native name always wins
 		// over a substitution.
-		int __i = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
-		if(__i < 0){
-			__name = getSubstitute(__name);
-			__i = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(i < 0){
+			name = getSubstitute(name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch(__i){
+		switch(i){
 			case 0:
 				return getField16R();
 			case 1:
@@ -268,7 +268,7 @@ public class MT546SequenceAGeneralInformation extends ComplexDataObject {
 				}
 				return seqA1[index];
 			default:
-				return super.getElement(__name,index);
+				return super.getElement(name,index);
 		}
 	}
 
@@ -280,12 +280,12 @@ public class MT546SequenceAGeneralInformation extends ComplexDataObject {
 		if(null == name){
 			throw new NullPointerException(this.toString()+" was asked to calculate elements without name");
 		}
-		int __i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		if(__i < 0){
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(i < 0){
 			name = getSubstitute(name);
-			__i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch(__i){
+		switch(i){
 		case 0:
 			return (field16R==null)?0:1;
 		case 1:
@@ -306,12 +306,12 @@ public class MT546SequenceAGeneralInformation extends ComplexDataObject {
 	}
 
 	public int getElementIndex(String name, Object element) {
-		int __i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		if(__i < 0){
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(i < 0){
 			name = getSubstitute(name);
-			__i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch(__i){
+		switch(i){
 		case 0:
 			// Single fields match by equals, while the two lists below are searched by identity
 			// (==). An equal but distinct object is therefore found for a single field but not in
@@ -396,13 +396,13 @@ public class MT546SequenceAGeneralInformation extends ComplexDataObject {
 	 * Returns the stored fields directly, without going through the getters. For names not handled
 	 * here, the lookup falls through to super.getElement.
 	 */
-	public Object getRawElement(String __name,int index){
-		int __i = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
-		if(__i < 0) {
-			__name = getSubstitute(__name);
-			__i = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
+	public Object getRawElement(String name,int index){
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(i < 0) {
+			name = getSubstitute(name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch(__i){
+		switch(i){
 			case 0:
 				return field16R;
 			case 1:
@@ -424,7 +424,7 @@ public class MT546SequenceAGeneralInformation extends ComplexDataObject {
 				}
 				return seqA1[index];
 			default:
-				return super.getElement(__name,index);
+				return super.getElement(name,index);
 		}
 	}
 
@@ -490,12 +490,12 @@ public class MT546SequenceAGeneralInformation extends ComplexDataObject {
 		return t;
    }
 
-	public void removeElement(String __name,int index){
+	public void removeElement(String name,int index){
 		// unmakeSubstitution is given the real index because the substitution can depend on
 		// position within a repeating element.
-		__name = unmakeSubstitution(__name,index);
-		int __i = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
-		switch(__i){
+		name = unmakeSubstitution(name,index);
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		switch(i){
 			case 0:
 				// Removing a single field just clears it to null.
 				setField16R(null);
@@ -519,7 +519,7 @@ public class MT546SequenceAGeneralInformation extends ComplexDataObject {
 				removeSeqA1(index);
 				break;
 			default:
-				super.removeElement(__name,index);
+				super.removeElement(name,index);
 				break;
 		}
 	}
@@ -557,64 +557,64 @@ public class MT546SequenceAGeneralInformation extends ComplexDataObject {
 		}
 	}
 
-	public void setElement(String __name,int index,Object __element) {
+	public void setElement(String name,int index,Object value) {
 		// makeSubstitution receives the index so that a positional substitute can be chosen.
-		__name = makeSubstitution(__name,index);
-		int __i = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
-		switch(__i){
+		name = makeSubstitution(name,index);
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		switch(i){
 			case 0:
-				setField16R((Field16aType)__element);
+				setField16R((Field16aType)value);
 				break;
 			case 1:
-				setField16S((Field16aType1)__element);
+				setField16S((Field16aType1)value);
 				break;
 			case 2:
-				setField20aReference((Field20aType0)__element);
+				setField20aReference((Field20aType0)value);
 				break;
 			case 3:
 				// Three cases. A whole array replaces the list. Null removes the entry at the
 				// index. A single element overwrites the slot at the index in place and is
 				// re-parented. Overwriting needs an existing list and an in-range index; it never
 				// appends.
-				if(__element == null || !(__element instanceof Field22aType83[])){
+				if(value == null || !(value instanceof Field22aType83[])){
 					if(field22a1 == null){
 						throw new ArrayIndexOutOfBoundsException();
 					}
-					if(__element == null){
+					if(value == null){
 						// The lookup goes back through removeElement with the already-substituted
 						// name, so the name is unsubstituted before the removal.
-						removeElement(__name,index);
+						removeElement(name,index);
 					}else{
-						field22a1[index] = (Field22aType83)__element;
+						field22a1[index] = (Field22aType83)value;
 						((ComplexDataObject)field22a1[index]).setParent(this,"Field22a1");
 					}
 				} else {
-					setField22a1((Field22aType83[])__element);
+					setField22a1((Field22aType83[])value);
 				}
 				break;
 			case 4:
-				setField23GFunctionOfTheMessage((Field23GType)__element);
+				setField23GFunctionOfTheMessage((Field23GType)value);
 				break;
 			case 5:
-				setField98a2((Field98aType0)__element);
+				setField98a2((Field98aType0)value);
 				break;
 			case 6:
-				if(__element == null || !(__element instanceof MT546SequenceA1Linkages[])){
+				if(value == null || !(value instanceof MT546SequenceA1Linkages[])){
 					if(seqA1 == null){
 						throw new ArrayIndexOutOfBoundsException();
 					}
-					if(__element == null){
-						removeElement(__name,index);
+					if(value == null){
+						removeElement(name,index);
 					}else{
-						seqA1[index] = (MT546SequenceA1Linkages)__element;
+						seqA1[index] = (MT546SequenceA1Linkages)value;
 						((ComplexDataObject)seqA1[index]).setParent(this,"SeqA1");
 					}
 				} else {
-					setSeqA1((MT546SequenceA1Linkages[])__element);
+					setSeqA1((MT546SequenceA1Linkages[])value);
 				}
 				break;
 			default:
-				super.setElement(__name,index,__element);
+				super.setElement(name,index,value);
 				break;
 		}
 	}
@@ -735,15 +735,15 @@ public class MT546SequenceAGeneralInformation extends ComplexDataObject {
 				this.r = clone.r;
 		}
 
-		public void addElement(String __name, Object __element){
-			__name = makeSubstitution(__name,-1);
-			int __i = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
-			switch(__i){
+		public void addElement(String name, Object value){
+			name = makeSubstitution(name,-1);
+			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			switch(i){
 				case 0:
-					setR((OptionR)__element);
+					setR((OptionR)value);
 					break;
 				default:
-					super.addElement(__name,__element);
+					super.addElement(name,value);
 					break;
 			}
 		}
@@ -786,17 +786,17 @@ public class MT546SequenceAGeneralInformation extends ComplexDataObject {
 			}
 		}
 	
-		public Object getElement(String __name,int index){
-			int __i = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
-			if(__i < 0){
-				__name = getSubstitute(__name);
-				__i = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
+		public Object getElement(String name,int index){
+			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			if(i < 0){
+				name = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
-			switch(__i){
+			switch(i){
 				case 0:
 					return getR();
 				default:
-					return super.getElement(__name,index);
+					return super.getElement(name,index);
 			}
 		}
 	
@@ -804,12 +804,12 @@ public class MT546SequenceAGeneralInformation extends ComplexDataObject {
 			if(null == name){
 				throw new NullPointerException(this.toString()+" was asked to calculate elements without name");
 			}
-			int __i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			if(__i < 0){
+			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			if(i < 0){
 				name = getSubstitute(name);
-				__i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
-			switch(__i){
+			switch(i){
 			case 0:
 				return (r==null)?0:1;
 			default:
@@ -821,12 +821,12 @@ public class MT546SequenceAGeneralInformation extends ComplexDataObject {
 		 */
 		@Override
 	public int getElementIndex(String name, Object element) {
-		int __i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		if(__i < 0){
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(i < 0){
 			name = getSubstitute(name);
-			__i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch(__i){
+		switch(i){
 		case 0:
 			return ((r!=null) && r.equals(element))?0:-1;
 		default:
@@ -838,17 +838,17 @@ public class MT546SequenceAGeneralInformation extends ComplexDataObject {
 			return r;
 		}
 	
-		public Object getRawElement(String __name,int index){
-			int __i = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
-			if(__i < 0) {
-				__name = getSubstitute(__name);
-				__i = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
+		public Object getRawElement(String name,int index){
+			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			if(i < 0) {
+				name = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
-			switch(__i){
+			switch(i){
 				case 0:
 					return r;
 				default:
-					return super.getElement(__name,index);
+					return super.getElement(name,index);
 			}
 		}
 	
@@ -875,28 +875,28 @@ public class MT546SequenceAGeneralInformation extends ComplexDataObject {
 			return t;
 	   }
 	
-		public void removeElement(String __name,int index){
-			__name = unmakeSubstitution(__name,index);
-			int __i = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
-			switch(__i){
+		public void removeElement(String name,int index){
+			name = unmakeSubstitution(name,index);
+			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			switch(i){
 				case 0:
 					setR(null);
 					break;
 				default:
-					super.removeElement(__name,index);
+					super.removeElement(name,index);
 					break;
 			}
 		}
 		
-		public void setElement(String __name,int index,Object __element) {
-			__name = makeSubstitution(__name,index);
-			int __i = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
-			switch(__i){
+		public void setElement(String name,int index,Object value) {
+			name = makeSubstitution(name,index);
+			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			switch(i){
 				case 0:
-					setR((OptionR)__element);
+					setR((OptionR)value);
 					break;
 				default:
-					super.setElement(__name,index,__element);
+					super.setElement(name,index,value);
 					break;
 			}
 		}
@@ -1025,15 +1025,15 @@ public class MT546SequenceAGeneralInformation extends ComplexDataObject {
 				this.s = clone.s;
 		}
 
-		public void addElement(String __name, Object __element){
-			__name = makeSubstitution(__name,-1);
-			int __i = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
-			switch(__i){
+		public void addElement(String name, Object value){
+			name = makeSubstitution(name,-1);
+			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			switch(i){
 				case 0:
-					setS((OptionS)__element);
+					setS((OptionS)value);
 					break;
 				default:
-					super.addElement(__name,__element);
+					super.addElement(name,value);
 					break;
 			}
 		}
@@ -1075,17 +1075,17 @@ public class MT546SequenceAGeneralInformation extends ComplexDataObject {
 			}
 		}
 
-		public Object getElement(String __name,int index){
-			int __i = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
-			if(__i < 0){
-				__name = getSubstitute(__name);
-				__i = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
+		public Object getElement(String name,int index){
+			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			if(i < 0){
+				name = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
-			switch(__i){
+			switch(i){
 				case 0:
 					return getS();
 				default:
-					return super.getElement(__name,index);
+					return super.getElement(name,index);
 			}
 		}
 
@@ -1093,12 +1093,12 @@ public class MT546SequenceAGeneralInformation extends ComplexDataObject {
 			if(null == name){
 				throw new NullPointerException(this.toString()+" was asked to calculate elements without name");
 			}
-			int __i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			if(__i < 0){
+			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			if(i < 0){
 				name = getSubstitute(name);
-				__i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
-			switch(__i){
+			switch(i){
 			case 0:
 				return (s==null)?0:1;
 			default:
@@ -1107,12 +1107,12 @@ public class MT546SequenceAGeneralInformation extends ComplexDataObject {
 		}
 		@Override
 	public int getElementIndex(String name, Object element) {
-		int __i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		if(__i < 0){
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(i < 0){
 			name = getSubstitute(name);
-			__i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch(__i){
+		switch(i){
 		case 0:
 			return ((s!=null) && s.equals(element))?0:-1;
 		default:
@@ -1120,17 +1120,17 @@ public class MT546SequenceAGeneralInformation extends ComplexDataObject {
 			}
 		}
 		
-		public Object getRawElement(String __name,int index){
-			int __i = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
-			if(__i < 0) {
-				__name = getSubstitute(__name);
-				__i = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
+		public Object getRawElement(String name,int index){
+			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			if(i < 0) {
+				name = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
-			switch(__i){
+			switch(i){
 				case 0:
 					return s;
 				default:
-					return super.getElement(__name,index);
+					return super.getElement(name,index);
 			}
 		}
 
@@ -1158,28 +1158,28 @@ public class MT546SequenceAGeneralInformation extends ComplexDataObject {
 			return t;
 	   }
 
-		public void removeElement(String __name,int index){
-			__name = unmakeSubstitution(__name,index);
-			int __i = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
-			switch(__i){
+		public void removeElement(String name,int index){
+			name = unmakeSubstitution(name,index);
+			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			switch(i){
 				case 0:
 					setS(null);
 					break;
 				default:
-					super.removeElement(__name,index);
+					super.removeElement(name,index);
 					break;
 			}
 		}
 		
-		public void setElement(String __name,int index,Object __element) {
-			__name = makeSubstitution(__name,index);
-			int __i = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
-			switch(__i){
+		public void setElement(String name,int index,Object value) {
+			name = makeSubstitution(name,index);
+			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			switch(i){
 				case 0:
-					setS((OptionS)__element);
+					setS((OptionS)value);
 					break;
 				default:
-					super.setElement(__name,index,__element);
+					super.setElement(name,index,value);
 					break;
 			}
 		}
@@ -1306,15 +1306,15 @@ public class MT546SequenceAGeneralInformation extends ComplexDataObject {
 				this.g = clone.g;
 		}
 
-		public void addElement(String __name, Object __element){
-			__name = makeSubstitution(__name,-1);
-			int __i = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
-			switch(__i){
+		public void addElement(String name, Object value){
+			name = makeSubstitution(name,-1);
+			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			switch(i){
 				case 0:
-					setG((OptionG)__element);
+					setG((OptionG)value);
 					break;
 				default:
-					super.addElement(__name,__element);
+					super.addElement(name,value);
 					break;
 			}
 		}
@@ -1356,17 +1356,17 @@ public class MT546SequenceAGeneralInformation extends ComplexDataObject {
 			}
 		}
 
-		public Object getElement(String __name,int index){
-			int __i = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
-			if(__i < 0){
-				__name = getSubstitute(__name);
-				__i = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
+		public Object getElement(String name,int index){
+			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			if(i < 0){
+				name = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
-			switch(__i){
+			switch(i){
 				case 0:
 					return getG();
 				default:
-					return super.getElement(__name,index);
+					return super.getElement(name,index);
 			}
 		}
 
@@ -1374,12 +1374,12 @@ public class MT546SequenceAGeneralInformation extends ComplexDataObject {
 			if(null == name){
 				throw new NullPointerException(this.toString()+" was asked to calculate elements without name");
 			}
-			int __i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			if(__i < 0){
+			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			if(i < 0){
 				name = getSubstitute(name);
-				__i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
-			switch(__i){
+			switch(i){
 			case 0:
 				return (g==null)?0:1;
 			default:
@@ -1388,12 +1388,12 @@ public class MT546SequenceAGeneralInformation extends ComplexDataObject {
 		}
 		@Override
 	public int getElementIndex(String name, Object element) {
-		int __i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		if(__i < 0){
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(i < 0){
 			name = getSubstitute(name);
-			__i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch(__i){
+		switch(i){
 		case 0:
 			return ((g!=null) && g.equals(element))?0:-1;
 		default:
@@ -1405,17 +1405,17 @@ public class MT546SequenceAGeneralInformation extends ComplexDataObject {
 			return g;
 		}
 
-		public Object getRawElement(String __name,int index){
-			int __i = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
-			if(__i < 0) {
-				__name = getSubstitute(__name);
-				__i = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
+		public Object getRawElement(String name,int index){
+			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			if(i < 0) {
+				name = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
-			switch(__i){
+			switch(i){
 				case 0:
 					return g;
 				default:
-					return super.getElement(__name,index);
+					return super.getElement(name,index);
 			}
 		}
 		
@@ -1440,28 +1440,28 @@ public class MT546SequenceAGeneralInformation extends ComplexDataObject {
 	   }
 	
 
-		public void removeElement(String __name,int index){
-			__name = unmakeSubstitution(__name,index);
-			int __i = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
-			switch(__i){
+		public void removeElement(String name,int index){
+			name = unmakeSubstitution(name,index);
+			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			switch(i){
 				case 0:
 					setG(null);
 					break;
 				default:
-					super.removeElement(__name,index);
+					super.removeElement(name,index);
 					break;
 			}
 		}
 		
-		public void setElement(String __name,int index,Object __element) {
-			__name = makeSubstitution(__name,index);
-			int __i = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
-			switch(__i){
+		public void setElement(String name,int index,Object value) {
+			name = makeSubstitution(name,index);
+			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			switch(i){
 				case 0:
-					setG((OptionG)__element);
+					setG((OptionG)value);
 					break;
 				default:
-					super.setElement(__name,index,__element);
+					super.setElement(name,index,value);
 					break;
 			}
 		}

@@ -102,14 +102,14 @@ public class MT547SequenceBTradeDetails extends ComplexDataObject {
 	}
 
 	@Override
-	public void addElement(String index, Object value) {
+	public void addElement(String name, Object value) {
 		// The name is passed through makeSubstitution before the lookup, so a substituted element
 		// name resolves to its native entry. The -1 ordinal is used because an add has no
 		// position.
-		index = makeSubstitution(index,-1);
+		name = makeSubstitution(name,-1);
 		// A name not in the table gives a negative result. That hits the default branch and is
 		// handled by the superclass.
-		int i = Arrays.binarySearch(NATIVE_ELEMENTS, index);
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		switch(i) {
 			case 0:
 				// A single-valued child is replaced rather than appended. Adding a second one
@@ -145,7 +145,7 @@ public class MT547SequenceBTradeDetails extends ComplexDataObject {
 				setSeqB1((MT547SequenceB1FinancialInstrumentAttributes)value);
 				break;
 			default:
-				super.addElement(index, value);
+				super.addElement(name, value);
 		}
 	}
 
@@ -378,13 +378,13 @@ public class MT547SequenceBTradeDetails extends ComplexDataObject {
 	}
 
 	@Override
-	public Object getElement(String index,int ordinal) {
+	public Object getElement(String name,int ordinal) {
 		// The direct name is tried first. The substitute is looked up only when the direct name is
 		// not native to this type.
-		int i = Arrays.binarySearch(NATIVE_ELEMENTS, index);
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if (i < 0) {
-			index = getSubstitute(index);
-			i = Arrays.binarySearch(NATIVE_ELEMENTS, index);
+			name = getSubstitute(name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		switch(i) {
 			case 0:
@@ -416,21 +416,21 @@ public class MT547SequenceBTradeDetails extends ComplexDataObject {
 			case 9:
 				return getSeqB1();
 			default:
-				return super.getElement(index,ordinal);
+				return super.getElement(name,ordinal);
 		}
 	}
 	
 	@Override
-	public int getElementCount(String index) {
+	public int getElementCount(String name) {
 		// A null name is rejected before the search, and the message includes this object's
 		// toString.
-		if(null == index){
+		if(null == name){
 			throw new NullPointerException(toString()+" was asked to calculate elements without name");
 		}
-		int i = Arrays.binarySearch(NATIVE_ELEMENTS, index);
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if(i < 0){
-			index = getSubstitute(index);
-			i = Arrays.binarySearch(NATIVE_ELEMENTS, index);
+			name = getSubstitute(name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		switch(i) {
 			case 0:
@@ -456,16 +456,16 @@ public class MT547SequenceBTradeDetails extends ComplexDataObject {
 			case 9:
 				return seqB1==null?0:1;
 			default:
-				return super.getElementCount(index);
+				return super.getElementCount(name);
 		}
 	}
 
 	@Override
-	public int getElementIndex(String index, Object element) {
-		int i = Arrays.binarySearch(NATIVE_ELEMENTS, index);
+	public int getElementIndex(String name, Object element) {
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if (i < 0) {
-			index = getSubstitute(index);
-			i = Arrays.binarySearch(NATIVE_ELEMENTS, index);
+			name = getSubstitute(name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		switch(i) {
 			case 0:
@@ -493,7 +493,7 @@ public class MT547SequenceBTradeDetails extends ComplexDataObject {
 			case 9:
 				return (seqB1!=null&&seqB1.equals(element))?0:-1;
 			default:
-				return super.getElementIndex(index, element);
+				return super.getElementIndex(name, element);
 		}
 	}
 
@@ -733,11 +733,11 @@ public class MT547SequenceBTradeDetails extends ComplexDataObject {
 	 * Reads the fields directly rather than through the getters. Unknown names go to the
 	 * superclass's getElement.
 	 */
-	public Object getRawElement(String index,int ordinal) {
-		int i = Arrays.binarySearch(NATIVE_ELEMENTS, index);
+	public Object getRawElement(String name,int ordinal) {
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if (i < 0) {
-			index = getSubstitute(index);
-			i = Arrays.binarySearch(NATIVE_ELEMENTS, index);
+			name = getSubstitute(name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		switch(i) {
 			case 0:
@@ -765,7 +765,7 @@ public class MT547SequenceBTradeDetails extends ComplexDataObject {
 			case 9:
 				return seqB1;
 			default:
-				return super.getElement(index,ordinal);
+				return super.getElement(name,ordinal);
 		}
 	}
 	
@@ -818,11 +818,11 @@ public class MT547SequenceBTradeDetails extends ComplexDataObject {
 	}
 	
 	@Override
-	public void removeElement(String index,int ordinal) {
+	public void removeElement(String name,int ordinal) {
 		// unmakeSubstitution is given the ordinal, so the substituted name is mapped back before
 		// looking up the native entry.
-		index = unmakeSubstitution(index,ordinal);
-		int i = Arrays.binarySearch(NATIVE_ELEMENTS, index);
+		name = unmakeSubstitution(name,ordinal);
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		switch(i) {
 			case 0:
 				// Removing a single-valued child just clears the field through its setter.
@@ -858,7 +858,7 @@ public class MT547SequenceBTradeDetails extends ComplexDataObject {
 				setSeqB1(null);
 				break;
 			default:
-				super.removeElement(index,ordinal);
+				super.removeElement(name,ordinal);
 		}
 	}
 
@@ -933,10 +933,10 @@ public class MT547SequenceBTradeDetails extends ComplexDataObject {
 	}
 
 	@Override
-	public void setElement(String index, int ordinal, Object value) {
+	public void setElement(String name, int ordinal, Object value) {
 		// Substitution is applied with the ordinal before the lookup, as in removeElement.
-		index=makeSubstitution(index,ordinal);
-		int i = Arrays.binarySearch(NATIVE_ELEMENTS, index);
+		name=makeSubstitution(name,ordinal);
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		switch(i) {
 			case 0:
 				setField16R((Field16aType)value);
@@ -956,7 +956,7 @@ public class MT547SequenceBTradeDetails extends ComplexDataObject {
 					if (value==null) {
 						// Setting a single entry to null removes that position, so later entries
 						// shift down.
-						removeElement(index,ordinal);
+						removeElement(name,ordinal);
 					} else {
 						// Overwrites the entry at ordinal in place. The ordinal must already exist
 						// because the array is not grown here.
@@ -974,7 +974,7 @@ public class MT547SequenceBTradeDetails extends ComplexDataObject {
 				} else {
 					if (field70aNarrative==null) throw new ArrayIndexOutOfBoundsException();
 					if (value==null) {
-						removeElement(index,ordinal);
+						removeElement(name,ordinal);
 					} else {
 						field70aNarrative[ordinal] = (Field70aType21)value;
 						((ComplexDataObject)field70aNarrative[ordinal]).setParent(this,"Field70aNarrative");
@@ -990,7 +990,7 @@ public class MT547SequenceBTradeDetails extends ComplexDataObject {
 				} else {
 					if (field94aPlace==null) throw new ArrayIndexOutOfBoundsException();
 					if (value==null) {
-						removeElement(index,ordinal);
+						removeElement(name,ordinal);
 					} else {
 						field94aPlace[ordinal] = (Field94aType12)value;
 						((ComplexDataObject)field94aPlace[ordinal]).setParent(this,"Field94aPlace");
@@ -1003,7 +1003,7 @@ public class MT547SequenceBTradeDetails extends ComplexDataObject {
 				} else {
 					if (field98a2==null) throw new ArrayIndexOutOfBoundsException();
 					if (value==null) {
-						removeElement(index,ordinal);
+						removeElement(name,ordinal);
 					} else {
 						field98a2[ordinal] = (Field98aType43)value;
 						((ComplexDataObject)field98a2[ordinal]).setParent(this,"Field98a2");
@@ -1017,7 +1017,7 @@ public class MT547SequenceBTradeDetails extends ComplexDataObject {
 				setSeqB1((MT547SequenceB1FinancialInstrumentAttributes)value);
 				break;
 			default:
-				super.setElement(index, ordinal, value);
+				super.setElement(name, ordinal, value);
 		}
 	}
 
@@ -1234,15 +1234,15 @@ public class MT547SequenceBTradeDetails extends ComplexDataObject {
 		}
 
 		@Override
-		public void addElement(String index, Object value) {
-			index = makeSubstitution(index,-1);
-			int i = Arrays.binarySearch(NATIVE_ELEMENTS, index);
+		public void addElement(String name, Object value) {
+			name = makeSubstitution(name,-1);
+			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			switch(i) {
 				case 0:
 					setR((OptionR)value);
 					break;
 				default:
-					super.addElement(index, value);
+					super.addElement(name, value);
 			}
 		}
 
@@ -1290,50 +1290,50 @@ public class MT547SequenceBTradeDetails extends ComplexDataObject {
 		}
 
 		@Override
-		public Object getElement(String index,int ordinal) {
-			int i = Arrays.binarySearch(NATIVE_ELEMENTS, index);
+		public Object getElement(String name,int ordinal) {
+			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			if (i < 0) {
-				index = getSubstitute(index);
-				i = Arrays.binarySearch(NATIVE_ELEMENTS, index);
+				name = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
 			switch(i) {
 				case 0:
 					return getR();
 				default:
-					return super.getElement(index,ordinal);
+					return super.getElement(name,ordinal);
 			}
 		}
 		
 		@Override
-		public int getElementCount(String index) {
-			if(null == index){
+		public int getElementCount(String name) {
+			if(null == name){
 				throw new NullPointerException(toString()+" was asked to calculate elements without name");
 			}
-			int i = Arrays.binarySearch(NATIVE_ELEMENTS, index);
+			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			if(i < 0){
-				index = getSubstitute(index);
-				i = Arrays.binarySearch(NATIVE_ELEMENTS, index);
+				name = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
 			switch(i) {
 				case 0:
 					return r==null?0:1;
 				default:
-					return super.getElementCount(index);
+					return super.getElementCount(name);
 			}
 		}
 
 		@Override
-		public int getElementIndex(String index, Object element) {
-			int i = Arrays.binarySearch(NATIVE_ELEMENTS, index);
+		public int getElementIndex(String name, Object element) {
+			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			if (i < 0) {
-				index = getSubstitute(index);
-				i = Arrays.binarySearch(NATIVE_ELEMENTS, index);
+				name = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
 			switch(i) {
 				case 0:
 					return (r!=null&&r.equals(element))?0:-1;
 				default:
-					return super.getElementIndex(index, element);
+					return super.getElementIndex(name, element);
 			}
 		}
 
@@ -1347,17 +1347,17 @@ public class MT547SequenceBTradeDetails extends ComplexDataObject {
 			return r;
 		}
 
-		public Object getRawElement(String index,int ordinal) {
-			int i = Arrays.binarySearch(NATIVE_ELEMENTS, index);
+		public Object getRawElement(String name,int ordinal) {
+			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			if (i < 0) {
-				index = getSubstitute(index);
-				i = Arrays.binarySearch(NATIVE_ELEMENTS, index);
+				name = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
 			switch(i) {
 				case 0:
 					return r;
 				default:
-					return super.getElement(index,ordinal);
+					return super.getElement(name,ordinal);
 			}
 		}
 		
@@ -1380,28 +1380,28 @@ public class MT547SequenceBTradeDetails extends ComplexDataObject {
 		}
 		
 		@Override
-		public void removeElement(String index,int ordinal) {
-			index = unmakeSubstitution(index,ordinal);
-			int i = Arrays.binarySearch(NATIVE_ELEMENTS, index);
+		public void removeElement(String name,int ordinal) {
+			name = unmakeSubstitution(name,ordinal);
+			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			switch(i) {
 				case 0:
 					setR(null);
 					break;
 				default:
-					super.removeElement(index,ordinal);
+					super.removeElement(name,ordinal);
 			}
 		}
 
 		@Override
-		public void setElement(String index, int ordinal, Object value) {
-			index=makeSubstitution(index,ordinal);
-			int i = Arrays.binarySearch(NATIVE_ELEMENTS, index);
+		public void setElement(String name, int ordinal, Object value) {
+			name=makeSubstitution(name,ordinal);
+			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			switch(i) {
 				case 0:
 					setR((OptionR)value);
 					break;
 				default:
-					super.setElement(index, ordinal, value);
+					super.setElement(name, ordinal, value);
 			}
 		}
 
@@ -1574,15 +1574,15 @@ public class MT547SequenceBTradeDetails extends ComplexDataObject {
 		}
 
 		@Override
-		public void addElement(String index, Object value) {
-			index = makeSubstitution(index,-1);
-			int i = Arrays.binarySearch(NATIVE_ELEMENTS, index);
+		public void addElement(String name, Object value) {
+			name = makeSubstitution(name,-1);
+			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			switch(i) {
 				case 0:
 					setS((OptionS)value);
 					break;
 				default:
-					super.addElement(index, value);
+					super.addElement(name, value);
 			}
 		}
 
@@ -1629,64 +1629,64 @@ public class MT547SequenceBTradeDetails extends ComplexDataObject {
 		}
 
 		@Override
-		public Object getElement(String index,int ordinal) {
-			int i = Arrays.binarySearch(NATIVE_ELEMENTS, index);
+		public Object getElement(String name,int ordinal) {
+			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			if (i < 0) {
-				index = getSubstitute(index);
-				i = Arrays.binarySearch(NATIVE_ELEMENTS, index);
+				name = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
 			switch(i) {
 				case 0:
 					return getS();
 				default:
-					return super.getElement(index,ordinal);
+					return super.getElement(name,ordinal);
 			}
 		}
 		
 		@Override
-		public int getElementCount(String index) {
-			if(null == index){
+		public int getElementCount(String name) {
+			if(null == name){
 				throw new NullPointerException(toString()+" was asked to calculate elements without name");
 			}
-			int i = Arrays.binarySearch(NATIVE_ELEMENTS, index);
+			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			if(i < 0){
-				index = getSubstitute(index);
-				i = Arrays.binarySearch(NATIVE_ELEMENTS, index);
+				name = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
 			switch(i) {
 				case 0:
 					return s==null?0:1;
 				default:
-					return super.getElementCount(index);
+					return super.getElementCount(name);
 			}
 		}
 
 		@Override
-		public int getElementIndex(String index, Object element) {
-			int i = Arrays.binarySearch(NATIVE_ELEMENTS, index);
+		public int getElementIndex(String name, Object element) {
+			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			if (i < 0) {
-				index = getSubstitute(index);
-				i = Arrays.binarySearch(NATIVE_ELEMENTS, index);
+				name = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
 			switch(i) {
 				case 0:
 					return (s!=null&&s.equals(element))?0:-1;
 				default:
-					return super.getElementIndex(index, element);
+					return super.getElementIndex(name, element);
 			}
 		}
 
-		public Object getRawElement(String index,int ordinal) {
-			int i = Arrays.binarySearch(NATIVE_ELEMENTS, index);
+		public Object getRawElement(String name,int ordinal) {
+			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			if (i < 0) {
-				index = getSubstitute(index);
-				i = Arrays.binarySearch(NATIVE_ELEMENTS, index);
+				name = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
 			switch(i) {
 				case 0:
 					return s;
 				default:
-					return super.getElement(index,ordinal);
+					return super.getElement(name,ordinal);
 			}
 		}
 		
@@ -1719,28 +1719,28 @@ public class MT547SequenceBTradeDetails extends ComplexDataObject {
 		}
 		
 		@Override
-		public void removeElement(String index,int ordinal) {
-			index = unmakeSubstitution(index,ordinal);
-			int i = Arrays.binarySearch(NATIVE_ELEMENTS, index);
+		public void removeElement(String name,int ordinal) {
+			name = unmakeSubstitution(name,ordinal);
+			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			switch(i) {
 				case 0:
 					setS(null);
 					break;
 				default:
-					super.removeElement(index,ordinal);
+					super.removeElement(name,ordinal);
 			}
 		}
 
 		@Override
-		public void setElement(String index, int ordinal, Object value) {
-			index=makeSubstitution(index,ordinal);
-			int i = Arrays.binarySearch(NATIVE_ELEMENTS, index);
+		public void setElement(String name, int ordinal, Object value) {
+			name=makeSubstitution(name,ordinal);
+			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			switch(i) {
 				case 0:
 					setS((OptionS)value);
 					break;
 				default:
-					super.setElement(index, ordinal, value);
+					super.setElement(name, ordinal, value);
 			}
 		}
 
@@ -1906,15 +1906,15 @@ public class MT547SequenceBTradeDetails extends ComplexDataObject {
 		}
 
 		@Override
-		public void addElement(String index, Object value) {
-			index = makeSubstitution(index,-1);
-			int i = Arrays.binarySearch(NATIVE_ELEMENTS, index);
+		public void addElement(String name, Object value) {
+			name = makeSubstitution(name,-1);
+			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			switch(i) {
 				case 0:
 					setB((Field35BIdentificationOfSecurityOptionB)value);
 					break;
 				default:
-					super.addElement(index, value);
+					super.addElement(name, value);
 			}
 		}
 
@@ -1970,64 +1970,64 @@ public class MT547SequenceBTradeDetails extends ComplexDataObject {
 		}
 
 		@Override
-		public Object getElement(String index,int ordinal) {
-			int i = Arrays.binarySearch(NATIVE_ELEMENTS, index);
+		public Object getElement(String name,int ordinal) {
+			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			if (i < 0) {
-				index = getSubstitute(index);
-				i = Arrays.binarySearch(NATIVE_ELEMENTS, index);
+				name = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
 			switch(i) {
 				case 0:
 					return getB();
 				default:
-					return super.getElement(index,ordinal);
+					return super.getElement(name,ordinal);
 			}
 		}
 		
 		@Override
-		public int getElementCount(String index) {
-			if(null == index){
+		public int getElementCount(String name) {
+			if(null == name){
 				throw new NullPointerException(toString()+" was asked to calculate elements without name");
 			}
-			int i = Arrays.binarySearch(NATIVE_ELEMENTS, index);
+			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			if(i < 0){
-				index = getSubstitute(index);
-				i = Arrays.binarySearch(NATIVE_ELEMENTS, index);
+				name = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
 			switch(i) {
 				case 0:
 					return b==null?0:1;
 				default:
-					return super.getElementCount(index);
+					return super.getElementCount(name);
 			}
 		}
 
 		@Override
-		public int getElementIndex(String index, Object element) {
-			int i = Arrays.binarySearch(NATIVE_ELEMENTS, index);
+		public int getElementIndex(String name, Object element) {
+			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			if (i < 0) {
-				index = getSubstitute(index);
-				i = Arrays.binarySearch(NATIVE_ELEMENTS, index);
+				name = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
 			switch(i) {
 				case 0:
 					return (b!=null&&b.equals(element))?0:-1;
 				default:
-					return super.getElementIndex(index, element);
+					return super.getElementIndex(name, element);
 			}
 		}
 
-		public Object getRawElement(String index,int ordinal) {
-			int i = Arrays.binarySearch(NATIVE_ELEMENTS, index);
+		public Object getRawElement(String name,int ordinal) {
+			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			if (i < 0) {
-				index = getSubstitute(index);
-				i = Arrays.binarySearch(NATIVE_ELEMENTS, index);
+				name = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
 			switch(i) {
 				case 0:
 					return b;
 				default:
-					return super.getElement(index,ordinal);
+					return super.getElement(name,ordinal);
 			}
 		}
 		
@@ -2050,15 +2050,15 @@ public class MT547SequenceBTradeDetails extends ComplexDataObject {
 		}
 		
 		@Override
-		public void removeElement(String index,int ordinal) {
-			index = unmakeSubstitution(index,ordinal);
-			int i = Arrays.binarySearch(NATIVE_ELEMENTS, index);
+		public void removeElement(String name,int ordinal) {
+			name = unmakeSubstitution(name,ordinal);
+			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			switch(i) {
 				case 0:
 					setB(null);
 					break;
 				default:
-					super.removeElement(index,ordinal);
+					super.removeElement(name,ordinal);
 			}
 		}
 
@@ -2075,15 +2075,15 @@ public class MT547SequenceBTradeDetails extends ComplexDataObject {
 		}
 
 		@Override
-		public void setElement(String index, int ordinal, Object value) {
-			index=makeSubstitution(index,ordinal);
-			int i = Arrays.binarySearch(NATIVE_ELEMENTS, index);
+		public void setElement(String name, int ordinal, Object value) {
+			name=makeSubstitution(name,ordinal);
+			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			switch(i) {
 				case 0:
 					setB((Field35BIdentificationOfSecurityOptionB)value);
 					break;
 				default:
-					super.setElement(index, ordinal, value);
+					super.setElement(name, ordinal, value);
 			}
 		}
 

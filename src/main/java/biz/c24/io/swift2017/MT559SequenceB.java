@@ -1848,7 +1848,7 @@ public class MT559SequenceB extends ComplexDataObject {
             }
         }
         
-        public Object getElement(String name, int count) {
+        public Object getElement(String name, int ordinal) {
             // NATIVE_ELEMENTS holds one name, so a hit is always index 0 and a miss is negative.
             // binarySearch needs the array sorted, so keep it sorted if names are added. On a miss
             // the name goes through getSubstitute and is searched again.
@@ -1865,7 +1865,7 @@ public class MT559SequenceB extends ComplexDataObject {
                 default:
                     // Names that are neither native nor substitutes of "E" go to the superclass,
                     // which handles inherited elements.
-                    element = super.getElement(name,count);
+                    element = super.getElement(name,ordinal);
                     break;
             }
             return element;
@@ -2103,7 +2103,7 @@ public class MT559SequenceB extends ComplexDataObject {
             }
         }
         
-        public Object getElement(String name, int count) {
+        public Object getElement(String name, int ordinal) {
             // The single-entry array gives index 0 or negative. A miss is retried after
             // getSubstitute.
             int index = Arrays.binarySearch(NATIVE_ELEMENTS, name);
@@ -2117,7 +2117,7 @@ public class MT559SequenceB extends ComplexDataObject {
                     element = getL();
                     break;
                 default:
-                    element = super.getElement(name,count);
+                    element = super.getElement(name,ordinal);
                     break;
             }
             return element;
@@ -2340,7 +2340,7 @@ public class MT559SequenceB extends ComplexDataObject {
             }
         }
         
-        public Object getElement(String name, int count) {
+        public Object getElement(String name, int ordinal) {
             // The search hits only index 0; a miss is retried once after substitution.
             int index = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             if(index<0) {
@@ -2353,7 +2353,7 @@ public class MT559SequenceB extends ComplexDataObject {
                     element = getC();
                     break;
                 default:
-                    element = super.getElement(name,count);
+                    element = super.getElement(name,ordinal);
                     break;
             }
             return element;
@@ -2575,7 +2575,7 @@ public class MT559SequenceB extends ComplexDataObject {
             }
         }
         
-        public Object getElement(String name, int count) {
+        public Object getElement(String name, int ordinal) {
             // Index 0 or negative. A miss is retried after getSubstitute.
             int index = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             if(index<0) {
@@ -2588,7 +2588,7 @@ public class MT559SequenceB extends ComplexDataObject {
                     element = getS();
                     break;
                 default:
-                    element = super.getElement(name,count);
+                    element = super.getElement(name,ordinal);
                     break;
             }
             return element;

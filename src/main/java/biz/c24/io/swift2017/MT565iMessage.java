@@ -67,16 +67,16 @@ public class MT565iMessage extends biz.c24.io.api.data.ComplexDataObject {
 	/**
 	 * Add a child element to this one. Used when parsing the child pieces of an object.
 	 * 
-	 * @param elementDecl the elementDecl of the child element
+	 * @param name the elementDecl of the child element
 	 * @param object the new Element data to be added
 	 */
-	public void addElement(java.lang.String elementDecl, Object object) {
+	public void addElement(java.lang.String name, Object object) {
 		// The name is always passed through makeSubstitution before lookup. Index -1 is passed
 		// because an add has no position.
-		elementDecl = makeSubstitution(elementDecl, -1);
+		name = makeSubstitution(name, -1);
 		// A name not in NATIVE_ELEMENTS gives a negative index, which matches no case and falls
 		// through to super.addElement.
-		final int idx = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, elementDecl);
+		final int idx = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		switch (idx) {
 			case 0:
 				// A value of the wrong class fails here with ClassCastException.
@@ -95,7 +95,7 @@ public class MT565iMessage extends biz.c24.io.api.data.ComplexDataObject {
 				setOblock2((biz.c24.io.swift2017.FINApplicationHeaderOutputBlock2)object);
 				return;
 		}
-		super.addElement(elementDecl, object);
+		super.addElement(name, object);
 	}
 
 	/**
@@ -232,16 +232,16 @@ public class MT565iMessage extends biz.c24.io.api.data.ComplexDataObject {
 	/**
 	 * Get child elements contained within this data object.
 	 * 
-	 * @param elementDecl elementDecl we are requesting the data for
+	 * @param name elementDecl we are requesting the data for
 	 * @param index element instance within array
 	 */
-	public Object getElement(java.lang.String elementDecl, int index) {
+	public Object getElement(java.lang.String name, int index) {
 		// The name is looked up as given first. The substitute is tried only on a miss, unlike
 		// addElement and setElement, which always substitute first.
-		int idx = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, elementDecl);
+		int idx = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if ( idx < 0 ) {
-			elementDecl = getSubstitute(elementDecl);
-			idx = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, elementDecl);
+			name = getSubstitute(name);
+			idx = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		switch (idx) {
 			case 0:
@@ -255,7 +255,7 @@ public class MT565iMessage extends biz.c24.io.api.data.ComplexDataObject {
 			case 4:
 				return getOblock2();
 		}
-		return super.getElement(elementDecl, index);
+		return super.getElement(name, index);
 	}
 
 	/**
@@ -322,14 +322,14 @@ public class MT565iMessage extends biz.c24.io.api.data.ComplexDataObject {
 	/**
 	 * Get the raw contents of an element
 	 * 
-	 * @param elementDecl elementDecl required
+	 * @param name elementDecl required
 	 * @param index of the element to return
 	 */
-	public Object getRawElement(java.lang.String elementDecl, int index) {
-		int idx = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, elementDecl);
+	public Object getRawElement(java.lang.String name, int index) {
+		int idx = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if ( idx < 0 ) {
-			elementDecl = getSubstitute(elementDecl);
-			idx = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, elementDecl);
+			name = getSubstitute(name);
+			idx = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		switch (idx) {
 			case 0:
@@ -343,7 +343,7 @@ public class MT565iMessage extends biz.c24.io.api.data.ComplexDataObject {
 			case 4:
 				return oblock2;
 		}
-		return super.getElement(elementDecl, index);
+		return super.getElement(name, index);
 	}
 
 	/**
@@ -388,13 +388,13 @@ public class MT565iMessage extends biz.c24.io.api.data.ComplexDataObject {
 	/**
 	 * Remove a child element from an array
 	 * 
-	 * @param elementDecl of the element to be removed
+	 * @param name of the element to be removed
 	 * @param index of the instance of the element to remove
 	 */
-	public void removeElement(final java.lang.String elementDecl, final int index) {
+	public void removeElement(final java.lang.String name, final int index) {
 		// Unlike the other accessors, the name goes through unmakeSubstitution. The mapped name,
 		// not the caller's, is what reaches super.removeElement.
-		java.lang.String substitution = unmakeSubstitution(elementDecl, index);
+		java.lang.String substitution = unmakeSubstitution(name, index);
 		final int idx = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, substitution);
 		switch (idx) {
 			case 0:
@@ -466,14 +466,14 @@ public class MT565iMessage extends biz.c24.io.api.data.ComplexDataObject {
 	/**
 	 * Set a child element within this data object.
 	 * 
-	 * @param elementDecl elementDecl we are setting the data for
+	 * @param name elementDecl we are setting the data for
 	 * @param index element instance within array
 	 * @param newElement the new data
 	 */
-	public void setElement(java.lang.String elementDecl, int index, Object newElement) {
+	public void setElement(java.lang.String name, int index, Object newElement) {
 		// The index is passed to makeSubstitution here, whereas addElement passes -1.
-		elementDecl = makeSubstitution(elementDecl, index);
-		final int idx = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, elementDecl);
+		name = makeSubstitution(name, index);
+		final int idx = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		switch (idx) {
 			case 0:
 				setBlock1((biz.c24.io.swift2017.BasicHeaderBlock1)newElement);
@@ -491,7 +491,7 @@ public class MT565iMessage extends biz.c24.io.api.data.ComplexDataObject {
 				setOblock2((biz.c24.io.swift2017.FINApplicationHeaderOutputBlock2)newElement);
 				return;
 		}
-		super.setElement(elementDecl, index, newElement);
+		super.setElement(name, index, newElement);
 	}
 
 	/**

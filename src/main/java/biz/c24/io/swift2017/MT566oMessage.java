@@ -259,7 +259,7 @@ public class MT566oMessage extends ComplexDataObject {
      *  @see #getElement(String, int)
      */
     @Override 
-    public int getElementIndex(String element, Object structure) {
+    public int getElementIndex(String element, Object value) {
         int i = Arrays.binarySearch(NATIVE_ELEMENTS, element);
         if(i < 0) {
             element = getSubstitute(element);
@@ -267,12 +267,12 @@ public class MT566oMessage extends ComplexDataObject {
         }
         switch(i) {
             // Returns 0 only when the field is set and equal to structure; otherwise -1.
-            case 0 /* Block1 */: return block1 != null && block1.equals(structure) ? 0 : -1; 
-            case 1 /* Block3 */: return block3 != null && block3.equals(structure) ? 0 : -1; 
-            case 2 /* Block4 */: return block4 != null && block4.equals(structure) ? 0 : -1; 
-            case 3 /* Block5 */: return block5 != null && block5.equals(structure) ? 0 : -1; 
-            case 4 /* Iblock2 */: return iblock2 != null && iblock2.equals(structure) ? 0 : -1; 
-            default: return super.getElementIndex(element, structure);
+            case 0 /* Block1 */: return block1 != null && block1.equals(value) ? 0 : -1; 
+            case 1 /* Block3 */: return block3 != null && block3.equals(value) ? 0 : -1; 
+            case 2 /* Block4 */: return block4 != null && block4.equals(value) ? 0 : -1; 
+            case 3 /* Block5 */: return block5 != null && block5.equals(value) ? 0 : -1; 
+            case 4 /* Iblock2 */: return iblock2 != null && iblock2.equals(value) ? 0 : -1; 
+            default: return super.getElementIndex(element, value);
         }
     }
     
@@ -400,16 +400,16 @@ public class MT566oMessage extends ComplexDataObject {
      * @see #getElement(String, int)
      */
     @Override 
-    public void setElement(String element, int index, Object structure) {
+    public void setElement(String element, int index, Object value) {
         element = makeSubstitution(element, index);
         int i = Arrays.binarySearch(NATIVE_ELEMENTS, element);
         switch(i) {
-            case 0 /* Block1 */: setBlock1((BasicHeaderBlock1)structure);break;
-            case 1 /* Block3 */: setBlock3((UserHeaderBlock3)structure);break;
-            case 2 /* Block4 */: setBlock4((MT566TextBlock)structure);break;
-            case 3 /* Block5 */: setBlock5((TrailerBlock5)structure);break;
-            case 4 /* Iblock2 */: setIblock2((FINApplicationHeaderInputBlock2)structure);break;
-            default: super.setElement(element,index, structure);
+            case 0 /* Block1 */: setBlock1((BasicHeaderBlock1)value);break;
+            case 1 /* Block3 */: setBlock3((UserHeaderBlock3)value);break;
+            case 2 /* Block4 */: setBlock4((MT566TextBlock)value);break;
+            case 3 /* Block5 */: setBlock5((TrailerBlock5)value);break;
+            case 4 /* Iblock2 */: setIblock2((FINApplicationHeaderInputBlock2)value);break;
+            default: super.setElement(element,index, value);
         }
     }
     

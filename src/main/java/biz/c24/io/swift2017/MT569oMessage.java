@@ -339,19 +339,19 @@ public class MT569oMessage extends ComplexDataObject
 
 	/**{@inheritDoc}*/
 	@Override
-	public int getElementCount(final String _name)
+	public int getElementCount(final String elementName)
 	{
 		//Get the number of elements with the specified name
 
-		if (null == _name)
+		if (null == elementName)
 		{
 			// The null check comes before the search because Arrays.binarySearch would otherwise
 			// fail inside compareTo with a less descriptive NullPointerException.
 			throw new NullPointerException(toString() + " was asked to calculate elements without name");
 		}
-		int i = Arrays.binarySearch(NATIVE_ELEMENTS, _name);
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
 		
-		String name = _name;
+		String name = elementName;
 		if(i<0)
 		{
 			name = getSubstitute(name);			
@@ -379,11 +379,11 @@ public class MT569oMessage extends ComplexDataObject
 
 	/**{@inheritDoc}*/
 	@Override
-	public int getElementIndex(final String _name, final Object element)
+	public int getElementIndex(final String elementName, final Object element)
 	{
-		int i = Arrays.binarySearch(NATIVE_ELEMENTS, _name);
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
 		
-		String name = _name;
+		String name = elementName;
 		if(i<0)
 		{
 			name = getSubstitute(name);			
@@ -487,11 +487,11 @@ public class MT569oMessage extends ComplexDataObject
 
    /**{@inheritDoc}*/
    @Override
-   public void removeElement(final String _name, final int index)
+   public void removeElement(final String elementName, final int index)
    {
       // Removing a native element sets its field to null, which the setter accepts without calling
       // setParent; the index is not consulted for native names.
-      final String name = unmakeSubstitution(_name, index);
+      final String name = unmakeSubstitution(elementName, index);
       //This method finds the child element specified by the params and removes it.
       
       int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);

@@ -5064,25 +5064,25 @@ public class MT601SequenceA extends ComplexDataObject {
 			this.r = clone.r;
 		}
 
-		public void addElement(String __name, Object __value) {
+		public void addElement(String name, Object value) {
 			// Mutators run the name through makeSubstitution before the lookup. The index -1 is
 			// passed because adding has no position of its own.
-			__name = makeSubstitution(__name, -1);
+			name = makeSubstitution(name, -1);
 			// Each switch case is the position of a name in NATIVE_ELEMENTS. Adding a name means
 			// keeping the array sorted and renumbering the cases to match. An unknown name gives a
 			// negative index and goes to the superclass.
-			int idx = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
+			int idx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			switch(idx) {
 				case 0:
 					// A value of the wrong class fails here with ClassCastException, and no slot
 					// changes.
-					setP((Field34aDatesAndAmountsOptionP)__value);
+					setP((Field34aDatesAndAmountsOptionP)value);
 					return;
 				case 1:
-					setR((Field34aDatesAndAmountsOptionR)__value);
+					setR((Field34aDatesAndAmountsOptionR)value);
 					return;
 				default:
-					super.addElement(__name, __value);
+					super.addElement(name, value);
 					return;
 			}
 		}
@@ -5139,14 +5139,14 @@ public class MT601SequenceA extends ComplexDataObject {
 			}
 		}
 
-		public Object getElement( String __name, int index) {
+		public Object getElement( String name, int index) {
 			// Lookups first try the name as given. Only on a miss do they resolve it through
 			// getSubstitute and search again. A name still missing reaches the superclass in its
 			// substituted form.
-			int idx = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
+			int idx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			if(idx < 0) {
-				__name = getSubstitute(__name);
-				idx = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
+				name = getSubstitute(name);
+				idx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
 			switch(idx) {
 				case 0:
@@ -5154,20 +5154,20 @@ public class MT601SequenceA extends ComplexDataObject {
 				case 1:
 					return getR();
 				default:
-					return super.getElement(__name, index);
+					return super.getElement(name, index);
 			}
 		}
 
-		public int getElementCount( String __name ) {
-			if(null == __name) {
+		public int getElementCount( String name ) {
+			if(null == name) {
 				// A null name is rejected here, with a message naming this object, before any
 				// search runs.
 				throw new NullPointerException(this.toString() + " was asked to calculate elements without name");
 			} else {
-				int idx = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
+				int idx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 				if(idx < 0) {
-					__name = getSubstitute(__name);
-					idx = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
+					name = getSubstitute(name);
+					idx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 				}
 				switch(idx) {
 					case 0:
@@ -5176,16 +5176,16 @@ public class MT601SequenceA extends ComplexDataObject {
 					case 1:
 						return r == null ? 0 : 1;
 					default:
-						return super.getElementCount(__name);
+						return super.getElementCount(name);
 				}
 			}
 		}
 
-		public int getElementIndex(String __name, Object element){
-			int idx = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
+		public int getElementIndex(String name, Object element){
+			int idx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			if(idx < 0) {
-				__name = getSubstitute(__name);
-				idx = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
+				name = getSubstitute(name);
+				idx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
 			switch(idx) {
 				case 0:
@@ -5195,7 +5195,7 @@ public class MT601SequenceA extends ComplexDataObject {
 				case 1:
 					return (r != null) && r.equals(element) ? 0 : -1;
 				default:
-					return super.getElementIndex(__name, element);
+					return super.getElementIndex(name, element);
 			}
 		}
 
@@ -5207,11 +5207,11 @@ public class MT601SequenceA extends ComplexDataObject {
 			return this.r;
 		}
 
-		public Object getRawElement(String __name, int index) {
-			int idx = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
+		public Object getRawElement(String name, int index) {
+			int idx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			if(idx < 0) {
-				__name = getSubstitute(__name);
-				idx = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
+				name = getSubstitute(name);
+				idx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
 			switch(idx) {
 				case 0:
@@ -5219,7 +5219,7 @@ public class MT601SequenceA extends ComplexDataObject {
 				case 1:
 					return this.r;
 				default:
-					return super.getElement(__name, index);
+					return super.getElement(name, index);
 			}
 		}
 
@@ -5249,11 +5249,11 @@ public class MT601SequenceA extends ComplexDataObject {
 			return result;
 		}
 
-		public void removeElement(String __name, int index) {
+		public void removeElement(String name, int index) {
 			// Removal maps the name with unmakeSubstitution. For a native name the index is
 			// ignored and the setter clears the slot.
-			__name = unmakeSubstitution(__name, index);
-			int idx = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
+			name = unmakeSubstitution(name, index);
+			int idx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			switch(idx) {
 				case 0:
 					setP(null);
@@ -5262,14 +5262,14 @@ public class MT601SequenceA extends ComplexDataObject {
 					setR(null);
 					return;
 				default:
-					super.removeElement(__name, index);
+					super.removeElement(name, index);
 					return;
 			}
 		}
 
-		public void setElement( String __name, int index, Object value) {
-			__name = makeSubstitution(__name, index);
-			int idx = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
+		public void setElement( String name, int index, Object value) {
+			name = makeSubstitution(name, index);
+			int idx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			switch(idx) {
 				case 0:
 					setP((Field34aDatesAndAmountsOptionP)value);
@@ -5278,7 +5278,7 @@ public class MT601SequenceA extends ComplexDataObject {
 					setR((Field34aDatesAndAmountsOptionR)value);
 					return;
 				default:
-					super.setElement(__name, index, value);
+					super.setElement(name, index, value);
 					return;
 			}
 		}
@@ -5351,23 +5351,23 @@ public class MT601SequenceA extends ComplexDataObject {
 			this.d = clone.d;
 		}
 
-		public void addElement(String __name, Object __value) {
-			__name = makeSubstitution(__name, -1);
-			int idx = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
+		public void addElement(String name, Object value) {
+			name = makeSubstitution(name, -1);
+			int idx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			// Cases 0, 1 and 2 are A, B and D in array order. A new name sorting between them
 			// would shift the later cases.
 			switch(idx) {
 				case 0:
-					setA((Field53aSendersCorrespondentOptionA)__value);
+					setA((Field53aSendersCorrespondentOptionA)value);
 					return;
 				case 1:
-					setB((Field53aSendersCorrespondentOptionB)__value);
+					setB((Field53aSendersCorrespondentOptionB)value);
 					return;
 				case 2:
-					setD((Field53aSendersCorrespondentOptionD)__value);
+					setD((Field53aSendersCorrespondentOptionD)value);
 					return;
 				default:
-					super.addElement(__name, __value);
+					super.addElement(name, value);
 					return;
 			}
 		}
@@ -5435,11 +5435,11 @@ public class MT601SequenceA extends ComplexDataObject {
 			return this.d;
 		}
 
-		public Object getElement( String __name, int index) {
-			int idx = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
+		public Object getElement( String name, int index) {
+			int idx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			if(idx < 0) {
-				__name = getSubstitute(__name);
-				idx = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
+				name = getSubstitute(name);
+				idx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
 			switch(idx) {
 				case 0:
@@ -5449,18 +5449,18 @@ public class MT601SequenceA extends ComplexDataObject {
 				case 2:
 					return getD();
 				default:
-					return super.getElement(__name, index);
+					return super.getElement(name, index);
 			}
 		}
 
-		public int getElementCount( String __name ) {
-			if(null == __name) {
+		public int getElementCount( String name ) {
+			if(null == name) {
 				throw new NullPointerException(this.toString() + " was asked to calculate elements without name");
 			} else {
-				int idx = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
+				int idx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 				if(idx < 0) {
-					__name = getSubstitute(__name);
-					idx = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
+					name = getSubstitute(name);
+					idx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 				}
 				switch(idx) {
 					case 0:
@@ -5470,16 +5470,16 @@ public class MT601SequenceA extends ComplexDataObject {
 					case 2:
 						return d == null ? 0 : 1;
 					default:
-						return super.getElementCount(__name);
+						return super.getElementCount(name);
 				}
 			}
 		}
 
-		public int getElementIndex(String __name, Object element){
-			int idx = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
+		public int getElementIndex(String name, Object element){
+			int idx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			if(idx < 0) {
-				__name = getSubstitute(__name);
-				idx = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
+				name = getSubstitute(name);
+				idx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
 			switch(idx) {
 				case 0:
@@ -5489,15 +5489,15 @@ public class MT601SequenceA extends ComplexDataObject {
 				case 2:
 					return (d != null) && d.equals(element) ? 0 : -1;
 				default:
-					return super.getElementIndex(__name, element);
+					return super.getElementIndex(name, element);
 			}
 		}
 
-		public Object getRawElement(String __name, int index) {
-			int idx = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
+		public Object getRawElement(String name, int index) {
+			int idx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			if(idx < 0) {
-				__name = getSubstitute(__name);
-				idx = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
+				name = getSubstitute(name);
+				idx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
 			switch(idx) {
 				case 0:
@@ -5507,7 +5507,7 @@ public class MT601SequenceA extends ComplexDataObject {
 				case 2:
 					return this.d;
 				default:
-					return super.getElement(__name, index);
+					return super.getElement(name, index);
 			}
 		}
 
@@ -5534,9 +5534,9 @@ public class MT601SequenceA extends ComplexDataObject {
 			return result;
 		}
 
-		public void removeElement(String __name, int index) {
-			__name = unmakeSubstitution(__name, index);
-			int idx = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
+		public void removeElement(String name, int index) {
+			name = unmakeSubstitution(name, index);
+			int idx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			switch(idx) {
 				case 0:
 					setA(null);
@@ -5548,7 +5548,7 @@ public class MT601SequenceA extends ComplexDataObject {
 					setD(null);
 					return;
 				default:
-					super.removeElement(__name, index);
+					super.removeElement(name, index);
 					return;
 			}
 		}
@@ -5578,9 +5578,9 @@ public class MT601SequenceA extends ComplexDataObject {
 			}
 		}
 
-		public void setElement( String __name, int index, Object value) {
-			__name = makeSubstitution(__name, index);
-			int idx = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
+		public void setElement( String name, int index, Object value) {
+			name = makeSubstitution(name, index);
+			int idx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			switch(idx) {
 				case 0:
 					setA((Field53aSendersCorrespondentOptionA)value);
@@ -5592,7 +5592,7 @@ public class MT601SequenceA extends ComplexDataObject {
 					setD((Field53aSendersCorrespondentOptionD)value);
 					return;
 				default:
-					super.setElement(__name, index, value);
+					super.setElement(name, index, value);
 					return;
 			}
 		}
@@ -5647,23 +5647,23 @@ public class MT601SequenceA extends ComplexDataObject {
 			this.d = clone.d;
 		}
 
-		public void addElement(String __name, Object __value) {
-			__name = makeSubstitution(__name, -1);
-			int idx = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
+		public void addElement(String name, Object value) {
+			name = makeSubstitution(name, -1);
+			int idx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			// Cases 0, 1 and 2 are A, B and D in array order. Inserting a name renumbers the later
 			// cases.
 			switch(idx) {
 				case 0:
-					setA((Field56aIntermediaryOptionA)__value);
+					setA((Field56aIntermediaryOptionA)value);
 					return;
 				case 1:
-					setB((Field56aIntermediaryOptionB)__value);
+					setB((Field56aIntermediaryOptionB)value);
 					return;
 				case 2:
-					setD((Field56aIntermediaryOptionD)__value);
+					setD((Field56aIntermediaryOptionD)value);
 					return;
 				default:
-					super.addElement(__name, __value);
+					super.addElement(name, value);
 					return;
 			}
 		}
@@ -5730,11 +5730,11 @@ public class MT601SequenceA extends ComplexDataObject {
 			return this.d;
 		}
 
-		public Object getElement( String __name, int index) {
-			int idx = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
+		public Object getElement( String name, int index) {
+			int idx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			if(idx < 0) {
-				__name = getSubstitute(__name);
-				idx = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
+				name = getSubstitute(name);
+				idx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
 			switch(idx) {
 				case 0:
@@ -5744,18 +5744,18 @@ public class MT601SequenceA extends ComplexDataObject {
 				case 2:
 					return getD();
 				default:
-					return super.getElement(__name, index);
+					return super.getElement(name, index);
 			}
 		}
 
-		public int getElementCount( String __name ) {
-			if(null == __name) {
+		public int getElementCount( String name ) {
+			if(null == name) {
 				throw new NullPointerException(this.toString() + " was asked to calculate elements without name");
 			} else {
-				int idx = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
+				int idx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 				if(idx < 0) {
-					__name = getSubstitute(__name);
-					idx = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
+					name = getSubstitute(name);
+					idx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 				}
 				switch(idx) {
 					case 0:
@@ -5765,16 +5765,16 @@ public class MT601SequenceA extends ComplexDataObject {
 					case 2:
 						return d == null ? 0 : 1;
 					default:
-						return super.getElementCount(__name);
+						return super.getElementCount(name);
 				}
 			}
 		}
 
-		public int getElementIndex(String __name, Object element){
-			int idx = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
+		public int getElementIndex(String name, Object element){
+			int idx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			if(idx < 0) {
-				__name = getSubstitute(__name);
-				idx = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
+				name = getSubstitute(name);
+				idx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
 			switch(idx) {
 				case 0:
@@ -5784,15 +5784,15 @@ public class MT601SequenceA extends ComplexDataObject {
 				case 2:
 					return (d != null) && d.equals(element) ? 0 : -1;
 				default:
-					return super.getElementIndex(__name, element);
+					return super.getElementIndex(name, element);
 			}
 		}
 
-		public Object getRawElement(String __name, int index) {
-			int idx = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
+		public Object getRawElement(String name, int index) {
+			int idx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			if(idx < 0) {
-				__name = getSubstitute(__name);
-				idx = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
+				name = getSubstitute(name);
+				idx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
 			switch(idx) {
 				case 0:
@@ -5802,7 +5802,7 @@ public class MT601SequenceA extends ComplexDataObject {
 				case 2:
 					return this.d;
 				default:
-					return super.getElement(__name, index);
+					return super.getElement(name, index);
 			}
 		}
 
@@ -5829,9 +5829,9 @@ public class MT601SequenceA extends ComplexDataObject {
 			return result;
 		}
 
-		public void removeElement(String __name, int index) {
-			__name = unmakeSubstitution(__name, index);
-			int idx = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
+		public void removeElement(String name, int index) {
+			name = unmakeSubstitution(name, index);
+			int idx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			switch(idx) {
 				case 0:
 					setA(null);
@@ -5843,7 +5843,7 @@ public class MT601SequenceA extends ComplexDataObject {
 					setD(null);
 					return;
 				default:
-					super.removeElement(__name, index);
+					super.removeElement(name, index);
 					return;
 			}
 		}
@@ -5872,9 +5872,9 @@ public class MT601SequenceA extends ComplexDataObject {
 			}
 		}
 
-		public void setElement( String __name, int index, Object value) {
-			__name = makeSubstitution(__name, index);
-			int idx = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
+		public void setElement( String name, int index, Object value) {
+			name = makeSubstitution(name, index);
+			int idx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			switch(idx) {
 				case 0:
 					setA((Field56aIntermediaryOptionA)value);
@@ -5886,7 +5886,7 @@ public class MT601SequenceA extends ComplexDataObject {
 					setD((Field56aIntermediaryOptionD)value);
 					return;
 				default:
-					super.setElement(__name, index, value);
+					super.setElement(name, index, value);
 					return;
 			}
 		}

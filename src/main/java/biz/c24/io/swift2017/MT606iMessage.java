@@ -348,7 +348,7 @@ public class MT606iMessage extends ComplexDataObject
 	 * substitute when the name is not a native element.
 	 */
 	@Override
-	public Object getElement(final String name, final int index_)
+	public Object getElement(final String name, final int ordinal)
 	{
 		// A name is tried as given first; only a miss falls back to its substitute. A null name
 		// makes the String comparison inside binarySearch throw NullPointerException.
@@ -375,7 +375,7 @@ public class MT606iMessage extends ComplexDataObject
 			default:
 				// A non-native name (after substitution) is handed to the superclass with the
 				// original occurrence index.
-				return super.getElement(subbedName, index_);
+				return super.getElement(subbedName, ordinal);
 		}
 	}
 
@@ -477,7 +477,7 @@ public class MT606iMessage extends ComplexDataObject
 	 * Returns the named element's field directly, falling back to the name's
 	 * substitute when the name is not a native element.
 	 */
-	public Object getRawElement(final String name, final int index_)
+	public Object getRawElement(final String name, final int ordinal)
 	{
 		// Same lookup as getElement, but it reads the fields directly instead of going through the
 		// getters.
@@ -502,7 +502,7 @@ public class MT606iMessage extends ComplexDataObject
 			case 4:
 				return this.oblock2;
 			default:
-				return super.getElement(subbedName, index_);
+				return super.getElement(subbedName, ordinal);
 		}
 	}
 

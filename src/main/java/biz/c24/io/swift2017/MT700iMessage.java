@@ -226,7 +226,7 @@ public class MT700iMessage extends ComplexDataObject {
 	 * Only the substitute is tried, and only when the name as given is not native; count is
 	 * ignored for native elements because each occurs at most once.
 	 */
-	public Object getElement(String name, int count) {
+	public Object getElement(String name, int ordinal) {
 		int index = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if (index < 0) {
 			name = (String) getSubstitute(name);
@@ -245,7 +245,7 @@ public class MT700iMessage extends ComplexDataObject {
 		case 4:
 			return getOblock2();
 		default:
-			return super.getElement(name, count);
+			return super.getElement(name, ordinal);
 		}
 	}
 
@@ -426,8 +426,8 @@ public class MT700iMessage extends ComplexDataObject {
 	 * count is passed to makeSubstitution but ignored by the native setters, since each native
 	 * block occurs once.
 	 */
-	public void setElement(String name, int count, Object value) {
-		name = (String) makeSubstitution(name, count);
+	public void setElement(String name, int ordinal, Object value) {
+		name = (String) makeSubstitution(name, ordinal);
 		int index = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 
 		switch (index) {
@@ -447,7 +447,7 @@ public class MT700iMessage extends ComplexDataObject {
 			setOblock2((FINApplicationHeaderOutputBlock2) value);
 			break;
 		default:
-			super.setElement(name, count, value);
+			super.setElement(name, ordinal, value);
 			break;
 		}
 	}

@@ -5596,14 +5596,14 @@ public class MT720TextBlock extends ComplexDataObject
             
         }
 
-        public void addElement(String path, Object object) {
+        public void addElement(String name, Object object) {
             // The path is substituted before the search, and -1 is passed as the count because an
             // add has no position.
-            path = makeSubstitution(path, -1);
+            name = makeSubstitution(name, -1);
             int pos;
             // Index 0 and 1 are the native options. Any other result, including the negative miss
             // value, goes to the superclass unchanged.
-            switch (pos = Arrays.binarySearch(NATIVE_ELEMENTS, path)) {
+            switch (pos = Arrays.binarySearch(NATIVE_ELEMENTS, name)) {
                 case 0:
                     // The cast throws ClassCastException if the object is not the declared option
                     // type.
@@ -5613,7 +5613,7 @@ public class MT720TextBlock extends ComplexDataObject
                     setD((Field42aDraweeOptionD) object);
                     break;
                 default:
-                    super.addElement(path,
+                    super.addElement(name,
                                     object);
             }
         }
@@ -5698,15 +5698,15 @@ public class MT720TextBlock extends ComplexDataObject
             return d;
         }
 
-        public Object getElement(String path,
-                                 int count) {
+        public Object getElement(String name,
+                                 int index) {
             // The exact name is tried first. Only on a miss is the substitute name tried, and if
             // that also misses, the substituted path is what reaches the superclass.
             int pos = Arrays.binarySearch(NATIVE_ELEMENTS,
-                                         path);
+                                         name);
             if (pos < 0) {
-                path = getSubstitute(path);
-                pos = Arrays.binarySearch(NATIVE_ELEMENTS, path);
+                name = getSubstitute(name);
+                pos = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
             switch (pos) {
                 case 0:
@@ -5714,22 +5714,22 @@ public class MT720TextBlock extends ComplexDataObject
                 case 1:
                     return getD();
                 default:
-                    return super.getElement(path,
-                                    count);
+                    return super.getElement(name,
+                                    index);
             }
         }
 
-        public int getElementCount(String path) {
+        public int getElementCount(String name) {
             // A null name is rejected here with the owner in the message, before the search can be
             // reached.
-            if (null == path) {
+            if (null == name) {
                 throw new NullPointerException(toString() + " was asked to calculate elements without name");
             }
             int pos = Arrays.binarySearch(NATIVE_ELEMENTS,
-                                         path);
+                                         name);
             if (pos < 0) {
-                path = getSubstitute(path);
-                pos = Arrays.binarySearch(NATIVE_ELEMENTS, path);
+                name = getSubstitute(name);
+                pos = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
             switch (pos) {
                 case 0:
@@ -5738,17 +5738,17 @@ public class MT720TextBlock extends ComplexDataObject
                 case 1:
                     return d == null ? 0 : 1;
                 default:
-                    return super.getElementCount(path);
+                    return super.getElementCount(name);
             }
         }
 
-        public int getElementIndex(String path,
+        public int getElementIndex(String name,
                                    Object element) {
             int pos = Arrays.binarySearch(NATIVE_ELEMENTS,
-                                         path);
+                                         name);
             if (pos < 0) {
-                path = getSubstitute(path);
-                pos = Arrays.binarySearch(NATIVE_ELEMENTS, path);
+                name = getSubstitute(name);
+                pos = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
             switch (pos) {
                 case 0:
@@ -5758,7 +5758,7 @@ public class MT720TextBlock extends ComplexDataObject
                 case 1:
                     return (null != d) && (d.equals(element)) ? 0 : -1;
                 default:
-                    return super.getElementIndex(path,
+                    return super.getElementIndex(name,
                                     element);
             }
         }
@@ -5766,13 +5766,13 @@ public class MT720TextBlock extends ComplexDataObject
         /**
          * Native options are returned straight from the fields, not through the getters.
          */
-        public Object getRawElement(String path,
-                                    int count) {
+        public Object getRawElement(String name,
+                                    int index) {
             int pos = Arrays.binarySearch(NATIVE_ELEMENTS,
-                                         path);
+                                         name);
             if (pos < 0) {
-                path = getSubstitute(path);
-                pos = Arrays.binarySearch(NATIVE_ELEMENTS, path);
+                name = getSubstitute(name);
+                pos = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
             switch (pos) {
                 case 0:
@@ -5780,8 +5780,8 @@ public class MT720TextBlock extends ComplexDataObject
                 case 1:
                     return d;
                 default:
-                    return super.getElement(path,
-                                    count);
+                    return super.getElement(name,
+                                    index);
             }
         }
 
@@ -5811,14 +5811,14 @@ public class MT720TextBlock extends ComplexDataObject
             return result;
         }
 
-        public void removeElement(String path,
-                                  int count) {
+        public void removeElement(String name,
+                                  int index) {
             // Removal uses unmakeSubstitution with the given count, not the getSubstitute fallback
             // that the readers use.
-            path = unmakeSubstitution(path,
-                                     count);
+            name = unmakeSubstitution(name,
+                                     index);
             int pos = Arrays.binarySearch(NATIVE_ELEMENTS,
-                                         path);
+                                         name);
             switch (pos) {
                 case 0:
                     // Removing an option clears it to null, so its count drops to 0.
@@ -5828,8 +5828,8 @@ public class MT720TextBlock extends ComplexDataObject
                     setD(null);
                     break;
                 default:
-                    super.removeElement(path,
-                                    count);
+                    super.removeElement(name,
+                                    index);
             }
         }
 
@@ -5863,14 +5863,14 @@ public class MT720TextBlock extends ComplexDataObject
             }
         }
 
-        public void setElement(String path,
-                               int count,
+        public void setElement(String name,
+                               int index,
                                Object value) {
             // Unlike addElement, the real count is passed to the substitution.
-            path = makeSubstitution(path,
-                                   count);
+            name = makeSubstitution(name,
+                                   index);
             int pos = Arrays.binarySearch(NATIVE_ELEMENTS,
-                                         path);
+                                         name);
             switch (pos) {
                 case 0:
                     setA((Field42aDraweeOptionA) value);
@@ -5879,8 +5879,8 @@ public class MT720TextBlock extends ComplexDataObject
                     setD((Field42aDraweeOptionD) value);
                     break;
                 default:
-                    super.setElement(path,
-                                    count,
+                    super.setElement(name,
+                                    index,
                                     value);
             }
         }
@@ -5962,16 +5962,16 @@ public class MT720TextBlock extends ComplexDataObject
             
         }
 
-        public void addElement(String path, Object object) {
+        public void addElement(String name, Object object) {
             // The substitution uses count -1 because an add has no position.
-            path = makeSubstitution(path, -1);
+            name = makeSubstitution(name, -1);
             int pos;
-            switch (pos = Arrays.binarySearch(NATIVE_ELEMENTS, path)) {
+            switch (pos = Arrays.binarySearch(NATIVE_ELEMENTS, name)) {
                 case 0:
                     setM((Field42aDraweeOptionM) object);
                     break;
                 default:
-                    super.addElement(path,
+                    super.addElement(name,
                                     object);
             }
         }
@@ -6023,51 +6023,51 @@ public class MT720TextBlock extends ComplexDataObject
             }
         }
 
-        public Object getElement(String path,
-                                 int count) {
+        public Object getElement(String name,
+                                 int index) {
             // The exact name is tried first, and then the substitute. On a double miss, the
             // substituted path goes to the superclass.
             int pos = Arrays.binarySearch(NATIVE_ELEMENTS,
-                                         path);
+                                         name);
             if (pos < 0) {
-                path = getSubstitute(path);
-                pos = Arrays.binarySearch(NATIVE_ELEMENTS, path);
+                name = getSubstitute(name);
+                pos = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
             switch (pos) {
                 case 0:
                     return getM();
                 default:
-                    return super.getElement(path,
-                                    count);
+                    return super.getElement(name,
+                                    index);
             }
         }
 
-        public int getElementCount(String path) {
+        public int getElementCount(String name) {
             // A null name fails fast, with this object named in the message.
-            if (null == path) {
+            if (null == name) {
                 throw new NullPointerException(toString() + " was asked to calculate elements without name");
             }
             int pos = Arrays.binarySearch(NATIVE_ELEMENTS,
-                                         path);
+                                         name);
             if (pos < 0) {
-                path = getSubstitute(path);
-                pos = Arrays.binarySearch(NATIVE_ELEMENTS, path);
+                name = getSubstitute(name);
+                pos = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
             switch (pos) {
                 case 0:
                     return m == null ? 0 : 1;
                 default:
-                    return super.getElementCount(path);
+                    return super.getElementCount(name);
             }
         }
 
-        public int getElementIndex(String path,
+        public int getElementIndex(String name,
                                    Object element) {
             int pos = Arrays.binarySearch(NATIVE_ELEMENTS,
-                                         path);
+                                         name);
             if (pos < 0) {
-                path = getSubstitute(path);
-                pos = Arrays.binarySearch(NATIVE_ELEMENTS, path);
+                name = getSubstitute(name);
+                pos = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
             switch (pos) {
                 case 0:
@@ -6075,7 +6075,7 @@ public class MT720TextBlock extends ComplexDataObject
                     // empty slot.
                     return (null != m) && (m.equals(element)) ? 0 : -1;
                 default:
-                    return super.getElementIndex(path,
+                    return super.getElementIndex(name,
                                     element);
             }
         }
@@ -6089,20 +6089,20 @@ public class MT720TextBlock extends ComplexDataObject
             return m;
         }
 
-        public Object getRawElement(String path,
-                                    int count) {
+        public Object getRawElement(String name,
+                                    int index) {
             int pos = Arrays.binarySearch(NATIVE_ELEMENTS,
-                                         path);
+                                         name);
             if (pos < 0) {
-                path = getSubstitute(path);
-                pos = Arrays.binarySearch(NATIVE_ELEMENTS, path);
+                name = getSubstitute(name);
+                pos = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
             switch (pos) {
                 case 0:
                     return m;
                 default:
-                    return super.getElement(path,
-                                    count);
+                    return super.getElement(name,
+                                    index);
             }
         }
 
@@ -6127,37 +6127,37 @@ public class MT720TextBlock extends ComplexDataObject
             return result;
         }
 
-        public void removeElement(String path,
-                                  int count) {
+        public void removeElement(String name,
+                                  int index) {
             // Removal goes through unmakeSubstitution with the count before the search.
-            path = unmakeSubstitution(path,
-                                     count);
+            name = unmakeSubstitution(name,
+                                     index);
             int pos = Arrays.binarySearch(NATIVE_ELEMENTS,
-                                         path);
+                                         name);
             switch (pos) {
                 case 0:
                     setM(null);
                     break;
                 default:
-                    super.removeElement(path,
-                                    count);
+                    super.removeElement(name,
+                                    index);
             }
         }
 
-        public void setElement(String path,
-                               int count,
+        public void setElement(String name,
+                               int index,
                                Object value) {
-            path = makeSubstitution(path,
-                                   count);
+            name = makeSubstitution(name,
+                                   index);
             int pos = Arrays.binarySearch(NATIVE_ELEMENTS,
-                                         path);
+                                         name);
             switch (pos) {
                 case 0:
                     setM((Field42aDraweeOptionM) value);
                     break;
                 default:
-                    super.setElement(path,
-                                    count,
+                    super.setElement(name,
+                                    index,
                                     value);
             }
         }
@@ -6245,16 +6245,16 @@ public class MT720TextBlock extends ComplexDataObject
             
         }
 
-        public void addElement(String path, Object object) {
+        public void addElement(String name, Object object) {
             // The substitution uses count -1 because an add carries no position.
-            path = makeSubstitution(path, -1);
+            name = makeSubstitution(name, -1);
             int pos;
-            switch (pos = Arrays.binarySearch(NATIVE_ELEMENTS, path)) {
+            switch (pos = Arrays.binarySearch(NATIVE_ELEMENTS, name)) {
                 case 0:
                     setP((Field42aDraweeOptionP) object);
                     break;
                 default:
-                    super.addElement(path,
+                    super.addElement(name,
                                     object);
             }
         }
@@ -6303,51 +6303,51 @@ public class MT720TextBlock extends ComplexDataObject
             }
         }
 
-        public Object getElement(String path,
-                                 int count) {
+        public Object getElement(String name,
+                                 int index) {
             // The exact name is tried first, and then the substitute. On a double miss, the
             // substituted path goes to the superclass.
             int pos = Arrays.binarySearch(NATIVE_ELEMENTS,
-                                         path);
+                                         name);
             if (pos < 0) {
-                path = getSubstitute(path);
-                pos = Arrays.binarySearch(NATIVE_ELEMENTS, path);
+                name = getSubstitute(name);
+                pos = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
             switch (pos) {
                 case 0:
                     return getP();
                 default:
-                    return super.getElement(path,
-                                    count);
+                    return super.getElement(name,
+                                    index);
             }
         }
 
-        public int getElementCount(String path) {
+        public int getElementCount(String name) {
             // A null name fails fast, with this object named in the message.
-            if (null == path) {
+            if (null == name) {
                 throw new NullPointerException(toString() + " was asked to calculate elements without name");
             }
             int pos = Arrays.binarySearch(NATIVE_ELEMENTS,
-                                         path);
+                                         name);
             if (pos < 0) {
-                path = getSubstitute(path);
-                pos = Arrays.binarySearch(NATIVE_ELEMENTS, path);
+                name = getSubstitute(name);
+                pos = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
             switch (pos) {
                 case 0:
                     return p == null ? 0 : 1;
                 default:
-                    return super.getElementCount(path);
+                    return super.getElementCount(name);
             }
         }
 
-        public int getElementIndex(String path,
+        public int getElementIndex(String name,
                                    Object element) {
             int pos = Arrays.binarySearch(NATIVE_ELEMENTS,
-                                         path);
+                                         name);
             if (pos < 0) {
-                path = getSubstitute(path);
-                pos = Arrays.binarySearch(NATIVE_ELEMENTS, path);
+                name = getSubstitute(name);
+                pos = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
             switch (pos) {
                 case 0:
@@ -6355,25 +6355,25 @@ public class MT720TextBlock extends ComplexDataObject
                     // otherwise.
                     return (null != p) && (p.equals(element)) ? 0 : -1;
                 default:
-                    return super.getElementIndex(path,
+                    return super.getElementIndex(name,
                                     element);
             }
         }
 
-        public Object getRawElement(String path,
-                                    int count) {
+        public Object getRawElement(String name,
+                                    int index) {
             int pos = Arrays.binarySearch(NATIVE_ELEMENTS,
-                                         path);
+                                         name);
             if (pos < 0) {
-                path = getSubstitute(path);
-                pos = Arrays.binarySearch(NATIVE_ELEMENTS, path);
+                name = getSubstitute(name);
+                pos = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
             switch (pos) {
                 case 0:
                     return p;
                 default:
-                    return super.getElement(path,
-                                    count);
+                    return super.getElement(name,
+                                    index);
             }
         }
 
@@ -6407,37 +6407,37 @@ public class MT720TextBlock extends ComplexDataObject
             return p;
         }
 
-        public void removeElement(String path,
-                                  int count) {
+        public void removeElement(String name,
+                                  int index) {
             // Removal uses unmakeSubstitution with the count before the search.
-            path = unmakeSubstitution(path,
-                                     count);
+            name = unmakeSubstitution(name,
+                                     index);
             int pos = Arrays.binarySearch(NATIVE_ELEMENTS,
-                                         path);
+                                         name);
             switch (pos) {
                 case 0:
                     setP(null);
                     break;
                 default:
-                    super.removeElement(path,
-                                    count);
+                    super.removeElement(name,
+                                    index);
             }
         }
 
-        public void setElement(String path,
-                               int count,
+        public void setElement(String name,
+                               int index,
                                Object value) {
-            path = makeSubstitution(path,
-                                   count);
+            name = makeSubstitution(name,
+                                   index);
             int pos = Arrays.binarySearch(NATIVE_ELEMENTS,
-                                         path);
+                                         name);
             switch (pos) {
                 case 0:
                     setP((Field42aDraweeOptionP) value);
                     break;
                 default:
-                    super.setElement(path,
-                                    count,
+                    super.setElement(name,
+                                    index,
                                     value);
             }
         }

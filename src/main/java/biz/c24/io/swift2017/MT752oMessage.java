@@ -82,19 +82,19 @@ public class MT752oMessage
 
     /**
      *  Adds a simple element to this element.
-     *  @param groupName  The name of the element.
+     *  @param name  The name of the element.
      *  @param elementValue The value to add to this element.
      */
-    public void addElement(String groupName, Object elementValue)
+    public void addElement(String name, Object elementValue)
     {
 
         // The name is passed through makeSubstitution before the lookup. A name that still does
         // not match falls through to the superclass with the substituted name.
-        groupName = makeSubstitution( groupName, -1 );
+        name = makeSubstitution( name, -1 );
 
         // A negative result means the name is not one of the five blocks, and the default branch
         // is taken. A value of the wrong block type throws ClassCastException.
-        int i = Arrays.binarySearch( NATIVE_ELEMENTS, groupName );
+        int i = Arrays.binarySearch( NATIVE_ELEMENTS, name );
         switch( i )
         {
             case 0:
@@ -116,7 +116,7 @@ public class MT752oMessage
         }
 
         // Not found here. call super, with substituted name.
-        super.addElement( groupName, elementValue );
+        super.addElement( name, elementValue );
     }
 
     /**
@@ -264,19 +264,19 @@ public class MT752oMessage
 
     /**
      *  Return the value of a simple element.
-     *  @param groupName  The name of the element.
-     *  @param groupIndex  The index of the element.
+     *  @param name  The name of the element.
+     *  @param index  The index of the element.
      *  @return The value of this element.
      */
-    public Object getElement(String groupName, int groupIndex)
+    public Object getElement(String name, int index)
     {
         // The name is tried as given first, and getSubstitute is applied only if that fails. This
         // differs from addElement and setElement, which substitute before the lookup.
-        int i = Arrays.binarySearch( NATIVE_ELEMENTS, groupName );
+        int i = Arrays.binarySearch( NATIVE_ELEMENTS, name );
         if( i < 0 )
         {
-            groupName = getSubstitute( groupName );
-            i = Arrays.binarySearch( NATIVE_ELEMENTS, groupName );
+            name = getSubstitute( name );
+            i = Arrays.binarySearch( NATIVE_ELEMENTS, name );
         }
         switch( i )
         {
@@ -294,27 +294,27 @@ public class MT752oMessage
         }
 
         // Not found natively. Delegate to super.
-        return super.getElement( groupName, groupIndex );
+        return super.getElement( name, index );
     }
 
     /**
      *  Count the number of elements present in this element.
-     *  @param groupName  The name of the element.
+     *  @param name  The name of the element.
      *  @return The number of elements found.
      */
-    public int getElementCount(String groupName)
+    public int getElementCount(String name)
     {
         // Rejected here with a message that names this object, before the binary search runs.
-        if( groupName == null )
+        if( name == null )
         {
             throw new NullPointerException( toString() + " was asked to calculate elements without name" );
         }
 
-        int i = Arrays.binarySearch( NATIVE_ELEMENTS, groupName );
+        int i = Arrays.binarySearch( NATIVE_ELEMENTS, name );
         if( i < 0 )
         {
-            groupName = getSubstitute( groupName );
-            i = Arrays.binarySearch( NATIVE_ELEMENTS, groupName );
+            name = getSubstitute( name );
+            i = Arrays.binarySearch( NATIVE_ELEMENTS, name );
         }
 
         switch( i )
@@ -334,24 +334,24 @@ public class MT752oMessage
         }
 
         // The name we've been given is not one of ours... let super handle it.
-        return super.getElementCount(groupName);
+        return super.getElementCount(name);
     }
 
     /**
      *  Returns the index of the supplied object element.
-     *  @param groupName  The name of the element.
+     *  @param name  The name of the element.
      *  @param elementValueObject The element value.
      *  @return The index of this element.
      */
-    public int getElementIndex( String groupName, Object elementValueObject )
+    public int getElementIndex( String name, Object elementValueObject )
     {
         // The index is 0 if the stored block equals the value and -1 otherwise, including when the
         // block is unset.
-        int i = Arrays.binarySearch( NATIVE_ELEMENTS, groupName );
+        int i = Arrays.binarySearch( NATIVE_ELEMENTS, name );
         if( i < 0 )
         {
-            groupName = getSubstitute( groupName );
-            i = Arrays.binarySearch( NATIVE_ELEMENTS, groupName );
+            name = getSubstitute( name );
+            i = Arrays.binarySearch( NATIVE_ELEMENTS, name );
         }
         switch( i )
         {
@@ -369,7 +369,7 @@ public class MT752oMessage
         }
 
         // Not found natively. Delegate to super.
-        return super.getElementIndex( groupName, elementValueObject );
+        return super.getElementIndex( name, elementValueObject );
     }
 
     /**
@@ -385,13 +385,13 @@ public class MT752oMessage
      * Reads the fields directly instead of going through the getters. Unknown names go to
      * super.getElement.
      */
-    public Object getRawElement(String groupName, int groupIndex)
+    public Object getRawElement(String name, int index)
     {
-        int i = Arrays.binarySearch( NATIVE_ELEMENTS, groupName );
+        int i = Arrays.binarySearch( NATIVE_ELEMENTS, name );
         if( i < 0 )
         {
-            groupName = getSubstitute( groupName );
-            i = Arrays.binarySearch( NATIVE_ELEMENTS, groupName );
+            name = getSubstitute( name );
+            i = Arrays.binarySearch( NATIVE_ELEMENTS, name );
         }
         switch( i )
         {
@@ -409,7 +409,7 @@ public class MT752oMessage
         }
 
         // Not found natively. Delegate to super.
-        return super.getElement( groupName, groupIndex );
+        return super.getElement( name, index );
     }
 
     /**
@@ -454,15 +454,15 @@ public class MT752oMessage
     
     /**
      *  Removes an element from this element based on its name and index.
-     *  @param groupName  The name of the element.
-     *  @param groupIndex  The index of this element in the list.
+     *  @param name  The name of the element.
+     *  @param index  The index of this element in the list.
      */
-    public void removeElement(String groupName, int groupIndex)
+    public void removeElement(String name, int index)
     {
         // unmakeSubstitution maps the name back before the lookup. For a block name the index is
         // not used and the field is simply cleared.
-        groupName = unmakeSubstitution( groupName, groupIndex );
-        int i = Arrays.binarySearch( NATIVE_ELEMENTS, groupName );
+        name = unmakeSubstitution( name, index );
+        int i = Arrays.binarySearch( NATIVE_ELEMENTS, name );
 
         switch( i )
         {
@@ -485,7 +485,7 @@ public class MT752oMessage
         }
 
         // Not found natively... delegate to super.
-        super.removeElement( groupName, groupIndex );
+        super.removeElement( name, index );
     }
 
     /**
@@ -544,15 +544,15 @@ public class MT752oMessage
 
     /**
      *  Set the value of a simple element.
-     *  @param groupName  The name of the element.
-     *  @param groupIndex  The index of the element.
+     *  @param name  The name of the element.
+     *  @param index  The index of the element.
      *  @param elementValue The value to assign to this element.
      */
-    public void setElement(String groupName, int groupIndex, Object elementValue)
+    public void setElement(String name, int index, Object elementValue)
     {
         // Same dispatch as addElement, but groupIndex is passed to makeSubstitution instead of -1.
-        groupName = makeSubstitution( groupName, groupIndex );
-        int i = Arrays.binarySearch( NATIVE_ELEMENTS, groupName );
+        name = makeSubstitution( name, index );
+        int i = Arrays.binarySearch( NATIVE_ELEMENTS, name );
         switch( i )
         {
             case 0:
@@ -573,7 +573,7 @@ public class MT752oMessage
             default:
         }
 
-        super.setElement( groupName, groupIndex, elementValue );
+        super.setElement( name, index, elementValue );
     }
 
     /**

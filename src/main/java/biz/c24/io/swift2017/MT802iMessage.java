@@ -168,11 +168,11 @@ public class MT802iMessage extends biz.c24.io.api.data.ComplexDataObject {
 	 * Unlike the setters, lookups try the name as given first and use the substitute only on a
 	 * miss. The index argument is ignored for the five blocks, because each occurs at most once.
 	 */
-	public Object getElement(String columnName, int index) {
-		int jndex = Arrays.binarySearch( NATIVE_ELEMENTS, columnName);
+	public Object getElement(String name, int index) {
+		int jndex = Arrays.binarySearch( NATIVE_ELEMENTS, name);
 		if (jndex < 0) {
-			columnName = getSubstitute(columnName);
-			jndex = Arrays.binarySearch(NATIVE_ELEMENTS, columnName);
+			name = getSubstitute(name);
+			jndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		switch( jndex) {
 			case 0:
@@ -186,21 +186,21 @@ public class MT802iMessage extends biz.c24.io.api.data.ComplexDataObject {
 			case 4:
 				return getOblock2();
 		}
-		return super.getElement(columnName, index);
+		return super.getElement(name, index);
 	}
 
 	/**
 	 * A null name is rejected here with a message naming this object, rather than being passed to
 	 * binarySearch. Each block gives 0 or 1.
 	 */
-	public int getElementCount( String columnName) {
-		if (null == columnName) {
+	public int getElementCount( String name) {
+		if (null == name) {
 			throw new NullPointerException(toString()+" was asked to calculate elements without name");
 		}
-		int index = Arrays.binarySearch(NATIVE_ELEMENTS, columnName);
+		int index = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if (index < 0) {
-			columnName = getSubstitute(columnName);
-			index = Arrays.binarySearch(NATIVE_ELEMENTS, columnName);
+			name = getSubstitute(name);
+			index = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		switch( index) {
 			case 0:
@@ -214,18 +214,18 @@ public class MT802iMessage extends biz.c24.io.api.data.ComplexDataObject {
 			case 4:
 				return this.oblock2 == null ? 0 : 1;
 		}
-		return super.getElementCount(columnName);
+		return super.getElementCount(name);
 	}
 
 	/**
 	 * Returns 0 when the stored block equals the argument by equals(), not by identity. Returns -1
 	 * when the block is unset or differs.
 	 */
-	public int getElementIndex( String columnName, Object element) {
-		int index = Arrays.binarySearch(NATIVE_ELEMENTS, columnName);
+	public int getElementIndex( String name, Object element) {
+		int index = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if (index < 0) {
-			columnName = getSubstitute(columnName);
-			index = Arrays.binarySearch(NATIVE_ELEMENTS, columnName);
+			name = getSubstitute(name);
+			index = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		switch( index) {
 			case 0:
@@ -239,7 +239,7 @@ public class MT802iMessage extends biz.c24.io.api.data.ComplexDataObject {
 			case 4:
 				return this.oblock2 != null && this.oblock2.equals(element) == true ? 0 : -1;
 		}
-		return super.getElementIndex(columnName, element);
+		return super.getElementIndex(name, element);
 	}
 
 	public FINApplicationHeaderOutputBlock2 getOblock2() {

@@ -126,8 +126,8 @@ public class MT970TextBlock
         String name = makeSubstitution(nameOrig, -1);
         // A negative result means the name is not native to this block. No case matches it, so
         // control falls past the switch.
-        int _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-        switch(_searchIdx)
+        int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+        switch(i)
         {
             case 0:
                 // For a single-valued field, add replaces the current value instead of appending.
@@ -405,14 +405,14 @@ public class MT970TextBlock
     {
         // The exact name is tried first, and getSubstitute runs only when the name is not native.
         // The name passed to the superclass is the substituted one when a substitution happened.
-        int _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, nameOrig);
+        int i = Arrays.binarySearch(NATIVE_ELEMENTS, nameOrig);
         String name = nameOrig;
-        if(_searchIdx < 0)
+        if(i < 0)
         {
             name = getSubstitute(nameOrig);
-            _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+            i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         }
-        switch(_searchIdx)
+        switch(i)
         {
             case 0:
                 return getField20Reference();
@@ -457,14 +457,14 @@ public class MT970TextBlock
         if(null == nameOrig)
             throw new NullPointerException(toString() + " was asked to calculate elements without name");
         
-        int _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, nameOrig);
+        int i = Arrays.binarySearch(NATIVE_ELEMENTS, nameOrig);
         String name = nameOrig;
-        if(_searchIdx < 0)
+        if(i < 0)
         {
             name = getSubstitute(nameOrig);
-            _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+            i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         }
-        switch(_searchIdx)
+        switch(i)
         {
             case 0:
                 // Single-valued fields count 0 or 1. Only Field61StatementLine can report more.
@@ -499,14 +499,14 @@ public class MT970TextBlock
      */
     public int getElementIndex(final String nameOrig, final Object element)
     {
-        int _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, nameOrig);
+        int i = Arrays.binarySearch(NATIVE_ELEMENTS, nameOrig);
         String name = nameOrig;
-        if(_searchIdx < 0)
+        if(i < 0)
         {
             name = getSubstitute(nameOrig);
-            _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+            i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         }
-        switch(_searchIdx)
+        switch(i)
         {
             case 0:
                 // Single-valued fields match through equals, so an equal but distinct object still
@@ -666,14 +666,14 @@ public class MT970TextBlock
      */
     public Object getRawElement(final String nameOrig, final int index)
     {
-        int _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, nameOrig);
+        int i = Arrays.binarySearch(NATIVE_ELEMENTS, nameOrig);
         String name = nameOrig;
-        if(_searchIdx < 0)
+        if(i < 0)
         {
             name = getSubstitute(nameOrig);
-            _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+            i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         }
-        switch(_searchIdx)
+        switch(i)
         {
             case 0:
                 // Returns the field directly, so an absent value gives null.
@@ -754,8 +754,8 @@ public class MT970TextBlock
         // Removal maps the name through unmakeSubstitution, while add and set use
         // makeSubstitution. The index goes along so the substitution can depend on position.
         String name = unmakeSubstitution(nameOrig, index);
-        int _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-        switch(_searchIdx)
+        int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+        switch(i)
         {
             case 0:
                 // Removing a single-valued field sets it to null. The index is not used for these
@@ -823,8 +823,8 @@ public class MT970TextBlock
     {
         // Set maps the name with the real index, while add uses -1.
         String name = makeSubstitution(nameOrig, index);
-        int _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-        switch(_searchIdx)
+        int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+        switch(i)
         {
             case 0:
                 setField20Reference((Field20Type)value);
@@ -1089,8 +1089,8 @@ public class MT970TextBlock
             // Names that are not "Default" are passed to the superclass, so that class's own
             // elements stay reachable through this subclass.
             String name = makeSubstitution(nameOrig, -1);
-            int _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-            switch(_searchIdx)
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+            switch(i)
             {
                 case 0:
                     setDefault((Field20ReferenceOptionDefault)elementValue);
@@ -1213,14 +1213,14 @@ public class MT970TextBlock
         {
             // Exact match first, then the substituted name. The superclass receives the
             // substituted name.
-            int _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, nameOrig);
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, nameOrig);
             String name = nameOrig;
-            if(_searchIdx < 0)
+            if(i < 0)
             {
                 name = getSubstitute(nameOrig);
-                _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+                i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
-            switch(_searchIdx)
+            switch(i)
             {
                 case 0:
                     return getDefault();
@@ -1245,14 +1245,14 @@ public class MT970TextBlock
             if(null == nameOrig)
                 throw new NullPointerException(toString() + " was asked to calculate elements without name");
             
-            int _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, nameOrig);
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, nameOrig);
             String name = nameOrig;
-            if(_searchIdx < 0)
+            if(i < 0)
             {
                 name = getSubstitute(nameOrig);
-                _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+                i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
-            switch(_searchIdx)
+            switch(i)
             {
                 case 0:
                     return defaultOption == null ? 0 : 1;
@@ -1274,14 +1274,14 @@ public class MT970TextBlock
          */
         public int getElementIndex(final String nameOrig, final Object element)
         {
-            int _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, nameOrig);
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, nameOrig);
             String name = nameOrig;
-            if(_searchIdx < 0)
+            if(i < 0)
             {
                 name = getSubstitute(nameOrig);
-                _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+                i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
-            switch(_searchIdx)
+            switch(i)
             {
                 case 0:
                     return defaultOption != null && defaultOption.equals(element) ? 0 : -1;
@@ -1303,14 +1303,14 @@ public class MT970TextBlock
          */
         public Object getRawElement(final String nameOrig, final int index)
         {
-            int _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, nameOrig);
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, nameOrig);
             String name = nameOrig;
-            if(_searchIdx < 0)
+            if(i < 0)
             {
                 name = getSubstitute(nameOrig);
-                _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+                i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
-            switch(_searchIdx)
+            switch(i)
             {
                 case 0:
                     return defaultOption;
@@ -1359,8 +1359,8 @@ public class MT970TextBlock
         public void removeElement(final String nameOrig, final int index)
         {
             String name = unmakeSubstitution(nameOrig, index);
-            int _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-            switch(_searchIdx)
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+            switch(i)
             {
                 case 0:
                     setDefault(null);
@@ -1393,8 +1393,8 @@ public class MT970TextBlock
         public void setElement(final String nameOrig, final int index, final Object value)
         {
             String name = makeSubstitution(nameOrig, index);
-            int _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-            switch(_searchIdx)
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+            switch(i)
             {
                 case 0:
                     setDefault((Field20ReferenceOptionDefault)value);
@@ -1502,8 +1502,8 @@ public class MT970TextBlock
         {
             // Non-native names pass through to the superclass after substitution with index -1.
             String name = makeSubstitution(nameOrig, -1);
-            int _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-            switch(_searchIdx)
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+            switch(i)
             {
                 case 0:
                     setDefault((Field25AccountIdentificationOptionDefault)elementValue);
@@ -1624,14 +1624,14 @@ public class MT970TextBlock
         {
             // Tries the exact name first, then the substituted name, and passes the substituted
             // name to the superclass.
-            int _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, nameOrig);
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, nameOrig);
             String name = nameOrig;
-            if(_searchIdx < 0)
+            if(i < 0)
             {
                 name = getSubstitute(nameOrig);
-                _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+                i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
-            switch(_searchIdx)
+            switch(i)
             {
                 case 0:
                     return getDefault();
@@ -1656,14 +1656,14 @@ public class MT970TextBlock
             if(null == nameOrig)
                 throw new NullPointerException(toString() + " was asked to calculate elements without name");
             
-            int _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, nameOrig);
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, nameOrig);
             String name = nameOrig;
-            if(_searchIdx < 0)
+            if(i < 0)
             {
                 name = getSubstitute(nameOrig);
-                _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+                i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
-            switch(_searchIdx)
+            switch(i)
             {
                 case 0:
                     return defaultOption == null ? 0 : 1;
@@ -1685,14 +1685,14 @@ public class MT970TextBlock
          */
         public int getElementIndex(final String nameOrig, final Object element)
         {
-            int _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, nameOrig);
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, nameOrig);
             String name = nameOrig;
-            if(_searchIdx < 0)
+            if(i < 0)
             {
                 name = getSubstitute(nameOrig);
-                _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+                i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
-            switch(_searchIdx)
+            switch(i)
             {
                 case 0:
                     return defaultOption != null && defaultOption.equals(element) ? 0 : -1;
@@ -1714,14 +1714,14 @@ public class MT970TextBlock
          */
         public Object getRawElement(final String nameOrig, final int index)
         {
-            int _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, nameOrig);
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, nameOrig);
             String name = nameOrig;
-            if(_searchIdx < 0)
+            if(i < 0)
             {
                 name = getSubstitute(nameOrig);
-                _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+                i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
-            switch(_searchIdx)
+            switch(i)
             {
                 case 0:
                     return defaultOption;
@@ -1768,8 +1768,8 @@ public class MT970TextBlock
         public void removeElement(final String nameOrig, final int index)
         {
             String name = unmakeSubstitution(nameOrig, index);
-            int _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-            switch(_searchIdx)
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+            switch(i)
             {
                 case 0:
                     setDefault(null);
@@ -1802,8 +1802,8 @@ public class MT970TextBlock
         public void setElement(final String nameOrig, final int index, final Object value)
         {
             String name = makeSubstitution(nameOrig, index);
-            int _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-            switch(_searchIdx)
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+            switch(i)
             {
                 case 0:
                     setDefault((Field25AccountIdentificationOptionDefault)value);
@@ -1913,8 +1913,8 @@ public class MT970TextBlock
         {
             // Any name other than "C", after substitution, goes to the superclass.
             String name = makeSubstitution(nameOrig, -1);
-            int _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-            switch(_searchIdx)
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+            switch(i)
             {
                 case 0:
                     setC((Field28aNumbersOptionC)elementValue);
@@ -2034,14 +2034,14 @@ public class MT970TextBlock
         public Object getElement(final String nameOrig, final int index)
         {
             // Tries the exact name, then the substitute. The superclass sees the substituted name.
-            int _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, nameOrig);
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, nameOrig);
             String name = nameOrig;
-            if(_searchIdx < 0)
+            if(i < 0)
             {
                 name = getSubstitute(nameOrig);
-                _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+                i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
-            switch(_searchIdx)
+            switch(i)
             {
                 case 0:
                     return getC();
@@ -2066,14 +2066,14 @@ public class MT970TextBlock
             if(null == nameOrig)
                 throw new NullPointerException(toString() + " was asked to calculate elements without name");
             
-            int _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, nameOrig);
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, nameOrig);
             String name = nameOrig;
-            if(_searchIdx < 0)
+            if(i < 0)
             {
                 name = getSubstitute(nameOrig);
-                _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+                i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
-            switch(_searchIdx)
+            switch(i)
             {
                 case 0:
                     return c == null ? 0 : 1;
@@ -2095,14 +2095,14 @@ public class MT970TextBlock
          */
         public int getElementIndex(final String nameOrig, final Object element)
         {
-            int _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, nameOrig);
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, nameOrig);
             String name = nameOrig;
-            if(_searchIdx < 0)
+            if(i < 0)
             {
                 name = getSubstitute(nameOrig);
-                _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+                i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
-            switch(_searchIdx)
+            switch(i)
             {
                 case 0:
                     return c != null && c.equals(element) ? 0 : -1;
@@ -2124,14 +2124,14 @@ public class MT970TextBlock
          */
         public Object getRawElement(final String nameOrig, final int index)
         {
-            int _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, nameOrig);
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, nameOrig);
             String name = nameOrig;
-            if(_searchIdx < 0)
+            if(i < 0)
             {
                 name = getSubstitute(nameOrig);
-                _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+                i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
-            switch(_searchIdx)
+            switch(i)
             {
                 case 0:
                     return c;
@@ -2178,8 +2178,8 @@ public class MT970TextBlock
         public void removeElement(final String nameOrig, final int index)
         {
             String name = unmakeSubstitution(nameOrig, index);
-            int _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-            switch(_searchIdx)
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+            switch(i)
             {
                 case 0:
                     setC(null);
@@ -2212,8 +2212,8 @@ public class MT970TextBlock
         public void setElement(final String nameOrig, final int index, final Object value)
         {
             String name = makeSubstitution(nameOrig, index);
-            int _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-            switch(_searchIdx)
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+            switch(i)
             {
                 case 0:
                     setC((Field28aNumbersOptionC)value);
@@ -2330,8 +2330,8 @@ public class MT970TextBlock
             // Names are substituted with index -1; a name other than F or M goes to the
             // superclass.
             String name = makeSubstitution(nameOrig, -1);
-            int _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-            switch(_searchIdx)
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+            switch(i)
             {
                 case 0:
                     setF((Field60aBalancesOptionF)elementValue);
@@ -2462,14 +2462,14 @@ public class MT970TextBlock
         public Object getElement(final String nameOrig, final int index)
         {
             // Tries the exact name, then the substitute. Index 0 is F and index 1 is M.
-            int _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, nameOrig);
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, nameOrig);
             String name = nameOrig;
-            if(_searchIdx < 0)
+            if(i < 0)
             {
                 name = getSubstitute(nameOrig);
-                _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+                i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
-            switch(_searchIdx)
+            switch(i)
             {
                 case 0:
                     return getF();
@@ -2496,14 +2496,14 @@ public class MT970TextBlock
             if(null == nameOrig)
                 throw new NullPointerException(toString() + " was asked to calculate elements without name");
             
-            int _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, nameOrig);
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, nameOrig);
             String name = nameOrig;
-            if(_searchIdx < 0)
+            if(i < 0)
             {
                 name = getSubstitute(nameOrig);
-                _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+                i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
-            switch(_searchIdx)
+            switch(i)
             {
                 case 0:
                     return f == null ? 0 : 1;
@@ -2527,14 +2527,14 @@ public class MT970TextBlock
          */
         public int getElementIndex(final String nameOrig, final Object element)
         {
-            int _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, nameOrig);
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, nameOrig);
             String name = nameOrig;
-            if(_searchIdx < 0)
+            if(i < 0)
             {
                 name = getSubstitute(nameOrig);
-                _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+                i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
-            switch(_searchIdx)
+            switch(i)
             {
                 case 0:
                     return f != null && f.equals(element) ? 0 : -1;
@@ -2580,14 +2580,14 @@ public class MT970TextBlock
          */
         public Object getRawElement(final String nameOrig, final int index)
         {
-            int _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, nameOrig);
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, nameOrig);
             String name = nameOrig;
-            if(_searchIdx < 0)
+            if(i < 0)
             {
                 name = getSubstitute(nameOrig);
-                _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+                i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
-            switch(_searchIdx)
+            switch(i)
             {
                 case 0:
                     return f;
@@ -2640,8 +2640,8 @@ public class MT970TextBlock
         {
             // Removing F or M sets only that field to null.
             String name = unmakeSubstitution(nameOrig, index);
-            int _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-            switch(_searchIdx)
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+            switch(i)
             {
                 case 0:
                     setF(null);
@@ -2663,8 +2663,8 @@ public class MT970TextBlock
         public void setElement(final String nameOrig, final int index, final Object value)
         {
             String name = makeSubstitution(nameOrig, index);
-            int _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-            switch(_searchIdx)
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+            switch(i)
             {
                 case 0:
                     setF((Field60aBalancesOptionF)value);
@@ -2807,8 +2807,8 @@ public class MT970TextBlock
         {
             // A non-native name, after substitution, goes to the superclass.
             String name = makeSubstitution(nameOrig, -1);
-            int _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-            switch(_searchIdx)
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+            switch(i)
             {
                 case 0:
                     setDefault((OptionDefault)elementValue);
@@ -2929,14 +2929,14 @@ public class MT970TextBlock
         public Object getElement(final String nameOrig, final int index)
         {
             // Exact name first, then the substitute.
-            int _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, nameOrig);
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, nameOrig);
             String name = nameOrig;
-            if(_searchIdx < 0)
+            if(i < 0)
             {
                 name = getSubstitute(nameOrig);
-                _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+                i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
-            switch(_searchIdx)
+            switch(i)
             {
                 case 0:
                     return getDefault();
@@ -2961,14 +2961,14 @@ public class MT970TextBlock
             if(null == nameOrig)
                 throw new NullPointerException(toString() + " was asked to calculate elements without name");
             
-            int _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, nameOrig);
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, nameOrig);
             String name = nameOrig;
-            if(_searchIdx < 0)
+            if(i < 0)
             {
                 name = getSubstitute(nameOrig);
-                _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+                i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
-            switch(_searchIdx)
+            switch(i)
             {
                 case 0:
                     return defaultOption == null ? 0 : 1;
@@ -2990,14 +2990,14 @@ public class MT970TextBlock
          */
         public int getElementIndex(final String nameOrig, final Object element)
         {
-            int _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, nameOrig);
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, nameOrig);
             String name = nameOrig;
-            if(_searchIdx < 0)
+            if(i < 0)
             {
                 name = getSubstitute(nameOrig);
-                _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+                i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
-            switch(_searchIdx)
+            switch(i)
             {
                 case 0:
                     return defaultOption != null && defaultOption.equals(element) ? 0 : -1;
@@ -3019,14 +3019,14 @@ public class MT970TextBlock
          */
         public Object getRawElement(final String nameOrig, final int index)
         {
-            int _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, nameOrig);
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, nameOrig);
             String name = nameOrig;
-            if(_searchIdx < 0)
+            if(i < 0)
             {
                 name = getSubstitute(nameOrig);
-                _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+                i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
-            switch(_searchIdx)
+            switch(i)
             {
                 case 0:
                     return defaultOption;
@@ -3073,8 +3073,8 @@ public class MT970TextBlock
         public void removeElement(final String nameOrig, final int index)
         {
             String name = unmakeSubstitution(nameOrig, index);
-            int _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-            switch(_searchIdx)
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+            switch(i)
             {
                 case 0:
                     setDefault(null);
@@ -3107,8 +3107,8 @@ public class MT970TextBlock
         public void setElement(final String nameOrig, final int index, final Object value)
         {
             String name = makeSubstitution(nameOrig, index);
-            int _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-            switch(_searchIdx)
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+            switch(i)
             {
                 case 0:
                     setDefault((OptionDefault)value);
@@ -3366,8 +3366,8 @@ public class MT970TextBlock
         {
             // Substitution uses index -1; a name other than F or M goes to the superclass.
             String name = makeSubstitution(nameOrig, -1);
-            int _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-            switch(_searchIdx)
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+            switch(i)
             {
                 case 0:
                     setF((Field62aBalancesOptionF)elementValue);
@@ -3498,14 +3498,14 @@ public class MT970TextBlock
         public Object getElement(final String nameOrig, final int index)
         {
             // Tries the exact name, then the substitute. Index 0 is F and index 1 is M.
-            int _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, nameOrig);
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, nameOrig);
             String name = nameOrig;
-            if(_searchIdx < 0)
+            if(i < 0)
             {
                 name = getSubstitute(nameOrig);
-                _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+                i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
-            switch(_searchIdx)
+            switch(i)
             {
                 case 0:
                     return getF();
@@ -3532,14 +3532,14 @@ public class MT970TextBlock
             if(null == nameOrig)
                 throw new NullPointerException(toString() + " was asked to calculate elements without name");
             
-            int _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, nameOrig);
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, nameOrig);
             String name = nameOrig;
-            if(_searchIdx < 0)
+            if(i < 0)
             {
                 name = getSubstitute(nameOrig);
-                _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+                i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
-            switch(_searchIdx)
+            switch(i)
             {
                 case 0:
                     return f == null ? 0 : 1;
@@ -3563,14 +3563,14 @@ public class MT970TextBlock
          */
         public int getElementIndex(final String nameOrig, final Object element)
         {
-            int _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, nameOrig);
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, nameOrig);
             String name = nameOrig;
-            if(_searchIdx < 0)
+            if(i < 0)
             {
                 name = getSubstitute(nameOrig);
-                _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+                i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
-            switch(_searchIdx)
+            switch(i)
             {
                 case 0:
                     return f != null && f.equals(element) ? 0 : -1;
@@ -3616,14 +3616,14 @@ public class MT970TextBlock
          */
         public Object getRawElement(final String nameOrig, final int index)
         {
-            int _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, nameOrig);
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, nameOrig);
             String name = nameOrig;
-            if(_searchIdx < 0)
+            if(i < 0)
             {
                 name = getSubstitute(nameOrig);
-                _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+                i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
-            switch(_searchIdx)
+            switch(i)
             {
                 case 0:
                     return f;
@@ -3675,8 +3675,8 @@ public class MT970TextBlock
         {
             // Removal nulls only the named field.
             String name = unmakeSubstitution(nameOrig, index);
-            int _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-            switch(_searchIdx)
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+            switch(i)
             {
                 case 0:
                     setF(null);
@@ -3698,8 +3698,8 @@ public class MT970TextBlock
         public void setElement(final String nameOrig, final int index, final Object value)
         {
             String name = makeSubstitution(nameOrig, index);
-            int _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-            switch(_searchIdx)
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+            switch(i)
             {
                 case 0:
                     setF((Field62aBalancesOptionF)value);
@@ -3843,8 +3843,8 @@ public class MT970TextBlock
         {
             // A non-native name, after substitution, goes to the superclass.
             String name = makeSubstitution(nameOrig, -1);
-            int _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-            switch(_searchIdx)
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+            switch(i)
             {
                 case 0:
                     setDefault((OptionDefault)elementValue);
@@ -3965,14 +3965,14 @@ public class MT970TextBlock
         public Object getElement(final String nameOrig, final int index)
         {
             // Exact name first, then the substitute.
-            int _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, nameOrig);
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, nameOrig);
             String name = nameOrig;
-            if(_searchIdx < 0)
+            if(i < 0)
             {
                 name = getSubstitute(nameOrig);
-                _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+                i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
-            switch(_searchIdx)
+            switch(i)
             {
                 case 0:
                     return getDefault();
@@ -3997,14 +3997,14 @@ public class MT970TextBlock
             if(null == nameOrig)
                 throw new NullPointerException(toString() + " was asked to calculate elements without name");
             
-            int _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, nameOrig);
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, nameOrig);
             String name = nameOrig;
-            if(_searchIdx < 0)
+            if(i < 0)
             {
                 name = getSubstitute(nameOrig);
-                _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+                i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
-            switch(_searchIdx)
+            switch(i)
             {
                 case 0:
                     return defaultOption == null ? 0 : 1;
@@ -4026,14 +4026,14 @@ public class MT970TextBlock
          */
         public int getElementIndex(final String nameOrig, final Object element)
         {
-            int _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, nameOrig);
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, nameOrig);
             String name = nameOrig;
-            if(_searchIdx < 0)
+            if(i < 0)
             {
                 name = getSubstitute(nameOrig);
-                _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+                i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
-            switch(_searchIdx)
+            switch(i)
             {
                 case 0:
                     return defaultOption != null && defaultOption.equals(element) ? 0 : -1;
@@ -4055,14 +4055,14 @@ public class MT970TextBlock
          */
         public Object getRawElement(final String nameOrig, final int index)
         {
-            int _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, nameOrig);
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, nameOrig);
             String name = nameOrig;
-            if(_searchIdx < 0)
+            if(i < 0)
             {
                 name = getSubstitute(nameOrig);
-                _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+                i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
-            switch(_searchIdx)
+            switch(i)
             {
                 case 0:
                     return defaultOption;
@@ -4109,8 +4109,8 @@ public class MT970TextBlock
         public void removeElement(final String nameOrig, final int index)
         {
             String name = unmakeSubstitution(nameOrig, index);
-            int _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-            switch(_searchIdx)
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+            switch(i)
             {
                 case 0:
                     setDefault(null);
@@ -4143,8 +4143,8 @@ public class MT970TextBlock
         public void setElement(final String nameOrig, final int index, final Object value)
         {
             String name = makeSubstitution(nameOrig, index);
-            int _searchIdx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-            switch(_searchIdx)
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+            switch(i)
             {
                 case 0:
                     setDefault((OptionDefault)value);

@@ -73,10 +73,10 @@ public class MT972TextBlock extends ComplexDataObject {
 	 * @param name  Name of the element to add/append
 	 * @param value The element to be added/appended
 	 */
-	public void addElement(String _name, Object value) {
+	public void addElement(String elementName, Object value) {
       // The name is run through makeSubstitution before the lookup, using -1 as the index. Any
       // name that is not one of the seven native names falls through to the base class.
-      String name = makeSubstitution(_name, -1);
+      String name = makeSubstitution(elementName, -1);
 		int i = Arrays.binarySearch( NATIVE_ELEMENTS, name);
 		switch (i){
 		   case 0 :  setField20Reference((Field20Type) value);
@@ -424,9 +424,9 @@ public class MT972TextBlock extends ComplexDataObject {
 	 * @param name  Name of the element to remove
 	 * @param index Index of the element. Used in case the element type holds and array.
 	 */
-	public void removeElement(String _name, int index) {
+	public void removeElement(String elementName, int index) {
       // The name is mapped back with unmakeSubstitution using the given index before the lookup.
-      String name = unmakeSubstitution(_name, index);
+      String name = unmakeSubstitution(elementName, index);
 		int i = Arrays.binarySearch( NATIVE_ELEMENTS, name);
 		switch (i){
 		   case 0 :  setField20Reference(null);
@@ -475,9 +475,9 @@ public class MT972TextBlock extends ComplexDataObject {
 	 * @param name  Name of the element to set
 	 * @param index Index of the element. Used in case the element type holds and array.
 	 */
-	public void setElement(String _name, int index, Object value) {
+	public void setElement(String elementName, int index, Object value) {
       // The name is substituted with the given index before the lookup.
-      String name = makeSubstitution(_name, index);
+      String name = makeSubstitution(elementName, index);
 		int i = Arrays.binarySearch( NATIVE_ELEMENTS, name);
 		switch (i){
 		   case 0 :  setField20Reference((Field20Type) value);
@@ -644,8 +644,8 @@ public class MT972TextBlock extends ComplexDataObject {
 		 * @param name  Name of the element to add/append
 		 * @param value The element to be added/appended
 		 */
-		public void addElement(String _name, Object value) {
-	      String name = makeSubstitution(_name, -1);
+		public void addElement(String elementName, Object value) {
+	      String name = makeSubstitution(elementName, -1);
 			int i = Arrays.binarySearch( NATIVE_ELEMENTS, name);
 			switch (i){
 			   case 0 :  setDefault((Field20ReferenceOptionDefault) value);
@@ -781,8 +781,8 @@ public class MT972TextBlock extends ComplexDataObject {
 		 * @param name  Name of the element to remove
 		 * @param index Index of the element. Used in case the element type holds and array.
 		 */
-		public void removeElement(String _name, int index) {
-	      String name = unmakeSubstitution(_name, index);
+		public void removeElement(String elementName, int index) {
+	      String name = unmakeSubstitution(elementName, index);
 			int i = Arrays.binarySearch( NATIVE_ELEMENTS, name);
 			switch (i){
 			   case 0 :  setDefault(null);
@@ -797,8 +797,8 @@ public class MT972TextBlock extends ComplexDataObject {
 		 * @param name  Name of the element to set
 		 * @param index Index of the element. Used in case the element type holds and array.
 		 */
-		public void setElement(String _name, int index, Object value) {
-	      String name = makeSubstitution(_name, index);
+		public void setElement(String elementName, int index, Object value) {
+	      String name = makeSubstitution(elementName, index);
 			int i = Arrays.binarySearch( NATIVE_ELEMENTS, name);
 			switch (i){
 			   case 0 :  setDefault((Field20ReferenceOptionDefault) value);
@@ -862,8 +862,8 @@ public class MT972TextBlock extends ComplexDataObject {
 		 * @param name  Name of the element to add/append
 		 * @param value The element to be added/appended
 		 */
-		public void addElement(String _name, Object value) {
-	      String name = makeSubstitution(_name, -1);
+		public void addElement(String elementName, Object value) {
+	      String name = makeSubstitution(elementName, -1);
 			int i = Arrays.binarySearch( NATIVE_ELEMENTS, name);
 			switch (i){
 			   case 0 :  setDefault((Field25AccountIdentificationOptionDefault) value);
@@ -990,8 +990,8 @@ public class MT972TextBlock extends ComplexDataObject {
 		 * @param name  Name of the element to remove
 		 * @param index Index of the element. Used in case the element type holds and array.
 		 */
-		public void removeElement(String _name, int index) {
-	      String name = unmakeSubstitution(_name, index);
+		public void removeElement(String elementName, int index) {
+	      String name = unmakeSubstitution(elementName, index);
 			int i = Arrays.binarySearch( NATIVE_ELEMENTS, name);
 			switch (i){
 			   case 0 :  setDefault(null);
@@ -1006,8 +1006,8 @@ public class MT972TextBlock extends ComplexDataObject {
 		 * @param name  Name of the element to set
 		 * @param index Index of the element. Used in case the element type holds and array.
 		 */
-		public void setElement(String _name, int index, Object value) {
-	      String name = makeSubstitution(_name, index);
+		public void setElement(String elementName, int index, Object value) {
+	      String name = makeSubstitution(elementName, index);
 			int i = Arrays.binarySearch( NATIVE_ELEMENTS, name);
 			switch (i){
 			   case 0 :  setDefault((Field25AccountIdentificationOptionDefault) value);
@@ -1069,8 +1069,8 @@ public class MT972TextBlock extends ComplexDataObject {
 		 * @param name  Name of the element to add/append
 		 * @param value The element to be added/appended
 		 */
-		public void addElement(String _name, Object value) {
-	      String name = makeSubstitution(_name, -1);
+		public void addElement(String elementName, Object value) {
+	      String name = makeSubstitution(elementName, -1);
 			int i = Arrays.binarySearch( NATIVE_ELEMENTS, name);
 			switch (i){
 			   case 0 :  setC((Field28aNumbersOptionC) value);
@@ -1194,8 +1194,8 @@ public class MT972TextBlock extends ComplexDataObject {
 		 * @param name  Name of the element to remove
 		 * @param index Index of the element. Used in case the element type holds and array.
 		 */
-		public void removeElement(String _name, int index) {
-	      String name = unmakeSubstitution(_name, index);
+		public void removeElement(String elementName, int index) {
+	      String name = unmakeSubstitution(elementName, index);
 			int i = Arrays.binarySearch( NATIVE_ELEMENTS, name);
 			switch (i){
 			   case 0 :  setC(null);
@@ -1210,8 +1210,8 @@ public class MT972TextBlock extends ComplexDataObject {
 		 * @param name  Name of the element to set
 		 * @param index Index of the element. Used in case the element type holds and array.
 		 */
-		public void setElement(String _name, int index, Object value) {
-	      String name = makeSubstitution(_name, index);
+		public void setElement(String elementName, int index, Object value) {
+	      String name = makeSubstitution(elementName, index);
 			int i = Arrays.binarySearch( NATIVE_ELEMENTS, name);
 			switch (i){
 			   case 0 :  setC((Field28aNumbersOptionC) value);
@@ -1277,8 +1277,8 @@ public class MT972TextBlock extends ComplexDataObject {
 		 * @param name  Name of the element to add/append
 		 * @param value The element to be added/appended
 		 */
-		public void addElement(String _name, Object value) {
-	      String name = makeSubstitution(_name, -1);
+		public void addElement(String elementName, Object value) {
+	      String name = makeSubstitution(elementName, -1);
 			int i = Arrays.binarySearch( NATIVE_ELEMENTS, name);
 			switch (i){
 			   case 0 :  setF((Field60aBalancesOptionF) value);
@@ -1429,8 +1429,8 @@ public class MT972TextBlock extends ComplexDataObject {
 		 * @param name  Name of the element to remove
 		 * @param index Index of the element. Used in case the element type holds and array.
 		 */
-		public void removeElement(String _name, int index) {
-	      String name = unmakeSubstitution(_name, index);
+		public void removeElement(String elementName, int index) {
+	      String name = unmakeSubstitution(elementName, index);
 			int i = Arrays.binarySearch( NATIVE_ELEMENTS, name);
 			switch (i){
 			   case 0 :  setF(null);
@@ -1447,8 +1447,8 @@ public class MT972TextBlock extends ComplexDataObject {
 		 * @param name  Name of the element to set
 		 * @param index Index of the element. Used in case the element type holds and array.
 		 */
-		public void setElement(String _name, int index, Object value) {
-	      String name = makeSubstitution(_name, index);
+		public void setElement(String elementName, int index, Object value) {
+	      String name = makeSubstitution(elementName, index);
 			int i = Arrays.binarySearch( NATIVE_ELEMENTS, name);
 			switch (i){
 			   case 0 :  setF((Field60aBalancesOptionF) value);
@@ -1521,8 +1521,8 @@ public class MT972TextBlock extends ComplexDataObject {
 		 * @param name  Name of the element to add/append
 		 * @param value The element to be added/appended
 		 */
-		public void addElement(String _name, Object value) {
-	      String name = makeSubstitution(_name, -1);
+		public void addElement(String elementName, Object value) {
+	      String name = makeSubstitution(elementName, -1);
 			int i = Arrays.binarySearch( NATIVE_ELEMENTS, name);
 			switch (i){
 			   case 0 :  setDefault((OptionDefault) value);
@@ -1650,8 +1650,8 @@ public class MT972TextBlock extends ComplexDataObject {
 		 * @param name  Name of the element to remove
 		 * @param index Index of the element. Used in case the element type holds and array.
 		 */
-		public void removeElement(String _name, int index) {
-	      String name = unmakeSubstitution(_name, index);
+		public void removeElement(String elementName, int index) {
+	      String name = unmakeSubstitution(elementName, index);
 			int i = Arrays.binarySearch( NATIVE_ELEMENTS, name);
 			switch (i){
 			   case 0 :  setDefault(null);
@@ -1666,8 +1666,8 @@ public class MT972TextBlock extends ComplexDataObject {
 		 * @param name  Name of the element to set
 		 * @param index Index of the element. Used in case the element type holds and array.
 		 */
-		public void setElement(String _name, int index, Object value) {
-	      String name = makeSubstitution(_name, index);
+		public void setElement(String elementName, int index, Object value) {
+	      String name = makeSubstitution(elementName, index);
 			int i = Arrays.binarySearch( NATIVE_ELEMENTS, name);
 			switch (i){
 			   case 0 :  setDefault((OptionDefault) value);
@@ -1803,8 +1803,8 @@ public class MT972TextBlock extends ComplexDataObject {
 		 * @param name  Name of the element to add/append
 		 * @param value The element to be added/appended
 		 */
-		public void addElement(String _name, Object value) {
-	      String name = makeSubstitution(_name, -1);
+		public void addElement(String elementName, Object value) {
+	      String name = makeSubstitution(elementName, -1);
 			int i = Arrays.binarySearch( NATIVE_ELEMENTS, name);
 			switch (i){
 			   case 0 :  setF((Field62aBalancesOptionF) value);
@@ -1947,8 +1947,8 @@ public class MT972TextBlock extends ComplexDataObject {
 		 * @param name  Name of the element to remove
 		 * @param index Index of the element. Used in case the element type holds and array.
 		 */
-		public void removeElement(String _name, int index) {
-	      String name = unmakeSubstitution(_name, index);
+		public void removeElement(String elementName, int index) {
+	      String name = unmakeSubstitution(elementName, index);
 			int i = Arrays.binarySearch( NATIVE_ELEMENTS, name);
 			switch (i){
 			   case 0 :  setF(null);
@@ -1965,8 +1965,8 @@ public class MT972TextBlock extends ComplexDataObject {
 		 * @param name  Name of the element to set
 		 * @param index Index of the element. Used in case the element type holds and array.
 		 */
-		public void setElement(String _name, int index, Object value) {
-	      String name = makeSubstitution(_name, index);
+		public void setElement(String elementName, int index, Object value) {
+	      String name = makeSubstitution(elementName, index);
 			int i = Arrays.binarySearch( NATIVE_ELEMENTS, name);
 			switch (i){
 			   case 0 :  setF((Field62aBalancesOptionF) value);
@@ -2039,8 +2039,8 @@ public class MT972TextBlock extends ComplexDataObject {
 		 * @param name  Name of the element to add/append
 		 * @param value The element to be added/appended
 		 */
-		public void addElement(String _name, Object value) {
-	      String name = makeSubstitution(_name, -1);
+		public void addElement(String elementName, Object value) {
+	      String name = makeSubstitution(elementName, -1);
 			int i = Arrays.binarySearch( NATIVE_ELEMENTS, name);
 			switch (i){
 			   case 0 :  setDefault((OptionDefault) value);
@@ -2167,8 +2167,8 @@ public class MT972TextBlock extends ComplexDataObject {
 		 * @param name  Name of the element to remove
 		 * @param index Index of the element. Used in case the element type holds and array.
 		 */
-		public void removeElement(String _name, int index) {
-	      String name = unmakeSubstitution(_name, index);
+		public void removeElement(String elementName, int index) {
+	      String name = unmakeSubstitution(elementName, index);
 			int i = Arrays.binarySearch( NATIVE_ELEMENTS, name);
 			switch (i){
 			   case 0 :  setDefault(null);
@@ -2183,8 +2183,8 @@ public class MT972TextBlock extends ComplexDataObject {
 		 * @param name  Name of the element to set
 		 * @param index Index of the element. Used in case the element type holds and array.
 		 */
-		public void setElement(String _name, int index, Object value) {
-	      String name = makeSubstitution(_name, index);
+		public void setElement(String elementName, int index, Object value) {
+	      String name = makeSubstitution(elementName, index);
 			int i = Arrays.binarySearch( NATIVE_ELEMENTS, name);
 			switch (i){
 			   case 0 :  setDefault((OptionDefault) value);

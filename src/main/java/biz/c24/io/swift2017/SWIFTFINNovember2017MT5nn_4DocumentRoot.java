@@ -1310,7 +1310,7 @@ public class SWIFTFINNovember2017MT5nn_4DocumentRoot extends DocumentRoot {
 	 * only then through getSubstitute, so the extra lookup is spent only on names that are not
 	 * native.
 	 */
-	public Object getElement(final String name, final int elem) {
+	public Object getElement(final String name, final int index) {
 		final int cmp = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		String localName = name;
 		int localCmp = cmp;
@@ -1501,7 +1501,7 @@ public class SWIFTFINNovember2017MT5nn_4DocumentRoot extends DocumentRoot {
 				return this.getUserRequestToAbortLT();
 			// The resolved name is the one passed to the base class, not the name as given.
 			default:
-				return super.getElement(localName, elem);
+				return super.getElement(localName, index);
 
 		}
 	}
@@ -2235,7 +2235,7 @@ public class SWIFTFINNovember2017MT5nn_4DocumentRoot extends DocumentRoot {
 	 * Reads the field directly instead of going through the getter. The name is resolved the same
 	 * way as in getElement.
 	 */
-	public Object getRawElement(final String name, final int elem) {
+	public Object getRawElement(final String name, final int index) {
 		final int cmp = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		String localName = name;
 		int localCmp = cmp;
@@ -2425,7 +2425,7 @@ public class SWIFTFINNovember2017MT5nn_4DocumentRoot extends DocumentRoot {
 			case 89: //"UserRequestToAbortLT", min 0, max 1
 				return this.userRequestToAbortLT;
 			default:
-				return super.getElement(localName, elem);
+				return super.getElement(localName, index);
 
 		}
 	}
@@ -2671,8 +2671,8 @@ public class SWIFTFINNovember2017MT5nn_4DocumentRoot extends DocumentRoot {
 	 * Clears a child by setting its field to null. The name is resolved through unmakeSubstitution
 	 * with the given elem. Setting null does not reset the removed child's own parent link.
 	 */
-	public void removeElement(final String name, final int elem) {
-		String localName = unmakeSubstitution(name, elem);
+	public void removeElement(final String name, final int index) {
+		String localName = unmakeSubstitution(name, index);
 		final int cmp = Arrays.binarySearch(NATIVE_ELEMENTS, localName);
 		switch(cmp) {
 			case 0: //"FINMessageACKOrNAK", min 0, max 1
@@ -2946,7 +2946,7 @@ public class SWIFTFINNovember2017MT5nn_4DocumentRoot extends DocumentRoot {
 				this.setUserRequestToAbortLT(null);
 				return;
 			default:
-				super.removeElement(localName, elem);
+				super.removeElement(localName, index);
 		}
 	}
 
@@ -2955,9 +2955,9 @@ public class SWIFTFINNovember2017MT5nn_4DocumentRoot extends DocumentRoot {
 	 * native element is single, elem does not choose a slot and the value simply replaces the
 	 * field.
 	 */
-	public void setElement(final String name, final int elem, final Object val) {
+	public void setElement(final String name, final int index, final Object val) {
 		String localName;
-		localName = makeSubstitution(name, elem);
+		localName = makeSubstitution(name, index);
 		final int cmp = Arrays.binarySearch(NATIVE_ELEMENTS, localName);
 		switch(cmp) {
 			case 0: //"FINMessageACKOrNAK", min 0, max 1
@@ -3231,7 +3231,7 @@ public class SWIFTFINNovember2017MT5nn_4DocumentRoot extends DocumentRoot {
 				this.setUserRequestToAbortLT((UserRequestToAbortLT) val);
 				return;
 			default:
-				super.setElement(localName, elem, val);
+				super.setElement(localName, index, val);
 
 		}
 	}
