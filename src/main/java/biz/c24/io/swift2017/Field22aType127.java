@@ -113,12 +113,12 @@ public class Field22aType127 extends biz.c24.io.swift2017.Field22aIndicator {
       */
      protected void cloneDeep(biz.c24.io.api.data.ComplexDataObject obj)
       throws CloneNotSupportedException {
-         Field22aType127 fOjb = (Field22aType127)obj;
-         super.cloneDeep(fOjb);
+         Field22aType127 clone = (Field22aType127)obj;
+         super.cloneDeep(clone);
         // Clone element f
-        fOjb.f = (Field22aIndicatorOptionF)Utils.cloneDeep(f, obj, "F");
+        clone.f = (Field22aIndicatorOptionF)Utils.cloneDeep(f, obj, "F");
         // Clone element h
-        fOjb.h = (Field22aIndicatorOptionH)Utils.cloneDeep(h, obj, "H");
+        clone.h = (Field22aIndicatorOptionH)Utils.cloneDeep(h, obj, "H");
     }
 
     /**

@@ -106,10 +106,10 @@ public class Field22aType128 extends biz.c24.io.swift2017.Field22aIndicator {
       */
      protected void cloneDeep(biz.c24.io.api.data.ComplexDataObject obj)
       throws CloneNotSupportedException {
-         Field22aType128 fOjb = (Field22aType128)obj;
-         super.cloneDeep(fOjb);
+         Field22aType128 clone = (Field22aType128)obj;
+         super.cloneDeep(clone);
         // Clone element f
-        fOjb.f = (Field22aIndicatorOptionF)Utils.cloneDeep(f, obj, "F");
+        clone.f = (Field22aIndicatorOptionF)Utils.cloneDeep(f, obj, "F");
     }
 
     /**

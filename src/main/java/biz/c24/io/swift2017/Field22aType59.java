@@ -111,9 +111,9 @@ public class Field22aType59 extends Field22aIndicator {
     {
         // The shallow copy constructor runs first. cloneDeep(_obj) then replaces the child with a
         // deep copy whose parent is the new object.
-        ComplexDataObject _obj = new Field22aType59(this);
-        cloneDeep(_obj);
-        return _obj;
+        ComplexDataObject obj = new Field22aType59(this);
+        cloneDeep(obj);
+        return obj;
     }
 
 	
@@ -121,10 +121,10 @@ public class Field22aType59 extends Field22aIndicator {
 	 * {@inheritDoc}
 	 */
     @Override
-    protected void cloneDeep(ComplexDataObject _obj)
+    protected void cloneDeep(ComplexDataObject clone)
     	throws CloneNotSupportedException
     {
-        Field22aType59 obj = (Field22aType59)_obj;
+        Field22aType59 obj = (Field22aType59)clone;
         // The superclass copies its own state first, and this class then overwrites f with its own
         // deep copy.
         super.cloneDeep(obj);

@@ -110,9 +110,9 @@ public class Field22aType6 extends Field22aIndicator {
     {
         // A shallow copy is made first, and cloneDeep(_obj) then replaces f with a deep copy
         // parented to the new object.
-        ComplexDataObject _obj = new Field22aType6(this);
-        cloneDeep(_obj);
-        return _obj;
+        ComplexDataObject obj = new Field22aType6(this);
+        cloneDeep(obj);
+        return obj;
     }
 
 	
@@ -120,10 +120,10 @@ public class Field22aType6 extends Field22aIndicator {
 	 * {@inheritDoc}
 	 */
     @Override
-    protected void cloneDeep(ComplexDataObject _obj)
+    protected void cloneDeep(ComplexDataObject clone)
     	throws CloneNotSupportedException
     {
-        Field22aType6 obj = (Field22aType6)_obj;
+        Field22aType6 obj = (Field22aType6)clone;
         super.cloneDeep(obj);
                 obj.f = (Field22aIndicatorOptionF)Utils.cloneDeep(f, obj, "F");
     }

@@ -32,8 +32,8 @@ public class Field22aType62 extends Field22aIndicator {
 		public Field22aType62(Element definingElementDecl) {
 		super(definingElementDecl);
 	}
-	public Field22aType62(Element definingElementDecl, ComplexDataType description) {
-		super(definingElementDecl, description);
+	public Field22aType62(Element definingElementDecl, ComplexDataType type) {
+		super(definingElementDecl, type);
 	}
 	public Field22aType62(Field22aType62 clone) {
 		super(clone);

@@ -51,12 +51,12 @@ public class Field22aType71 extends Field22aIndicator {
 	 * Construct an empty element with the supplied defining ElementDecl and type.
 	 * 
 	 * @param definingElementDecl  the defining ElementDecl.
-	 * @param technicalInterface   the type.
+	 * @param type   the type.
 	 */
 	public Field22aType71(Element definingElementDecl,
-						  ComplexDataType technicalInterface) {
+						  ComplexDataType type) {
 
-		super(definingElementDecl, technicalInterface);
+		super(definingElementDecl, type);
 	}
 
 	/**

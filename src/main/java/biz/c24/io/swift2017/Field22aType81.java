@@ -53,9 +53,9 @@ public class Field22aType81 extends Field22aIndicator{
 	/**
 	 * Copy constructor.
 	 */ 
-	public Field22aType81(Field22aType81 Field22aType81Clone) { 
-		super( Field22aType81Clone);
-		this.f = Field22aType81Clone.f;
+	public Field22aType81(Field22aType81 clone) { 
+		super( clone);
+		this.f = clone.f;
 	
 	
 	}

@@ -98,8 +98,8 @@ public class Field22aType84 extends Field22aIndicator {
         return obj;
     }
 	
-    protected void cloneDeep(ComplexDataObject clone_) throws CloneNotSupportedException {
-        Field22aType84 obj = (Field22aType84)clone_;
+    protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
+        Field22aType84 obj = (Field22aType84)clone;
         super.cloneDeep(obj);
         // F is deep-copied with the clone as its parent under the name "F", so the copy does not
         // share the child with this object.
@@ -112,9 +112,9 @@ public class Field22aType84 extends Field22aIndicator {
     public Field22aIndicatorOptionF createF() {
         // The object is built from the declared F element, so its type follows the declaration
         // rather than a fixed class.
-        Field22aIndicatorOptionF newVariable_ = (Field22aIndicatorOptionF)getElementDecl("F").createObject();
-        setF(newVariable_);
-        return newVariable_;
+        Field22aIndicatorOptionF obj = (Field22aIndicatorOptionF)getElementDecl("F").createObject();
+        setF(obj);
+        return obj;
     }
 	
     public boolean equals(Object obj) {

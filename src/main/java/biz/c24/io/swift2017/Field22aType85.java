@@ -95,8 +95,8 @@ public class Field22aType85 extends Field22aIndicator {
         return obj;
     }
 	
-    protected void cloneDeep(ComplexDataObject clone_) throws CloneNotSupportedException {
-        Field22aType85 obj = (Field22aType85)clone_;
+    protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
+        Field22aType85 obj = (Field22aType85)clone;
         super.cloneDeep(obj);
         // F is deep-copied and attached to the clone as parent under "F".
         obj.f = (Field22aIndicatorOptionF) Utils.cloneDeep(this.f, obj, "F");
@@ -106,9 +106,9 @@ public class Field22aType85 extends Field22aIndicator {
      * Creates and adds a new object representing this element, and its contents (if it is a complex object) to this container
      */
     public Field22aIndicatorOptionF createF() {
-        Field22aIndicatorOptionF newVariable_ = (Field22aIndicatorOptionF)getElementDecl("F").createObject();
-        setF(newVariable_);
-        return newVariable_;
+        Field22aIndicatorOptionF obj = (Field22aIndicatorOptionF)getElementDecl("F").createObject();
+        setF(obj);
+        return obj;
     }
 	
     public boolean equals(Object obj) {

@@ -93,8 +93,8 @@ public class Field22aType86 extends Field22aIndicator {
         return obj;
     }
 	
-    protected void cloneDeep(ComplexDataObject clone_) throws CloneNotSupportedException {
-        Field22aType86 obj = (Field22aType86)clone_;
+    protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
+        Field22aType86 obj = (Field22aType86)clone;
         super.cloneDeep(obj);
         // F is deep-copied with the clone as its parent under "F".
         obj.f = (Field22aIndicatorOptionF) Utils.cloneDeep(this.f, obj, "F");
@@ -104,9 +104,9 @@ public class Field22aType86 extends Field22aIndicator {
      * Creates and adds a new object representing this element, and its contents (if it is a complex object) to this container
      */
     public Field22aIndicatorOptionF createF() {
-        Field22aIndicatorOptionF newVariable_ = (Field22aIndicatorOptionF)getElementDecl("F").createObject();
-        setF(newVariable_);
-        return newVariable_;
+        Field22aIndicatorOptionF obj = (Field22aIndicatorOptionF)getElementDecl("F").createObject();
+        setF(obj);
+        return obj;
     }
 	
     public boolean equals(Object obj) {

@@ -33,11 +33,11 @@ public class Field25DType12 extends Field25DStatusCode
 	 * Copies the deep state of this object into the given clone.
 	 */
 	@Override
-	protected void cloneDeep(ComplexDataObject _c) throws CloneNotSupportedException
+	protected void cloneDeep(ComplexDataObject obj) throws CloneNotSupportedException
 	{
 		// The superclass copies its own state first. This class then adds only its "D" child,
 		// passing the clone as the new parent under the name "D".
-		final Field25DType12 clone = (Field25DType12) _c;
+		final Field25DType12 clone = (Field25DType12) obj;
 		super.cloneDeep( clone );
 		clone.d = (Field25DStatusCodeOptionD) Utils.cloneDeep( d, clone, "D" );
 	}
@@ -69,10 +69,10 @@ public class Field25DType12 extends Field25DStatusCode
 	/**
 	 * copy constructor
 	 */
-	 public Field25DType12( Field25DType12 factory )
+	 public Field25DType12( Field25DType12 clone )
 	{
-		super( factory );
-		this.d = factory.d;
+		super( clone );
+		this.d = clone.d;
 	}
 
 	public void addElement( String name, Object element )

@@ -33,18 +33,18 @@ public class Field90aType2
         this(Field90aType2DataType.getInstance().getNullDefiningElementDecl());
     }
 
-    public Field90aType2(Element __element) {
-        super(__element);
+    public Field90aType2(Element definingElementDecl) {
+        super(definingElementDecl);
     }
 
-    public Field90aType2(Element __element, ComplexDataType __dataType) {
-        super(__element, __dataType);
+    public Field90aType2(Element definingElementDecl, ComplexDataType type) {
+        super(definingElementDecl, type);
     }
 
-    public Field90aType2(Field90aType2 __source) {
-        super(__source);
-        this.optionA = __source.optionA;
-        this.optionB = __source.optionB;
+    public Field90aType2(Field90aType2 clone) {
+        super(clone);
+        this.optionA = clone.optionA;
+        this.optionB = clone.optionB;
     }
 
     /**
@@ -87,11 +87,11 @@ public class Field90aType2
      * @throws CloneNotSupportedException
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-        ComplexDataObject __deepClone = new Field90aType2(this);
+        ComplexDataObject obj = new Field90aType2(this);
         // The copy constructor runs first, and then the option objects are copied deeply and
         // reparented to the clone.
-        cloneDeep(__deepClone);
-        return __deepClone;
+        cloneDeep(obj);
+        return obj;
     }
 
     /**
@@ -99,11 +99,11 @@ public class Field90aType2
      * by making a deep copy of its contents.
      * @throws CloneNotSupportedException
      */
-    protected void cloneDeep(ComplexDataObject __dest) throws CloneNotSupportedException {
-        Field90aType2 __deepClone = (Field90aType2)__dest;
-        super.cloneDeep(__deepClone);
-        __deepClone.optionA = (Field90aPriceOptionA)Utils.cloneDeep(this.optionA, __deepClone, "A");
-        __deepClone.optionB = (Field90aPriceOptionB)Utils.cloneDeep(this.optionB, __deepClone, "B");
+    protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
+        Field90aType2 obj = (Field90aType2)clone;
+        super.cloneDeep(obj);
+        obj.optionA = (Field90aPriceOptionA)Utils.cloneDeep(this.optionA, obj, "A");
+        obj.optionB = (Field90aPriceOptionB)Utils.cloneDeep(this.optionB, obj, "B");
     }
 
     /**

@@ -91,10 +91,10 @@ public class Field90aType29 extends Field90aPrice {
     /**
     * {@inheritDoc}
     */
-    protected void cloneDeep(ComplexDataObject C24OtherObject) throws CloneNotSupportedException {
+    protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
         // Fields are copied after the superclass state so each copied child is attached to the new
         // parent under its own element name.
-        Field90aType29 obj = (Field90aType29) C24OtherObject;
+        Field90aType29 obj = (Field90aType29) clone;
         super.cloneDeep(obj);
         obj.a = (Field90aPriceOptionA) Utils.cloneDeep(this.a, obj, "A");
         obj.b = (Field90aPriceOptionB) Utils.cloneDeep(this.b, obj, "B");

@@ -87,9 +87,9 @@ public class Field90aType30 extends Field90aPrice {
     /**
     * {@inheritDoc}
     */
-    protected void cloneDeep(ComplexDataObject C24OtherObject) throws CloneNotSupportedException {
+    protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
         // The superclass state is copied first, then each option is cloned under the new parent.
-        Field90aType30 obj = (Field90aType30) C24OtherObject;
+        Field90aType30 obj = (Field90aType30) clone;
         super.cloneDeep(obj);
         obj.a = (Field90aPriceOptionA) Utils.cloneDeep(this.a, obj, "A");
         obj.b = (Field90aPriceOptionB) Utils.cloneDeep(this.b, obj, "B");

@@ -76,10 +76,10 @@ return obj;
 }
 
 
-protected void cloneDeep(ComplexDataObject ObjectToClone)
+protected void cloneDeep(ComplexDataObject clone)
 throws CloneNotSupportedException{
 
-Field94aType1 obj = (Field94aType1)ObjectToClone;
+Field94aType1 obj = (Field94aType1)clone;
 super.cloneDeep(obj);
 obj.c = (Field94aPlaceOptionC)Utils.cloneDeep(this.c,obj,"C");
 }

@@ -91,10 +91,10 @@ return obj;
 }
 
 
-protected void cloneDeep(ComplexDataObject ObjectToClone)
+protected void cloneDeep(ComplexDataObject clone)
 throws CloneNotSupportedException{
 
-Field94aType10 obj = (Field94aType10)ObjectToClone;
+Field94aType10 obj = (Field94aType10)clone;
 // The superclass copies its own state first, then each child is cloned with obj as its new parent
 // under its element name.
 super.cloneDeep(obj);

@@ -52,10 +52,10 @@ public class Field94aType7 extends Field94aPlace {
     /**
      * Construct an object with the supplied type.
      * @param definingElementDecl the element declaration that defines the child element
-     * @param anon the anonymous complex type that defines the content of this element
+     * @param type the anonymous complex type that defines the content of this element
      */
-    public Field94aType7(final Element definingElementDecl, final ComplexDataType anon) {
-        super(definingElementDecl, anon);
+    public Field94aType7(final Element definingElementDecl, final ComplexDataType type) {
+        super(definingElementDecl, type);
     }
 
     /**

@@ -141,8 +141,8 @@ public class Field95aType37 extends Field95aParty {
 	/*
 	 * Clone members of this class onto the given object.
 	 */
-	protected void cloneDeep(final ComplexDataObject _clone) throws CloneNotSupportedException {
-		final Field95aType37 obj = (Field95aType37) _clone;
+	protected void cloneDeep(final ComplexDataObject clone) throws CloneNotSupportedException {
+		final Field95aType37 obj = (Field95aType37) clone;
 		super.cloneDeep(obj);
 		// Each child is cloned with the new object as parent, so the copy never shares children
 		// with the source.
@@ -199,19 +199,19 @@ public class Field95aType37 extends Field95aParty {
 
 	/**
 	 * Test for equality of two Object
-	 * @param _other object to compare
+	 * @param obj object to compare
 	 */
-	public boolean equals(Object _other) 
+	public boolean equals(Object obj) 
 	{
-		if (_other == null) return false;
-		if (_other instanceof biz.c24.io.api.data.ComplexDataObject) 
+		if (obj == null) return false;
+		if (obj instanceof biz.c24.io.api.data.ComplexDataObject) 
 		{
 			// Any ComplexDataObject is compared by content, so a different class with equal
 			// content can compare equal.
-			return equalContents(( biz.c24.io.api.data.ComplexDataObject) _other, true, true, true, true);
+			return equalContents(( biz.c24.io.api.data.ComplexDataObject) obj, true, true, true, true);
 		};
 		// Other types get the chance to decide equality themselves.
-		return _other.equals(this);
+		return obj.equals(this);
 	}
 
 	public Object getElement(String name, final int index) {

@@ -40,12 +40,12 @@ public class Field95aType39 extends Field95aParty {
 		super(definingElementDecl, dataType);
 	}
 
-	public Field95aType39(Field95aType39 _clone) {
-		super(_clone);
-		this.l = _clone.l;
-		this.p = _clone.p;
-		this.q = _clone.q;
-		this.r = _clone.r;
+	public Field95aType39(Field95aType39 clone) {
+		super(clone);
+		this.l = clone.l;
+		this.p = clone.p;
+		this.q = clone.q;
+		this.r = clone.r;
 	}
 
 	public void addElement(String name, Object value) {
@@ -86,12 +86,12 @@ public class Field95aType39 extends Field95aParty {
 			throws CloneNotSupportedException {
 		// The superclass state is copied first, then each option is deep-cloned with the clone as
 		// its parent, so the copy shares no children with this object.
-		Field95aType39 _clone = (Field95aType39)clone;
-		super.cloneDeep(_clone);
-		_clone.l = (Field95aPartyOptionL)Utils.cloneDeep(l, _clone, "L");
-		_clone.p = (Field95aPartyOptionP)Utils.cloneDeep(p, _clone, "P");
-		_clone.q = (Field95aPartyOptionQ)Utils.cloneDeep(q, _clone, "Q");
-		_clone.r = (Field95aPartyOptionR)Utils.cloneDeep(r, _clone, "R");
+		Field95aType39 obj = (Field95aType39)clone;
+		super.cloneDeep(obj);
+		obj.l = (Field95aPartyOptionL)Utils.cloneDeep(l, obj, "L");
+		obj.p = (Field95aPartyOptionP)Utils.cloneDeep(p, obj, "P");
+		obj.q = (Field95aPartyOptionQ)Utils.cloneDeep(q, obj, "Q");
+		obj.r = (Field95aPartyOptionR)Utils.cloneDeep(r, obj, "R");
 	}
 
 	public Field95aPartyOptionL createL() {

@@ -38,9 +38,9 @@ public class Field95aType42
         super(definingElementDecl);
     }
     
-    public Field95aType42(Element definingElementDecl, ComplexDataType archetype)
+    public Field95aType42(Element definingElementDecl, ComplexDataType type)
     {
-        super(definingElementDecl, archetype);
+        super(definingElementDecl, type);
     }
 
     /**

@@ -18,18 +18,18 @@ public class IdentifierCode extends ComplexDataObject {
 	public IdentifierCode() {
 		this (IdentifierCodeDataType.getInstance().getNullDefiningElementDecl());
 	}
-	public IdentifierCode(Element definingElementDecl_) {
-		super (definingElementDecl_);
+	public IdentifierCode(Element definingElementDecl) {
+		super (definingElementDecl);
 	}
-	public IdentifierCode(Element definingElementDecl_, ComplexDataType definingType_) {
-		super (definingElementDecl_, definingType_);
+	public IdentifierCode(Element definingElementDecl, ComplexDataType type) {
+		super (definingElementDecl, type);
 	}
-	public IdentifierCode(IdentifierCode clone_) {
-		super (clone_);
-		this.bankCode = clone_.bankCode;
-		this.countryCode = clone_.countryCode;
-		this.locationCode = clone_.locationCode;
-		this.branchCode = clone_.branchCode;
+	public IdentifierCode(IdentifierCode clone) {
+		super (clone);
+		this.bankCode = clone.bankCode;
+		this.countryCode = clone.countryCode;
+		this.locationCode = clone.locationCode;
+		this.branchCode = clone.branchCode;
 	}
 	public void addElement(String name, Object value) {
 		// Substitution is applied before the lookup so a substituted element name lands on its
@@ -70,15 +70,15 @@ public class IdentifierCode extends ComplexDataObject {
 		setLocationCode(newElem);
 		return newElem;
 	}
-	public boolean equals(Object obj_) {
-		if (null == obj_) {
+	public boolean equals(Object obj) {
+		if (null == obj) {
 			return false;
 		} 
-		if (obj_ instanceof biz.c24.io.api.data.ComplexDataObject) {
-			return equalContents((biz.c24.io.api.data.ComplexDataObject)obj_, true, true, true, true);
+		if (obj instanceof biz.c24.io.api.data.ComplexDataObject) {
+			return equalContents((biz.c24.io.api.data.ComplexDataObject)obj, true, true, true, true);
 		} 
 		// For a non-ComplexDataObject the comparison is handed to the other object's own equals.
-		return obj_.equals(this);
+		return obj.equals(this);
 	}
 	public java.lang.String getBankCode() {
 		return bankCode;
@@ -231,19 +231,19 @@ public class IdentifierCode extends ComplexDataObject {
 	 * Only the four fields are written, in this order; readObject must read them back in the same
 	 * order.
 	 */
-	private void writeObject(java.io.ObjectOutputStream out_) throws java.io.IOException {
-		out_.writeObject(bankCode);
-		out_.writeObject(countryCode);
-		out_.writeObject(locationCode);
-		out_.writeObject(branchCode);
+	private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
+		out.writeObject(bankCode);
+		out.writeObject(countryCode);
+		out.writeObject(locationCode);
+		out.writeObject(branchCode);
 	}
 	/**
 	 * Must mirror writeObject's order: bank, country, location, branch.
 	 */
-	private void readObject(java.io.ObjectInputStream in_) throws java.io.IOException, ClassNotFoundException {
-		bankCode = (java.lang.String)in_.readObject();
-		countryCode = (java.lang.String)in_.readObject();
-		locationCode = (LocationCode)in_.readObject();
-		branchCode = (java.lang.String)in_.readObject();
+	private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, ClassNotFoundException {
+		bankCode = (java.lang.String)in.readObject();
+		countryCode = (java.lang.String)in.readObject();
+		locationCode = (LocationCode)in.readObject();
+		branchCode = (java.lang.String)in.readObject();
 	}
 }

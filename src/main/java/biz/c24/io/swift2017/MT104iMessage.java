@@ -38,16 +38,16 @@ public class MT104iMessage extends ComplexDataObject  {
 		this(MT104iMessageDataType.getInstance().getNullDefiningElementDecl());
 	}
 
-	public MT104iMessage(MT104iMessage _MT104iMessage)
+	public MT104iMessage(MT104iMessage clone)
 	{
 		// The superclass copy runs first. The five block fields are then shared with the source
 		// by this constructor.
-		super(_MT104iMessage);
-		this.block1 = _MT104iMessage.block1;
-		this.oblock2 = _MT104iMessage.oblock2;
-		this.block3 = _MT104iMessage.block3;
-		this.block4 = _MT104iMessage.block4;
-		this.block5 = _MT104iMessage.block5;
+		super(clone);
+		this.block1 = clone.block1;
+		this.oblock2 = clone.oblock2;
+		this.block3 = clone.block3;
+		this.block4 = clone.block4;
+		this.block5 = clone.block5;
 	}
 
 	public BasicHeaderBlock1 getBlock1()
@@ -439,15 +439,15 @@ public class MT104iMessage extends ComplexDataObject  {
 
 	}
 	@Override
-	public boolean equals(Object _cmp) 
+	public boolean equals(Object obj) 
 	{
-		if (null == _cmp) return false;
+		if (null == obj) return false;
 
-		if (_cmp instanceof ComplexDataObject) {
+		if (obj instanceof ComplexDataObject) {
 			// Any ComplexDataObject is compared by contents, whatever its concrete class.
-			return equalContents((ComplexDataObject)_cmp, true, true, true, true);
+			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		}
-		return _cmp.equals(this);
+		return obj.equals(this);
 	}
 
 	/**
@@ -518,9 +518,9 @@ public class MT104iMessage extends ComplexDataObject  {
 			this(MT104iMessageDataType.Oblock2DataType.getInstance().getNullDefiningElementDecl());
 		}
 
-		public Oblock2(Oblock2 _Oblock2)
+		public Oblock2(Oblock2 clone)
 		{
-			super(_Oblock2);
+			super(clone);
 
 		}
 
@@ -561,14 +561,14 @@ public class MT104iMessage extends ComplexDataObject  {
 
 		}
 		@Override
-		public boolean equals(Object _cmp) 
+		public boolean equals(Object obj) 
 		{
-			if (null == _cmp) return false;
+			if (null == obj) return false;
 
-			if (_cmp instanceof ComplexDataObject) {
-				return equalContents((ComplexDataObject)_cmp, true, true, true, true);
+			if (obj instanceof ComplexDataObject) {
+				return equalContents((ComplexDataObject)obj, true, true, true, true);
 			}
-			return _cmp.equals(this);
+			return obj.equals(this);
 		}
 
 		/** Start java serialization methods

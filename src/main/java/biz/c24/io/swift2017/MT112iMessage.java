@@ -73,16 +73,16 @@ public class MT112iMessage extends ComplexDataObject  {
     /**
      * Constructor taking the defining element declaration.
      */
-    public MT112iMessage(final Element __C24_definingElementDecl) {
-        super(__C24_definingElementDecl);
+    public MT112iMessage(final Element definingElementDecl) {
+        super(definingElementDecl);
     }
 
     /**
      * Constructor taking the defining element declaration and the data type.
      */
-    public MT112iMessage(final Element __C24_definingElementDecl, final ComplexDataType __C24_dataType) {
-        super(__C24_definingElementDecl,
-                 __C24_dataType);
+    public MT112iMessage(final Element definingElementDecl, final ComplexDataType type) {
+        super(definingElementDecl,
+                 type);
     }
 
     /**
@@ -640,16 +640,16 @@ public class MT112iMessage extends ComplexDataObject  {
         /**
          * Constructor taking the defining element declaration.
          */
-        public Oblock2(final Element __C24_definingElementDecl) {
-            super(__C24_definingElementDecl);
+        public Oblock2(final Element definingElementDecl) {
+            super(definingElementDecl);
         }
 
         /**
          * Constructor taking the defining element declaration and the data type.
          */
-        public Oblock2(final Element __C24_definingElementDecl, final ComplexDataType __C24_dataType) {
-            super(__C24_definingElementDecl,
-                     __C24_dataType);
+        public Oblock2(final Element definingElementDecl, final ComplexDataType type) {
+            super(definingElementDecl,
+                     type);
         }
 
         /**

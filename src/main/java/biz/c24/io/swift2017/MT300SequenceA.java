@@ -3504,8 +3504,8 @@ public class MT300SequenceA extends ComplexDataObject {
 			super(definingElementDecl);
 		}
 
-		public Field17TType(Element definingElementDecl, ComplexDataType _type) {
-			super(definingElementDecl, _type);
+		public Field17TType(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
 		}
 
 		public Field17TType(final Field17TType clone) {
@@ -3723,8 +3723,8 @@ public class MT300SequenceA extends ComplexDataObject {
 				super(definingElementDecl);
 			}
 
-			public OptionT(Element definingElementDecl, ComplexDataType _type) {
-				super(definingElementDecl, _type);
+			public OptionT(Element definingElementDecl, ComplexDataType type) {
+				super(definingElementDecl, type);
 			}
 
 			public OptionT(final OptionT clone) {
@@ -3792,8 +3792,8 @@ public class MT300SequenceA extends ComplexDataObject {
 			super(definingElementDecl);
 		}
 
-		public Field17UType(Element definingElementDecl, ComplexDataType _type) {
-			super(definingElementDecl, _type);
+		public Field17UType(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
 		}
 
 		public Field17UType(final Field17UType clone) {
@@ -3983,8 +3983,8 @@ public class MT300SequenceA extends ComplexDataObject {
 				super(definingElementDecl);
 			}
 
-			public OptionU(Element definingElementDecl, ComplexDataType _type) {
-				super(definingElementDecl, _type);
+			public OptionU(Element definingElementDecl, ComplexDataType type) {
+				super(definingElementDecl, type);
 			}
 
 			public OptionU(final OptionU clone) {
@@ -4047,8 +4047,8 @@ public class MT300SequenceA extends ComplexDataObject {
 			super(definingElementDecl);
 		}
 
-		public Field20Type(Element definingElementDecl, ComplexDataType _type) {
-			super(definingElementDecl, _type);
+		public Field20Type(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
 		}
 
 		public Field20Type(final Field20Type clone) {

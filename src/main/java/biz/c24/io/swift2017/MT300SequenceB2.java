@@ -136,9 +136,9 @@ public class MT300SequenceB2 extends ComplexDataObject
 	 * Each child is copied through Utils.cloneDeep with the new parent and its element name. The
 	 * superclass cloneDeep is not called here, unlike in the nested types.
 	 */
-	protected void cloneDeep(ComplexDataObject __obj) throws CloneNotSupportedException
+	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException
 	{
-		MT300SequenceB2 obj = (MT300SequenceB2)__obj;
+		MT300SequenceB2 obj = (MT300SequenceB2)clone;
 		obj.field33aDatesAndAmounts = (MT300SequenceB2.Field33aType) Utils.cloneDeep(field33aDatesAndAmounts, obj, "Field33aDatesAndAmounts");
 		obj.field53aSendersCorrespondent = (MT300SequenceB2.Field53aType) Utils.cloneDeep(field53aSendersCorrespondent, obj, "Field53aSendersCorrespondent");
 		obj.field56aIntermediary = (MT300SequenceB2.Field56aType) Utils.cloneDeep(field56aIntermediary, obj, "Field56aIntermediary");
@@ -712,9 +712,9 @@ public class MT300SequenceB2 extends ComplexDataObject
 		 * The superclass part is copied first so that its state is in place before B is replaced
 		 * with a deep copy owned by obj.
 		 */
-		protected void cloneDeep(ComplexDataObject __obj) throws CloneNotSupportedException
+		protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException
 		{
-			Field33aType obj = (Field33aType)__obj;
+			Field33aType obj = (Field33aType)clone;
 			super.cloneDeep(obj);
 			obj.b = (Field33aDatesAndAmountsOptionB) Utils.cloneDeep(b, obj, "B");
 		}
@@ -1056,9 +1056,9 @@ public class MT300SequenceB2 extends ComplexDataObject
 		 * The superclass is deep-copied first, and then each option is copied with obj as its
 		 * parent under its own element name.
 		 */
-		protected void cloneDeep(ComplexDataObject __obj) throws CloneNotSupportedException
+		protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException
 		{
-			Field53aType obj = (Field53aType)__obj;
+			Field53aType obj = (Field53aType)clone;
 			super.cloneDeep(obj);
 			obj.a = (Field53aSendersCorrespondentOptionA) Utils.cloneDeep(a, obj, "A");
 			obj.d = (Field53aSendersCorrespondentOptionD) Utils.cloneDeep(d, obj, "D");
@@ -1506,9 +1506,9 @@ public class MT300SequenceB2 extends ComplexDataObject
 		 * The superclass is deep-copied first, and then each option is copied with obj as its
 		 * parent.
 		 */
-		protected void cloneDeep(ComplexDataObject __obj) throws CloneNotSupportedException
+		protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException
 		{
-			Field56aType obj = (Field56aType)__obj;
+			Field56aType obj = (Field56aType)clone;
 			super.cloneDeep(obj);
 			obj.a = (Field56aIntermediaryOptionA) Utils.cloneDeep(a, obj, "A");
 			obj.d = (Field56aIntermediaryOptionD) Utils.cloneDeep(d, obj, "D");
@@ -1947,9 +1947,9 @@ public class MT300SequenceB2 extends ComplexDataObject
 		 * The superclass is deep-copied first, and then each option is copied with obj as its
 		 * parent.
 		 */
-		protected void cloneDeep(ComplexDataObject __obj) throws CloneNotSupportedException
+		protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException
 		{
-			Field57aType obj = (Field57aType)__obj;
+			Field57aType obj = (Field57aType)clone;
 			super.cloneDeep(obj);
 			obj.a = (Field57aAccountWithInstitutionOptionA) Utils.cloneDeep(a, obj, "A");
 			obj.d = (Field57aAccountWithInstitutionOptionD) Utils.cloneDeep(d, obj, "D");
@@ -2388,9 +2388,9 @@ public class MT300SequenceB2 extends ComplexDataObject
 		 * The superclass is deep-copied first, and then each option is copied with obj as its
 		 * parent.
 		 */
-		protected void cloneDeep(ComplexDataObject __obj) throws CloneNotSupportedException
+		protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException
 		{
-			Field58aType obj = (Field58aType)__obj;
+			Field58aType obj = (Field58aType)clone;
 			super.cloneDeep(obj);
 			obj.a = (Field58aBeneficiaryInstitutionOptionA) Utils.cloneDeep(a, obj, "A");
 			obj.d = (Field58aBeneficiaryInstitutionOptionD) Utils.cloneDeep(d, obj, "D");

@@ -129,8 +129,8 @@ public class MT330SequenceG extends ComplexDataObject {
      * Each child is deep-copied with the new object as its parent, under the same element name its
      * setter uses. A null child stays null only if Utils.cloneDeep returns null for null input.
      */
-    protected void cloneDeep(ComplexDataObject clone_) throws CloneNotSupportedException {
-        MT330SequenceG obj = (MT330SequenceG) clone_;
+    protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
+        MT330SequenceG obj = (MT330SequenceG) clone;
         obj.field15aSequenceIdentifier=(Field15aType) Utils.cloneDeep(field15aSequenceIdentifier, obj, "Field15aSequenceIdentifier");
         obj.field37aRates=(Field37aType) Utils.cloneDeep(field37aRates, obj, "Field37aRates");
         obj.netInterest=(Field33aType) Utils.cloneDeep(netInterest, obj, "NetInterest");
@@ -507,8 +507,8 @@ public class MT330SequenceG extends ComplexDataObject {
          * The superclass is deep-copied before "G", so the copy of g is the last value assigned to
          * obj.g.
          */
-        protected void cloneDeep(ComplexDataObject clone_) throws CloneNotSupportedException {
-            Field15aType obj = (Field15aType) clone_;
+        protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
+            Field15aType obj = (Field15aType) clone;
             super.cloneDeep(obj);
             obj.g=(Field15aSequenceIdentifierOptionG) Utils.cloneDeep(g, obj, "G");
         }
@@ -716,8 +716,8 @@ public class MT330SequenceG extends ComplexDataObject {
             return obj;
         }
         
-        protected void cloneDeep(ComplexDataObject clone_) throws CloneNotSupportedException {
-            Field33aType obj = (Field33aType) clone_;
+        protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
+            Field33aType obj = (Field33aType) clone;
             super.cloneDeep(obj);
             obj.b=(OptionB) Utils.cloneDeep(b, obj, "B");
         }
@@ -900,8 +900,8 @@ public class MT330SequenceG extends ComplexDataObject {
                 return obj;
             }
             
-            protected void cloneDeep(ComplexDataObject clone_) throws CloneNotSupportedException {
-                OptionB obj = (OptionB) clone_;
+            protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
+                OptionB obj = (OptionB) clone;
                 super.cloneDeep(obj);
             }
             
@@ -969,8 +969,8 @@ public class MT330SequenceG extends ComplexDataObject {
                     return obj;
                 }
                 
-                protected void cloneDeep(ComplexDataObject clone_) throws CloneNotSupportedException {
-                    CurrencyAmountType obj = (CurrencyAmountType) clone_;
+                protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
+                    CurrencyAmountType obj = (CurrencyAmountType) clone;
                     super.cloneDeep(obj);
                 }
                 
@@ -1051,8 +1051,8 @@ public class MT330SequenceG extends ComplexDataObject {
             return obj;
         }
         
-        protected void cloneDeep(ComplexDataObject clone_) throws CloneNotSupportedException {
-            Field33aType1 obj = (Field33aType1) clone_;
+        protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
+            Field33aType1 obj = (Field33aType1) clone;
             super.cloneDeep(obj);
             obj.e=(OptionE) Utils.cloneDeep(e, obj, "E");
         }
@@ -1234,8 +1234,8 @@ public class MT330SequenceG extends ComplexDataObject {
                 return obj;
             }
             
-            protected void cloneDeep(ComplexDataObject clone_) throws CloneNotSupportedException {
-                OptionE obj = (OptionE) clone_;
+            protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
+                OptionE obj = (OptionE) clone;
                 super.cloneDeep(obj);
             }
             
@@ -1298,8 +1298,8 @@ public class MT330SequenceG extends ComplexDataObject {
                     return obj;
                 }
                 
-                protected void cloneDeep(ComplexDataObject clone_) throws CloneNotSupportedException {
-                    CurrencyAmountType obj = (CurrencyAmountType) clone_;
+                protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
+                    CurrencyAmountType obj = (CurrencyAmountType) clone;
                     super.cloneDeep(obj);
                 }
                 
@@ -1386,8 +1386,8 @@ public class MT330SequenceG extends ComplexDataObject {
         /**
          * Deep-copies the superclass first, then the "Default" child, parented to the copy.
          */
-        protected void cloneDeep(ComplexDataObject clone_) throws CloneNotSupportedException {
-            Field36Type obj = (Field36Type) clone_;
+        protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
+            Field36Type obj = (Field36Type) clone;
             super.cloneDeep(obj);
             obj.defaulT=(Field36ExchangeRateOptionDefault) Utils.cloneDeep(defaulT, obj, "Default");
         }
@@ -1588,8 +1588,8 @@ public class MT330SequenceG extends ComplexDataObject {
         /**
          * Deep-copies the superclass first, then l, parented to the copy.
          */
-        protected void cloneDeep(ComplexDataObject clone_) throws CloneNotSupportedException {
-            Field37aType obj = (Field37aType) clone_;
+        protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
+            Field37aType obj = (Field37aType) clone;
             super.cloneDeep(obj);
             obj.l=(Field37aRatesOptionL) Utils.cloneDeep(l, obj, "L");
         }

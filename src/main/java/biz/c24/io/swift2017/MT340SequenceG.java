@@ -4475,21 +4475,21 @@ public class MT340SequenceG extends ComplexDataObject {
     	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
             // The copy is made first, then filled through the protected cloneDeep, so subclasses
             // can add their own fields in that hook.
-            ComplexDataObject _obj = new Field17WType(this);
-            cloneDeep(_obj);
-            return _obj;
+            ComplexDataObject obj = new Field17WType(this);
+            cloneDeep(obj);
+            return obj;
         }
     	
         @Override
         protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
-            Field17WType _obj = (Field17WType) clone;
+            Field17WType obj = (Field17WType) clone;
     		// Superclass state is deep-copied before w, so the copy's base fields exist before its
     		// child is attached.
-    		super.cloneDeep(_obj);
+    		super.cloneDeep(obj);
     		
     		// Utils.cloneDeep is given the new owner and the name "W" so the cloned child can be
     		// tied to the copy, not to this instance.
-    		_obj.w = (MT340SequenceG.Field17WType.OptionW) Utils.cloneDeep(w, _obj, "W");
+    		obj.w = (MT340SequenceG.Field17WType.OptionW) Utils.cloneDeep(w, obj, "W");
         }
     	
     	/** 
@@ -4768,16 +4768,16 @@ public class MT340SequenceG extends ComplexDataObject {
         	
             @Override
         	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-                ComplexDataObject _obj = new OptionW(this);
-                cloneDeep(_obj);
-                return _obj;
+                ComplexDataObject obj = new OptionW(this);
+                cloneDeep(obj);
+                return obj;
             }
         	
             @Override
             protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
-                OptionW _obj = (OptionW) clone;
+                OptionW obj = (OptionW) clone;
                 // OptionW has no fields of its own, so the deep copy is all superclass work.
-                super.cloneDeep(_obj);
+                super.cloneDeep(obj);
             }
         	
         	@Override
@@ -4909,19 +4909,19 @@ public class MT340SequenceG extends ComplexDataObject {
     	
         @Override
     	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-            ComplexDataObject _obj = new Field17XType(this);
-            cloneDeep(_obj);
-            return _obj;
+            ComplexDataObject obj = new Field17XType(this);
+            cloneDeep(obj);
+            return obj;
         }
     	
         @Override
         protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
-            Field17XType _obj = (Field17XType) clone;
-    		super.cloneDeep(_obj);
+            Field17XType obj = (Field17XType) clone;
+    		super.cloneDeep(obj);
     		
     		// The child is deep-copied with the new copy as owner under "X", after the superclass
     		// state has been copied.
-    		_obj.x = (MT340SequenceG.Field17XType.OptionX) Utils.cloneDeep(x, _obj, "X");
+    		obj.x = (MT340SequenceG.Field17XType.OptionX) Utils.cloneDeep(x, obj, "X");
         }
     	
     	/** 
@@ -5178,15 +5178,15 @@ public class MT340SequenceG extends ComplexDataObject {
         	
             @Override
         	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-                ComplexDataObject _obj = new OptionX(this);
-                cloneDeep(_obj);
-                return _obj;
+                ComplexDataObject obj = new OptionX(this);
+                cloneDeep(obj);
+                return obj;
             }
         	
             @Override
             protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
-                OptionX _obj = (OptionX) clone;
-                super.cloneDeep(_obj);
+                OptionX obj = (OptionX) clone;
+                super.cloneDeep(obj);
             }
         	
         	@Override
@@ -5312,19 +5312,19 @@ public class MT340SequenceG extends ComplexDataObject {
     	
         @Override
     	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-            ComplexDataObject _obj = new Field17YType(this);
-            cloneDeep(_obj);
-            return _obj;
+            ComplexDataObject obj = new Field17YType(this);
+            cloneDeep(obj);
+            return obj;
         }
     	
         @Override
         protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
-            Field17YType _obj = (Field17YType) clone;
-    		super.cloneDeep(_obj);
+            Field17YType obj = (Field17YType) clone;
+    		super.cloneDeep(obj);
     		
     		// The child is deep-copied with the new copy as owner under "Y", after the superclass
     		// state.
-    		_obj.y = (MT340SequenceG.Field17YType.OptionY) Utils.cloneDeep(y, _obj, "Y");
+    		obj.y = (MT340SequenceG.Field17YType.OptionY) Utils.cloneDeep(y, obj, "Y");
         }
     	
     	/** 
@@ -5581,15 +5581,15 @@ public class MT340SequenceG extends ComplexDataObject {
         	
             @Override
         	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-                ComplexDataObject _obj = new OptionY(this);
-                cloneDeep(_obj);
-                return _obj;
+                ComplexDataObject obj = new OptionY(this);
+                cloneDeep(obj);
+                return obj;
             }
         	
             @Override
             protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
-                OptionY _obj = (OptionY) clone;
-                super.cloneDeep(_obj);
+                OptionY obj = (OptionY) clone;
+                super.cloneDeep(obj);
             }
         	
         	@Override

@@ -73,10 +73,10 @@ public class MT341oMessage extends ComplexDataObject {
 	 * The type given should be MT341oMessage or a specialist of it.<br/>
 	 * 
 	 * @param definingElementDecl the defining element decl that describes this MT341oMessage.
-	 * @param specialist the type specialist that describes this MT341oMessage.
+	 * @param type the type specialist that describes this MT341oMessage.
 	 */
-	public MT341oMessage(Element definingElementDecl, ComplexDataType specialist) {
-		super(definingElementDecl, specialist);
+	public MT341oMessage(Element definingElementDecl, ComplexDataType type) {
+		super(definingElementDecl, type);
 	}
 	
 	/**
@@ -671,10 +671,10 @@ public class MT341oMessage extends ComplexDataObject {
 		 * The type given should be the specialised type or a specialist of it.<br/>
 		 * 
 		 * @param definingElementDecl the defining element decl that describes this Iblock2.
-		 * @param specialist the type specialist that describes this Iblock2.
+		 * @param type the type specialist that describes this Iblock2.
 		 */
-		public Iblock2(Element definingElementDecl, ComplexDataType specialist) {
-			super(definingElementDecl, specialist);
+		public Iblock2(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
 		}
 		
 		/**

@@ -127,23 +127,23 @@ public class MT360SequenceC extends ComplexDataObject  {
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
 		// The copy constructor produces the shell of the copy. cloneDeep then replaces each child
 		// with a deep copy attached to the new object.
-		ComplexDataObject _clone = new MT360SequenceC(this);
-		cloneDeep(_clone);
-		return _clone;
+		ComplexDataObject obj = new MT360SequenceC(this);
+		cloneDeep(obj);
+		return obj;
 	}
 
 	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
-		MT360SequenceC _clone = (MT360SequenceC)clone;
+		MT360SequenceC obj = (MT360SequenceC)clone;
 		// Utils.cloneDeep receives the new parent and the element name, so each copied child is
 		// attached to the clone rather than to this object.
-		_clone.field15aSequenceIdentifier = (Field15aType)Utils.cloneDeep(this.field15aSequenceIdentifier, _clone, "Field15aSequenceIdentifier");
-		_clone.field14FFloatingRateOption = (Field14FType)Utils.cloneDeep(this.field14FFloatingRateOption, _clone, "Field14FFloatingRateOption");
-		_clone.capRate = (Field37aType)Utils.cloneDeep(this.capRate, _clone, "CapRate");
-		_clone.floorRate = (Field37aType1)Utils.cloneDeep(this.floorRate, _clone, "FloorRate");
-		_clone.rateDetails = (Field37aType2)Utils.cloneDeep(this.rateDetails, _clone, "RateDetails");
-		_clone.seqC1 = (MT360SequenceC1)Utils.cloneDeep(this.seqC1, _clone, "SeqC1");
-		_clone.seqC2 = (MT360SequenceC2)Utils.cloneDeep(this.seqC2, _clone, "SeqC2");
-		_clone.seqC3 = (MT360SequenceC3)Utils.cloneDeep(this.seqC3, _clone, "SeqC3");
+		obj.field15aSequenceIdentifier = (Field15aType)Utils.cloneDeep(this.field15aSequenceIdentifier, obj, "Field15aSequenceIdentifier");
+		obj.field14FFloatingRateOption = (Field14FType)Utils.cloneDeep(this.field14FFloatingRateOption, obj, "Field14FFloatingRateOption");
+		obj.capRate = (Field37aType)Utils.cloneDeep(this.capRate, obj, "CapRate");
+		obj.floorRate = (Field37aType1)Utils.cloneDeep(this.floorRate, obj, "FloorRate");
+		obj.rateDetails = (Field37aType2)Utils.cloneDeep(this.rateDetails, obj, "RateDetails");
+		obj.seqC1 = (MT360SequenceC1)Utils.cloneDeep(this.seqC1, obj, "SeqC1");
+		obj.seqC2 = (MT360SequenceC2)Utils.cloneDeep(this.seqC2, obj, "SeqC2");
+		obj.seqC3 = (MT360SequenceC3)Utils.cloneDeep(this.seqC3, obj, "SeqC3");
 	}
 
 	/**
@@ -154,9 +154,9 @@ public class MT360SequenceC extends ComplexDataObject  {
 		// The element declaration named "CapRate" builds the object, so its concrete type follows
 		// the schema. The setter attaches the new child before it is returned, replacing any
 		// previous value.
-		Field37aType _retObject = (Field37aType)getElementDecl( "CapRate" ).createObject();
-		setCapRate( _retObject );
-		return _retObject;
+		Field37aType obj = (Field37aType)getElementDecl( "CapRate" ).createObject();
+		setCapRate( obj );
+		return obj;
 	}
 
 	/**
@@ -166,9 +166,9 @@ public class MT360SequenceC extends ComplexDataObject  {
 	public Field14FType createField14FFloatingRateOption() {
 		// The object is built from the "Field14FFloatingRateOption" declaration and attached
 		// through the setter before it is returned.
-		Field14FType _retObject = (Field14FType)getElementDecl( "Field14FFloatingRateOption" ).createObject();
-		setField14FFloatingRateOption( _retObject );
-		return _retObject;
+		Field14FType obj = (Field14FType)getElementDecl( "Field14FFloatingRateOption" ).createObject();
+		setField14FFloatingRateOption( obj );
+		return obj;
 	}
 
 	/**
@@ -178,9 +178,9 @@ public class MT360SequenceC extends ComplexDataObject  {
 	public Field15aType createField15aSequenceIdentifier() {
 		// The object is built from the "Field15aSequenceIdentifier" declaration and attached
 		// through the setter before it is returned.
-		Field15aType _retObject = (Field15aType)getElementDecl( "Field15aSequenceIdentifier" ).createObject();
-		setField15aSequenceIdentifier( _retObject );
-		return _retObject;
+		Field15aType obj = (Field15aType)getElementDecl( "Field15aSequenceIdentifier" ).createObject();
+		setField15aSequenceIdentifier( obj );
+		return obj;
 	}
 
 	/**
@@ -190,9 +190,9 @@ public class MT360SequenceC extends ComplexDataObject  {
 	public Field37aType1 createFloorRate() {
 		// The object is built from the "FloorRate" declaration and attached through the setter
 		// before it is returned.
-		Field37aType1 _retObject = (Field37aType1)getElementDecl( "FloorRate" ).createObject();
-		setFloorRate( _retObject );
-		return _retObject;
+		Field37aType1 obj = (Field37aType1)getElementDecl( "FloorRate" ).createObject();
+		setFloorRate( obj );
+		return obj;
 	}
 
 	/**
@@ -202,9 +202,9 @@ public class MT360SequenceC extends ComplexDataObject  {
 	public Field37aType2 createRateDetails() {
 		// The object is built from the "RateDetails" declaration and attached through the setter
 		// before it is returned.
-		Field37aType2 _retObject = (Field37aType2)getElementDecl( "RateDetails" ).createObject();
-		setRateDetails( _retObject );
-		return _retObject;
+		Field37aType2 obj = (Field37aType2)getElementDecl( "RateDetails" ).createObject();
+		setRateDetails( obj );
+		return obj;
 	}
 
 	/**
@@ -214,9 +214,9 @@ public class MT360SequenceC extends ComplexDataObject  {
 	public MT360SequenceC1 createSeqC1() {
 		// The object is built from the "SeqC1" declaration and attached through the setter before
 		// it is returned.
-		MT360SequenceC1 _retObject = (MT360SequenceC1)getElementDecl( "SeqC1" ).createObject();
-		setSeqC1( _retObject );
-		return _retObject;
+		MT360SequenceC1 obj = (MT360SequenceC1)getElementDecl( "SeqC1" ).createObject();
+		setSeqC1( obj );
+		return obj;
 	}
 
 	/**
@@ -226,9 +226,9 @@ public class MT360SequenceC extends ComplexDataObject  {
 	public MT360SequenceC2 createSeqC2() {
 		// The object is built from the "SeqC2" declaration and attached through the setter before
 		// it is returned.
-		MT360SequenceC2 _retObject = (MT360SequenceC2)getElementDecl( "SeqC2" ).createObject();
-		setSeqC2( _retObject );
-		return _retObject;
+		MT360SequenceC2 obj = (MT360SequenceC2)getElementDecl( "SeqC2" ).createObject();
+		setSeqC2( obj );
+		return obj;
 	}
 
 	/**
@@ -238,9 +238,9 @@ public class MT360SequenceC extends ComplexDataObject  {
 	public MT360SequenceC3 createSeqC3() {
 		// The object is built from the "SeqC3" declaration and attached through the setter before
 		// it is returned.
-		MT360SequenceC3 _retObject = (MT360SequenceC3)getElementDecl( "SeqC3" ).createObject();
-		setSeqC3( _retObject );
-		return _retObject;
+		MT360SequenceC3 obj = (MT360SequenceC3)getElementDecl( "SeqC3" ).createObject();
+		setSeqC3( obj );
+		return obj;
 	}
 
 	/**
@@ -772,17 +772,17 @@ public class MT360SequenceC extends ComplexDataObject  {
 		 * @return Deep cloned object of this.
 		 */
 		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-			ComplexDataObject _clone = new Field14FType(this);
-			cloneDeep(_clone);
-			return _clone;
+			ComplexDataObject obj = new Field14FType(this);
+			cloneDeep(obj);
+			return obj;
 		}
 
 		protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
-			Field14FType _clone = (Field14FType)clone;
+			Field14FType obj = (Field14FType)clone;
 			// Superclass state is deep-copied before the "F" child is copied and attached to the
 			// clone.
-			super.cloneDeep(_clone);
-			_clone.f = (OptionF)Utils.cloneDeep(this.f, _clone, "F");
+			super.cloneDeep(obj);
+			obj.f = (OptionF)Utils.cloneDeep(this.f, obj, "F");
 		}
 
 		/**
@@ -792,9 +792,9 @@ public class MT360SequenceC extends ComplexDataObject  {
 		public Field14FFloatingRateOptionOptionF createF() {
 			// The object is built from the "F" declaration, cast to OptionF, and attached through
 			// setF before it is returned.
-			OptionF _retObject = (OptionF)getElementDecl( "F" ).createObject();
-			setF( _retObject );
-			return _retObject;
+			OptionF obj = (OptionF)getElementDecl( "F" ).createObject();
+			setF( obj );
+			return obj;
 		}
 
 		/**
@@ -1009,16 +1009,16 @@ public class MT360SequenceC extends ComplexDataObject  {
 			 * @return Deep cloned object of this.
 			 */
 			public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-				ComplexDataObject _clone = new OptionF(this);
-				cloneDeep(_clone);
-				return _clone;
+				ComplexDataObject obj = new OptionF(this);
+				cloneDeep(obj);
+				return obj;
 			}
 
 			protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
-				OptionF _clone = (OptionF)clone;
+				OptionF obj = (OptionF)clone;
 				// There are no native children, so the deep copy is left entirely to the
 				// superclass.
-				super.cloneDeep(_clone);
+				super.cloneDeep(obj);
 			}
 
 			/**
@@ -1128,17 +1128,17 @@ public class MT360SequenceC extends ComplexDataObject  {
 		 * @return Deep cloned object of this.
 		 */
 		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-			ComplexDataObject _clone = new Field15aType(this);
-			cloneDeep(_clone);
-			return _clone;
+			ComplexDataObject obj = new Field15aType(this);
+			cloneDeep(obj);
+			return obj;
 		}
 
 		protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
-			Field15aType _clone = (Field15aType)clone;
+			Field15aType obj = (Field15aType)clone;
 			// Superclass state is deep-copied before the "C" child is copied and attached to the
 			// clone.
-			super.cloneDeep(_clone);
-			_clone.c = (Field15aSequenceIdentifierOptionC)Utils.cloneDeep(this.c, _clone, "C");
+			super.cloneDeep(obj);
+			obj.c = (Field15aSequenceIdentifierOptionC)Utils.cloneDeep(this.c, obj, "C");
 		}
 
 		/**
@@ -1148,9 +1148,9 @@ public class MT360SequenceC extends ComplexDataObject  {
 		public Field15aSequenceIdentifierOptionC createC() {
 			// The object is built from the "C" declaration and attached through setC before it is
 			// returned.
-			Field15aSequenceIdentifierOptionC _retObject = (Field15aSequenceIdentifierOptionC)getElementDecl( "C" ).createObject();
-			setC( _retObject );
-			return _retObject;
+			Field15aSequenceIdentifierOptionC obj = (Field15aSequenceIdentifierOptionC)getElementDecl( "C" ).createObject();
+			setC( obj );
+			return obj;
 		}
 
 		/**
@@ -1376,17 +1376,17 @@ public class MT360SequenceC extends ComplexDataObject  {
 		 * @return Deep cloned object of this.
 		 */
 		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-			ComplexDataObject _clone = new Field37aType(this);
-			cloneDeep(_clone);
-			return _clone;
+			ComplexDataObject obj = new Field37aType(this);
+			cloneDeep(obj);
+			return obj;
 		}
 
 		protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
-			Field37aType _clone = (Field37aType)clone;
+			Field37aType obj = (Field37aType)clone;
 			// Superclass state is deep-copied before the "V" child is copied and attached to the
 			// clone.
-			super.cloneDeep(_clone);
-			_clone.v = (Field37aRatesOptionV)Utils.cloneDeep(this.v, _clone, "V");
+			super.cloneDeep(obj);
+			obj.v = (Field37aRatesOptionV)Utils.cloneDeep(this.v, obj, "V");
 		}
 
 		/**
@@ -1396,9 +1396,9 @@ public class MT360SequenceC extends ComplexDataObject  {
 		public Field37aRatesOptionV createV() {
 			// The object is built from the "V" declaration and attached through setV before it is
 			// returned.
-			Field37aRatesOptionV _retObject = (Field37aRatesOptionV)getElementDecl( "V" ).createObject();
-			setV( _retObject );
-			return _retObject;
+			Field37aRatesOptionV obj = (Field37aRatesOptionV)getElementDecl( "V" ).createObject();
+			setV( obj );
+			return obj;
 		}
 
 		/**
@@ -1624,17 +1624,17 @@ public class MT360SequenceC extends ComplexDataObject  {
 		 * @return Deep cloned object of this.
 		 */
 		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-			ComplexDataObject _clone = new Field37aType1(this);
-			cloneDeep(_clone);
-			return _clone;
+			ComplexDataObject obj = new Field37aType1(this);
+			cloneDeep(obj);
+			return obj;
 		}
 
 		protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
-			Field37aType1 _clone = (Field37aType1)clone;
+			Field37aType1 obj = (Field37aType1)clone;
 			// Superclass state is deep-copied before the "G" child is copied and attached to the
 			// clone.
-			super.cloneDeep(_clone);
-			_clone.g = (Field37aRatesOptionG)Utils.cloneDeep(this.g, _clone, "G");
+			super.cloneDeep(obj);
+			obj.g = (Field37aRatesOptionG)Utils.cloneDeep(this.g, obj, "G");
 		}
 
 		/**
@@ -1644,9 +1644,9 @@ public class MT360SequenceC extends ComplexDataObject  {
 		public Field37aRatesOptionG createG() {
 			// The object is built from the "G" declaration and attached through setG before it is
 			// returned.
-			Field37aRatesOptionG _retObject = (Field37aRatesOptionG)getElementDecl( "G" ).createObject();
-			setG( _retObject );
-			return _retObject;
+			Field37aRatesOptionG obj = (Field37aRatesOptionG)getElementDecl( "G" ).createObject();
+			setG( obj );
+			return obj;
 		}
 
 		/**
@@ -1872,17 +1872,17 @@ public class MT360SequenceC extends ComplexDataObject  {
 		 * @return Deep cloned object of this.
 		 */
 		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-			ComplexDataObject _clone = new Field37aType2(this);
-			cloneDeep(_clone);
-			return _clone;
+			ComplexDataObject obj = new Field37aType2(this);
+			cloneDeep(obj);
+			return obj;
 		}
 
 		protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
-			Field37aType2 _clone = (Field37aType2)clone;
+			Field37aType2 obj = (Field37aType2)clone;
 			// Superclass state is deep-copied before the "N" child is copied and attached to the
 			// clone.
-			super.cloneDeep(_clone);
-			_clone.n = (Field37aRatesOptionN)Utils.cloneDeep(this.n, _clone, "N");
+			super.cloneDeep(obj);
+			obj.n = (Field37aRatesOptionN)Utils.cloneDeep(this.n, obj, "N");
 		}
 
 		/**
@@ -1892,9 +1892,9 @@ public class MT360SequenceC extends ComplexDataObject  {
 		public Field37aRatesOptionN createN() {
 			// The object is built from the "N" declaration and attached through setN before it is
 			// returned.
-			Field37aRatesOptionN _retObject = (Field37aRatesOptionN)getElementDecl( "N" ).createObject();
-			setN( _retObject );
-			return _retObject;
+			Field37aRatesOptionN obj = (Field37aRatesOptionN)getElementDecl( "N" ).createObject();
+			setN( obj );
+			return obj;
 		}
 
 		/**

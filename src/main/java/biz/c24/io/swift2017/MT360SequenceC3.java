@@ -97,9 +97,9 @@ public class MT360SequenceC3 extends ComplexDataObject
 	 * Each child is deep-copied and attached to the new object under its element name, so the copy
 	 * holds no shared children with the source.
 	 */
-	protected void cloneDeep(ComplexDataObject clone_obj) throws CloneNotSupportedException
+	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException
 	{
-		MT360SequenceC3 obj = (MT360SequenceC3) clone_obj;
+		MT360SequenceC3 obj = (MT360SequenceC3) clone;
 
 	 			obj.firstStub = (Field38aType) Utils.cloneDeep(firstStub,obj,"FirstStub");
 	 			obj.lastStub = (Field38aType1) Utils.cloneDeep(lastStub,obj,"LastStub");
@@ -444,9 +444,9 @@ public class MT360SequenceC3 extends ComplexDataObject
 			return obj;
 		}
 
-		protected void cloneDeep(ComplexDataObject clone_obj) throws CloneNotSupportedException
+		protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException
 		{
-			Field38aType obj = (Field38aType) clone_obj;
+			Field38aType obj = (Field38aType) clone;
  			// Inherited content is deep-copied first, then this class's own child.
  			super.cloneDeep(obj);
 
@@ -702,9 +702,9 @@ public class MT360SequenceC3 extends ComplexDataObject
 				return obj;
 			}
 
-			protected void cloneDeep(ComplexDataObject clone_obj) throws CloneNotSupportedException
+			protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException
 			{
-				OptionG obj = (OptionG) clone_obj;
+				OptionG obj = (OptionG) clone;
 	 			super.cloneDeep(obj);
 
 			}
@@ -825,9 +825,9 @@ public class MT360SequenceC3 extends ComplexDataObject
 			return obj;
 		}
 
-		protected void cloneDeep(ComplexDataObject clone_obj) throws CloneNotSupportedException
+		protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException
 		{
-			Field38aType1 obj = (Field38aType1) clone_obj;
+			Field38aType1 obj = (Field38aType1) clone;
  			// Inherited content is deep-copied before H is copied and attached to the new object.
  			super.cloneDeep(obj);
 
@@ -1081,9 +1081,9 @@ public class MT360SequenceC3 extends ComplexDataObject
 				return obj;
 			}
 
-			protected void cloneDeep(ComplexDataObject clone_obj) throws CloneNotSupportedException
+			protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException
 			{
-				OptionH obj = (OptionH) clone_obj;
+				OptionH obj = (OptionH) clone;
 	 			super.cloneDeep(obj);
 
 			}

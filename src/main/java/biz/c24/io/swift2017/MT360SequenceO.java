@@ -5636,10 +5636,10 @@ public class MT360SequenceO extends ComplexDataObject {
 		    * Creates an instance with the given defining Element and type.
 		    * @param definingElementDecl Element representing the model Element which defines this
 		    * Object.
-		    * @param elementImpl the type of this object.
+		    * @param type the type of this object.
 		    */
-		    public OptionZ(Element definingElementDecl, ComplexDataType elementImpl) {
-				super(definingElementDecl, elementImpl);
+		    public OptionZ(Element definingElementDecl, ComplexDataType type) {
+				super(definingElementDecl, type);
 		    }
 		
 		
@@ -5741,10 +5741,10 @@ public class MT360SequenceO extends ComplexDataObject {
 	    * Creates an instance with the given defining Element and type.
 	    * @param definingElementDecl Element representing the model Element which defines this
 	    * Object.
-	    * @param elementImpl the type of this object.
+	    * @param type the type of this object.
 	    */
-		public Field17ZType(Element definingElementDecl, ComplexDataType elementImpl) {
-			super(definingElementDecl, elementImpl);
+		public Field17ZType(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
 		}
 
 	
@@ -6034,10 +6034,10 @@ public class MT360SequenceO extends ComplexDataObject {
 		    * Creates an instance with the given defining Element and type.
 		    * @param definingElementDecl Element representing the model Element which defines this
 		    * Object.
-		    * @param elementImpl the type of this object.
+		    * @param type the type of this object.
 		    */
-		    public OptionS(Element definingElementDecl, ComplexDataType elementImpl) {
-				super(definingElementDecl, elementImpl);
+		    public OptionS(Element definingElementDecl, ComplexDataType type) {
+				super(definingElementDecl, type);
 		    }
 		
 		
@@ -6125,10 +6125,10 @@ public class MT360SequenceO extends ComplexDataObject {
 	    * Creates an instance with the given defining Element and type.
 	    * @param definingElementDecl Element representing the model Element which defines this
 	    * Object.
-	    * @param elementImpl the type of this object.
+	    * @param type the type of this object.
 	    */
-		public Field22SType(Element definingElementDecl, ComplexDataType elementImpl) {
-			super(definingElementDecl, elementImpl);
+		public Field22SType(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
 		}
 
 	
@@ -6395,10 +6395,10 @@ public class MT360SequenceO extends ComplexDataObject {
 		    * Creates an instance with the given defining Element and type.
 		    * @param definingElementDecl Element representing the model Element which defines this
 		    * Object.
-		    * @param elementImpl the type of this object.
+		    * @param type the type of this object.
 		    */
-		    public OptionQ(Element definingElementDecl, ComplexDataType elementImpl) {
-				super(definingElementDecl, elementImpl);
+		    public OptionQ(Element definingElementDecl, ComplexDataType type) {
+				super(definingElementDecl, type);
 		    }
 		
 		
@@ -6483,10 +6483,10 @@ public class MT360SequenceO extends ComplexDataObject {
 	    * Creates an instance with the given defining Element and type.
 	    * @param definingElementDecl Element representing the model Element which defines this
 	    * Object.
-	    * @param elementImpl the type of this object.
+	    * @param type the type of this object.
 	    */
-		public Field22QType(Element definingElementDecl, ComplexDataType elementImpl) {
-			super(definingElementDecl, elementImpl);
+		public Field22QType(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
 		}
 
 	

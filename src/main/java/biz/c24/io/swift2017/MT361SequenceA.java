@@ -3170,22 +3170,22 @@ public class MT361SequenceA extends ComplexDataObject
         @Override
         public ComplexDataObject cloneDeep()
                 throws CloneNotSupportedException {
-            ComplexDataObject _clone = new Field21aType(this);
+            ComplexDataObject obj = new Field21aType(this);
             // The shallow copy constructor is run first, then the child is deep-copied onto that
             // copy so the copy never shares the "N" child with this object.
-            cloneDeep(_clone);
-            return _clone;
+            cloneDeep(obj);
+            return obj;
         }
 
         @Override
-        protected void cloneDeep(ComplexDataObject _clone)
+        protected void cloneDeep(ComplexDataObject clone)
             throws CloneNotSupportedException {
-            Field21aType _o = (Field21aType) _clone;
-            super.cloneDeep(_o);
+            Field21aType obj = (Field21aType) clone;
+            super.cloneDeep(obj);
 
             // Utils.cloneDeep is given the new owner and the element name so the copied child can
             // be tied to the clone instead of to this object.
-            _o.n = (Field21aTransactionReferenceNumberOptionN) Utils.cloneDeep(n, _o, "N");
+            obj.n = (Field21aTransactionReferenceNumberOptionN) Utils.cloneDeep(n, obj, "N");
         }
 
         public Field21aTransactionReferenceNumberOptionN createN() {
@@ -3433,20 +3433,20 @@ public class MT361SequenceA extends ComplexDataObject
         @Override
         public ComplexDataObject cloneDeep()
                 throws CloneNotSupportedException {
-            ComplexDataObject _clone = new Field21aType1(this);
-            cloneDeep(_clone);
-            return _clone;
+            ComplexDataObject obj = new Field21aType1(this);
+            cloneDeep(obj);
+            return obj;
         }
 
         @Override
-        protected void cloneDeep(ComplexDataObject _clone)
+        protected void cloneDeep(ComplexDataObject clone)
             throws CloneNotSupportedException {
-            Field21aType1 _o = (Field21aType1) _clone;
-            super.cloneDeep(_o);
+            Field21aType1 obj = (Field21aType1) clone;
+            super.cloneDeep(obj);
 
             // The "B" child is deep-copied with the clone as its owner, so the two objects never
             // share a child.
-            _o.b = (Field21aTransactionReferenceNumberOptionB) Utils.cloneDeep(b, _o, "B");
+            obj.b = (Field21aTransactionReferenceNumberOptionB) Utils.cloneDeep(b, obj, "B");
         }
 
         public Field21aTransactionReferenceNumberOptionB createB() {
@@ -3664,18 +3664,18 @@ public class MT361SequenceA extends ComplexDataObject
         @Override
         public ComplexDataObject cloneDeep()
                 throws CloneNotSupportedException {
-            ComplexDataObject _clone = new Field22AType(this);
-            cloneDeep(_clone);
-            return _clone;
+            ComplexDataObject obj = new Field22AType(this);
+            cloneDeep(obj);
+            return obj;
         }
 
         @Override
-        protected void cloneDeep(ComplexDataObject _clone)
+        protected void cloneDeep(ComplexDataObject clone)
             throws CloneNotSupportedException {
-            Field22AType _o = (Field22AType) _clone;
-            super.cloneDeep(_o);
+            Field22AType obj = (Field22AType) clone;
+            super.cloneDeep(obj);
 
-            _o.a = (Field22AType.OptionA) Utils.cloneDeep(a, _o, "A");
+            obj.a = (Field22AType.OptionA) Utils.cloneDeep(a, obj, "A");
         }
 
         /**
@@ -3873,17 +3873,17 @@ public class MT361SequenceA extends ComplexDataObject
             @Override
             public ComplexDataObject cloneDeep()
                     throws CloneNotSupportedException {
-                ComplexDataObject _clone = new Field22AType.OptionA(this);
-                cloneDeep(_clone);
-                return _clone;
+                ComplexDataObject obj = new Field22AType.OptionA(this);
+                cloneDeep(obj);
+                return obj;
             }
 
             @Override
-            protected void cloneDeep(ComplexDataObject _clone)
+            protected void cloneDeep(ComplexDataObject clone)
                 throws CloneNotSupportedException {
-                Field22AType.OptionA _o = (Field22AType.OptionA) _clone;
+                Field22AType.OptionA obj = (Field22AType.OptionA) clone;
                 // No extra fields are declared here, so the deep copy is just the superclass copy.
-                super.cloneDeep(_o);
+                super.cloneDeep(obj);
             }
 
             public boolean equals(Object obj) {

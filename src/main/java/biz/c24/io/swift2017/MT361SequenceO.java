@@ -28,14 +28,14 @@ public class MT361SequenceO extends ComplexDataObject
         this(MT361SequenceODataType.getInstance().getNullDefiningElementDecl());
     }
 
-    public MT361SequenceO(Element E)
+    public MT361SequenceO(Element definingElementDecl)
     {
-        super(E);
+        super(definingElementDecl);
     }
 
-    public MT361SequenceO(Element E, ComplexDataType T)
+    public MT361SequenceO(Element definingElementDecl, ComplexDataType type)
     {    
-        super(E, T);
+        super(definingElementDecl, type);
     }
 
 
@@ -528,14 +528,14 @@ public class MT361SequenceO extends ComplexDataObject
             this(MT361SequenceODataType.Field15aTypeDataType.getInstance().getNullDefiningElementDecl());
         }
     
-        public Field15aType(Element E)
+        public Field15aType(Element definingElementDecl)
         {
-            super(E);
+            super(definingElementDecl);
         }
     
-        public Field15aType(Element E, ComplexDataType T)
+        public Field15aType(Element definingElementDecl, ComplexDataType type)
         {    
-            super(E, T);
+            super(definingElementDecl, type);
         }
     
     
@@ -750,14 +750,14 @@ public class MT361SequenceO extends ComplexDataObject
             this(MT361SequenceODataType.Field21aTypeDataType.getInstance().getNullDefiningElementDecl());
         }
     
-        public Field21aType(Element E)
+        public Field21aType(Element definingElementDecl)
         {
-            super(E);
+            super(definingElementDecl);
         }
     
-        public Field21aType(Element E, ComplexDataType T)
+        public Field21aType(Element definingElementDecl, ComplexDataType type)
         {    
-            super(E, T);
+            super(definingElementDecl, type);
         }
     
     
@@ -960,14 +960,14 @@ public class MT361SequenceO extends ComplexDataObject
             this(MT361SequenceODataType.Field24DTypeDataType.getInstance().getNullDefiningElementDecl());
         }
     
-        public Field24DType(Element E)
+        public Field24DType(Element definingElementDecl)
         {
-            super(E);
+            super(definingElementDecl);
         }
     
-        public Field24DType(Element E, ComplexDataType T)
+        public Field24DType(Element definingElementDecl, ComplexDataType type)
         {    
-            super(E, T);
+            super(definingElementDecl, type);
         }
     
     
@@ -1175,14 +1175,14 @@ public class MT361SequenceO extends ComplexDataObject
                 this(MT361SequenceODataType.Field24DTypeDataType.OptionDDataType.getInstance().getNullDefiningElementDecl());
             }
         
-            public OptionD(Element E)
+            public OptionD(Element definingElementDecl)
             {
-                super(E);
+                super(definingElementDecl);
             }
         
-            public OptionD(Element E, ComplexDataType T)
+            public OptionD(Element definingElementDecl, ComplexDataType type)
             {    
-                super(E, T);
+                super(definingElementDecl, type);
             }
         
         
@@ -1257,14 +1257,14 @@ public class MT361SequenceO extends ComplexDataObject
             this(MT361SequenceODataType.Field29aTypeDataType.getInstance().getNullDefiningElementDecl());
         }
     
-        public Field29aType(Element E)
+        public Field29aType(Element definingElementDecl)
         {
-            super(E);
+            super(definingElementDecl);
         }
     
-        public Field29aType(Element E, ComplexDataType T)
+        public Field29aType(Element definingElementDecl, ComplexDataType type)
         {    
-            super(E, T);
+            super(definingElementDecl, type);
         }
     
     
@@ -1467,14 +1467,14 @@ public class MT361SequenceO extends ComplexDataObject
             this(MT361SequenceODataType.Field71aTypeDataType.getInstance().getNullDefiningElementDecl());
         }
     
-        public Field71aType(Element E)
+        public Field71aType(Element definingElementDecl)
         {
-            super(E);
+            super(definingElementDecl);
         }
     
-        public Field71aType(Element E, ComplexDataType T)
+        public Field71aType(Element definingElementDecl, ComplexDataType type)
         {    
-            super(E, T);
+            super(definingElementDecl, type);
         }
     
     
@@ -1678,14 +1678,14 @@ public class MT361SequenceO extends ComplexDataObject
             this(MT361SequenceODataType.Field88aTypeDataType.getInstance().getNullDefiningElementDecl());
         }
     
-        public Field88aType(Element E)
+        public Field88aType(Element definingElementDecl)
         {
-            super(E);
+            super(definingElementDecl);
         }
     
-        public Field88aType(Element E, ComplexDataType T)
+        public Field88aType(Element definingElementDecl, ComplexDataType type)
         {    
-            super(E, T);
+            super(definingElementDecl, type);
         }
     
     

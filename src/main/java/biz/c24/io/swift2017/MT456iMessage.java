@@ -100,52 +100,52 @@ public class MT456iMessage extends biz.c24.io.api.data.ComplexDataObject {
 
 	public biz.c24.io.api.data.ComplexDataObject cloneDeep() throws CloneNotSupportedException {
 		// The copy constructor makes the shell, and the blocks are then deep-copied into it.
-		biz.c24.io.api.data.ComplexDataObject __obj = new biz.c24.io.swift2017.MT456iMessage(this);
-		cloneDeep(__obj);
-		return __obj;
+		biz.c24.io.api.data.ComplexDataObject obj = new biz.c24.io.swift2017.MT456iMessage(this);
+		cloneDeep(obj);
+		return obj;
 	}
 
-	protected void cloneDeep(biz.c24.io.api.data.ComplexDataObject __clone) throws CloneNotSupportedException {
-		biz.c24.io.swift2017.MT456iMessage __obj = (biz.c24.io.swift2017.MT456iMessage) __clone;
+	protected void cloneDeep(biz.c24.io.api.data.ComplexDataObject clone) throws CloneNotSupportedException {
+		biz.c24.io.swift2017.MT456iMessage obj = (biz.c24.io.swift2017.MT456iMessage) clone;
 		// Each copied block is attached to the new message under the same name its setter uses, so
 		// the copy never points at the source message as its parent.
-		__obj.block1 = (biz.c24.io.swift2017.BasicHeaderBlock1) biz.c24.io.api.Utils.cloneDeep(this.block1, __obj, "Block1");
-		__obj.oblock2 = (biz.c24.io.swift2017.FINApplicationHeaderOutputBlock2) biz.c24.io.api.Utils.cloneDeep(this.oblock2, __obj, "Oblock2");
-		__obj.block3 = (biz.c24.io.swift2017.UserHeaderBlock3) biz.c24.io.api.Utils.cloneDeep(this.block3, __obj, "Block3");
-		__obj.block4 = (biz.c24.io.swift2017.MT456TextBlock) biz.c24.io.api.Utils.cloneDeep(this.block4, __obj, "Block4");
-		__obj.block5 = (biz.c24.io.swift2017.TrailerBlock5) biz.c24.io.api.Utils.cloneDeep(this.block5, __obj, "Block5");
+		obj.block1 = (biz.c24.io.swift2017.BasicHeaderBlock1) biz.c24.io.api.Utils.cloneDeep(this.block1, obj, "Block1");
+		obj.oblock2 = (biz.c24.io.swift2017.FINApplicationHeaderOutputBlock2) biz.c24.io.api.Utils.cloneDeep(this.oblock2, obj, "Oblock2");
+		obj.block3 = (biz.c24.io.swift2017.UserHeaderBlock3) biz.c24.io.api.Utils.cloneDeep(this.block3, obj, "Block3");
+		obj.block4 = (biz.c24.io.swift2017.MT456TextBlock) biz.c24.io.api.Utils.cloneDeep(this.block4, obj, "Block4");
+		obj.block5 = (biz.c24.io.swift2017.TrailerBlock5) biz.c24.io.api.Utils.cloneDeep(this.block5, obj, "Block5");
 	}
 
 	public biz.c24.io.swift2017.BasicHeaderBlock1 createBlock1() {
 		// Builds the block from its declared element and attaches it. Any existing Block1 is
 		// replaced.
-		biz.c24.io.swift2017.BasicHeaderBlock1 __obj = (biz.c24.io.swift2017.BasicHeaderBlock1) getElementDecl("Block1").createObject();
-		setBlock1(__obj);
-		return __obj;
+		biz.c24.io.swift2017.BasicHeaderBlock1 obj = (biz.c24.io.swift2017.BasicHeaderBlock1) getElementDecl("Block1").createObject();
+		setBlock1(obj);
+		return obj;
 	}
 
 	public biz.c24.io.swift2017.UserHeaderBlock3 createBlock3() {
-		biz.c24.io.swift2017.UserHeaderBlock3 __obj = (biz.c24.io.swift2017.UserHeaderBlock3) getElementDecl("Block3").createObject();
-		setBlock3(__obj);
-		return __obj;
+		biz.c24.io.swift2017.UserHeaderBlock3 obj = (biz.c24.io.swift2017.UserHeaderBlock3) getElementDecl("Block3").createObject();
+		setBlock3(obj);
+		return obj;
 	}
 
 	public biz.c24.io.swift2017.MT456TextBlock createBlock4() {
-		biz.c24.io.swift2017.MT456TextBlock __obj = (biz.c24.io.swift2017.MT456TextBlock) getElementDecl("Block4").createObject();
-		setBlock4(__obj);
-		return __obj;
+		biz.c24.io.swift2017.MT456TextBlock obj = (biz.c24.io.swift2017.MT456TextBlock) getElementDecl("Block4").createObject();
+		setBlock4(obj);
+		return obj;
 	}
 
 	public biz.c24.io.swift2017.TrailerBlock5 createBlock5() {
-		biz.c24.io.swift2017.TrailerBlock5 __obj = (biz.c24.io.swift2017.TrailerBlock5) getElementDecl("Block5").createObject();
-		setBlock5(__obj);
-		return __obj;
+		biz.c24.io.swift2017.TrailerBlock5 obj = (biz.c24.io.swift2017.TrailerBlock5) getElementDecl("Block5").createObject();
+		setBlock5(obj);
+		return obj;
 	}
 
 	public biz.c24.io.swift2017.FINApplicationHeaderOutputBlock2 createOblock2() {
-		biz.c24.io.swift2017.FINApplicationHeaderOutputBlock2 __obj = (biz.c24.io.swift2017.FINApplicationHeaderOutputBlock2) getElementDecl("Oblock2").createObject();
-		setOblock2(__obj);
-		return __obj;
+		biz.c24.io.swift2017.FINApplicationHeaderOutputBlock2 obj = (biz.c24.io.swift2017.FINApplicationHeaderOutputBlock2) getElementDecl("Oblock2").createObject();
+		setOblock2(obj);
+		return obj;
 	}
 
 	public boolean equals(Object obj) {
@@ -376,16 +376,16 @@ public static class Oblock2 extends biz.c24.io.swift2017.FINApplicationHeaderOut
 
 		// Deep Clone Method
 		public biz.c24.io.api.data.ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-			biz.c24.io.api.data.ComplexDataObject __obj = new biz.c24.io.swift2017.MT456iMessage.Oblock2(this);
-			cloneDeep(__obj);
-			return __obj;
+			biz.c24.io.api.data.ComplexDataObject obj = new biz.c24.io.swift2017.MT456iMessage.Oblock2(this);
+			cloneDeep(obj);
+			return obj;
 		}
 
 		// Deep Clone Method
-		protected void cloneDeep(biz.c24.io.api.data.ComplexDataObject __clone) throws CloneNotSupportedException {
-			biz.c24.io.swift2017.MT456iMessage.Oblock2 __obj = (biz.c24.io.swift2017.MT456iMessage.Oblock2) __clone;
+		protected void cloneDeep(biz.c24.io.api.data.ComplexDataObject clone) throws CloneNotSupportedException {
+			biz.c24.io.swift2017.MT456iMessage.Oblock2 obj = (biz.c24.io.swift2017.MT456iMessage.Oblock2) clone;
 			// Delegates entirely to the superclass, since there are no subclass fields to copy.
-			super.cloneDeep(__obj);
+			super.cloneDeep(obj);
 		}
 
 		// Object equals method

@@ -27,28 +27,28 @@ public class MT502SequenceDOtherParties extends biz.c24.io.api.data.ComplexDataO
 	/**
 	 * Constructor specifying native elements.
 	 */
-	public MT502SequenceDOtherParties(biz.c24.io.api.data.Element __E__) {
-		super(__E__);
+	public MT502SequenceDOtherParties(biz.c24.io.api.data.Element definingElementDecl) {
+		super(definingElementDecl);
 	}
 	
 	/**
 	 * Constructor allowing for specification of a sub-type.
 	 */ 
-	public MT502SequenceDOtherParties(biz.c24.io.api.data.Element __E__, biz.c24.io.api.data.ComplexDataType __T__) {
-		super(__E__, __T__);
+	public MT502SequenceDOtherParties(biz.c24.io.api.data.Element definingElementDecl, biz.c24.io.api.data.ComplexDataType type) {
+		super(definingElementDecl, type);
 	}
 	
 	/**
 	 * Copy constructor.
 	 */
-	public MT502SequenceDOtherParties(MT502SequenceDOtherParties __R__) {
-		super(__R__);
-		this.field16R = __R__.field16R;
-		this.field95aParty = __R__.field95aParty == null ? null : __R__.field95aParty.clone();
-		this.field97aAccount = __R__.field97aAccount == null ? null : __R__.field97aAccount.clone();
-		this.field70aNarrative = __R__.field70aNarrative;
-		this.field20aReference = __R__.field20aReference;
-		this.field16S = __R__.field16S;
+	public MT502SequenceDOtherParties(MT502SequenceDOtherParties clone) {
+		super(clone);
+		this.field16R = clone.field16R;
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field97aAccount = clone.field97aAccount == null ? null : clone.field97aAccount.clone();
+		this.field70aNarrative = clone.field70aNarrative;
+		this.field20aReference = clone.field20aReference;
+		this.field16S = clone.field16S;
 	}
 	
 	public void addElement(java.lang.String name, java.lang.Object value) {
@@ -113,23 +113,23 @@ public class MT502SequenceDOtherParties extends biz.c24.io.api.data.ComplexDataO
 	public biz.c24.io.api.data.ComplexDataObject cloneDeep() throws java.lang.CloneNotSupportedException {
 		// The copy constructor shares the fields of this class with this object; they are replaced
 		// by the protected cloneDeep call that follows.
-		biz.c24.io.api.data.ComplexDataObject __R__ = new MT502SequenceDOtherParties(this);
-		cloneDeep(__R__);
-		return __R__;
+		biz.c24.io.api.data.ComplexDataObject obj = new MT502SequenceDOtherParties(this);
+		cloneDeep(obj);
+		return obj;
 	}
 	
 	/**
 	 * Each field is copied with the clone as its new parent and under the same element name the
 	 * setters use, so parent links in the copy point at the copy and not at the source.
 	 */
-	protected void cloneDeep(biz.c24.io.api.data.ComplexDataObject __C__) throws java.lang.CloneNotSupportedException {
-		MT502SequenceDOtherParties _C_ = (MT502SequenceDOtherParties)__C__;
-		_C_.field16R = (Field16aType)biz.c24.io.api.Utils.cloneDeep(field16R, _C_, "Field16R");
-		_C_.field95aParty = (Field95aType7[])biz.c24.io.api.Utils.cloneDeep(field95aParty, _C_, "Field95aParty");
-		_C_.field97aAccount = (Field97aType1[])biz.c24.io.api.Utils.cloneDeep(field97aAccount, _C_, "Field97aAccount");
-		_C_.field70aNarrative = (Field70aType7)biz.c24.io.api.Utils.cloneDeep(field70aNarrative, _C_, "Field70aNarrative");
-		_C_.field20aReference = (Field20aType4)biz.c24.io.api.Utils.cloneDeep(field20aReference, _C_, "Field20aReference");
-		_C_.field16S = (Field16aType1)biz.c24.io.api.Utils.cloneDeep(field16S, _C_, "Field16S");
+	protected void cloneDeep(biz.c24.io.api.data.ComplexDataObject clone) throws java.lang.CloneNotSupportedException {
+		MT502SequenceDOtherParties obj = (MT502SequenceDOtherParties)clone;
+		obj.field16R = (Field16aType)biz.c24.io.api.Utils.cloneDeep(field16R, obj, "Field16R");
+		obj.field95aParty = (Field95aType7[])biz.c24.io.api.Utils.cloneDeep(field95aParty, obj, "Field95aParty");
+		obj.field97aAccount = (Field97aType1[])biz.c24.io.api.Utils.cloneDeep(field97aAccount, obj, "Field97aAccount");
+		obj.field70aNarrative = (Field70aType7)biz.c24.io.api.Utils.cloneDeep(field70aNarrative, obj, "Field70aNarrative");
+		obj.field20aReference = (Field20aType4)biz.c24.io.api.Utils.cloneDeep(field20aReference, obj, "Field20aReference");
+		obj.field16S = (Field16aType1)biz.c24.io.api.Utils.cloneDeep(field16S, obj, "Field16S");
 	}
 
 
@@ -137,52 +137,52 @@ public class MT502SequenceDOtherParties extends biz.c24.io.api.data.ComplexDataO
 	public Field16aType createField16R() {
 		// The object is built from the element declaration for this name, then attached through
 		// the setter, so it replaces any earlier value and gets this object as parent.
-		Field16aType __R__ = (Field16aType)getElementDecl("Field16R").createObject();
-		setField16R(__R__);
-		return __R__;
+		Field16aType obj = (Field16aType)getElementDecl("Field16R").createObject();
+		setField16R(obj);
+		return obj;
 	}
 	
 	public Field16aType1 createField16S() {
-		Field16aType1 __R__ = (Field16aType1)getElementDecl("Field16S").createObject();
-		setField16S(__R__);
-		return __R__;
+		Field16aType1 obj = (Field16aType1)getElementDecl("Field16S").createObject();
+		setField16S(obj);
+		return obj;
 	}
 	
 	public Field20aType4 createField20aReference() {
-		Field20aType4 __R__ = (Field20aType4)getElementDecl("Field20aReference").createObject();
-		setField20aReference(__R__);
-		return __R__;
+		Field20aType4 obj = (Field20aType4)getElementDecl("Field20aReference").createObject();
+		setField20aReference(obj);
+		return obj;
 	}
 	
 	public Field70aType7 createField70aNarrative() {
-		Field70aType7 __R__ = (Field70aType7)getElementDecl("Field70aNarrative").createObject();
-		setField70aNarrative(__R__);
-		return __R__;
+		Field70aType7 obj = (Field70aType7)getElementDecl("Field70aNarrative").createObject();
+		setField70aNarrative(obj);
+		return obj;
 	}
 	
 	public Field95aType7 createField95aParty() {
 		// Repeating elements are appended rather than replaced, so each call adds one more entry.
-		Field95aType7 __R__ = (Field95aType7)getElementDecl("Field95aParty").createObject();
-		addField95aParty(__R__);
-		return __R__;
+		Field95aType7 obj = (Field95aType7)getElementDecl("Field95aParty").createObject();
+		addField95aParty(obj);
+		return obj;
 	}
 	
 	public Field97aType1 createField97aAccount() {
-		Field97aType1 __R__ = (Field97aType1)getElementDecl("Field97aAccount").createObject();
-		addField97aAccount(__R__);
-		return __R__;
+		Field97aType1 obj = (Field97aType1)getElementDecl("Field97aAccount").createObject();
+		addField97aAccount(obj);
+		return obj;
 	}
 
 
 	
-	public boolean equals(java.lang.Object __C__) {
-		if (__C__ == null)
+	public boolean equals(java.lang.Object obj) {
+		if (obj == null)
 			return false;
-		if (__C__ instanceof biz.c24.io.api.data.ComplexDataObject) {
-			return equalContents((biz.c24.io.api.data.ComplexDataObject)__C__, true, true, true, true);
+		if (obj instanceof biz.c24.io.api.data.ComplexDataObject) {
+			return equalContents((biz.c24.io.api.data.ComplexDataObject)obj, true, true, true, true);
 		}
 		else
-			return __C__.equals(this);
+			return obj.equals(this);
 	}
 	
 	public java.lang.Object getElement(java.lang.String name, int index) {
@@ -591,26 +591,26 @@ public class MT502SequenceDOtherParties extends biz.c24.io.api.data.ComplexDataO
 		 * Writes the six fields in a fixed order that readObject must read back in exactly the
 		 * same order and types.
 		 */
-		private void writeObject(java.io.ObjectOutputStream __O__) throws java.io.IOException {
-			__O__.writeObject(field16R); 
-			__O__.writeObject(field95aParty); 
-			__O__.writeObject(field97aAccount); 
-			__O__.writeObject(field70aNarrative); 
-			__O__.writeObject(field20aReference); 
-			__O__.writeObject(field16S); 
+		private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
+			out.writeObject(field16R); 
+			out.writeObject(field95aParty); 
+			out.writeObject(field97aAccount); 
+			out.writeObject(field70aNarrative); 
+			out.writeObject(field20aReference); 
+			out.writeObject(field16S); 
 		}
 		
 		/**
 		 * Must mirror writeObject field for field; a changed order gives ClassCastException or
 		 * swapped values. Parent links are not restored here.
 		 */
-		private void readObject(java.io.ObjectInputStream __I__) throws java.io.IOException, java.lang.ClassNotFoundException {
-			this.field16R = (Field16aType)__I__.readObject(); 
-			this.field95aParty = (Field95aType7[])__I__.readObject(); 
-			this.field97aAccount = (Field97aType1[])__I__.readObject(); 
-			this.field70aNarrative = (Field70aType7)__I__.readObject(); 
-			this.field20aReference = (Field20aType4)__I__.readObject(); 
-			this.field16S = (Field16aType1)__I__.readObject(); 
+		private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, java.lang.ClassNotFoundException {
+			this.field16R = (Field16aType)in.readObject(); 
+			this.field95aParty = (Field95aType7[])in.readObject(); 
+			this.field97aAccount = (Field97aType1[])in.readObject(); 
+			this.field70aNarrative = (Field70aType7)in.readObject(); 
+			this.field20aReference = (Field20aType4)in.readObject(); 
+			this.field16S = (Field16aType1)in.readObject(); 
 		}
 	
 	/**
@@ -634,23 +634,23 @@ public class MT502SequenceDOtherParties extends biz.c24.io.api.data.ComplexDataO
 		/**
 		 * Constructor specifying native elements.
 		 */
-		public Field16aType(biz.c24.io.api.data.Element __E__) {
-			super(__E__);
+		public Field16aType(biz.c24.io.api.data.Element definingElementDecl) {
+			super(definingElementDecl);
 		}
 		
 		/**
 		 * Constructor allowing for specification of a sub-type.
 		 */ 
-		public Field16aType(biz.c24.io.api.data.Element __E__, biz.c24.io.api.data.ComplexDataType __T__) {
-			super(__E__, __T__);
+		public Field16aType(biz.c24.io.api.data.Element definingElementDecl, biz.c24.io.api.data.ComplexDataType type) {
+			super(definingElementDecl, type);
 		}
 		
 		/**
 		 * Copy constructor.
 		 */
-		public Field16aType(Field16aType __R__) {
-			super(__R__);
-			this.r = __R__.r;
+		public Field16aType(Field16aType clone) {
+			super(clone);
+			this.r = clone.r;
 		}
 		
 		public void addElement(java.lang.String name, java.lang.Object value) {
@@ -672,17 +672,17 @@ public class MT502SequenceDOtherParties extends biz.c24.io.api.data.ComplexDataO
 		}
 		
 		public biz.c24.io.api.data.ComplexDataObject cloneDeep() throws java.lang.CloneNotSupportedException {
-			biz.c24.io.api.data.ComplexDataObject __R__ = new Field16aType(this);
-			cloneDeep(__R__);
-			return __R__;
+			biz.c24.io.api.data.ComplexDataObject obj = new Field16aType(this);
+			cloneDeep(obj);
+			return obj;
 		}
 		
-		protected void cloneDeep(biz.c24.io.api.data.ComplexDataObject __C__) throws java.lang.CloneNotSupportedException {
-			Field16aType _C_ = (Field16aType)__C__;
+		protected void cloneDeep(biz.c24.io.api.data.ComplexDataObject clone) throws java.lang.CloneNotSupportedException {
+			Field16aType obj = (Field16aType)clone;
 			// The superclass state is copied before the R option, unlike the outer class, which
 			// copies its fields directly.
-			super.cloneDeep(_C_);
-			_C_.r = (OptionR)biz.c24.io.api.Utils.cloneDeep(r, _C_, "R");
+			super.cloneDeep(obj);
+			obj.r = (OptionR)biz.c24.io.api.Utils.cloneDeep(r, obj, "R");
 		}
 	
 	
@@ -691,21 +691,21 @@ public class MT502SequenceDOtherParties extends biz.c24.io.api.data.ComplexDataO
 		 * Declared to return the base option type but always builds and stores the nested OptionR.
 		 */
 		public Field16aBlockMarkerOptionR createR() {
-			OptionR __R__ = (OptionR)getElementDecl("R").createObject();
-			setR(__R__);
-			return __R__;
+			OptionR obj = (OptionR)getElementDecl("R").createObject();
+			setR(obj);
+			return obj;
 		}
 	
 	
 	
-		public boolean equals(java.lang.Object __C__) {
-			if (__C__ == null)
+		public boolean equals(java.lang.Object obj) {
+			if (obj == null)
 				return false;
-			if (__C__ instanceof biz.c24.io.api.data.ComplexDataObject) {
-				return equalContents((biz.c24.io.api.data.ComplexDataObject)__C__, true, true, true, true);
+			if (obj instanceof biz.c24.io.api.data.ComplexDataObject) {
+				return equalContents((biz.c24.io.api.data.ComplexDataObject)obj, true, true, true, true);
 			}
 			else
-				return __C__.equals(this);
+				return obj.equals(this);
 		}
 		
 		public java.lang.Object getElement(java.lang.String name, int index) {
@@ -829,12 +829,12 @@ public class MT502SequenceDOtherParties extends biz.c24.io.api.data.ComplexDataO
 		}
 
 
-			private void writeObject(java.io.ObjectOutputStream __O__) throws java.io.IOException {
-				__O__.writeObject(r); 
+			private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
+				out.writeObject(r); 
 			}
 			
-			private void readObject(java.io.ObjectInputStream __I__) throws java.io.IOException, java.lang.ClassNotFoundException {
-				this.r = (OptionR)__I__.readObject(); 
+			private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, java.lang.ClassNotFoundException {
+				this.r = (OptionR)in.readObject(); 
 			}
 		/**
 		 * Adds no fields of its own; its content lives in the superclass, so serialization writes
@@ -880,14 +880,14 @@ public class MT502SequenceDOtherParties extends biz.c24.io.api.data.ComplexDataO
 			}
 			
 			public biz.c24.io.api.data.ComplexDataObject cloneDeep() throws java.lang.CloneNotSupportedException {
-				biz.c24.io.api.data.ComplexDataObject __R__ = new OptionR(this);
-				cloneDeep(__R__);
-				return __R__;
+				biz.c24.io.api.data.ComplexDataObject obj = new OptionR(this);
+				cloneDeep(obj);
+				return obj;
 			}
 			
-			protected void cloneDeep(biz.c24.io.api.data.ComplexDataObject __C__) throws java.lang.CloneNotSupportedException {
-				OptionR _C_ = (OptionR)__C__;
-				super.cloneDeep(_C_);
+			protected void cloneDeep(biz.c24.io.api.data.ComplexDataObject clone) throws java.lang.CloneNotSupportedException {
+				OptionR obj = (OptionR)clone;
+				super.cloneDeep(obj);
 			}
 		
 			
@@ -898,18 +898,18 @@ public class MT502SequenceDOtherParties extends biz.c24.io.api.data.ComplexDataO
 		
 			
 			
-			public boolean equals(java.lang.Object __C__) {
-				if (__C__ == null)
+			public boolean equals(java.lang.Object obj) {
+				if (obj == null)
 					return false;
-				if(__C__ instanceof biz.c24.io.api.data.ComplexDataObject) {
-					return equalContents((biz.c24.io.api.data.ComplexDataObject)__C__,
+				if(obj instanceof biz.c24.io.api.data.ComplexDataObject) {
+					return equalContents((biz.c24.io.api.data.ComplexDataObject)obj,
 						true,
 						true,
 						true,
 						true);
 				}
 				else
-					return __C__.equals(this);
+					return obj.equals(this);
 			}
 			
 			
@@ -930,10 +930,10 @@ public class MT502SequenceDOtherParties extends biz.c24.io.api.data.ComplexDataO
 			/**
 			 * Intentionally empty: there are no fields declared at this level to write.
 			 */
-			private void writeObject(java.io.ObjectOutputStream __O__) throws java.io.IOException {
+			private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
 			}
 			
-			private void readObject(java.io.ObjectInputStream __I__) throws java.io.IOException, java.lang.ClassNotFoundException {
+			private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, java.lang.ClassNotFoundException {
 			}
 		}
 	}
@@ -958,23 +958,23 @@ public class MT502SequenceDOtherParties extends biz.c24.io.api.data.ComplexDataO
 		/**
 		 * Constructor specifying native elements.
 		 */
-		public Field16aType1(biz.c24.io.api.data.Element __E__) {
-			super(__E__);
+		public Field16aType1(biz.c24.io.api.data.Element definingElementDecl) {
+			super(definingElementDecl);
 		}
 		
 		/**
 		 * Constructor allowing for specification of a sub-type.
 		 */ 
-		public Field16aType1(biz.c24.io.api.data.Element __E__, biz.c24.io.api.data.ComplexDataType __T__) {
-			super(__E__, __T__);
+		public Field16aType1(biz.c24.io.api.data.Element definingElementDecl, biz.c24.io.api.data.ComplexDataType type) {
+			super(definingElementDecl, type);
 		}
 		
 		/**
 		 * Copy constructor.
 		 */
-		public Field16aType1(Field16aType1 __R__) {
-			super(__R__);
-			this.s = __R__.s;
+		public Field16aType1(Field16aType1 clone) {
+			super(clone);
+			this.s = clone.s;
 		}
 		
 		public void addElement(java.lang.String name, java.lang.Object value) {
@@ -996,15 +996,15 @@ public class MT502SequenceDOtherParties extends biz.c24.io.api.data.ComplexDataO
 		}
 		
 		public biz.c24.io.api.data.ComplexDataObject cloneDeep() throws java.lang.CloneNotSupportedException {
-			biz.c24.io.api.data.ComplexDataObject __R__ = new Field16aType1(this);
-			cloneDeep(__R__);
-			return __R__;
+			biz.c24.io.api.data.ComplexDataObject obj = new Field16aType1(this);
+			cloneDeep(obj);
+			return obj;
 		}
 		
-		protected void cloneDeep(biz.c24.io.api.data.ComplexDataObject __C__) throws java.lang.CloneNotSupportedException {
-			Field16aType1 _C_ = (Field16aType1)__C__;
-			super.cloneDeep(_C_);
-			_C_.s = (OptionS)biz.c24.io.api.Utils.cloneDeep(s, _C_, "S");
+		protected void cloneDeep(biz.c24.io.api.data.ComplexDataObject clone) throws java.lang.CloneNotSupportedException {
+			Field16aType1 obj = (Field16aType1)clone;
+			super.cloneDeep(obj);
+			obj.s = (OptionS)biz.c24.io.api.Utils.cloneDeep(s, obj, "S");
 		}
 	
 	
@@ -1013,21 +1013,21 @@ public class MT502SequenceDOtherParties extends biz.c24.io.api.data.ComplexDataO
 		 * Declared to return the base option type but always builds and stores the nested OptionS.
 		 */
 		public Field16aBlockMarkerOptionS createS() {
-			OptionS __R__ = (OptionS)getElementDecl("S").createObject();
-			setS(__R__);
-			return __R__;
+			OptionS obj = (OptionS)getElementDecl("S").createObject();
+			setS(obj);
+			return obj;
 		}
 	
 	
 	
-		public boolean equals(java.lang.Object __C__) {
-			if (__C__ == null)
+		public boolean equals(java.lang.Object obj) {
+			if (obj == null)
 				return false;
-			if (__C__ instanceof biz.c24.io.api.data.ComplexDataObject) {
-				return equalContents((biz.c24.io.api.data.ComplexDataObject)__C__, true, true, true, true);
+			if (obj instanceof biz.c24.io.api.data.ComplexDataObject) {
+				return equalContents((biz.c24.io.api.data.ComplexDataObject)obj, true, true, true, true);
 			}
 			else
-				return __C__.equals(this);
+				return obj.equals(this);
 		}
 		
 		public java.lang.Object getElement(java.lang.String name, int index) {
@@ -1151,12 +1151,12 @@ public class MT502SequenceDOtherParties extends biz.c24.io.api.data.ComplexDataO
 		}
 
 
-			private void writeObject(java.io.ObjectOutputStream __O__) throws java.io.IOException {
-				__O__.writeObject(s); 
+			private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
+				out.writeObject(s); 
 			}
 			
-			private void readObject(java.io.ObjectInputStream __I__) throws java.io.IOException, java.lang.ClassNotFoundException {
-				this.s = (OptionS)__I__.readObject(); 
+			private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, java.lang.ClassNotFoundException {
+				this.s = (OptionS)in.readObject(); 
 			}
 		/**
 		 * Adds no fields of its own, so its serialization hooks write and read nothing.
@@ -1201,14 +1201,14 @@ public class MT502SequenceDOtherParties extends biz.c24.io.api.data.ComplexDataO
 			}
 			
 			public biz.c24.io.api.data.ComplexDataObject cloneDeep() throws java.lang.CloneNotSupportedException {
-				biz.c24.io.api.data.ComplexDataObject __R__ = new OptionS(this);
-				cloneDeep(__R__);
-				return __R__;
+				biz.c24.io.api.data.ComplexDataObject obj = new OptionS(this);
+				cloneDeep(obj);
+				return obj;
 			}
 			
-			protected void cloneDeep(biz.c24.io.api.data.ComplexDataObject __C__) throws java.lang.CloneNotSupportedException {
-				OptionS _C_ = (OptionS)__C__;
-				super.cloneDeep(_C_);
+			protected void cloneDeep(biz.c24.io.api.data.ComplexDataObject clone) throws java.lang.CloneNotSupportedException {
+				OptionS obj = (OptionS)clone;
+				super.cloneDeep(obj);
 			}
 		
 			
@@ -1219,18 +1219,18 @@ public class MT502SequenceDOtherParties extends biz.c24.io.api.data.ComplexDataO
 		
 			
 			
-			public boolean equals(java.lang.Object __C__) {
-				if (__C__ == null)
+			public boolean equals(java.lang.Object obj) {
+				if (obj == null)
 					return false;
-				if(__C__ instanceof biz.c24.io.api.data.ComplexDataObject) {
-					return equalContents((biz.c24.io.api.data.ComplexDataObject)__C__,
+				if(obj instanceof biz.c24.io.api.data.ComplexDataObject) {
+					return equalContents((biz.c24.io.api.data.ComplexDataObject)obj,
 						true,
 						true,
 						true,
 						true);
 				}
 				else
-					return __C__.equals(this);
+					return obj.equals(this);
 			}
 			
 			
@@ -1247,10 +1247,10 @@ public class MT502SequenceDOtherParties extends biz.c24.io.api.data.ComplexDataO
 			
 			
 			
-			private void writeObject(java.io.ObjectOutputStream __O__) throws java.io.IOException {
+			private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
 			}
 			
-			private void readObject(java.io.ObjectInputStream __I__) throws java.io.IOException, java.lang.ClassNotFoundException {
+			private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, java.lang.ClassNotFoundException {
 			}
 		}
 	}

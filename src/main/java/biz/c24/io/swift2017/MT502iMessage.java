@@ -362,9 +362,9 @@ public class MT502iMessage extends biz.c24.io.api.data.ComplexDataObject
      * Deep copies each block and sets the copy as its parent under the same name, so the copies
      * never point back at the source message.
      */
-    protected void cloneDeep(biz.c24.io.api.data.ComplexDataObject cloner) throws CloneNotSupportedException
+    protected void cloneDeep(biz.c24.io.api.data.ComplexDataObject clone) throws CloneNotSupportedException
     {
-        MT502iMessage obj = ((MT502iMessage) cloner);
+        MT502iMessage obj = ((MT502iMessage) clone);
         obj.block1 = (BasicHeaderBlock1) Utils.cloneDeep(this.block1, obj, "Block1");
         obj.oblock2 = (FINApplicationHeaderOutputBlock2) Utils.cloneDeep(this.oblock2, obj, "Oblock2");
         obj.block3 = (UserHeaderBlock3) Utils.cloneDeep(this.block3, obj, "Block3");
@@ -470,9 +470,9 @@ public class MT502iMessage extends biz.c24.io.api.data.ComplexDataObject
         }
 
         @Override
-        protected void cloneDeep(biz.c24.io.api.data.ComplexDataObject cloner) throws CloneNotSupportedException
+        protected void cloneDeep(biz.c24.io.api.data.ComplexDataObject clone) throws CloneNotSupportedException
         {
-            Oblock2 obj = ((Oblock2) cloner);
+            Oblock2 obj = ((Oblock2) clone);
             super.cloneDeep(obj);
         }
 

@@ -40,10 +40,10 @@ public class MT507iMessage extends ComplexDataObject {
 	 * Constructor which allows an alternative defining element declaration and type to be used
 	 *
 	 * @param anElement The element to use to generate this object.
-	 * @param data The data type to be used to populate this object.
+	 * @param type The data type to be used to populate this object.
 	 */
-	public MT507iMessage(Element anElement, ComplexDataType data) {
-		super(anElement, data);
+	public MT507iMessage(Element anElement, ComplexDataType type) {
+		super(anElement, type);
 	}
 
 	/**
@@ -587,10 +587,10 @@ public class MT507iMessage extends ComplexDataObject {
 				 * Constructor which allows an alternative defining element declaration and type to be used
 				 *
 				 * @param anElement The element to use to generate this object.
-				 * @param data The data type to be used to populate this object.
+				 * @param type The data type to be used to populate this object.
 				 */
-				public Oblock2(Element anElement, ComplexDataType data) {
-						super(anElement, data);
+				public Oblock2(Element anElement, ComplexDataType type) {
+						super(anElement, type);
 				}
 
 				/**

@@ -184,11 +184,11 @@ public class MT515SequenceD2CashParties  extends ComplexDataObject
 
 	/**
 	 * Clones this objects complex children into the parameter
-	 * @param toClone the object to re-insert the clones into
+	 * @param clone the object to re-insert the clones into
 	 */
-	protected void cloneDeep(ComplexDataObject toClone) throws CloneNotSupportedException
+	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException
 	{
-		MT515SequenceD2CashParties retr = (MT515SequenceD2CashParties)toClone;
+		MT515SequenceD2CashParties retr = (MT515SequenceD2CashParties)clone;
 		// Utils.cloneDeep is given the new parent and the native name, so each cloned child is
 		// attached to retr and not left attached to this object.
 		retr.field16R = (Field16aType)Utils.cloneDeep(field16R, retr, "Field16R" );
@@ -974,11 +974,11 @@ public class MT515SequenceD2CashParties  extends ComplexDataObject
 	
 		/**
 		 * Clones this objects complex children into the parameter
-		 * @param toClone the object to re-insert the clones into
+		 * @param clone the object to re-insert the clones into
 		 */
-		protected void cloneDeep(ComplexDataObject toClone) throws CloneNotSupportedException
+		protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException
 		{
-			Field16aType retr = (Field16aType)toClone;
+			Field16aType retr = (Field16aType)clone;
 			// Unlike the outer class, this subpart copies the superclass's children before it
 			// clones R.
 			super.cloneDeep(retr);
@@ -1274,11 +1274,11 @@ public class MT515SequenceD2CashParties  extends ComplexDataObject
 	
 		/**
 		 * Clones this objects complex children into the parameter
-		 * @param toClone the object to re-insert the clones into
+		 * @param clone the object to re-insert the clones into
 		 */
-		protected void cloneDeep(ComplexDataObject toClone) throws CloneNotSupportedException
+		protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException
 		{
-			OptionR retr = (OptionR)toClone;
+			OptionR retr = (OptionR)clone;
 			super.cloneDeep(retr);
 			
 		}
@@ -1423,11 +1423,11 @@ public class MT515SequenceD2CashParties  extends ComplexDataObject
 	
 		/**
 		 * Clones this objects complex children into the parameter
-		 * @param toClone the object to re-insert the clones into
+		 * @param clone the object to re-insert the clones into
 		 */
-		protected void cloneDeep(ComplexDataObject toClone) throws CloneNotSupportedException
+		protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException
 		{
-			Field16aType1 retr = (Field16aType1)toClone;
+			Field16aType1 retr = (Field16aType1)clone;
 			super.cloneDeep(retr);
 			retr.s = (OptionS)Utils.cloneDeep(s, retr, "S" );
 			
@@ -1724,11 +1724,11 @@ public class MT515SequenceD2CashParties  extends ComplexDataObject
 	
 		/**
 		 * Clones this objects complex children into the parameter
-		 * @param toClone the object to re-insert the clones into
+		 * @param clone the object to re-insert the clones into
 		 */
-		protected void cloneDeep(ComplexDataObject toClone) throws CloneNotSupportedException
+		protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException
 		{
-			OptionS retr = (OptionS)toClone;
+			OptionS retr = (OptionS)clone;
 			super.cloneDeep(retr);
 			
 		}

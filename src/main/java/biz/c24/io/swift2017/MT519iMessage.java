@@ -40,11 +40,11 @@ public class MT519iMessage extends ComplexDataObject
     * complexDataType constructor.  This is called by getNamedInstance() to allow the object to indicate what type it is.
     *
     * @param definingElementDecl the defining element.
-    * @param caller called by getNamedInstance() to allow the object to indicate what type it is.
+    * @param type called by getNamedInstance() to allow the object to indicate what type it is.
     */
-   public MT519iMessage(Element definingElementDecl, ComplexDataType caller)
+   public MT519iMessage(Element definingElementDecl, ComplexDataType type)
    {
-      super(definingElementDecl, caller);
+      super(definingElementDecl, type);
    }
 
 
@@ -734,11 +734,11 @@ public class MT519iMessage extends ComplexDataObject
 
       /**
        * @param definingElementDecl the defining element.
-       * @param caller called by getNamedInstance() to allow the object to indicate what type it is.
+       * @param type called by getNamedInstance() to allow the object to indicate what type it is.
        */
-      public Oblock2(Element definingElementDecl, ComplexDataType caller)
+      public Oblock2(Element definingElementDecl, ComplexDataType type)
       {
-         super(definingElementDecl, caller);
+         super(definingElementDecl, type);
       }
 
       /**

@@ -19,13 +19,13 @@ public class MT535SequenceB1aFinancialInstrumentAttributes extends ComplexDataOb
 		this((Element) (MT535SequenceB1aFinancialInstrumentAttributesDataType.getInstance().getNullDefiningElementDecl()));
 	}
 	
-	public MT535SequenceB1aFinancialInstrumentAttributes(Element definingType) {
-		super(definingType);
+	public MT535SequenceB1aFinancialInstrumentAttributes(Element definingElementDecl) {
+		super(definingElementDecl);
 	}
 	
-	public MT535SequenceB1aFinancialInstrumentAttributes(Element definingType,
-		ComplexDataType inst) {
-		super(definingType, inst);
+	public MT535SequenceB1aFinancialInstrumentAttributes(Element definingElementDecl,
+		ComplexDataType type) {
+		super(definingElementDecl, type);
 	}
 	
 	public MT535SequenceB1aFinancialInstrumentAttributes(MT535SequenceB1aFinancialInstrumentAttributes clone) {
@@ -1998,13 +1998,13 @@ public class MT535SequenceB1aFinancialInstrumentAttributes extends ComplexDataOb
 			this((Element) (MT535SequenceB1aFinancialInstrumentAttributesDataType.Field16aTypeDataType.getInstance().getNullDefiningElementDecl()));
 		}
 		
-		public Field16aType(Element definingType) {
-			super(definingType);
+		public Field16aType(Element definingElementDecl) {
+			super(definingElementDecl);
 		}
 		
-		public Field16aType(Element definingType,
-			ComplexDataType inst) {
-			super(definingType, inst);
+		public Field16aType(Element definingElementDecl,
+			ComplexDataType type) {
+			super(definingElementDecl, type);
 		}
 		
 		public Field16aType(MT535SequenceB1aFinancialInstrumentAttributes.Field16aType clone) {
@@ -2294,13 +2294,13 @@ public class MT535SequenceB1aFinancialInstrumentAttributes extends ComplexDataOb
 				this((Element) (MT535SequenceB1aFinancialInstrumentAttributesDataType.Field16aTypeDataType.OptionRDataType.getInstance().getNullDefiningElementDecl()));
 			}
 			
-			public OptionR(Element definingType) {
-				super(definingType);
+			public OptionR(Element definingElementDecl) {
+				super(definingElementDecl);
 			}
 			
-			public OptionR(Element definingType,
-				ComplexDataType inst) {
-				super(definingType, inst);
+			public OptionR(Element definingElementDecl,
+				ComplexDataType type) {
+				super(definingElementDecl, type);
 			}
 			
 			public OptionR(MT535SequenceB1aFinancialInstrumentAttributes.Field16aType.OptionR clone) {
@@ -2402,13 +2402,13 @@ public class MT535SequenceB1aFinancialInstrumentAttributes extends ComplexDataOb
 			this((Element) (MT535SequenceB1aFinancialInstrumentAttributesDataType.Field16aType1DataType.getInstance().getNullDefiningElementDecl()));
 		}
 		
-		public Field16aType1(Element definingType) {
-			super(definingType);
+		public Field16aType1(Element definingElementDecl) {
+			super(definingElementDecl);
 		}
 		
-		public Field16aType1(Element definingType,
-			ComplexDataType inst) {
-			super(definingType, inst);
+		public Field16aType1(Element definingElementDecl,
+			ComplexDataType type) {
+			super(definingElementDecl, type);
 		}
 		
 		public Field16aType1(MT535SequenceB1aFinancialInstrumentAttributes.Field16aType1 clone) {
@@ -2698,13 +2698,13 @@ public class MT535SequenceB1aFinancialInstrumentAttributes extends ComplexDataOb
 				this((Element) (MT535SequenceB1aFinancialInstrumentAttributesDataType.Field16aType1DataType.OptionSDataType.getInstance().getNullDefiningElementDecl()));
 			}
 			
-			public OptionS(Element definingType) {
-				super(definingType);
+			public OptionS(Element definingElementDecl) {
+				super(definingElementDecl);
 			}
 			
-			public OptionS(Element definingType,
-				ComplexDataType inst) {
-				super(definingType, inst);
+			public OptionS(Element definingElementDecl,
+				ComplexDataType type) {
+				super(definingElementDecl, type);
 			}
 			
 			public OptionS(MT535SequenceB1aFinancialInstrumentAttributes.Field16aType1.OptionS clone) {
@@ -2805,13 +2805,13 @@ public class MT535SequenceB1aFinancialInstrumentAttributes extends ComplexDataOb
 			this((Element) (MT535SequenceB1aFinancialInstrumentAttributesDataType.Field35BTypeDataType.getInstance().getNullDefiningElementDecl()));
 		}
 		
-		public Field35BType(Element definingType) {
-			super(definingType);
+		public Field35BType(Element definingElementDecl) {
+			super(definingElementDecl);
 		}
 		
-		public Field35BType(Element definingType,
-			ComplexDataType inst) {
-			super(definingType, inst);
+		public Field35BType(Element definingElementDecl,
+			ComplexDataType type) {
+			super(definingElementDecl, type);
 		}
 		
 		public Field35BType(MT535SequenceB1aFinancialInstrumentAttributes.Field35BType clone) {

@@ -95,12 +95,12 @@ public class MT538iMessage extends ComplexDataObject {
       return tmp;
    }
    protected void cloneDeep(final biz.c24.io.api.data.ComplexDataObject clone) throws java.lang.CloneNotSupportedException {
-      MT538iMessage _tmp = (MT538iMessage)clone;
-      _tmp.block1 = (biz.c24.io.swift2017.BasicHeaderBlock1) biz.c24.io.api.Utils.cloneDeep(block1, _tmp, "Block1");
-      _tmp.oblock2 = (biz.c24.io.swift2017.FINApplicationHeaderOutputBlock2) biz.c24.io.api.Utils.cloneDeep(oblock2, _tmp, "Oblock2");
-      _tmp.block3 = (biz.c24.io.swift2017.UserHeaderBlock3) biz.c24.io.api.Utils.cloneDeep(block3, _tmp, "Block3");
-      _tmp.block4 = (biz.c24.io.swift2017.MT538TextBlock) biz.c24.io.api.Utils.cloneDeep(block4, _tmp, "Block4");
-      _tmp.block5 = (biz.c24.io.swift2017.TrailerBlock5) biz.c24.io.api.Utils.cloneDeep(block5, _tmp, "Block5");
+      MT538iMessage obj = (MT538iMessage)clone;
+      obj.block1 = (biz.c24.io.swift2017.BasicHeaderBlock1) biz.c24.io.api.Utils.cloneDeep(block1, obj, "Block1");
+      obj.oblock2 = (biz.c24.io.swift2017.FINApplicationHeaderOutputBlock2) biz.c24.io.api.Utils.cloneDeep(oblock2, obj, "Oblock2");
+      obj.block3 = (biz.c24.io.swift2017.UserHeaderBlock3) biz.c24.io.api.Utils.cloneDeep(block3, obj, "Block3");
+      obj.block4 = (biz.c24.io.swift2017.MT538TextBlock) biz.c24.io.api.Utils.cloneDeep(block4, obj, "Block4");
+      obj.block5 = (biz.c24.io.swift2017.TrailerBlock5) biz.c24.io.api.Utils.cloneDeep(block5, obj, "Block5");
    }
 
    public BasicHeaderBlock1 createBlock1() {
@@ -135,12 +135,12 @@ public class MT538iMessage extends ComplexDataObject {
       return result;
    }
 
-   public boolean equals(Object the_that) {
-      if(the_that == null) return false;
+   public boolean equals(Object obj) {
+      if(obj == null) return false;
       // Any ComplexDataObject is compared by contents. For other types the test is delegated to
       // the argument, so the result depends on that class's equals.
-      if(the_that instanceof biz.c24.io.api.data.ComplexDataObject) return equalContents((biz.c24.io.api.data.ComplexDataObject)the_that, true, true, true, true);
-      return the_that.equals(this);
+      if(obj instanceof biz.c24.io.api.data.ComplexDataObject) return equalContents((biz.c24.io.api.data.ComplexDataObject)obj, true, true, true, true);
+      return obj.equals(this);
    }
 
    public BasicHeaderBlock1 getBlock1() {
@@ -422,13 +422,13 @@ public static class Oblock2 extends biz.c24.io.swift2017.FINApplicationHeaderOut
       return tmp;
    }
    protected void cloneDeep(final biz.c24.io.api.data.ComplexDataObject clone) throws java.lang.CloneNotSupportedException {
-      Oblock2 _tmp = (Oblock2)clone;
-      super.cloneDeep(_tmp);
+      Oblock2 obj = (Oblock2)clone;
+      super.cloneDeep(obj);
    }
-   public boolean equals(Object the_that) {
-      if(the_that == null) return false;
-      if(the_that instanceof biz.c24.io.api.data.ComplexDataObject) return equalContents((biz.c24.io.api.data.ComplexDataObject)the_that, true, true, true, true);
-      return the_that.equals(this);
+   public boolean equals(Object obj) {
+      if(obj == null) return false;
+      if(obj instanceof biz.c24.io.api.data.ComplexDataObject) return equalContents((biz.c24.io.api.data.ComplexDataObject)obj, true, true, true, true);
+      return obj.equals(this);
    }
 
    /**

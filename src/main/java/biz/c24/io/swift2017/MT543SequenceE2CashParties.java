@@ -268,16 +268,16 @@ public class MT543SequenceE2CashParties extends ComplexDataObject
 	 * <p>
 	 * Method for equality checks between complex data objects.</p>
 	 */
-	public boolean equals(Object _object) {
-		if (_object == null) {
+	public boolean equals(Object obj) {
+		if (obj == null) {
 			return false;
 		}
 		// Any ComplexDataObject is compared by content. Other objects get to decide for
 		// themselves, which makes the result depend on their equals.
-		if (_object instanceof ComplexDataObject) {
-			return equalContents((ComplexDataObject) _object, true, true, true, true);
+		if (obj instanceof ComplexDataObject) {
+			return equalContents((ComplexDataObject) obj, true, true, true, true);
 		}
-		return _object.equals(this);
+		return obj.equals(this);
 	}
 
 	/**
@@ -926,14 +926,14 @@ public class MT543SequenceE2CashParties extends ComplexDataObject
 			return x;
 		}
 
-		public boolean equals(Object _object) {
-			if (_object == null) {
+		public boolean equals(Object obj) {
+			if (obj == null) {
 				return false;
 			}
-			if (_object instanceof ComplexDataObject) {
-				return equalContents((ComplexDataObject) _object, true, true, true, true);
+			if (obj instanceof ComplexDataObject) {
+				return equalContents((ComplexDataObject) obj, true, true, true, true);
 			}
-			return _object.equals(this);
+			return obj.equals(this);
 		}
 
 		public Object getElement(String name, int index) {
@@ -1116,14 +1116,14 @@ public class MT543SequenceE2CashParties extends ComplexDataObject
 				super.cloneDeep(copy);
 			}
 
-			public boolean equals(Object _object) {
-				if (_object == null) {
+			public boolean equals(Object obj) {
+				if (obj == null) {
 					return false;
 				}
-				if (_object instanceof ComplexDataObject) {
-					return equalContents((ComplexDataObject) _object, true, true, true, true);
+				if (obj instanceof ComplexDataObject) {
+					return equalContents((ComplexDataObject) obj, true, true, true, true);
 				}
-				return _object.equals(this);
+				return obj.equals(this);
 			}
 
 			public int hashCode() {
@@ -1229,14 +1229,14 @@ public class MT543SequenceE2CashParties extends ComplexDataObject
 			return x;
 		}
 
-		public boolean equals(Object _object) {
-			if (_object == null) {
+		public boolean equals(Object obj) {
+			if (obj == null) {
 				return false;
 			}
-			if (_object instanceof ComplexDataObject) {
-				return equalContents((ComplexDataObject) _object, true, true, true, true);
+			if (obj instanceof ComplexDataObject) {
+				return equalContents((ComplexDataObject) obj, true, true, true, true);
 			}
-			return _object.equals(this);
+			return obj.equals(this);
 		}
 
 		public Object getElement(String name, int index) {
@@ -1418,14 +1418,14 @@ public class MT543SequenceE2CashParties extends ComplexDataObject
 				super.cloneDeep(copy);
 			}
 
-			public boolean equals(Object _object) {
-				if (_object == null) {
+			public boolean equals(Object obj) {
+				if (obj == null) {
 					return false;
 				}
-				if (_object instanceof ComplexDataObject) {
-					return equalContents((ComplexDataObject) _object, true, true, true, true);
+				if (obj instanceof ComplexDataObject) {
+					return equalContents((ComplexDataObject) obj, true, true, true, true);
 				}
-				return _object.equals(this);
+				return obj.equals(this);
 			}
 
 			public int hashCode() {

@@ -59,14 +59,14 @@ public class MT543iMessage extends ComplexDataObject
 		super( definingElementDecl, complexDataType );
 	}
 	
-	public MT543iMessage(MT543iMessage MT543iMessage)
+	public MT543iMessage(MT543iMessage clone)
 	{
-		super(MT543iMessage);
-		this.block1 = MT543iMessage.block1;
-		this.oblock2 = MT543iMessage.oblock2;
-		this.block3 = MT543iMessage.block3;
-		this.block4 = MT543iMessage.block4;
-		this.block5 = MT543iMessage.block5;
+		super(clone);
+		this.block1 = clone.block1;
+		this.oblock2 = clone.oblock2;
+		this.block3 = clone.block3;
+		this.block4 = clone.block4;
+		this.block5 = clone.block5;
 	}
 	
 	/** @see biz.c24.io.api.data.ComplexDataObject#addElement(String, Object) */

@@ -152,67 +152,67 @@ public class MT546SequenceAGeneralInformation extends ComplexDataObject {
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException{
 		// Builds the copy first and then replaces its children with deep copies, so each child copy
 		// can be parented to the new object rather than to this one.
-		ComplexDataObject __obj = new MT546SequenceAGeneralInformation(this);
-		this.cloneDeep(__obj);
-		return __obj;
+		ComplexDataObject obj = new MT546SequenceAGeneralInformation(this);
+		this.cloneDeep(obj);
+		return obj;
 	}
 	
 	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
-		MT546SequenceAGeneralInformation __obj = (MT546SequenceAGeneralInformation)clone;
+		MT546SequenceAGeneralInformation obj = (MT546SequenceAGeneralInformation)clone;
 		// Each child is deep-copied with the new object as its parent and its element name. Arrays
 		// are handled by Utils.cloneDeep as a whole.
-		__obj.field16R = (Field16aType)Utils.cloneDeep(this.field16R,__obj,"Field16R");
-		__obj.field20aReference = (Field20aType0)Utils.cloneDeep(this.field20aReference,__obj,"Field20aReference");
-		__obj.field23GFunctionOfTheMessage = (Field23GType)Utils.cloneDeep(this.field23GFunctionOfTheMessage,__obj,"Field23GFunctionOfTheMessage");
-		__obj.field98a2 = (Field98aType0)Utils.cloneDeep(this.field98a2,__obj,"Field98a2");
-		__obj.field22a1 = (Field22aType83[])Utils.cloneDeep(this.field22a1,__obj,"Field22a1");
-		__obj.seqA1 = (MT546SequenceA1Linkages[])Utils.cloneDeep(this.seqA1,__obj,"SeqA1");
-		__obj.field16S = (Field16aType1)Utils.cloneDeep(this.field16S,__obj,"Field16S");
+		obj.field16R = (Field16aType)Utils.cloneDeep(this.field16R,obj,"Field16R");
+		obj.field20aReference = (Field20aType0)Utils.cloneDeep(this.field20aReference,obj,"Field20aReference");
+		obj.field23GFunctionOfTheMessage = (Field23GType)Utils.cloneDeep(this.field23GFunctionOfTheMessage,obj,"Field23GFunctionOfTheMessage");
+		obj.field98a2 = (Field98aType0)Utils.cloneDeep(this.field98a2,obj,"Field98a2");
+		obj.field22a1 = (Field22aType83[])Utils.cloneDeep(this.field22a1,obj,"Field22a1");
+		obj.seqA1 = (MT546SequenceA1Linkages[])Utils.cloneDeep(this.seqA1,obj,"SeqA1");
+		obj.field16S = (Field16aType1)Utils.cloneDeep(this.field16S,obj,"Field16S");
 	}
 	
 	public Field16aType createField16R(){
 		// The object is built from this element's declaration, so it gets the type the schema
 		// defines for "Field16R", and it is attached before it is returned.
-		Field16aType __obj = (Field16aType)getElementDecl("Field16R").createObject();
-		setField16R(__obj);
-		return __obj;
+		Field16aType obj = (Field16aType)getElementDecl("Field16R").createObject();
+		setField16R(obj);
+		return obj;
 	}
 
 	public Field16aType1 createField16S(){
-		Field16aType1 __obj = (Field16aType1)getElementDecl("Field16S").createObject();
-		setField16S(__obj);
-		return __obj;
+		Field16aType1 obj = (Field16aType1)getElementDecl("Field16S").createObject();
+		setField16S(obj);
+		return obj;
 	}
 
 	public Field20aType0 createField20aReference(){
-		Field20aType0 __obj = (Field20aType0)getElementDecl("Field20aReference").createObject();
-		setField20aReference(__obj);
-		return __obj;
+		Field20aType0 obj = (Field20aType0)getElementDecl("Field20aReference").createObject();
+		setField20aReference(obj);
+		return obj;
 	}
 
 	public Field22aType83 createField22a1(){
 		// Creating a repeating element appends it; it does not replace existing entries.
-		Field22aType83 __obj = (Field22aType83)getElementDecl("Field22a1").createObject();
-		addField22a1(__obj);
-		return __obj;
+		Field22aType83 obj = (Field22aType83)getElementDecl("Field22a1").createObject();
+		addField22a1(obj);
+		return obj;
 	}
 
 	public Field23GType createField23GFunctionOfTheMessage(){
-		Field23GType __obj = (Field23GType)getElementDecl("Field23GFunctionOfTheMessage").createObject();
-		setField23GFunctionOfTheMessage(__obj);
-		return __obj;
+		Field23GType obj = (Field23GType)getElementDecl("Field23GFunctionOfTheMessage").createObject();
+		setField23GFunctionOfTheMessage(obj);
+		return obj;
 	}
 
 	public Field98aType0 createField98a2(){
-		Field98aType0 __obj = (Field98aType0)getElementDecl("Field98a2").createObject();
-		setField98a2(__obj);
-		return __obj;
+		Field98aType0 obj = (Field98aType0)getElementDecl("Field98a2").createObject();
+		setField98a2(obj);
+		return obj;
 	}
 
 	public MT546SequenceA1Linkages createSeqA1(){
-		MT546SequenceA1Linkages __obj = (MT546SequenceA1Linkages)getElementDecl("SeqA1").createObject();
-		addSeqA1(__obj);
-		return __obj;
+		MT546SequenceA1Linkages obj = (MT546SequenceA1Linkages)getElementDecl("SeqA1").createObject();
+		addSeqA1(obj);
+		return obj;
 	}
 	
 
@@ -222,13 +222,13 @@ public class MT546SequenceAGeneralInformation extends ComplexDataObject {
 	 * equals.
 	 */
 	@Override
-	public boolean equals(Object __object) {
-		if(null == __object){
+	public boolean equals(Object obj) {
+		if(null == obj){
 			return false;
-		} else if (__object instanceof ComplexDataObject) {
-			return equalContents((ComplexDataObject) __object, true, true, true, true);
+		} else if (obj instanceof ComplexDataObject) {
+			return equalContents((ComplexDataObject) obj, true, true, true, true);
 		} else {
-			return __object.equals(this);
+			return obj.equals(this);
 		}
 	}
 
@@ -753,9 +753,9 @@ public class MT546SequenceAGeneralInformation extends ComplexDataObject {
 		}
 
 		public ComplexDataObject cloneDeep() throws CloneNotSupportedException{
-			ComplexDataObject __obj = new Field16aType(this);
-			this.cloneDeep(__obj);
-			return __obj;
+			ComplexDataObject obj = new Field16aType(this);
+			this.cloneDeep(obj);
+			return obj;
 		}
 		
 		/**
@@ -763,26 +763,26 @@ public class MT546SequenceAGeneralInformation extends ComplexDataObject {
 		 * as its parent.
 		 */
 		protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
-			Field16aType __obj = (Field16aType)clone;
-			super.cloneDeep(__obj);
-			__obj.r = (OptionR)Utils.cloneDeep(this.r,__obj,"R");
+			Field16aType obj = (Field16aType)clone;
+			super.cloneDeep(obj);
+			obj.r = (OptionR)Utils.cloneDeep(this.r,obj,"R");
 		}
 		
 		public Field16aBlockMarkerOptionR createR(){
-			OptionR __obj = (OptionR)getElementDecl("R").createObject();
-			setR(__obj);
-			return __obj;
+			OptionR obj = (OptionR)getElementDecl("R").createObject();
+			setR(obj);
+			return obj;
 		}
 		
 	
 		@Override
-		public boolean equals(Object __object) {
-			if(null == __object){
+		public boolean equals(Object obj) {
+			if(null == obj){
 				return false;
-			} else if (__object instanceof ComplexDataObject) {
-				return equalContents((ComplexDataObject) __object, true, true, true, true);
+			} else if (obj instanceof ComplexDataObject) {
+				return equalContents((ComplexDataObject) obj, true, true, true, true);
 			} else {
-				return __object.equals(this);
+				return obj.equals(this);
 			}
 		}
 	
@@ -949,25 +949,25 @@ public class MT546SequenceAGeneralInformation extends ComplexDataObject {
 			}
 	
 			public ComplexDataObject cloneDeep() throws CloneNotSupportedException{
-				ComplexDataObject __obj = new OptionR(this);
-				this.cloneDeep(__obj);
-				return __obj;
+				ComplexDataObject obj = new OptionR(this);
+				this.cloneDeep(obj);
+				return obj;
 			}
 			
 			protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
-				OptionR __obj = (OptionR)clone;
-				super.cloneDeep(__obj);
+				OptionR obj = (OptionR)clone;
+				super.cloneDeep(obj);
 			}
 			
 		
 			@Override
-			public boolean equals(Object __object) {
-				if(null == __object){
+			public boolean equals(Object obj) {
+				if(null == obj){
 					return false;
-				} else if (__object instanceof ComplexDataObject) {
-					return equalContents((ComplexDataObject) __object, true, true, true, true);
+				} else if (obj instanceof ComplexDataObject) {
+					return equalContents((ComplexDataObject) obj, true, true, true, true);
 				} else {
-					return __object.equals(this);
+					return obj.equals(this);
 				}
 			}
 		
@@ -1043,35 +1043,35 @@ public class MT546SequenceAGeneralInformation extends ComplexDataObject {
 		}
 
 		public ComplexDataObject cloneDeep() throws CloneNotSupportedException{
-			ComplexDataObject __obj = new Field16aType1(this);
-			this.cloneDeep(__obj);
-			return __obj;
+			ComplexDataObject obj = new Field16aType1(this);
+			this.cloneDeep(obj);
+			return obj;
 		}
 		
 		/**
 		 * Deep-copies the superclass state, then the "S" option, with the copy as its parent.
 		 */
 		protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
-			Field16aType1 __obj = (Field16aType1)clone;
-			super.cloneDeep(__obj);
-			__obj.s = (OptionS)Utils.cloneDeep(this.s,__obj,"S");
+			Field16aType1 obj = (Field16aType1)clone;
+			super.cloneDeep(obj);
+			obj.s = (OptionS)Utils.cloneDeep(this.s,obj,"S");
 		}
 		
 		public Field16aBlockMarkerOptionS createS(){
-			OptionS __obj = (OptionS)getElementDecl("S").createObject();
-			setS(__obj);
-			return __obj;
+			OptionS obj = (OptionS)getElementDecl("S").createObject();
+			setS(obj);
+			return obj;
 		}
 		
 
 		@Override
-		public boolean equals(Object __object) {
-			if(null == __object){
+		public boolean equals(Object obj) {
+			if(null == obj){
 				return false;
-			} else if (__object instanceof ComplexDataObject) {
-				return equalContents((ComplexDataObject) __object, true, true, true, true);
+			} else if (obj instanceof ComplexDataObject) {
+				return equalContents((ComplexDataObject) obj, true, true, true, true);
 			} else {
-				return __object.equals(this);
+				return obj.equals(this);
 			}
 		}
 
@@ -1231,26 +1231,26 @@ public class MT546SequenceAGeneralInformation extends ComplexDataObject {
 			}
 	
 			public ComplexDataObject cloneDeep() throws CloneNotSupportedException{
-				ComplexDataObject __obj = new OptionS(this);
-				this.cloneDeep(__obj);
-				return __obj;
+				ComplexDataObject obj = new OptionS(this);
+				this.cloneDeep(obj);
+				return obj;
 			}
 			
 			protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
-				OptionS __obj = (OptionS)clone;
-				super.cloneDeep(__obj);
+				OptionS obj = (OptionS)clone;
+				super.cloneDeep(obj);
 			}
 			
 		
 
 			@Override
-			public boolean equals(Object __object) {
-				if(null == __object){
+			public boolean equals(Object obj) {
+				if(null == obj){
 					return false;
-				} else if (__object instanceof ComplexDataObject) {
-					return equalContents((ComplexDataObject) __object, true, true, true, true);
+				} else if (obj instanceof ComplexDataObject) {
+					return equalContents((ComplexDataObject) obj, true, true, true, true);
 				} else {
-					return __object.equals(this);
+					return obj.equals(this);
 				}
 			}
 
@@ -1324,35 +1324,35 @@ public class MT546SequenceAGeneralInformation extends ComplexDataObject {
 		}
 
 		public ComplexDataObject cloneDeep() throws CloneNotSupportedException{
-			ComplexDataObject __obj = new Field23GType(this);
-			this.cloneDeep(__obj);
-			return __obj;
+			ComplexDataObject obj = new Field23GType(this);
+			this.cloneDeep(obj);
+			return obj;
 		}
 		
 		/**
 		 * Deep-copies the superclass state, then the "G" option, with the copy as its parent.
 		 */
 		protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
-			Field23GType __obj = (Field23GType)clone;
-			super.cloneDeep(__obj);
-			__obj.g = (OptionG)Utils.cloneDeep(this.g,__obj,"G");
+			Field23GType obj = (Field23GType)clone;
+			super.cloneDeep(obj);
+			obj.g = (OptionG)Utils.cloneDeep(this.g,obj,"G");
 		}
 		
 		public Field23GFunctionOfTheMessageOptionG createG(){
-			OptionG __obj = (OptionG)getElementDecl("G").createObject();
-			setG(__obj);
-			return __obj;
+			OptionG obj = (OptionG)getElementDecl("G").createObject();
+			setG(obj);
+			return obj;
 		}
 		
 
 		@Override
-		public boolean equals(Object __object) {
-			if(null == __object){
+		public boolean equals(Object obj) {
+			if(null == obj){
 				return false;
-			} else if (__object instanceof ComplexDataObject) {
-				return equalContents((ComplexDataObject) __object, true, true, true, true);
+			} else if (obj instanceof ComplexDataObject) {
+				return equalContents((ComplexDataObject) obj, true, true, true, true);
 			} else {
-				return __object.equals(this);
+				return obj.equals(this);
 			}
 		}
 
@@ -1514,25 +1514,25 @@ public class MT546SequenceAGeneralInformation extends ComplexDataObject {
 			}
 	
 			public ComplexDataObject cloneDeep() throws CloneNotSupportedException{
-				ComplexDataObject __obj = new OptionG(this);
-				this.cloneDeep(__obj);
-				return __obj;
+				ComplexDataObject obj = new OptionG(this);
+				this.cloneDeep(obj);
+				return obj;
 			}
 			
 			protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
-				OptionG __obj = (OptionG)clone;
-				super.cloneDeep(__obj);
+				OptionG obj = (OptionG)clone;
+				super.cloneDeep(obj);
 			}
 			
 
 			@Override
-			public boolean equals(Object __object) {
-				if(null == __object){
+			public boolean equals(Object obj) {
+				if(null == obj){
 					return false;
-				} else if (__object instanceof ComplexDataObject) {
-					return equalContents((ComplexDataObject) __object, true, true, true, true);
+				} else if (obj instanceof ComplexDataObject) {
+					return equalContents((ComplexDataObject) obj, true, true, true, true);
 				} else {
-					return __object.equals(this);
+					return obj.equals(this);
 				}
 			}
 

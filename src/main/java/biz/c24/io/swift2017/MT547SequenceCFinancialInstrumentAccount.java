@@ -220,9 +220,9 @@ public class MT547SequenceCFinancialInstrumentAccount extends ComplexDataObject 
 	 * member copy is attached to the new object under its element name.
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-		ComplexDataObject $obj = new MT547SequenceCFinancialInstrumentAccount(this);
-		cloneDeep($obj);
-		return $obj;
+		ComplexDataObject obj = new MT547SequenceCFinancialInstrumentAccount(this);
+		cloneDeep(obj);
+		return obj;
 	}
 
 
@@ -1287,9 +1287,9 @@ public static class Field16aType extends Field16aBlockMarker {
 
 
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-		ComplexDataObject $obj = new Field16aType(this);
-		cloneDeep($obj);
-		return $obj;
+		ComplexDataObject obj = new Field16aType(this);
+		cloneDeep(obj);
+		return obj;
 	}
 
 
@@ -1508,9 +1508,9 @@ public static class OptionR extends Field16aBlockMarkerOptionR {
 
 
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-		ComplexDataObject $obj = new OptionR(this);
-		cloneDeep($obj);
-		return $obj;
+		ComplexDataObject obj = new OptionR(this);
+		cloneDeep(obj);
+		return obj;
 	}
 
 
@@ -1604,9 +1604,9 @@ public static class Field16aType1 extends Field16aBlockMarker {
 
 
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-		ComplexDataObject $obj = new Field16aType1(this);
-		cloneDeep($obj);
-		return $obj;
+		ComplexDataObject obj = new Field16aType1(this);
+		cloneDeep(obj);
+		return obj;
 	}
 
 
@@ -1818,9 +1818,9 @@ public static class OptionS extends Field16aBlockMarkerOptionS {
 
 
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-		ComplexDataObject $obj = new OptionS(this);
-		cloneDeep($obj);
-		return $obj;
+		ComplexDataObject obj = new OptionS(this);
+		cloneDeep(obj);
+		return obj;
 	}
 
 

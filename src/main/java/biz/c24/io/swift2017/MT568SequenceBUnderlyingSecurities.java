@@ -36,19 +36,19 @@ import java.util.Arrays;
 
 			/**
 			* Create an empty instance for the given defining element declaration
-			* @param qname the defining element declaration
+			* @param definingElementDecl the defining element declaration
 			*/
-			public OptionR(final Element qname) {
-				super(qname);
+			public OptionR(final Element definingElementDecl) {
+				super(definingElementDecl);
 			}
 
 			/**
 			* Creates an instance of OptionR with the given runtime type.
-			* @param qname the defining element declaration
+			* @param definingElementDecl the defining element declaration
 			* @param runtimeType a runtime model type or null
 			*/
-			public OptionR(final Element qname, final ComplexDataType runtimeType) {
-				super(qname, runtimeType);
+			public OptionR(final Element definingElementDecl, final ComplexDataType runtimeType) {
+				super(definingElementDecl, runtimeType);
 			}
 
 			/**
@@ -127,19 +127,19 @@ import java.util.Arrays;
 
 		/**
 		* Create an empty instance for the given defining element declaration
-		* @param qname the defining element declaration
+		* @param definingElementDecl the defining element declaration
 		*/
-		public Field16aType(final Element qname) {
-			super(qname);
+		public Field16aType(final Element definingElementDecl) {
+			super(definingElementDecl);
 		}
 
 		/**
 		* Creates an instance of Field16aType with the given runtime type.
-		* @param qname the defining element declaration
+		* @param definingElementDecl the defining element declaration
 		* @param runtimeType a runtime model type or null
 		*/
-		public Field16aType(final Element qname, final ComplexDataType runtimeType) {
-			super(qname, runtimeType);
+		public Field16aType(final Element definingElementDecl, final ComplexDataType runtimeType) {
+			super(definingElementDecl, runtimeType);
 		}
 
 		/**
@@ -368,19 +368,19 @@ import java.util.Arrays;
 
 			/**
 			* Create an empty instance for the given defining element declaration
-			* @param qname the defining element declaration
+			* @param definingElementDecl the defining element declaration
 			*/
-			public OptionS(final Element qname) {
-				super(qname);
+			public OptionS(final Element definingElementDecl) {
+				super(definingElementDecl);
 			}
 
 			/**
 			* Creates an instance of OptionS with the given runtime type.
-			* @param qname the defining element declaration
+			* @param definingElementDecl the defining element declaration
 			* @param runtimeType a runtime model type or null
 			*/
-			public OptionS(final Element qname, final ComplexDataType runtimeType) {
-				super(qname, runtimeType);
+			public OptionS(final Element definingElementDecl, final ComplexDataType runtimeType) {
+				super(definingElementDecl, runtimeType);
 			}
 
 			/**
@@ -459,19 +459,19 @@ import java.util.Arrays;
 
 		/**
 		* Create an empty instance for the given defining element declaration
-		* @param qname the defining element declaration
+		* @param definingElementDecl the defining element declaration
 		*/
-		public Field16aType1(final Element qname) {
-			super(qname);
+		public Field16aType1(final Element definingElementDecl) {
+			super(definingElementDecl);
 		}
 
 		/**
 		* Creates an instance of Field16aType1 with the given runtime type.
-		* @param qname the defining element declaration
+		* @param definingElementDecl the defining element declaration
 		* @param runtimeType a runtime model type or null
 		*/
-		public Field16aType1(final Element qname, final ComplexDataType runtimeType) {
-			super(qname, runtimeType);
+		public Field16aType1(final Element definingElementDecl, final ComplexDataType runtimeType) {
+			super(definingElementDecl, runtimeType);
 		}
 
 		/**
@@ -694,19 +694,19 @@ import java.util.Arrays;
 
 		/**
 		* Create an empty instance for the given defining element declaration
-		* @param qname the defining element declaration
+		* @param definingElementDecl the defining element declaration
 		*/
-		public Field35BType(final Element qname) {
-			super(qname);
+		public Field35BType(final Element definingElementDecl) {
+			super(definingElementDecl);
 		}
 
 		/**
 		* Creates an instance of Field35BType with the given runtime type.
-		* @param qname the defining element declaration
+		* @param definingElementDecl the defining element declaration
 		* @param runtimeType a runtime model type or null
 		*/
-		public Field35BType(final Element qname, final ComplexDataType runtimeType) {
-			super(qname, runtimeType);
+		public Field35BType(final Element definingElementDecl, final ComplexDataType runtimeType) {
+			super(definingElementDecl, runtimeType);
 		}
 
 		/**
@@ -944,19 +944,19 @@ import java.util.Arrays;
 
 	/**
 	* Create an empty instance for the given defining element declaration
-	* @param qname the defining element declaration
+	* @param definingElementDecl the defining element declaration
 	*/
-	public MT568SequenceBUnderlyingSecurities(final Element qname) {
-		super(qname);
+	public MT568SequenceBUnderlyingSecurities(final Element definingElementDecl) {
+		super(definingElementDecl);
 	}
 
 	/**
 	* Creates an instance of MT568SequenceBUnderlyingSecurities with the given runtime type.
-	* @param qname the defining element declaration
+	* @param definingElementDecl the defining element declaration
 	* @param runtimeType a runtime model type or null
 	*/
-	public MT568SequenceBUnderlyingSecurities(final Element qname, final ComplexDataType runtimeType) {
-		super(qname, runtimeType);
+	public MT568SequenceBUnderlyingSecurities(final Element definingElementDecl, final ComplexDataType runtimeType) {
+		super(definingElementDecl, runtimeType);
 	}
 
 	/**

@@ -29,8 +29,8 @@ public class MT576SequenceB2OrderDetails extends ComplexDataObject {
 		private static final String[] NATIVE_ELEMENTS=new String[]{"A"};
 		private Field19aAmountOptionA a;
 		public Field19aSubType() { this(MT576SequenceB2OrderDetailsDataType.Field19aSubTypeDataType.getInstance().getNullDefiningElementDecl()); }
-		public Field19aSubType(Element __elementDecl) { super(__elementDecl); }
-		public Field19aSubType(Element __elementDecl, ComplexDataType type) { super(__elementDecl, type); }
+		public Field19aSubType(Element definingElementDecl) { super(definingElementDecl); }
+		public Field19aSubType(Element definingElementDecl, ComplexDataType type) { super(definingElementDecl, type); }
 		public Field19aSubType(Field19aSubType clone) { super(clone); this.a = clone.a; }
 		/**
 		 * The name is passed through makeSubstitution before the lookup, so callers may use a
@@ -189,11 +189,11 @@ public class MT576SequenceB2OrderDetails extends ComplexDataObject {
 		 * Only the local child is written here. readObject must read fields in exactly the same
 		 * order and with the same types.
 		 */
-		private void writeObject(java.io.ObjectOutputStream __out) throws java.io.IOException {
-			__out.writeObject(a);
+		private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
+			out.writeObject(a);
 		}
-		private void readObject(java.io.ObjectInputStream __in) throws java.io.IOException, java.lang.ClassNotFoundException {
-			a=(Field19aAmountOptionA)__in.readObject();
+		private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, java.lang.ClassNotFoundException {
+			a=(Field19aAmountOptionA)in.readObject();
 		}
 	}
 	/**
@@ -209,8 +209,8 @@ public class MT576SequenceB2OrderDetails extends ComplexDataObject {
 		public static class OptionR extends Field16aBlockMarkerOptionR {
 			private static final long serialVersionUID=50L;
 			public OptionR() { this(MT576SequenceB2OrderDetailsDataType.Field16aTypeDataType.OptionRDataType.getInstance().getNullDefiningElementDecl()); }
-			public OptionR(Element __elementDecl) { super(__elementDecl); }
-			public OptionR(Element __elementDecl, ComplexDataType type) { super(__elementDecl, type); }
+			public OptionR(Element definingElementDecl) { super(definingElementDecl); }
+			public OptionR(Element definingElementDecl, ComplexDataType type) { super(definingElementDecl, type); }
 			public OptionR(OptionR clone) { super(clone); }
 			public Object clone() { return new OptionR(this); }
 			public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
@@ -236,15 +236,15 @@ public class MT576SequenceB2OrderDetails extends ComplexDataObject {
 			 * Nothing is written because this type declares no instance fields. Adding a field
 			 * requires matching writes and reads in both hooks.
 			 */
-			private void writeObject(java.io.ObjectOutputStream __out) throws java.io.IOException {
+			private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
 			}
-			private void readObject(java.io.ObjectInputStream __in) throws java.io.IOException, java.lang.ClassNotFoundException {
+			private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, java.lang.ClassNotFoundException {
 			}
 		}
 		private OptionR r;
 		public Field16aType() { this(MT576SequenceB2OrderDetailsDataType.Field16aTypeDataType.getInstance().getNullDefiningElementDecl()); }
-		public Field16aType(Element __elementDecl) { super(__elementDecl); }
-		public Field16aType(Element __elementDecl, ComplexDataType type) { super(__elementDecl, type); }
+		public Field16aType(Element definingElementDecl) { super(definingElementDecl); }
+		public Field16aType(Element definingElementDecl, ComplexDataType type) { super(definingElementDecl, type); }
 		public Field16aType(Field16aType clone) { super(clone); this.r = clone.r; }
 		public void addElement(String name, Object element) {
 			name=makeSubstitution(name, -1);
@@ -362,11 +362,11 @@ public class MT576SequenceB2OrderDetails extends ComplexDataObject {
 		/**
 		 * Must stay in step with readObject. Both handle exactly one object, r.
 		 */
-		private void writeObject(java.io.ObjectOutputStream __out) throws java.io.IOException {
-			__out.writeObject(r);
+		private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
+			out.writeObject(r);
 		}
-		private void readObject(java.io.ObjectInputStream __in) throws java.io.IOException, java.lang.ClassNotFoundException {
-			r=(OptionR)__in.readObject();
+		private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, java.lang.ClassNotFoundException {
+			r=(OptionR)in.readObject();
 		}
 	}
 	/**
@@ -381,8 +381,8 @@ public class MT576SequenceB2OrderDetails extends ComplexDataObject {
 		public static class OptionS extends Field16aBlockMarkerOptionS {
 			private static final long serialVersionUID=50L;
 			public OptionS() { this(MT576SequenceB2OrderDetailsDataType.Field16aType1DataType.OptionSDataType.getInstance().getNullDefiningElementDecl()); }
-			public OptionS(Element __elementDecl) { super(__elementDecl); }
-			public OptionS(Element __elementDecl, ComplexDataType type) { super(__elementDecl, type); }
+			public OptionS(Element definingElementDecl) { super(definingElementDecl); }
+			public OptionS(Element definingElementDecl, ComplexDataType type) { super(definingElementDecl, type); }
 			public OptionS(OptionS clone) { super(clone); }
 			public Object clone() { return new OptionS(this); }
 			public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
@@ -404,15 +404,15 @@ public class MT576SequenceB2OrderDetails extends ComplexDataObject {
 				__hash=31*__hash +hashCodeOf(serialVersionUID);
 				return __hash;
 			}
-			private void writeObject(java.io.ObjectOutputStream __out) throws java.io.IOException {
+			private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
 			}
-			private void readObject(java.io.ObjectInputStream __in) throws java.io.IOException, java.lang.ClassNotFoundException {
+			private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, java.lang.ClassNotFoundException {
 			}
 		}
 		private OptionS s;
 		public Field16aType1() { this(MT576SequenceB2OrderDetailsDataType.Field16aType1DataType.getInstance().getNullDefiningElementDecl()); }
-		public Field16aType1(Element __elementDecl) { super(__elementDecl); }
-		public Field16aType1(Element __elementDecl, ComplexDataType type) { super(__elementDecl, type); }
+		public Field16aType1(Element definingElementDecl) { super(definingElementDecl); }
+		public Field16aType1(Element definingElementDecl, ComplexDataType type) { super(definingElementDecl, type); }
 		public Field16aType1(Field16aType1 clone) { super(clone); this.s = clone.s; }
 		public void addElement(String name, Object element) {
 			name=makeSubstitution(name, -1);
@@ -528,11 +528,11 @@ public class MT576SequenceB2OrderDetails extends ComplexDataObject {
 		/**
 		 * Must stay in step with readObject. Both handle exactly one object, s.
 		 */
-		private void writeObject(java.io.ObjectOutputStream __out) throws java.io.IOException {
-			__out.writeObject(s);
+		private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
+			out.writeObject(s);
 		}
-		private void readObject(java.io.ObjectInputStream __in) throws java.io.IOException, java.lang.ClassNotFoundException {
-			s=(OptionS)__in.readObject();
+		private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, java.lang.ClassNotFoundException {
+			s=(OptionS)in.readObject();
 		}
 	}
 	/**
@@ -552,8 +552,8 @@ public class MT576SequenceB2OrderDetails extends ComplexDataObject {
 	private MT576SequenceB2cTradingParties[] seqB2c;
 	private Field16aType1 field16S;
 	public MT576SequenceB2OrderDetails() { this(MT576SequenceB2OrderDetailsDataType.getInstance().getNullDefiningElementDecl()); }
-	public MT576SequenceB2OrderDetails(Element __elementDecl) { super(__elementDecl); }
-	public MT576SequenceB2OrderDetails(Element __elementDecl, ComplexDataType type) { super(__elementDecl, type); }
+	public MT576SequenceB2OrderDetails(Element definingElementDecl) { super(definingElementDecl); }
+	public MT576SequenceB2OrderDetails(Element definingElementDecl, ComplexDataType type) { super(definingElementDecl, type); }
 	public MT576SequenceB2OrderDetails(MT576SequenceB2OrderDetails clone) {
 		super(clone);
 		this.field16R = clone.field16R;
@@ -1149,34 +1149,34 @@ public class MT576SequenceB2OrderDetails extends ComplexDataObject {
 	 * The write order is fixed, and readObject must read the same eleven objects in the same order
 	 * with matching types. Inserting a field means changing both methods together.
 	 */
-	private void writeObject(java.io.ObjectOutputStream __out) throws java.io.IOException {
-		__out.writeObject(field16R);
-		__out.writeObject(field98a1);
-		__out.writeObject(field36aQuantityOfFinancialInstrument);
-		__out.writeObject(field19a);
-		__out.writeObject(field11ACurrency);
-		__out.writeObject(seqB2a);
-		__out.writeObject(seqB2b);
-		__out.writeObject(field22a1);
-		__out.writeObject(field98a21);
-		__out.writeObject(seqB2c);
-		__out.writeObject(field16S);
+	private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
+		out.writeObject(field16R);
+		out.writeObject(field98a1);
+		out.writeObject(field36aQuantityOfFinancialInstrument);
+		out.writeObject(field19a);
+		out.writeObject(field11ACurrency);
+		out.writeObject(seqB2a);
+		out.writeObject(seqB2b);
+		out.writeObject(field22a1);
+		out.writeObject(field98a21);
+		out.writeObject(seqB2c);
+		out.writeObject(field16S);
 	}
 	/**
 	 * Reads back in exactly the order writeObject wrote. Parent links are not restored here; only
 	 * the field references are assigned.
 	 */
-	private void readObject(java.io.ObjectInputStream __in) throws java.io.IOException, java.lang.ClassNotFoundException {
-		field16R=(Field16aType)__in.readObject();
-		field98a1=(Field98aType67)__in.readObject();
-		field36aQuantityOfFinancialInstrument=(Field36aType38[])__in.readObject();
-		field19a=(Field19aSubType[])__in.readObject();
-		field11ACurrency=(Field11AType1)__in.readObject();
-		seqB2a=(MT576SequenceB2aLinkages[])__in.readObject();
-		seqB2b=(MT576SequenceB2bPrice[])__in.readObject();
-		field22a1=(Field22aType121[])__in.readObject();
-		field98a21=(Field98aType68[])__in.readObject();
-		seqB2c=(MT576SequenceB2cTradingParties[])__in.readObject();
-		field16S=(Field16aType1)__in.readObject();
+	private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, java.lang.ClassNotFoundException {
+		field16R=(Field16aType)in.readObject();
+		field98a1=(Field98aType67)in.readObject();
+		field36aQuantityOfFinancialInstrument=(Field36aType38[])in.readObject();
+		field19a=(Field19aSubType[])in.readObject();
+		field11ACurrency=(Field11AType1)in.readObject();
+		seqB2a=(MT576SequenceB2aLinkages[])in.readObject();
+		seqB2b=(MT576SequenceB2bPrice[])in.readObject();
+		field22a1=(Field22aType121[])in.readObject();
+		field98a21=(Field98aType68[])in.readObject();
+		seqB2c=(MT576SequenceB2cTradingParties[])in.readObject();
+		field16S=(Field16aType1)in.readObject();
 	}
 }

@@ -225,8 +225,8 @@ public class MT578SequenceCFinancialInstrumentAccount extends ComplexDataObject 
     return obj;
   }
 
-  protected void cloneDeep(ComplexDataObject source) throws CloneNotSupportedException {
-    MT578SequenceCFinancialInstrumentAccount obj = (MT578SequenceCFinancialInstrumentAccount)source;
+  protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
+    MT578SequenceCFinancialInstrumentAccount obj = (MT578SequenceCFinancialInstrumentAccount)clone;
 
     // The element name passed along is the one the copied child is attached under in the new
     // object. It must match the name its setter uses.
@@ -1220,8 +1220,8 @@ public class MT578SequenceCFinancialInstrumentAccount extends ComplexDataObject 
       return obj;
     }
 
-    protected void cloneDeep(ComplexDataObject source) throws CloneNotSupportedException {
-      Field16aType obj = (Field16aType)source;
+    protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
+      Field16aType obj = (Field16aType)clone;
       // The superclass copies its own children first, then this class overwrites only its own
       // field on the copy.
       super.cloneDeep(obj);
@@ -1500,8 +1500,8 @@ public class MT578SequenceCFinancialInstrumentAccount extends ComplexDataObject 
         return obj;
       }
 
-      protected void cloneDeep(ComplexDataObject source) throws CloneNotSupportedException {
-        OptionR obj = (OptionR)source;
+      protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
+        OptionR obj = (OptionR)clone;
         super.cloneDeep(obj);
 
       }
@@ -1646,8 +1646,8 @@ public class MT578SequenceCFinancialInstrumentAccount extends ComplexDataObject 
       return obj;
     }
 
-    protected void cloneDeep(ComplexDataObject source) throws CloneNotSupportedException {
-      Field16aType1 obj = (Field16aType1)source;
+    protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
+      Field16aType1 obj = (Field16aType1)clone;
       super.cloneDeep(obj);
 
       obj.s=(OptionS)Utils.cloneDeep(s, obj, "S");
@@ -1921,8 +1921,8 @@ public class MT578SequenceCFinancialInstrumentAccount extends ComplexDataObject 
         return obj;
       }
 
-      protected void cloneDeep(ComplexDataObject source) throws CloneNotSupportedException {
-        OptionS obj = (OptionS)source;
+      protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
+        OptionS obj = (OptionS)clone;
         super.cloneDeep(obj);
 
       }
@@ -2081,8 +2081,8 @@ public class MT578SequenceCFinancialInstrumentAccount extends ComplexDataObject 
       return obj;
     }
 
-    protected void cloneDeep(ComplexDataObject source) throws CloneNotSupportedException {
-      Field94aSubType obj = (Field94aSubType)source;
+    protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
+      Field94aSubType obj = (Field94aSubType)clone;
       super.cloneDeep(obj);
 
       obj.b=(Field94aPlaceOptionB)Utils.cloneDeep(b, obj, "B");

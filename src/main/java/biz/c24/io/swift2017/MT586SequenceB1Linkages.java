@@ -117,8 +117,8 @@ public class MT586SequenceB1Linkages extends ComplexDataObject  {
      * Each child is deep-copied with obj as its new parent, so the copy's children never point
      * back at this instance.
      */
-    protected void cloneDeep(ComplexDataObject obj_) throws CloneNotSupportedException {
-        MT586SequenceB1Linkages obj = (MT586SequenceB1Linkages)obj_;
+    protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
+        MT586SequenceB1Linkages obj = (MT586SequenceB1Linkages)clone;
         obj.field16R = (Field16aType)Utils.cloneDeep(field16R, obj, "Field16R");
         obj.field13aNumberIdentification = (Field13aType0)Utils.cloneDeep(field13aNumberIdentification, obj, "Field13aNumberIdentification");
         obj.field20aReference = (Field20aType46)Utils.cloneDeep(field20aReference, obj, "Field20aReference");
@@ -537,8 +537,8 @@ public class MT586SequenceB1Linkages extends ComplexDataObject  {
         /**
          * Superclass state is copied first, then r is deep-copied with obj as its parent.
          */
-        protected void cloneDeep(ComplexDataObject obj_) throws CloneNotSupportedException {
-            Field16aType obj = (Field16aType)obj_;
+        protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
+            Field16aType obj = (Field16aType)clone;
             super.cloneDeep(obj);
             obj.r = (OptionR)Utils.cloneDeep(r, obj, "R");
         }
@@ -742,8 +742,8 @@ public class MT586SequenceB1Linkages extends ComplexDataObject  {
                 return obj;
             }
 
-            protected void cloneDeep(ComplexDataObject obj_) throws CloneNotSupportedException {
-                OptionR obj = (OptionR)obj_;
+            protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
+                OptionR obj = (OptionR)clone;
                 super.cloneDeep(obj);
             }
 
@@ -841,8 +841,8 @@ public class MT586SequenceB1Linkages extends ComplexDataObject  {
         /**
          * Superclass state is copied first, then s is deep-copied with obj as its parent.
          */
-        protected void cloneDeep(ComplexDataObject obj_) throws CloneNotSupportedException {
-            Field16aType1 obj = (Field16aType1)obj_;
+        protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
+            Field16aType1 obj = (Field16aType1)clone;
             super.cloneDeep(obj);
             obj.s = (OptionS)Utils.cloneDeep(s, obj, "S");
         }
@@ -1046,8 +1046,8 @@ public class MT586SequenceB1Linkages extends ComplexDataObject  {
                 return obj;
             }
 
-            protected void cloneDeep(ComplexDataObject obj_) throws CloneNotSupportedException {
-                OptionS obj = (OptionS)obj_;
+            protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
+                OptionS obj = (OptionS)clone;
                 super.cloneDeep(obj);
             }
 

@@ -5101,13 +5101,13 @@ public class MT601SequenceA extends ComplexDataObject {
 			return clone;
 		}
 
-		protected void cloneDeep(ComplexDataObject __clone) throws CloneNotSupportedException {
-			Field34aType clone = (Field34aType) __clone;
+		protected void cloneDeep(ComplexDataObject obj) throws CloneNotSupportedException {
+			Field34aType clone = (Field34aType) obj;
 			super.cloneDeep( clone);
 			// The inherited part is copied before the options. Each option is passed the clone and
 			// its own element name.
-			clone.p = (Field34aDatesAndAmountsOptionP)Utils.cloneDeep(this.p, __clone, "P");
-			clone.r = (Field34aDatesAndAmountsOptionR)Utils.cloneDeep(this.r, __clone, "R");
+			clone.p = (Field34aDatesAndAmountsOptionP)Utils.cloneDeep(this.p, obj, "P");
+			clone.r = (Field34aDatesAndAmountsOptionR)Utils.cloneDeep(this.r, obj, "R");
 		}
 
 		/**
@@ -5386,12 +5386,12 @@ public class MT601SequenceA extends ComplexDataObject {
 		 * The inherited part is copied first, then A, B and D, each passed the clone and its
 		 * element name.
 		 */
-		protected void cloneDeep(ComplexDataObject __clone) throws CloneNotSupportedException {
-			Field53aType clone = (Field53aType) __clone;
+		protected void cloneDeep(ComplexDataObject obj) throws CloneNotSupportedException {
+			Field53aType clone = (Field53aType) obj;
 			super.cloneDeep( clone);
-			clone.a = (Field53aSendersCorrespondentOptionA)Utils.cloneDeep(this.a, __clone, "A");
-			clone.b = (Field53aSendersCorrespondentOptionB)Utils.cloneDeep(this.b, __clone, "B");
-			clone.d = (Field53aSendersCorrespondentOptionD)Utils.cloneDeep(this.d, __clone, "D");
+			clone.a = (Field53aSendersCorrespondentOptionA)Utils.cloneDeep(this.a, obj, "A");
+			clone.b = (Field53aSendersCorrespondentOptionB)Utils.cloneDeep(this.b, obj, "B");
+			clone.d = (Field53aSendersCorrespondentOptionD)Utils.cloneDeep(this.d, obj, "D");
 		}
 
 		public Field53aSendersCorrespondentOptionA createA() {
@@ -5681,12 +5681,12 @@ public class MT601SequenceA extends ComplexDataObject {
 		/**
 		 * The inherited part is copied before the three options.
 		 */
-		protected void cloneDeep(ComplexDataObject __clone) throws CloneNotSupportedException {
-			Field56aType clone = (Field56aType) __clone;
+		protected void cloneDeep(ComplexDataObject obj) throws CloneNotSupportedException {
+			Field56aType clone = (Field56aType) obj;
 			super.cloneDeep( clone);
-			clone.a = (Field56aIntermediaryOptionA)Utils.cloneDeep(this.a, __clone, "A");
-			clone.b = (Field56aIntermediaryOptionB)Utils.cloneDeep(this.b, __clone, "B");
-			clone.d = (Field56aIntermediaryOptionD)Utils.cloneDeep(this.d, __clone, "D");
+			clone.a = (Field56aIntermediaryOptionA)Utils.cloneDeep(this.a, obj, "A");
+			clone.b = (Field56aIntermediaryOptionB)Utils.cloneDeep(this.b, obj, "B");
+			clone.d = (Field56aIntermediaryOptionD)Utils.cloneDeep(this.d, obj, "D");
 		}
 
 		public Field56aIntermediaryOptionA createA() {
@@ -6867,14 +6867,14 @@ public class MT601SequenceA extends ComplexDataObject {
             setD(obj); return obj;
         }
 		
-        public boolean equals(Object _o) {
+        public boolean equals(Object obj) {
 	         // An argument that is not a ComplexDataObject is asked to compare itself against
 	         // this. Equality with such types is whatever their own equals decides.
-	         if ( _o == null ) return false;
-	         if (_o instanceof ComplexDataObject) {
-	                return equalContents((ComplexDataObject)_o, true, true , true,true);
+	         if ( obj == null ) return false;
+	         if (obj instanceof ComplexDataObject) {
+	                return equalContents((ComplexDataObject)obj, true, true , true,true);
 	         } else {
-	                return _o.equals(this);            
+	                return obj.equals(this);            
 	         }
         }
 		
@@ -7144,12 +7144,12 @@ public class MT601SequenceA extends ComplexDataObject {
             return obj; 
         }
 		
-        public boolean equals(Object _o) {
-	         if ( _o == null ) return false;
-	         if (_o instanceof ComplexDataObject) {
-	                return equalContents((ComplexDataObject)_o, true, true , true,true);
+        public boolean equals(Object obj) {
+	         if ( obj == null ) return false;
+	         if (obj instanceof ComplexDataObject) {
+	                return equalContents((ComplexDataObject)obj, true, true , true,true);
 	         } else {
-	                return _o.equals(this);            
+	                return obj.equals(this);            
 	         }
         }
 		
@@ -7430,12 +7430,12 @@ public class MT601SequenceA extends ComplexDataObject {
             return obj; 
         }
 		
-        public boolean equals(Object _o) {
-	         if ( _o == null ) return false;
-	         if (_o instanceof ComplexDataObject) {
-	                return equalContents((ComplexDataObject)_o, true, true , true,true);
+        public boolean equals(Object obj) {
+	         if ( obj == null ) return false;
+	         if (obj instanceof ComplexDataObject) {
+	                return equalContents((ComplexDataObject)obj, true, true , true,true);
 	         } else {
-	                return _o.equals(this);            
+	                return obj.equals(this);            
 	         }
         }
 		

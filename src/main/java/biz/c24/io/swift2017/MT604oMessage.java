@@ -24,14 +24,14 @@ public class MT604oMessage extends ComplexDataObject
 	   this(MT604oMessageDataType.getInstance().getNullDefiningElementDecl());
 	}
 
-	public MT604oMessage(Element required)
+	public MT604oMessage(Element definingElementDecl)
 	{
-	  super(required);
+	  super(definingElementDecl);
 	}
 
-	public MT604oMessage(Element required, ComplexDataType dType)
+	public MT604oMessage(Element definingElementDecl, ComplexDataType dType)
 	{
-	  super(required, dType);
+	  super(definingElementDecl, dType);
 	}
 
 	public MT604oMessage(MT604oMessage input) {
@@ -495,14 +495,14 @@ public class MT604oMessage extends ComplexDataObject
 		   this(MT604oMessageDataType.Iblock2DataType.getInstance().getNullDefiningElementDecl());
 		}
 
-		public Iblock2(Element required)
+		public Iblock2(Element definingElementDecl)
 		{
-		  super(required);
+		  super(definingElementDecl);
 		}
 
-		public Iblock2(Element required, ComplexDataType dType)
+		public Iblock2(Element definingElementDecl, ComplexDataType dType)
 		{
-		  super(required, dType);
+		  super(definingElementDecl, dType);
 		}
 
 		public Iblock2(Iblock2 input) {

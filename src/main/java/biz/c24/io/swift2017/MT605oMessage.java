@@ -62,12 +62,12 @@ public class MT605oMessage extends ComplexDataObject
 
 	/**
 	 * Construct using the details of the supplied type.
-	 * @param parent The parent element decl for the data.
+	 * @param definingElementDecl The parent element decl for the data.
 	 * @param dataType The definition of the data, such as data type information.
 	 */
-	public MT605oMessage(Element parent, ComplexDataType dataType)
+	public MT605oMessage(Element definingElementDecl, ComplexDataType dataType)
 	{
-		super(parent, dataType);
+		super(definingElementDecl, dataType);
 	}
 
 	/**
@@ -704,12 +704,12 @@ public class MT605oMessage extends ComplexDataObject
 
 		/**
 		 * Construct using the details of the supplied type.
-		 * @param parent The parent element decl for the data.
+		 * @param definingElementDecl The parent element decl for the data.
 		 * @param dataType The definition of the data, such as data type information.
 		 */
-		public Iblock2(Element parent, ComplexDataType dataType)
+		public Iblock2(Element definingElementDecl, ComplexDataType dataType)
 		{
-			super(parent, dataType);
+			super(definingElementDecl, dataType);
 		}
 
 		/**

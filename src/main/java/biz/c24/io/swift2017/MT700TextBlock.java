@@ -280,8 +280,8 @@ public class MT700TextBlock extends ComplexDataObject {
 	/**
 	 * Constructor
 	 */
-	public MT700TextBlock(Element type) {
-		super(type);
+	public MT700TextBlock(Element definingElementDecl) {
+		super(definingElementDecl);
 	}
 
 	/**
@@ -10785,9 +10785,9 @@ public class MT700TextBlock extends ComplexDataObject {
 		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
 			// The copy constructor gives a shallow copy; the protected cloneDeep below then
 			// replaces each native field with a deep copy owned by the new object.
-			ComplexDataObject __o = new Field53aType(this);
-			cloneDeep(__o);
-			return __o;
+			ComplexDataObject obj = new Field53aType(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	
 		/**
@@ -10797,14 +10797,14 @@ public class MT700TextBlock extends ComplexDataObject {
 		@Override
 		protected void cloneDeep(ComplexDataObject clone)
 				throws CloneNotSupportedException {
-			final Field53aType clone_ = (Field53aType) clone;
+			final Field53aType obj = (Field53aType) clone;
 			// The superclass copies its own elements first; the native fields are copied
 			// afterwards, so the clone holds deep copies of both.
-			super.cloneDeep(clone_);
+			super.cloneDeep(obj);
 			// The clone and the name "A" are passed so the copy can be attached to the clone
 			// rather than to this object.
-			clone_.a = (Field53aSendersCorrespondentOptionA)Utils.cloneDeep(a, clone_, "A");
-			clone_.d = (Field53aSendersCorrespondentOptionD)Utils.cloneDeep(d, clone_, "D");
+			obj.a = (Field53aSendersCorrespondentOptionA)Utils.cloneDeep(a, obj, "A");
+			obj.d = (Field53aSendersCorrespondentOptionD)Utils.cloneDeep(d, obj, "D");
 		}
 	
 	
@@ -11143,9 +11143,9 @@ public class MT700TextBlock extends ComplexDataObject {
 		 */
 		@Override
 		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-			ComplexDataObject __o = new Field57aType(this);
-			cloneDeep(__o);
-			return __o;
+			ComplexDataObject obj = new Field57aType(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	
 		/**
@@ -11155,13 +11155,13 @@ public class MT700TextBlock extends ComplexDataObject {
 		@Override
 		protected void cloneDeep(ComplexDataObject clone)
 				throws CloneNotSupportedException {
-			final Field57aType clone_ = (Field57aType) clone;
+			final Field57aType obj = (Field57aType) clone;
 			// The superclass elements are copied first; after that, each option is deep-copied and
 			// attached to the clone under its own name.
-			super.cloneDeep(clone_);
-			clone_.a = (Field57aAccountWithInstitutionOptionA)Utils.cloneDeep(a, clone_, "A");
-			clone_.b = (Field57aAccountWithInstitutionOptionB)Utils.cloneDeep(b, clone_, "B");
-			clone_.d = (Field57aAccountWithInstitutionOptionD)Utils.cloneDeep(d, clone_, "D");
+			super.cloneDeep(obj);
+			obj.a = (Field57aAccountWithInstitutionOptionA)Utils.cloneDeep(a, obj, "A");
+			obj.b = (Field57aAccountWithInstitutionOptionB)Utils.cloneDeep(b, obj, "B");
+			obj.d = (Field57aAccountWithInstitutionOptionD)Utils.cloneDeep(d, obj, "D");
 		}
 	
 	
@@ -11510,9 +11510,9 @@ public class MT700TextBlock extends ComplexDataObject {
 		 */
 		@Override
 		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-			ComplexDataObject __o = new Field59Type(this);
-			cloneDeep(__o);
-			return __o;
+			ComplexDataObject obj = new Field59Type(this);
+			cloneDeep(obj);
+			return obj;
 		}
 	
 		/**
@@ -11522,11 +11522,11 @@ public class MT700TextBlock extends ComplexDataObject {
 		@Override
 		protected void cloneDeep(ComplexDataObject clone)
 				throws CloneNotSupportedException {
-			final Field59Type clone_ = (Field59Type) clone;
-			super.cloneDeep(clone_);
+			final Field59Type obj = (Field59Type) clone;
+			super.cloneDeep(obj);
 			// The copy is attached to the clone under "Default", the same name that setDefault
 			// uses.
-			clone_.defaulT = (Field59BeneficiaryCustomerOptionDefault)Utils.cloneDeep(defaulT, clone_, "Default");
+			obj.defaulT = (Field59BeneficiaryCustomerOptionDefault)Utils.cloneDeep(defaulT, obj, "Default");
 		}
 	
 	

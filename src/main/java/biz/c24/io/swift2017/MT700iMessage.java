@@ -32,8 +32,8 @@ public class MT700iMessage extends ComplexDataObject {
 			super(definingElementDecl);
 		}
 
-		public Oblock2(Element definingElementDecl, ComplexDataType definedElementDecl) {
-			super(definingElementDecl, definedElementDecl);
+		public Oblock2(Element definingElementDecl, ComplexDataType type) {
+			super(definingElementDecl, type);
 		}
 
 		public Oblock2(Oblock2 previous) {
@@ -95,8 +95,8 @@ public class MT700iMessage extends ComplexDataObject {
 		super(definingElementDecl);
 	}
 
-	public MT700iMessage(Element definingElementDecl, ComplexDataType definedElementDecl) {
-		super(definingElementDecl, definedElementDecl);
+	public MT700iMessage(Element definingElementDecl, ComplexDataType type) {
+		super(definingElementDecl, type);
 	}
 
 	public MT700iMessage(MT700iMessage previous) {

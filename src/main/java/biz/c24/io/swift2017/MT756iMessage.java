@@ -94,8 +94,8 @@ public class MT756iMessage extends biz.c24.io.api.data.ComplexDataObject {
         return obj;
     }
 
-    protected void cloneDeep(final biz.c24.io.api.data.ComplexDataObject _clone) throws CloneNotSupportedException {
-        final MT756iMessage obj = (MT756iMessage) _clone;
+    protected void cloneDeep(final biz.c24.io.api.data.ComplexDataObject clone) throws CloneNotSupportedException {
+        final MT756iMessage obj = (MT756iMessage) clone;
         // Each block is deep-copied and attached to the clone under the same name its setter uses.
         obj.block1 = (BasicHeaderBlock1) Utils.cloneDeep(block1, obj, "Block1");
         obj.oblock2 = (FINApplicationHeaderOutputBlock2) Utils.cloneDeep(oblock2, obj, "Oblock2");
@@ -446,8 +446,8 @@ public class MT756iMessage extends biz.c24.io.api.data.ComplexDataObject {
         }
 
         @Override
-        protected void cloneDeep(final biz.c24.io.api.data.ComplexDataObject _clone) throws CloneNotSupportedException {
-            final Oblock2 obj = (Oblock2) _clone;
+        protected void cloneDeep(final biz.c24.io.api.data.ComplexDataObject clone) throws CloneNotSupportedException {
+            final Oblock2 obj = (Oblock2) clone;
             super.cloneDeep(obj);
         }
 

@@ -53,23 +53,23 @@ public class MT800SequenceA
 		/**
 		 * Constructor taking an annotation.
 		 * 
-		 * @param ann the annotation
+		 * @param definingElementDecl the annotation
 		 */
-		public Field23Type(Element ann)
+		public Field23Type(Element definingElementDecl)
 		{
-			super(ann);
+			super(definingElementDecl);
 			
 		}
 		
 		/**
 		 * Constructor taking an annotation and type.
 		 * 
-		 * @param ann  the annotation
+		 * @param definingElementDecl  the annotation
 		 * @param type the type
 		 */
-		public Field23Type(Element ann, ComplexDataType type)
+		public Field23Type(Element definingElementDecl, ComplexDataType type)
 		{
-			super(ann,type);
+			super(definingElementDecl,type);
 			
 		}
 		
@@ -414,23 +414,23 @@ public class MT800SequenceA
 		/**
 		 * Constructor taking an annotation.
 		 * 
-		 * @param ann the annotation
+		 * @param definingElementDecl the annotation
 		 */
-		public Field26AType(Element ann)
+		public Field26AType(Element definingElementDecl)
 		{
-			super(ann);
+			super(definingElementDecl);
 			
 		}
 		
 		/**
 		 * Constructor taking an annotation and type.
 		 * 
-		 * @param ann  the annotation
+		 * @param definingElementDecl  the annotation
 		 * @param type the type
 		 */
-		public Field26AType(Element ann, ComplexDataType type)
+		public Field26AType(Element definingElementDecl, ComplexDataType type)
 		{
-			super(ann,type);
+			super(definingElementDecl,type);
 			
 		}
 		
@@ -764,23 +764,23 @@ public class MT800SequenceA
 		/**
 		 * Constructor taking an annotation.
 		 * 
-		 * @param ann the annotation
+		 * @param definingElementDecl the annotation
 		 */
-		public Field30Type(Element ann)
+		public Field30Type(Element definingElementDecl)
 		{
-			super(ann);
+			super(definingElementDecl);
 			
 		}
 		
 		/**
 		 * Constructor taking an annotation and type.
 		 * 
-		 * @param ann  the annotation
+		 * @param definingElementDecl  the annotation
 		 * @param type the type
 		 */
-		public Field30Type(Element ann, ComplexDataType type)
+		public Field30Type(Element definingElementDecl, ComplexDataType type)
 		{
-			super(ann,type);
+			super(definingElementDecl,type);
 			
 		}
 		
@@ -1114,23 +1114,23 @@ public class MT800SequenceA
 		/**
 		 * Constructor taking an annotation.
 		 * 
-		 * @param ann the annotation
+		 * @param definingElementDecl the annotation
 		 */
-		public Field33aType(Element ann)
+		public Field33aType(Element definingElementDecl)
 		{
-			super(ann);
+			super(definingElementDecl);
 			
 		}
 		
 		/**
 		 * Constructor taking an annotation and type.
 		 * 
-		 * @param ann  the annotation
+		 * @param definingElementDecl  the annotation
 		 * @param type the type
 		 */
-		public Field33aType(Element ann, ComplexDataType type)
+		public Field33aType(Element definingElementDecl, ComplexDataType type)
 		{
-			super(ann,type);
+			super(definingElementDecl,type);
 			
 		}
 		
@@ -1464,23 +1464,23 @@ public class MT800SequenceA
 		/**
 		 * Constructor taking an annotation.
 		 * 
-		 * @param ann the annotation
+		 * @param definingElementDecl the annotation
 		 */
-		public Field73Type(Element ann)
+		public Field73Type(Element definingElementDecl)
 		{
-			super(ann);
+			super(definingElementDecl);
 			
 		}
 		
 		/**
 		 * Constructor taking an annotation and type.
 		 * 
-		 * @param ann  the annotation
+		 * @param definingElementDecl  the annotation
 		 * @param type the type
 		 */
-		public Field73Type(Element ann, ComplexDataType type)
+		public Field73Type(Element definingElementDecl, ComplexDataType type)
 		{
-			super(ann,type);
+			super(definingElementDecl,type);
 			
 		}
 		
@@ -1816,23 +1816,23 @@ public class MT800SequenceA
 	/**
 	 * Constructor taking an annotation.
 	 * 
-	 * @param ann the annotation
+	 * @param definingElementDecl the annotation
 	 */
-	public MT800SequenceA(Element ann)
+	public MT800SequenceA(Element definingElementDecl)
 	{
-		super(ann);
+		super(definingElementDecl);
 		
 	}
 	
 	/**
 	 * Constructor taking an annotation and type.
 	 * 
-	 * @param ann  the annotation
+	 * @param definingElementDecl  the annotation
 	 * @param type the type
 	 */
-	public MT800SequenceA(Element ann, ComplexDataType type)
+	public MT800SequenceA(Element definingElementDecl, ComplexDataType type)
 	{
-		super(ann,type);
+		super(definingElementDecl,type);
 		
 	}
 	

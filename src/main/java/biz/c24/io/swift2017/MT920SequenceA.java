@@ -53,10 +53,10 @@ public class MT920SequenceA
 	/**
 	 * Creates a new MT920SequenceA with the given element declaration and type
 	 * @param definingElementDecl the element declaration (optionally null)
-	 * @param parent the complex data type
+	 * @param type the complex data type
 	 */
-	public MT920SequenceA(final Element definingElementDecl, final ComplexDataType parent) {
-		super(definingElementDecl, parent);
+	public MT920SequenceA(final Element definingElementDecl, final ComplexDataType type) {
+		super(definingElementDecl, type);
 	}
 
 	/**
@@ -535,10 +535,10 @@ public class MT920SequenceA
 		/**
 		 * Creates a new Field12Type with the given element declaration and type
 		 * @param definingElementDecl the element declaration (optionally null)
-		 * @param parent the complex data type
+		 * @param type the complex data type
 		 */
-		public Field12Type(final Element definingElementDecl, final ComplexDataType parent) {
-			super(definingElementDecl, parent);
+		public Field12Type(final Element definingElementDecl, final ComplexDataType type) {
+			super(definingElementDecl, type);
 		}
 
 		/**
@@ -844,10 +844,10 @@ public class MT920SequenceA
 			/**
 			 * Creates a new Option_ with the given element declaration and type
 			 * @param definingElementDecl the element declaration (optionally null)
-			 * @param parent the complex data type
+			 * @param type the complex data type
 			 */
-			public Option_(final Element definingElementDecl, final ComplexDataType parent) {
-				super(definingElementDecl, parent);
+			public Option_(final Element definingElementDecl, final ComplexDataType type) {
+				super(definingElementDecl, type);
 			}
 
 			/**
@@ -971,10 +971,10 @@ public class MT920SequenceA
 		/**
 		 * Creates a new Field25Type with the given element declaration and type
 		 * @param definingElementDecl the element declaration (optionally null)
-		 * @param parent the complex data type
+		 * @param type the complex data type
 		 */
-		public Field25Type(final Element definingElementDecl, final ComplexDataType parent) {
-			super(definingElementDecl, parent);
+		public Field25Type(final Element definingElementDecl, final ComplexDataType type) {
+			super(definingElementDecl, type);
 		}
 
 		/**
@@ -1281,10 +1281,10 @@ public class MT920SequenceA
 		/**
 		 * Creates a new Field34aType with the given element declaration and type
 		 * @param definingElementDecl the element declaration (optionally null)
-		 * @param parent the complex data type
+		 * @param type the complex data type
 		 */
-		public Field34aType(final Element definingElementDecl, final ComplexDataType parent) {
-			super(definingElementDecl, parent);
+		public Field34aType(final Element definingElementDecl, final ComplexDataType type) {
+			super(definingElementDecl, type);
 		}
 
 		/**
@@ -1580,10 +1580,10 @@ public class MT920SequenceA
 			/**
 			 * Creates a new OptionF with the given element declaration and type
 			 * @param definingElementDecl the element declaration (optionally null)
-			 * @param parent the complex data type
+			 * @param type the complex data type
 			 */
-			public OptionF(final Element definingElementDecl, final ComplexDataType parent) {
-				super(definingElementDecl, parent);
+			public OptionF(final Element definingElementDecl, final ComplexDataType type) {
+				super(definingElementDecl, type);
 			}
 
 			/**
@@ -1710,10 +1710,10 @@ public class MT920SequenceA
 		/**
 		 * Creates a new Field34aType1 with the given element declaration and type
 		 * @param definingElementDecl the element declaration (optionally null)
-		 * @param parent the complex data type
+		 * @param type the complex data type
 		 */
-		public Field34aType1(final Element definingElementDecl, final ComplexDataType parent) {
-			super(definingElementDecl, parent);
+		public Field34aType1(final Element definingElementDecl, final ComplexDataType type) {
+			super(definingElementDecl, type);
 		}
 
 		/**
@@ -2005,10 +2005,10 @@ public class MT920SequenceA
 			/**
 			 * Creates a new OptionF with the given element declaration and type
 			 * @param definingElementDecl the element declaration (optionally null)
-			 * @param parent the complex data type
+			 * @param type the complex data type
 			 */
-			public OptionF(final Element definingElementDecl, final ComplexDataType parent) {
-				super(definingElementDecl, parent);
+			public OptionF(final Element definingElementDecl, final ComplexDataType type) {
+				super(definingElementDecl, type);
 			}
 
 			/**

@@ -36,9 +36,9 @@ public class MT942SequenceA
     super(definingElementDecl);
   }
   
-  public MT942SequenceA(Element definingElementDecl, ComplexDataType actualValue)
+  public MT942SequenceA(Element definingElementDecl, ComplexDataType type)
   {
-    super(definingElementDecl, actualValue);
+    super(definingElementDecl, type);
   }
   
   public MT942SequenceA(MT942SequenceA clone)

@@ -71,9 +71,9 @@ public class QuitCommandTextBlock extends ComplexDataObject{
     }
 
     protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException{
-        QuitCommandTextBlock cloneDob = (QuitCommandTextBlock)clone;
-        cloneDob.field173DayTime =
-        (Date)Utils.cloneDeep(field173DayTime, cloneDob, "Field173DayTime");
+        QuitCommandTextBlock obj = (QuitCommandTextBlock)clone;
+        obj.field173DayTime =
+        (Date)Utils.cloneDeep(field173DayTime, obj, "Field173DayTime");
     }
 
     public boolean equals(Object o) {
