@@ -338,9 +338,9 @@ public class Field25DType13 extends Field25DStatusCode
 		return retVal;
 	}
 
-	public void setD( biz.c24.io.swift2017.Field25DStatusCodeOptionD _d )
+	public void setD( biz.c24.io.swift2017.Field25DStatusCodeOptionD value )
 	{
-		d = _d;
+		d = value;
 		// A non-null child gets this object as its parent under "D". Setting null only clears the
 		// field.
 		if( d != null )

@@ -173,13 +173,13 @@ public class Field36aType32 extends Field36aQuantityOfFinancialInstrument
 	}
 
 	public int hashCode() {
-		int __result=17;
+		int result=17;
 		// Mixes in the constant 268 and the element names, so different generated classes with
 		// equal content give different hashes.
-		__result = 31* __result + (int)hashCodeOf(serialVersionUID);
-		__result = 31*__result + hashCodeOf(NATIVE_ELEMENTS);
-		__result = 31*__result + hashCodeOf(this.b);
-		return __result;
+		result = 31* result + (int)hashCodeOf(serialVersionUID);
+		result = 31*result + hashCodeOf(NATIVE_ELEMENTS);
+		result = 31*result + hashCodeOf(this.b);
+		return result;
 	}
 
 	public void removeElement(String name, int index) {
@@ -279,9 +279,9 @@ public class Field36aType32 extends Field36aQuantityOfFinancialInstrument
 		 * whatever its content.
 		 */
 		public int hashCode() {
-			int __result=17;
-			__result = 31* __result + (int)hashCodeOf(serialVersionUID);
-			return __result;
+			int result=17;
+			result = 31* result + (int)hashCodeOf(serialVersionUID);
+			return result;
 		}
 
 		/**

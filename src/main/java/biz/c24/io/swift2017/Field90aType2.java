@@ -273,15 +273,15 @@ public class Field90aType2
      */
     public int getTotalElementCount() {
         // Counts the superclass's children plus one for each option that is set.
-        int __cnt = 0;
+        int count = 0;
         // Add on the superclass's elements
-        __cnt += super.getTotalElementCount();
+        count += super.getTotalElementCount();
         // Add on optionA
-        __cnt += (this.optionA==null)?0:1;
+        count += (this.optionA==null)?0:1;
         // Add on optionB
-        __cnt += (this.optionB==null)?0:1;
+        count += (this.optionB==null)?0:1;
         // Return values
-        return __cnt;
+        return count;
 
     }
 

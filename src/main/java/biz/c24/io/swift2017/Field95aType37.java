@@ -443,8 +443,8 @@ public class Field95aType37 extends Field95aParty {
 	/**
 	 * Setter for native Field95aPartyOptionL attribute l
 	 */
-	public void setL(final Field95aPartyOptionL _value) {
-		l = _value;
+	public void setL(final Field95aPartyOptionL value) {
+		l = value;
 		// The parent link is set only for a value that is not null; a null clears the slot.
 		if (l != null) ((ComplexDataObject)l).setParent(this,"L");
 	}
@@ -452,24 +452,24 @@ public class Field95aType37 extends Field95aParty {
 	/**
 	 * Setter for native Field95aPartyOptionP attribute p
 	 */
-	public void setP(final Field95aPartyOptionP _value) {
-		p = _value;
+	public void setP(final Field95aPartyOptionP value) {
+		p = value;
 		if (p != null) ((ComplexDataObject)p).setParent(this,"P");
 	}
 
 	/**
 	 * Setter for native Field95aPartyOptionQ attribute q
 	 */
-	public void setQ(final Field95aPartyOptionQ _value) {
-		q = _value;
+	public void setQ(final Field95aPartyOptionQ value) {
+		q = value;
 		if (q != null) ((ComplexDataObject)q).setParent(this,"Q");
 	}
 
 	/**
 	 * Setter for native Field95aPartyOptionR attribute r
 	 */
-	public void setR(final Field95aPartyOptionR _value) {
-		r = _value;
+	public void setR(final Field95aPartyOptionR value) {
+		r = value;
 		if (r != null) ((ComplexDataObject)r).setParent(this,"R");
 	}
 

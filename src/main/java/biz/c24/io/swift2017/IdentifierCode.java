@@ -163,12 +163,12 @@ public class IdentifierCode extends ComplexDataObject {
 		}
 	}
 	public int getTotalElementCount() {
-		int count_ = 0;
-		count_ += bankCode == null ? 0: 1;
-		count_ += countryCode == null ? 0: 1;
-		count_ += locationCode == null ? 0: 1;
-		count_ += branchCode == null ? 0: 1;
-		return count_;
+		int count = 0;
+		count += bankCode == null ? 0: 1;
+		count += countryCode == null ? 0: 1;
+		count += locationCode == null ? 0: 1;
+		count += branchCode == null ? 0: 1;
+		return count;
 	}
 	@Override
 	public int hashCode() {

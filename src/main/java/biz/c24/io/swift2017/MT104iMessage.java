@@ -54,9 +54,9 @@ public class MT104iMessage extends ComplexDataObject  {
 	{
 		return block1;
 	}
-	public void setBlock1(BasicHeaderBlock1 _block1)
+	public void setBlock1(BasicHeaderBlock1 value)
 	{
-		block1 = _block1;
+		block1 = value;
 		// Attaching under the element name lets the child find its parent and its own name.
 		// Passing null clears the field without detaching anything.
 		if (null!=block1) {
@@ -76,9 +76,9 @@ public class MT104iMessage extends ComplexDataObject  {
 	{
 		return oblock2;
 	}
-	public void setOblock2(FINApplicationHeaderOutputBlock2 _oblock2)
+	public void setOblock2(FINApplicationHeaderOutputBlock2 value)
 	{
-		oblock2 = _oblock2;
+		oblock2 = value;
 		if (null!=oblock2) {
 			oblock2.setParent(this, "Oblock2");
 		}
@@ -96,9 +96,9 @@ public class MT104iMessage extends ComplexDataObject  {
 	{
 		return block3;
 	}
-	public void setBlock3(UserHeaderBlock3 _block3)
+	public void setBlock3(UserHeaderBlock3 value)
 	{
-		block3 = _block3;
+		block3 = value;
 		if (null!=block3) {
 			block3.setParent(this, "Block3");
 		}
@@ -114,9 +114,9 @@ public class MT104iMessage extends ComplexDataObject  {
 	{
 		return block4;
 	}
-	public void setBlock4(MT104TextBlock _block4)
+	public void setBlock4(MT104TextBlock value)
 	{
-		block4 = _block4;
+		block4 = value;
 		if (null!=block4) {
 			block4.setParent(this, "Block4");
 		}
@@ -132,9 +132,9 @@ public class MT104iMessage extends ComplexDataObject  {
 	{
 		return block5;
 	}
-	public void setBlock5(TrailerBlock5 _block5)
+	public void setBlock5(TrailerBlock5 value)
 	{
-		block5 = _block5;
+		block5 = value;
 		if (null!=block5) {
 			block5.setParent(this, "Block5");
 		}

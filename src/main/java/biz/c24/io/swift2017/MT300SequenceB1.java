@@ -392,46 +392,46 @@ import java.util.Arrays;
 
 	/**
 	* Set the child Field32aDatesAndAmounts of this MT300SequenceB1.
-	*  @param Field32aDatesAndAmounts (Field32aDatesAndAmountsOptionB)  the new child
+	*  @param value (Field32aDatesAndAmountsOptionB)  the new child
 	*/
-	public void setField32aDatesAndAmounts(Field32aType Field32aDatesAndAmounts)
+	public void setField32aDatesAndAmounts(Field32aType value)
 	{
 		// The field is stored first and then told its parent and element name, so navigation from
 		// the child back up works. Passing null only clears the field.
-		this.Field32aDatesAndAmounts = Field32aDatesAndAmounts;
+		this.Field32aDatesAndAmounts = value;
 		if(this.Field32aDatesAndAmounts != null)
 			((ComplexDataObject)this.Field32aDatesAndAmounts).setParent(this, "Field32aDatesAndAmounts");
 	}
 
 	/**
 	* Set the child Field53aSendersCorrespondent of this MT300SequenceB1.
-	*  @param Field53aSendersCorrespondent (Field53aSendersCorrespondentOptionA, Field53aSendersCorrespondentOptionD, Field53aSendersCorrespondentOptionJ)  the new child
+	*  @param value (Field53aSendersCorrespondentOptionA, Field53aSendersCorrespondentOptionD, Field53aSendersCorrespondentOptionJ)  the new child
 	*/
-	public void setField53aSendersCorrespondent(Field53aType Field53aSendersCorrespondent)
+	public void setField53aSendersCorrespondent(Field53aType value)
 	{
-		this.Field53aSendersCorrespondent = Field53aSendersCorrespondent;
+		this.Field53aSendersCorrespondent = value;
 		if(this.Field53aSendersCorrespondent != null)
 			((ComplexDataObject)this.Field53aSendersCorrespondent).setParent(this, "Field53aSendersCorrespondent");
 	}
 
 	/**
 	* Set the child Field56aIntermediary of this MT300SequenceB1.
-	*  @param Field56aIntermediary (Field56aIntermediaryOptionA, Field56aIntermediaryOptionD, Field56aIntermediaryOptionJ)  the new child
+	*  @param value (Field56aIntermediaryOptionA, Field56aIntermediaryOptionD, Field56aIntermediaryOptionJ)  the new child
 	*/
-	public void setField56aIntermediary(Field56aType Field56aIntermediary)
+	public void setField56aIntermediary(Field56aType value)
 	{
-		this.Field56aIntermediary = Field56aIntermediary;
+		this.Field56aIntermediary = value;
 		if(this.Field56aIntermediary != null)
 			((ComplexDataObject)this.Field56aIntermediary).setParent(this, "Field56aIntermediary");
 	}
 
 	/**
 	* Set the child Field57aAccountWithInstitution of this MT300SequenceB1.
-	*  @param Field57aAccountWithInstitution (Field57aAccountWithInstitutionOptionA, Field57aAccountWithInstitutionOptionD, Field57aAccountWithInstitutionOptionJ)  the new child
+	*  @param value (Field57aAccountWithInstitutionOptionA, Field57aAccountWithInstitutionOptionD, Field57aAccountWithInstitutionOptionJ)  the new child
 	*/
-	public void setField57aAccountWithInstitution(Field57aType Field57aAccountWithInstitution)
+	public void setField57aAccountWithInstitution(Field57aType value)
 	{
-		this.Field57aAccountWithInstitution = Field57aAccountWithInstitution;
+		this.Field57aAccountWithInstitution = value;
 		if(this.Field57aAccountWithInstitution != null)
 			((ComplexDataObject)this.Field57aAccountWithInstitution).setParent(this, "Field57aAccountWithInstitution");
 	}
@@ -636,11 +636,11 @@ public static class Field32aType extends Field32aDatesAndAmounts
 
 	/**
 	* Set the child B of this Field32aType.
-	*  @param B (Field32aDatesAndAmountsOptionB)  the new child
+	*  @param value (Field32aDatesAndAmountsOptionB)  the new child
 	*/
-	public void setB(Field32aDatesAndAmountsOptionB B)
+	public void setB(Field32aDatesAndAmountsOptionB value)
 	{
-		this.B = B;
+		this.B = value;
 		if(this.B != null)
 			((ComplexDataObject)this.B).setParent(this, "B");
 	}
@@ -893,22 +893,22 @@ public static class Field53aType extends Field53aSendersCorrespondent
 
 	/**
 	* Set the child A of this Field53aType.
-	*  @param A (Field53aSendersCorrespondentOptionA)  the new child
+	*  @param value (Field53aSendersCorrespondentOptionA)  the new child
 	*/
-	public void setA(Field53aSendersCorrespondentOptionA A)
+	public void setA(Field53aSendersCorrespondentOptionA value)
 	{
-		this.A = A;
+		this.A = value;
 		if(this.A != null)
 			((ComplexDataObject)this.A).setParent(this, "A");
 	}
 
 	/**
 	* Set the child D of this Field53aType.
-	*  @param D (Field53aSendersCorrespondentOptionD)  the new child
+	*  @param value (Field53aSendersCorrespondentOptionD)  the new child
 	*/
-	public void setD(Field53aSendersCorrespondentOptionD D)
+	public void setD(Field53aSendersCorrespondentOptionD value)
 	{
-		this.D = D;
+		this.D = value;
 		if(this.D != null)
 			((ComplexDataObject)this.D).setParent(this, "D");
 	}
@@ -928,11 +928,11 @@ public static class Field53aType extends Field53aSendersCorrespondent
 
 	/**
 	* Set the child J of this Field53aType.
-	*  @param J (Field53aSendersCorrespondentOptionJ)  the new child
+	*  @param value (Field53aSendersCorrespondentOptionJ)  the new child
 	*/
-	public void setJ(Field53aSendersCorrespondentOptionJ J)
+	public void setJ(Field53aSendersCorrespondentOptionJ value)
 	{
-		this.J = J;
+		this.J = value;
 		if(this.J != null)
 			((ComplexDataObject)this.J).setParent(this, "J");
 	}
@@ -1173,22 +1173,22 @@ public static class Field56aType extends Field56aIntermediary
 
 	/**
 	* Set the child A of this Field56aType.
-	*  @param A (Field56aIntermediaryOptionA)  the new child
+	*  @param value (Field56aIntermediaryOptionA)  the new child
 	*/
-	public void setA(Field56aIntermediaryOptionA A)
+	public void setA(Field56aIntermediaryOptionA value)
 	{
-		this.A = A;
+		this.A = value;
 		if(this.A != null)
 			((ComplexDataObject)this.A).setParent(this, "A");
 	}
 
 	/**
 	* Set the child D of this Field56aType.
-	*  @param D (Field56aIntermediaryOptionD)  the new child
+	*  @param value (Field56aIntermediaryOptionD)  the new child
 	*/
-	public void setD(Field56aIntermediaryOptionD D)
+	public void setD(Field56aIntermediaryOptionD value)
 	{
-		this.D = D;
+		this.D = value;
 		if(this.D != null)
 			((ComplexDataObject)this.D).setParent(this, "D");
 	}
@@ -1208,11 +1208,11 @@ public static class Field56aType extends Field56aIntermediary
 
 	/**
 	* Set the child J of this Field56aType.
-	*  @param J (Field56aIntermediaryOptionJ)  the new child
+	*  @param value (Field56aIntermediaryOptionJ)  the new child
 	*/
-	public void setJ(Field56aIntermediaryOptionJ J)
+	public void setJ(Field56aIntermediaryOptionJ value)
 	{
-		this.J = J;
+		this.J = value;
 		if(this.J != null)
 			((ComplexDataObject)this.J).setParent(this, "J");
 	}
@@ -1455,22 +1455,22 @@ public static class Field57aType extends Field57aAccountWithInstitution
 
 	/**
 	* Set the child A of this Field57aType.
-	*  @param A (Field57aAccountWithInstitutionOptionA)  the new child
+	*  @param value (Field57aAccountWithInstitutionOptionA)  the new child
 	*/
-	public void setA(Field57aAccountWithInstitutionOptionA A)
+	public void setA(Field57aAccountWithInstitutionOptionA value)
 	{
-		this.A = A;
+		this.A = value;
 		if(this.A != null)
 			((ComplexDataObject)this.A).setParent(this, "A");
 	}
 
 	/**
 	* Set the child D of this Field57aType.
-	*  @param D (Field57aAccountWithInstitutionOptionD)  the new child
+	*  @param value (Field57aAccountWithInstitutionOptionD)  the new child
 	*/
-	public void setD(Field57aAccountWithInstitutionOptionD D)
+	public void setD(Field57aAccountWithInstitutionOptionD value)
 	{
-		this.D = D;
+		this.D = value;
 		if(this.D != null)
 			((ComplexDataObject)this.D).setParent(this, "D");
 	}
@@ -1490,11 +1490,11 @@ public static class Field57aType extends Field57aAccountWithInstitution
 
 	/**
 	* Set the child J of this Field57aType.
-	*  @param J (Field57aAccountWithInstitutionOptionJ)  the new child
+	*  @param value (Field57aAccountWithInstitutionOptionJ)  the new child
 	*/
-	public void setJ(Field57aAccountWithInstitutionOptionJ J)
+	public void setJ(Field57aAccountWithInstitutionOptionJ value)
 	{
-		this.J = J;
+		this.J = value;
 		if(this.J != null)
 			((ComplexDataObject)this.J).setParent(this, "J");
 	}

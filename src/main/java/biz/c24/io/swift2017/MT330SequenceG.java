@@ -392,28 +392,28 @@ public class MT330SequenceG extends ComplexDataObject {
      * parent under the same name listed in NATIVE_ELEMENTS. The cast to ComplexDataObject fails if
      * a child type is not one.
      */
-    public void setField15aSequenceIdentifier(Field15aType value_) {
-        field15aSequenceIdentifier=value_;
+    public void setField15aSequenceIdentifier(Field15aType value) {
+        field15aSequenceIdentifier=value;
         if(field15aSequenceIdentifier != null) ((ComplexDataObject)field15aSequenceIdentifier).setParent( this, "Field15aSequenceIdentifier");
     }
     
-    public void setField36ExchangeRate(Field36Type value_) {
-        field36ExchangeRate=value_;
+    public void setField36ExchangeRate(Field36Type value) {
+        field36ExchangeRate=value;
         if(field36ExchangeRate != null) ((ComplexDataObject)field36ExchangeRate).setParent( this, "Field36ExchangeRate");
     }
     
-    public void setField37aRates(Field37aType value_) {
-        field37aRates=value_;
+    public void setField37aRates(Field37aType value) {
+        field37aRates=value;
         if(field37aRates != null) ((ComplexDataObject)field37aRates).setParent( this, "Field37aRates");
     }
     
-    public void setNetInterest(Field33aType value_) {
-        netInterest=value_;
+    public void setNetInterest(Field33aType value) {
+        netInterest=value;
         if(netInterest != null) ((ComplexDataObject)netInterest).setParent( this, "NetInterest");
     }
     
-    public void setTaxAmount(Field33aType1 value_) {
-        taxAmount=value_;
+    public void setTaxAmount(Field33aType1 value) {
+        taxAmount=value;
         if(taxAmount != null) ((ComplexDataObject)taxAmount).setParent( this, "TaxAmount");
     }
     
@@ -643,8 +643,8 @@ public class MT330SequenceG extends ComplexDataObject {
         /**
          * Records this object as parent under "G", the same name used in NATIVE_ELEMENTS.
          */
-        public void setG(Field15aSequenceIdentifierOptionG value_) {
-            g=value_;
+        public void setG(Field15aSequenceIdentifierOptionG value) {
+            g=value;
             if(g != null) ((ComplexDataObject)g).setParent( this, "G");
         }
         
@@ -833,8 +833,8 @@ public class MT330SequenceG extends ComplexDataObject {
         /**
          * Records this object as parent under "B", matching NATIVE_ELEMENTS.
          */
-        public void setB(OptionB value_) {
-            b=value_;
+        public void setB(OptionB value) {
+            b=value;
             if(b != null) ((ComplexDataObject)b).setParent( this, "B");
         }
         
@@ -1168,8 +1168,8 @@ public class MT330SequenceG extends ComplexDataObject {
         /**
          * Records this object as parent under "E".
          */
-        public void setE(OptionE value_) {
-            e=value_;
+        public void setE(OptionE value) {
+            e=value;
             if(e != null) ((ComplexDataObject)e).setParent( this, "E");
         }
         
@@ -1500,8 +1500,8 @@ public class MT330SequenceG extends ComplexDataObject {
          * Records this object as parent under "Default", the name in NATIVE_ELEMENTS, not the
          * field name.
          */
-        public void setDefault(Field36ExchangeRateOptionDefault value_) {
-            defaulT=value_;
+        public void setDefault(Field36ExchangeRateOptionDefault value) {
+            defaulT=value;
             if(defaulT != null) ((ComplexDataObject)defaulT).setParent( this, "Default");
         }
         
@@ -1714,8 +1714,8 @@ public class MT330SequenceG extends ComplexDataObject {
         /**
          * Records this object as parent under "L".
          */
-        public void setL(Field37aRatesOptionL value_) {
-            l=value_;
+        public void setL(Field37aRatesOptionL value) {
+            l=value;
             if(l != null) ((ComplexDataObject)l).setParent( this, "L");
         }
         

@@ -454,16 +454,16 @@ public class MT360SequenceC extends ComplexDataObject  {
 	 */
 	public int getTotalElementCount() {
 		// The count adds 1 for each child that is set, so the result ranges from 0 to 8.
-		int _elementCount = 0;
-		_elementCount += ((this.field15aSequenceIdentifier==null)?0:1); // Getting count for <Field15aSequenceIdentifier> element.
-		_elementCount += ((this.field14FFloatingRateOption==null)?0:1); // Getting count for <Field14FFloatingRateOption> element.
-		_elementCount += ((this.capRate==null)?0:1); // Getting count for <CapRate> element.
-		_elementCount += ((this.floorRate==null)?0:1); // Getting count for <FloorRate> element.
-		_elementCount += ((this.rateDetails==null)?0:1); // Getting count for <RateDetails> element.
-		_elementCount += ((this.seqC1==null)?0:1); // Getting count for <SeqC1> element.
-		_elementCount += ((this.seqC2==null)?0:1); // Getting count for <SeqC2> element.
-		_elementCount += ((this.seqC3==null)?0:1); // Getting count for <SeqC3> element.
-		return _elementCount;
+		int count = 0;
+		count += ((this.field15aSequenceIdentifier==null)?0:1); // Getting count for <Field15aSequenceIdentifier> element.
+		count += ((this.field14FFloatingRateOption==null)?0:1); // Getting count for <Field14FFloatingRateOption> element.
+		count += ((this.capRate==null)?0:1); // Getting count for <CapRate> element.
+		count += ((this.floorRate==null)?0:1); // Getting count for <FloorRate> element.
+		count += ((this.rateDetails==null)?0:1); // Getting count for <RateDetails> element.
+		count += ((this.seqC1==null)?0:1); // Getting count for <SeqC1> element.
+		count += ((this.seqC2==null)?0:1); // Getting count for <SeqC2> element.
+		count += ((this.seqC3==null)?0:1); // Getting count for <SeqC3> element.
+		return count;
 	}
 
 	/**
@@ -472,18 +472,18 @@ public class MT360SequenceC extends ComplexDataObject  {
 	public int hashCode() {
 		// A standard 31-multiplier hash. The version constant and the element-name array are mixed
 		// in before the children. Changing the order of these lines changes every hash value.
-		int _hashcode = 17;
-		_hashcode = 31 * _hashcode + hashCodeOf(serialVersionUID);
-		_hashcode = 31 * _hashcode + hashCodeOf(NATIVE_ELEMENTS);
-		_hashcode = 31 * _hashcode + hashCodeOf(field15aSequenceIdentifier);
-		_hashcode = 31 * _hashcode + hashCodeOf(field14FFloatingRateOption);
-		_hashcode = 31 * _hashcode + hashCodeOf(capRate);
-		_hashcode = 31 * _hashcode + hashCodeOf(floorRate);
-		_hashcode = 31 * _hashcode + hashCodeOf(rateDetails);
-		_hashcode = 31 * _hashcode + hashCodeOf(seqC1);
-		_hashcode = 31 * _hashcode + hashCodeOf(seqC2);
-		_hashcode = 31 * _hashcode + hashCodeOf(seqC3);
-		return _hashcode ;
+		int result = 17;
+		result = 31 * result + hashCodeOf(serialVersionUID);
+		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
+		result = 31 * result + hashCodeOf(field15aSequenceIdentifier);
+		result = 31 * result + hashCodeOf(field14FFloatingRateOption);
+		result = 31 * result + hashCodeOf(capRate);
+		result = 31 * result + hashCodeOf(floorRate);
+		result = 31 * result + hashCodeOf(rateDetails);
+		result = 31 * result + hashCodeOf(seqC1);
+		result = 31 * result + hashCodeOf(seqC2);
+		result = 31 * result + hashCodeOf(seqC3);
+		return result ;
 	}
 
 	public void removeElement(String name, int index) {
@@ -889,9 +889,9 @@ public class MT360SequenceC extends ComplexDataObject  {
 		 */
 		public int getTotalElementCount() {
 			// The superclass count comes first, and "F" adds at most 1.
-			int _elementCount = super.getTotalElementCount();
-			_elementCount += ((this.f==null)?0:1); // Getting count for <F> element.
-			return _elementCount;
+			int count = super.getTotalElementCount();
+			count += ((this.f==null)?0:1); // Getting count for <F> element.
+			return count;
 		}
 
 		/**
@@ -899,11 +899,11 @@ public class MT360SequenceC extends ComplexDataObject  {
 		 */
 		public int hashCode() {
 			// The hash mixes in the version constant, the name array and "F", in that order.
-			int _hashcode = 17;
-			_hashcode = 31 * _hashcode + hashCodeOf(serialVersionUID);
-			_hashcode = 31 * _hashcode + hashCodeOf(NATIVE_ELEMENTS);
-			_hashcode = 31 * _hashcode + hashCodeOf(f);
-			return _hashcode ;
+			int result = 17;
+			result = 31 * result + hashCodeOf(serialVersionUID);
+			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
+			result = 31 * result + hashCodeOf(f);
+			return result ;
 		}
 
 		public void removeElement(String name, int index) {
@@ -1041,9 +1041,9 @@ public class MT360SequenceC extends ComplexDataObject  {
 			public int hashCode() {
 				// Only the version constant goes into the hash, so all instances of this type
 				// share one hash value.
-				int _hashcode = 17;
-				_hashcode = 31 * _hashcode + hashCodeOf(serialVersionUID);
-				return _hashcode ;
+				int result = 17;
+				result = 31 * result + hashCodeOf(serialVersionUID);
+				return result ;
 			}
 
 			private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
@@ -1241,20 +1241,20 @@ public class MT360SequenceC extends ComplexDataObject  {
 		 */
 		public int getTotalElementCount() {
 			// The superclass count comes first, and "C" adds at most 1.
-			int _elementCount = super.getTotalElementCount();
-			_elementCount += ((this.c==null)?0:1); // Getting count for <C> element.
-			return _elementCount;
+			int count = super.getTotalElementCount();
+			count += ((this.c==null)?0:1); // Getting count for <C> element.
+			return count;
 		}
 
 		/**
 		 * Overrides Object.hashCode().
 		 */
 		public int hashCode() {
-			int _hashcode = 17;
-			_hashcode = 31 * _hashcode + hashCodeOf(serialVersionUID);
-			_hashcode = 31 * _hashcode + hashCodeOf(NATIVE_ELEMENTS);
-			_hashcode = 31 * _hashcode + hashCodeOf(c);
-			return _hashcode ;
+			int result = 17;
+			result = 31 * result + hashCodeOf(serialVersionUID);
+			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
+			result = 31 * result + hashCodeOf(c);
+			return result ;
 		}
 
 		public void removeElement(String name, int index) {
@@ -1481,9 +1481,9 @@ public class MT360SequenceC extends ComplexDataObject  {
 		 */
 		public int getTotalElementCount() {
 			// The superclass count comes first, and "V" adds at most 1.
-			int _elementCount = super.getTotalElementCount();
-			_elementCount += ((this.v==null)?0:1); // Getting count for <V> element.
-			return _elementCount;
+			int count = super.getTotalElementCount();
+			count += ((this.v==null)?0:1); // Getting count for <V> element.
+			return count;
 		}
 
 		/**
@@ -1498,11 +1498,11 @@ public class MT360SequenceC extends ComplexDataObject  {
 		 * Overrides Object.hashCode().
 		 */
 		public int hashCode() {
-			int _hashcode = 17;
-			_hashcode = 31 * _hashcode + hashCodeOf(serialVersionUID);
-			_hashcode = 31 * _hashcode + hashCodeOf(NATIVE_ELEMENTS);
-			_hashcode = 31 * _hashcode + hashCodeOf(v);
-			return _hashcode ;
+			int result = 17;
+			result = 31 * result + hashCodeOf(serialVersionUID);
+			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
+			result = 31 * result + hashCodeOf(v);
+			return result ;
 		}
 
 		public void removeElement(String name, int index) {
@@ -1737,20 +1737,20 @@ public class MT360SequenceC extends ComplexDataObject  {
 		 */
 		public int getTotalElementCount() {
 			// The superclass count comes first, and "G" adds at most 1.
-			int _elementCount = super.getTotalElementCount();
-			_elementCount += ((this.g==null)?0:1); // Getting count for <G> element.
-			return _elementCount;
+			int count = super.getTotalElementCount();
+			count += ((this.g==null)?0:1); // Getting count for <G> element.
+			return count;
 		}
 
 		/**
 		 * Overrides Object.hashCode().
 		 */
 		public int hashCode() {
-			int _hashcode = 17;
-			_hashcode = 31 * _hashcode + hashCodeOf(serialVersionUID);
-			_hashcode = 31 * _hashcode + hashCodeOf(NATIVE_ELEMENTS);
-			_hashcode = 31 * _hashcode + hashCodeOf(g);
-			return _hashcode ;
+			int result = 17;
+			result = 31 * result + hashCodeOf(serialVersionUID);
+			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
+			result = 31 * result + hashCodeOf(g);
+			return result ;
 		}
 
 		public void removeElement(String name, int index) {
@@ -1985,20 +1985,20 @@ public class MT360SequenceC extends ComplexDataObject  {
 		 */
 		public int getTotalElementCount() {
 			// The superclass count comes first, and "N" adds at most 1.
-			int _elementCount = super.getTotalElementCount();
-			_elementCount += ((this.n==null)?0:1); // Getting count for <N> element.
-			return _elementCount;
+			int count = super.getTotalElementCount();
+			count += ((this.n==null)?0:1); // Getting count for <N> element.
+			return count;
 		}
 
 		/**
 		 * Overrides Object.hashCode().
 		 */
 		public int hashCode() {
-			int _hashcode = 17;
-			_hashcode = 31 * _hashcode + hashCodeOf(serialVersionUID);
-			_hashcode = 31 * _hashcode + hashCodeOf(NATIVE_ELEMENTS);
-			_hashcode = 31 * _hashcode + hashCodeOf(n);
-			return _hashcode ;
+			int result = 17;
+			result = 31 * result + hashCodeOf(serialVersionUID);
+			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
+			result = 31 * result + hashCodeOf(n);
+			return result ;
 		}
 
 		public void removeElement(String name, int index) {

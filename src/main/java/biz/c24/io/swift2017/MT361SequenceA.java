@@ -3241,18 +3241,18 @@ public class MT361SequenceA extends ComplexDataObject
                 i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
             }
 
-            int _count = 0;
+            int count = 0;
             switch (i) {
                 case 0:
                     // The count for this name is only ever 0 or 1 because the slot holds a single
                     // child.
-                    _count += (n == null ? 0 : 1);
+                    count += (n == null ? 0 : 1);
                     break;
                 default:
                     return super.getElementCount(property);
             }
 
-            return _count;
+            return count;
         }
 
         public int getElementIndex(String property, Object obj) {
@@ -3303,24 +3303,24 @@ public class MT361SequenceA extends ComplexDataObject
         }
 
         public int getTotalElementCount() {
-            int _count = 0;
+            int count = 0;
             // The total is the superclass total plus one when "N" is set; for example, a
             // superclass total of 2 with "N" set gives 3.
-            _count += super.getTotalElementCount();
-            _count += (n == null ? 0 : 1);
+            count += super.getTotalElementCount();
+            count += (n == null ? 0 : 1);
 
-            return _count;
+            return count;
         }
 
         public int hashCode() {
-            int _hash = 17;
+            int result = 17;
             // The hash mixes in a fixed constant and the name table along with the child, so two
             // empty instances of the same class hash alike while equals compares contents alone.
-            _hash = 31 * _hash + hashCodeOf(serialVersionUID);
-            _hash = 31 * _hash + hashCodeOf(NATIVE_ELEMENTS);
-            _hash = 31 * _hash + hashCodeOf(n);
+            result = 31 * result + hashCodeOf(serialVersionUID);
+            result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
+            result = 31 * result + hashCodeOf(n);
 
-            return _hash;
+            return result;
         }
 
         public void removeElement(String property, int index) {
@@ -3496,16 +3496,16 @@ public class MT361SequenceA extends ComplexDataObject
                 i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
             }
 
-            int _count = 0;
+            int count = 0;
             switch (i) {
                 case 0:
-                    _count += (b == null ? 0 : 1);
+                    count += (b == null ? 0 : 1);
                     break;
                 default:
                     return super.getElementCount(property);
             }
 
-            return _count;
+            return count;
         }
 
         public int getElementIndex(String property, Object obj) {
@@ -3548,20 +3548,20 @@ public class MT361SequenceA extends ComplexDataObject
         }
 
         public int getTotalElementCount() {
-            int _count = 0;
-            _count += super.getTotalElementCount();
-            _count += (b == null ? 0 : 1);
+            int count = 0;
+            count += super.getTotalElementCount();
+            count += (b == null ? 0 : 1);
 
-            return _count;
+            return count;
         }
 
         public int hashCode() {
-            int _hash = 17;
-            _hash = 31 * _hash + hashCodeOf(serialVersionUID);
-            _hash = 31 * _hash + hashCodeOf(NATIVE_ELEMENTS);
-            _hash = 31 * _hash + hashCodeOf(b);
+            int result = 17;
+            result = 31 * result + hashCodeOf(serialVersionUID);
+            result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
+            result = 31 * result + hashCodeOf(b);
 
-            return _hash;
+            return result;
         }
 
         public void removeElement(String property, int index) {
@@ -3730,16 +3730,16 @@ public class MT361SequenceA extends ComplexDataObject
                 i = Arrays.binarySearch(NATIVE_ELEMENTS, property);
             }
 
-            int _count = 0;
+            int count = 0;
             switch (i) {
                 case 0:
-                    _count += (a == null ? 0 : 1);
+                    count += (a == null ? 0 : 1);
                     break;
                 default:
                     return super.getElementCount(property);
             }
 
-            return _count;
+            return count;
         }
 
         public int getElementIndex(String property, Object obj) {
@@ -3782,20 +3782,20 @@ public class MT361SequenceA extends ComplexDataObject
         }
 
         public int getTotalElementCount() {
-            int _count = 0;
-            _count += super.getTotalElementCount();
-            _count += (a == null ? 0 : 1);
+            int count = 0;
+            count += super.getTotalElementCount();
+            count += (a == null ? 0 : 1);
 
-            return _count;
+            return count;
         }
 
         public int hashCode() {
-            int _hash = 17;
-            _hash = 31 * _hash + hashCodeOf(serialVersionUID);
-            _hash = 31 * _hash + hashCodeOf(NATIVE_ELEMENTS);
-            _hash = 31 * _hash + hashCodeOf(a);
+            int result = 17;
+            result = 31 * result + hashCodeOf(serialVersionUID);
+            result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
+            result = 31 * result + hashCodeOf(a);
 
-            return _hash;
+            return result;
         }
 
         public void removeElement(String property, int index) {
@@ -3897,13 +3897,13 @@ public class MT361SequenceA extends ComplexDataObject
             }
 
             public int hashCode() {
-                int _hash = 17;
+                int result = 17;
                 // Only a constant goes into the hash, so all instances hash alike and
                 // equal-content instances always agree; the cost is collisions in hashed
                 // collections.
-                _hash = 31 * _hash + hashCodeOf(serialVersionUID);
+                result = 31 * result + hashCodeOf(serialVersionUID);
 
-                return _hash;
+                return result;
             }
 
             /**

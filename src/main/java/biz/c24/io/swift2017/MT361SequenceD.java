@@ -495,13 +495,13 @@ public class MT361SequenceD extends ComplexDataObject {
 
   /**
    * Set the value of the element "Field15aSequenceIdentifier" in this object.
-   * @param _field15aSequenceIdentifier the value to set
+   * @param value the value to set
    */
-  public void setField15aSequenceIdentifier(Field15aType _field15aSequenceIdentifier)
+  public void setField15aSequenceIdentifier(Field15aType value)
   {
     // The field is assigned before the parent link is set, and the link is set only for a non-null
     // value. A value that was replaced or removed keeps its old parent reference.
-    field15aSequenceIdentifier = _field15aSequenceIdentifier;
+    field15aSequenceIdentifier = value;
     // The cast to ComplexDataObject requires every Field15aType to be a ComplexDataObject. The
     // element name passed to setParent must match the NATIVE_ELEMENTS entry.
     if (field15aSequenceIdentifier != null) ((ComplexDataObject)field15aSequenceIdentifier).setParent(this, "Field15aSequenceIdentifier");
@@ -509,41 +509,41 @@ public class MT361SequenceD extends ComplexDataObject {
 
   /**
    * Set the value of the element "Field53aSendersCorrespondent" in this object.
-   * @param _field53aSendersCorrespondent the value to set
+   * @param value the value to set
    */
-  public void setField53aSendersCorrespondent(Field53aType _field53aSendersCorrespondent)
+  public void setField53aSendersCorrespondent(Field53aType value)
   {
-    field53aSendersCorrespondent = _field53aSendersCorrespondent;
+    field53aSendersCorrespondent = value;
     if (field53aSendersCorrespondent != null) ((ComplexDataObject)field53aSendersCorrespondent).setParent(this, "Field53aSendersCorrespondent");
   }
 
   /**
    * Set the value of the element "Field56aIntermediary" in this object.
-   * @param _field56aIntermediary the value to set
+   * @param value the value to set
    */
-  public void setField56aIntermediary(Field56aType _field56aIntermediary)
+  public void setField56aIntermediary(Field56aType value)
   {
-    field56aIntermediary = _field56aIntermediary;
+    field56aIntermediary = value;
     if (field56aIntermediary != null) ((ComplexDataObject)field56aIntermediary).setParent(this, "Field56aIntermediary");
   }
 
   /**
    * Set the value of the element "Field57aAccountWithInstitution" in this object.
-   * @param _field57aAccountWithInstitution the value to set
+   * @param value the value to set
    */
-  public void setField57aAccountWithInstitution(Field57aType _field57aAccountWithInstitution)
+  public void setField57aAccountWithInstitution(Field57aType value)
   {
-    field57aAccountWithInstitution = _field57aAccountWithInstitution;
+    field57aAccountWithInstitution = value;
     if (field57aAccountWithInstitution != null) ((ComplexDataObject)field57aAccountWithInstitution).setParent(this, "Field57aAccountWithInstitution");
   }
 
   /**
    * Set the value of the element "Field86aInterestedParty" in this object.
-   * @param _field86aInterestedParty the value to set
+   * @param value the value to set
    */
-  public void setField86aInterestedParty(Field86aType _field86aInterestedParty)
+  public void setField86aInterestedParty(Field86aType value)
   {
-    field86aInterestedParty = _field86aInterestedParty;
+    field86aInterestedParty = value;
     if (field86aInterestedParty != null) ((ComplexDataObject)field86aInterestedParty).setParent(this, "Field86aInterestedParty");
   }
 
@@ -829,12 +829,12 @@ public class MT361SequenceD extends ComplexDataObject {
 
     /**
      * Set the value of the element "D" in this object.
-     * @param _d the value to set
+     * @param value the value to set
      */
-    public void setD(Field15aSequenceIdentifierOptionD _d)
+    public void setD(Field15aSequenceIdentifierOptionD value)
     {
       // A null value clears d and leaves no parent to update.
-      d = _d;
+      d = value;
       if (d != null) ((ComplexDataObject)d).setParent(this, "D");
     }
 
@@ -1162,22 +1162,22 @@ public class MT361SequenceD extends ComplexDataObject {
 
     /**
      * Set the value of the element "A" in this object.
-     * @param _a the value to set
+     * @param value the value to set
      */
-    public void setA(Field53aSendersCorrespondentOptionA _a)
+    public void setA(Field53aSendersCorrespondentOptionA value)
     {
       // The parent link is set only for a non-null value.
-      a = _a;
+      a = value;
       if (a != null) ((ComplexDataObject)a).setParent(this, "A");
     }
 
     /**
      * Set the value of the element "D" in this object.
-     * @param _d the value to set
+     * @param value the value to set
      */
-    public void setD(Field53aSendersCorrespondentOptionD _d)
+    public void setD(Field53aSendersCorrespondentOptionD value)
     {
-      d = _d;
+      d = value;
       if (d != null) ((ComplexDataObject)d).setParent(this, "D");
     }
 
@@ -1508,22 +1508,22 @@ public class MT361SequenceD extends ComplexDataObject {
 
     /**
      * Set the value of the element "A" in this object.
-     * @param _a the value to set
+     * @param value the value to set
      */
-    public void setA(Field56aIntermediaryOptionA _a)
+    public void setA(Field56aIntermediaryOptionA value)
     {
       // The parent link is set only when the value is non-null.
-      a = _a;
+      a = value;
       if (a != null) ((ComplexDataObject)a).setParent(this, "A");
     }
 
     /**
      * Set the value of the element "D" in this object.
-     * @param _d the value to set
+     * @param value the value to set
      */
-    public void setD(Field56aIntermediaryOptionD _d)
+    public void setD(Field56aIntermediaryOptionD value)
     {
-      d = _d;
+      d = value;
       if (d != null) ((ComplexDataObject)d).setParent(this, "D");
     }
 
@@ -1854,22 +1854,22 @@ public class MT361SequenceD extends ComplexDataObject {
 
     /**
      * Set the value of the element "A" in this object.
-     * @param _a the value to set
+     * @param value the value to set
      */
-    public void setA(Field57aAccountWithInstitutionOptionA _a)
+    public void setA(Field57aAccountWithInstitutionOptionA value)
     {
       // The parent link is set only when the value is non-null.
-      a = _a;
+      a = value;
       if (a != null) ((ComplexDataObject)a).setParent(this, "A");
     }
 
     /**
      * Set the value of the element "D" in this object.
-     * @param _d the value to set
+     * @param value the value to set
      */
-    public void setD(Field57aAccountWithInstitutionOptionD _d)
+    public void setD(Field57aAccountWithInstitutionOptionD value)
     {
-      d = _d;
+      d = value;
       if (d != null) ((ComplexDataObject)d).setParent(this, "D");
     }
 
@@ -2200,22 +2200,22 @@ public class MT361SequenceD extends ComplexDataObject {
 
     /**
      * Set the value of the element "A" in this object.
-     * @param _a the value to set
+     * @param value the value to set
      */
-    public void setA(Field86aInterestedPartyOptionA _a)
+    public void setA(Field86aInterestedPartyOptionA value)
     {
       // The parent link is set only when the value is non-null.
-      a = _a;
+      a = value;
       if (a != null) ((ComplexDataObject)a).setParent(this, "A");
     }
 
     /**
      * Set the value of the element "D" in this object.
-     * @param _d the value to set
+     * @param value the value to set
      */
-    public void setD(Field86aInterestedPartyOptionD _d)
+    public void setD(Field86aInterestedPartyOptionD value)
     {
-      d = _d;
+      d = value;
       if (d != null) ((ComplexDataObject)d).setParent(this, "D");
     }
 

@@ -255,13 +255,13 @@ public class MT456iMessage extends biz.c24.io.api.data.ComplexDataObject {
 
 	public int getTotalElementCount() {
 		// Counts only the five native blocks, so the result is between 0 and 5.
-		int __sum = 0;
-		__sum+=(block1 == null)?0:1;
-		__sum+=(oblock2 == null)?0:1;
-		__sum+=(block3 == null)?0:1;
-		__sum+=(block4 == null)?0:1;
-		__sum+=(block5 == null)?0:1;
-		return __sum;
+		int count = 0;
+		count+=(block1 == null)?0:1;
+		count+=(oblock2 == null)?0:1;
+		count+=(block3 == null)?0:1;
+		count+=(block4 == null)?0:1;
+		count+=(block5 == null)?0:1;
+		return count;
 	}
 
 	public int hashCode() {
@@ -293,8 +293,8 @@ public class MT456iMessage extends biz.c24.io.api.data.ComplexDataObject {
 		super.removeElement(name, index);
 	}
 
-	public void setBlock1(biz.c24.io.swift2017.BasicHeaderBlock1 __value) {
-		 this.block1 = __value;
+	public void setBlock1(biz.c24.io.swift2017.BasicHeaderBlock1 value) {
+		 this.block1 = value;
 		// The parent link is set only for a non-null value, so clearing a block leaves the old
 		// child's parent untouched.
 		if (this.block1 != null) {
@@ -302,22 +302,22 @@ public class MT456iMessage extends biz.c24.io.api.data.ComplexDataObject {
 		}
 	}
 
-	public void setBlock3(biz.c24.io.swift2017.UserHeaderBlock3 __value) {
-		 this.block3 = __value;
+	public void setBlock3(biz.c24.io.swift2017.UserHeaderBlock3 value) {
+		 this.block3 = value;
 		if (this.block3 != null) {
 			((biz.c24.io.api.data.ComplexDataObject) this.block3).setParent(this, "Block3");
 		}
 	}
 
-	public void setBlock4(biz.c24.io.swift2017.MT456TextBlock __value) {
-		 this.block4 = __value;
+	public void setBlock4(biz.c24.io.swift2017.MT456TextBlock value) {
+		 this.block4 = value;
 		if (this.block4 != null) {
 			((biz.c24.io.api.data.ComplexDataObject) this.block4).setParent(this, "Block4");
 		}
 	}
 
-	public void setBlock5(biz.c24.io.swift2017.TrailerBlock5 __value) {
-		 this.block5 = __value;
+	public void setBlock5(biz.c24.io.swift2017.TrailerBlock5 value) {
+		 this.block5 = value;
 		if (this.block5 != null) {
 			((biz.c24.io.api.data.ComplexDataObject) this.block5).setParent(this, "Block5");
 		}
@@ -337,8 +337,8 @@ public class MT456iMessage extends biz.c24.io.api.data.ComplexDataObject {
 		super.setElement(name, index, value);
 	}
 
-	public void setOblock2(biz.c24.io.swift2017.FINApplicationHeaderOutputBlock2 __value) {
-		 this.oblock2 = __value;
+	public void setOblock2(biz.c24.io.swift2017.FINApplicationHeaderOutputBlock2 value) {
+		 this.oblock2 = value;
 		if (this.oblock2 != null) {
 			((biz.c24.io.api.data.ComplexDataObject) this.oblock2).setParent(this, "Oblock2");
 		}

@@ -82,7 +82,7 @@ public class MT502SequenceDOtherParties extends biz.c24.io.api.data.ComplexDataO
 		}
 	}
 	
-	public void addField95aParty(Field95aType7 __V__) {
+	public void addField95aParty(Field95aType7 value) {
 		Field95aType7[] temp = this.field95aParty;
 		// Grows by exactly one slot per add, so adding n items costs n array copies; a null or
 		// absent array starts at length 1.
@@ -91,19 +91,19 @@ public class MT502SequenceDOtherParties extends biz.c24.io.api.data.ComplexDataO
 			java.lang.System.arraycopy(temp, 0, this.field95aParty, 0, temp.length);
 		// The new item always lands at the end, so creation order is the index order seen by
 		// getField95aParty(int).
-		this.field95aParty[this.field95aParty.length - 1] = __V__;
-		((biz.c24.io.api.data.ComplexDataObject)__V__).setParent(this, "Field95aParty");
+		this.field95aParty[this.field95aParty.length - 1] = value;
+		((biz.c24.io.api.data.ComplexDataObject)value).setParent(this, "Field95aParty");
 	}
 	
-	public void addField97aAccount(Field97aType1 __V__) {
+	public void addField97aAccount(Field97aType1 value) {
 		Field97aType1[] temp = this.field97aAccount;
 		// Same grow-by-one scheme as the party array: a null array becomes length 1, otherwise the
 		// old contents are copied and one slot is appended.
 		this.field97aAccount = new Field97aType1[temp == null ? 1 : temp.length + 1];
 		if (temp != null)
 			java.lang.System.arraycopy(temp, 0, this.field97aAccount, 0, temp.length);
-		this.field97aAccount[this.field97aAccount.length - 1] = __V__;
-		((biz.c24.io.api.data.ComplexDataObject)__V__).setParent(this, "Field97aAccount");
+		this.field97aAccount[this.field97aAccount.length - 1] = value;
+		((biz.c24.io.api.data.ComplexDataObject)value).setParent(this, "Field97aAccount");
 	}
 	
 	public java.lang.Object clone() {
@@ -319,12 +319,12 @@ public class MT502SequenceDOtherParties extends biz.c24.io.api.data.ComplexDataO
 			throw new java.lang.ArrayIndexOutOfBoundsException();
 	}
 	
-	public int getField95aPartyIndex(Field95aType7 __V__) {
+	public int getField95aPartyIndex(Field95aType7 value) {
 		if (field95aParty == null)
 			return -1;
 		for (int i=0; i < field95aParty.length; i++) {
 			// Identity comparison, so an equal but distinct object is not found and gives -1.
-			if (field95aParty[i] == __V__)
+			if (field95aParty[i] == value)
 				return i;
 		}
 		return -1;
@@ -353,11 +353,11 @@ public class MT502SequenceDOtherParties extends biz.c24.io.api.data.ComplexDataO
 	/**
 	 * Identity search, like getField95aPartyIndex.
 	 */
-	public int getField97aAccountIndex(Field97aType1 __V__) {
+	public int getField97aAccountIndex(Field97aType1 value) {
 		if (field97aAccount == null)
 			return -1;
 		for (int i=0; i < field97aAccount.length; i++) {
-			if (field97aAccount[i] == __V__)
+			if (field97aAccount[i] == value)
 				return i;
 		}
 		return -1;
@@ -407,18 +407,18 @@ public class MT502SequenceDOtherParties extends biz.c24.io.api.data.ComplexDataO
 	}
 	
 	public int hashCode() {
-		int __result = 17;
+		int result = 17;
 		// Mixes in the serialVersionUID and the element-name table as well as the field values, so
 		// the same field values in a different generated type usually hash differently.
-		__result = 31 * __result + hashCodeOf(serialVersionUID);
-		__result = 31 * __result + hashCodeOf(NATIVE_ELEMENTS);
-		__result = 31 * __result + hashCodeOf(field16R);
-		__result = 31 * __result + hashCodeOf(field95aParty);
-		__result = 31 * __result + hashCodeOf(field97aAccount);
-		__result = 31 * __result + hashCodeOf(field70aNarrative);
-		__result = 31 * __result + hashCodeOf(field20aReference);
-		__result = 31 * __result + hashCodeOf(field16S);
-		return __result;
+		result = 31 * result + hashCodeOf(serialVersionUID);
+		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
+		result = 31 * result + hashCodeOf(field16R);
+		result = 31 * result + hashCodeOf(field95aParty);
+		result = 31 * result + hashCodeOf(field97aAccount);
+		result = 31 * result + hashCodeOf(field70aNarrative);
+		result = 31 * result + hashCodeOf(field20aReference);
+		result = 31 * result + hashCodeOf(field16S);
+		return result;
 	}
 	
 	public void removeElement(java.lang.String name, int index) {
@@ -456,30 +456,30 @@ public class MT502SequenceDOtherParties extends biz.c24.io.api.data.ComplexDataO
 	 * A null array throws; an index outside the array makes arraycopy throw, after the field has
 	 * already been replaced by the shorter array.
 	 */
-	public void removeField95aParty(int __I__) {
+	public void removeField95aParty(int index) {
 		if (field95aParty == null)
 			throw new java.lang.ArrayIndexOutOfBoundsException();
 		Field95aType7[] temp = field95aParty;
 		field95aParty = new Field95aType7[temp.length - 1];
 		// Copies the entries before the index, then those after it shifted down one, e.g. removing
 		// index 1 of [a,b,c] gives [a,c].
-		java.lang.System.arraycopy(temp, 0, field95aParty, 0, __I__);
-		java.lang.System.arraycopy(temp, __I__ + 1, field95aParty, __I__, temp.length - __I__ - 1);
+		java.lang.System.arraycopy(temp, 0, field95aParty, 0, index);
+		java.lang.System.arraycopy(temp, index + 1, field95aParty, index, temp.length - index - 1);
 		// Removing the last entry leaves null, not an empty array, so count and getter behave as
 		// if the element was never added.
 		if (field95aParty.length == 0)
 			field95aParty = null;
 	}
 	
-	public void removeField97aAccount(int __I__) {
+	public void removeField97aAccount(int index) {
 		if (field97aAccount == null)
 			throw new java.lang.ArrayIndexOutOfBoundsException();
 		// Same remove-and-shift as removeField95aParty, including the throw on a null array and
 		// the reset to null when the array empties.
 		Field97aType1[] temp = field97aAccount;
 		field97aAccount = new Field97aType1[temp.length - 1];
-		java.lang.System.arraycopy(temp, 0, field97aAccount, 0, __I__);
-		java.lang.System.arraycopy(temp, __I__ + 1, field97aAccount, __I__, temp.length - __I__ - 1);
+		java.lang.System.arraycopy(temp, 0, field97aAccount, 0, index);
+		java.lang.System.arraycopy(temp, index + 1, field97aAccount, index, temp.length - index - 1);
 		if (field97aAccount.length == 0)
 			field97aAccount = null;
 	}
@@ -545,42 +545,42 @@ public class MT502SequenceDOtherParties extends biz.c24.io.api.data.ComplexDataO
 	 * Null clears the field; a non-null value is claimed by this object as parent under the
 	 * element name.
 	 */
-	public void setField16R(Field16aType __V__) {
-		field16R = __V__;
+	public void setField16R(Field16aType value) {
+		field16R = value;
 		if(field16R != null)
 			((biz.c24.io.api.data.ComplexDataObject)field16R).setParent(this, "Field16R");
 	}
 	
-	public void setField16S(Field16aType1 __V__) {
-		field16S = __V__;
+	public void setField16S(Field16aType1 value) {
+		field16S = value;
 		if(field16S != null)
 			((biz.c24.io.api.data.ComplexDataObject)field16S).setParent(this, "Field16S");
 	}
 	
-	public void setField20aReference(Field20aType4 __V__) {
-		field20aReference = __V__;
+	public void setField20aReference(Field20aType4 value) {
+		field20aReference = value;
 		if(field20aReference != null)
 			((biz.c24.io.api.data.ComplexDataObject)field20aReference).setParent(this, "Field20aReference");
 	}
 	
-	public void setField70aNarrative(Field70aType7 __V__) {
-		field70aNarrative = __V__;
+	public void setField70aNarrative(Field70aType7 value) {
+		field70aNarrative = value;
 		if(field70aNarrative != null)
 			((biz.c24.io.api.data.ComplexDataObject)field70aNarrative).setParent(this, "Field70aNarrative");
 	}
 	
-	public void setField95aParty(Field95aType7[] __V__) {
+	public void setField95aParty(Field95aType7[] value) {
 		// Null entries are stripped before storing, and every remaining entry is re-parented to
 		// this object.
-		this.field95aParty = (Field95aType7[])biz.c24.io.api.Utils.clearNulls(__V__);
+		this.field95aParty = (Field95aType7[])biz.c24.io.api.Utils.clearNulls(value);
 		for (int i = 0; this.field95aParty != null && i < this.field95aParty.length; i++) {
 			((biz.c24.io.api.data.ComplexDataObject)this.field95aParty[i]).setParent(this, "Field95aParty");
 		}
 	}
 	
-	public void setField97aAccount(Field97aType1[] __V__) {
+	public void setField97aAccount(Field97aType1[] value) {
 		// Same null stripping and re-parenting as setField95aParty.
-		this.field97aAccount = (Field97aType1[])biz.c24.io.api.Utils.clearNulls(__V__);
+		this.field97aAccount = (Field97aType1[])biz.c24.io.api.Utils.clearNulls(value);
 		for (int i = 0; this.field97aAccount != null && i < this.field97aAccount.length; i++) {
 			((biz.c24.io.api.data.ComplexDataObject)this.field97aAccount[i]).setParent(this, "Field97aAccount");
 		}
@@ -787,11 +787,11 @@ public class MT502SequenceDOtherParties extends biz.c24.io.api.data.ComplexDataO
 		}
 		
 		public int hashCode() {
-			int __result = 17;
-			__result = 31 * __result + hashCodeOf(serialVersionUID);
-			__result = 31 * __result + hashCodeOf(NATIVE_ELEMENTS);
-			__result = 31 * __result + hashCodeOf(r);
-			return __result;
+			int result = 17;
+			result = 31 * result + hashCodeOf(serialVersionUID);
+			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
+			result = 31 * result + hashCodeOf(r);
+			return result;
 		}
 		
 		public void removeElement(java.lang.String name, int index) {
@@ -822,8 +822,8 @@ public class MT502SequenceDOtherParties extends biz.c24.io.api.data.ComplexDataO
 			}
 		}
 		
-		public void setR(OptionR __V__) {
-			r = __V__;
+		public void setR(OptionR value) {
+			r = value;
 			if(r != null)
 				((biz.c24.io.api.data.ComplexDataObject)r).setParent(this, "R");
 		}
@@ -918,9 +918,9 @@ public class MT502SequenceDOtherParties extends biz.c24.io.api.data.ComplexDataO
 			 * equals still compares contents.
 			 */
 			public int hashCode() {
-				int __result = 17;
-				__result = 31 * __result + hashCodeOf(serialVersionUID);
-				return __result;
+				int result = 17;
+				result = 31 * result + hashCodeOf(serialVersionUID);
+				return result;
 			}
 		
 		
@@ -1109,11 +1109,11 @@ public class MT502SequenceDOtherParties extends biz.c24.io.api.data.ComplexDataO
 		}
 		
 		public int hashCode() {
-			int __result = 17;
-			__result = 31 * __result + hashCodeOf(serialVersionUID);
-			__result = 31 * __result + hashCodeOf(NATIVE_ELEMENTS);
-			__result = 31 * __result + hashCodeOf(s);
-			return __result;
+			int result = 17;
+			result = 31 * result + hashCodeOf(serialVersionUID);
+			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
+			result = 31 * result + hashCodeOf(s);
+			return result;
 		}
 		
 		public void removeElement(java.lang.String name, int index) {
@@ -1144,8 +1144,8 @@ public class MT502SequenceDOtherParties extends biz.c24.io.api.data.ComplexDataO
 			}
 		}
 		
-		public void setS(OptionS __V__) {
-			s = __V__;
+		public void setS(OptionS value) {
+			s = value;
 			if(s != null)
 				((biz.c24.io.api.data.ComplexDataObject)s).setParent(this, "S");
 		}
@@ -1238,9 +1238,9 @@ public class MT502SequenceDOtherParties extends biz.c24.io.api.data.ComplexDataO
 			 * Constant per class, like OptionR.hashCode.
 			 */
 			public int hashCode() {
-				int __result = 17;
-				__result = 31 * __result + hashCodeOf(serialVersionUID);
-				return __result;
+				int result = 17;
+				result = 31 * result + hashCodeOf(serialVersionUID);
+				return result;
 			}
 		
 		

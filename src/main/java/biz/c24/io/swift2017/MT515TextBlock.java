@@ -624,8 +624,8 @@ public class MT515TextBlock extends ComplexDataObject {
 		// The loop tolerates a null result, leaving the list empty. Every remaining entry is
 		// re-parented to this block.
 		seqB = (MT515SequenceBPartialFillDetails[]) Utils.clearNulls(value);
-		for (int _index = 0; (seqB != null) && (_index < seqB.length); _index++) {
-			((ComplexDataObject) seqB[_index]).setParent(this, "SeqB");
+		for (int i = 0; (seqB != null) && (i < seqB.length); i++) {
+			((ComplexDataObject) seqB[i]).setParent(this, "SeqB");
 		}
 	}
 
@@ -660,8 +660,8 @@ public class MT515TextBlock extends ComplexDataObject {
 	 */
 	public void setSeqE(final MT515SequenceEOtherParties[] value) {
 		seqE = (MT515SequenceEOtherParties[]) Utils.clearNulls(value);
-		for (int _index = 0; (seqE != null) && (_index < seqE.length); _index++) {
-			((ComplexDataObject) seqE[_index]).setParent(this, "SeqE");
+		for (int i = 0; (seqE != null) && (i < seqE.length); i++) {
+			((ComplexDataObject) seqE[i]).setParent(this, "SeqE");
 		}
 	}
 

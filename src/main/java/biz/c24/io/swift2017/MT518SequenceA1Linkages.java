@@ -352,14 +352,14 @@ public class MT518SequenceA1Linkages extends ComplexDataObject{
      */
     @Override
     public int hashCode() {
-        int t_hash_ = 17;
-        t_hash_ = ((t_hash_* 31)+ hashCodeOf(serialVersionUID));
-        t_hash_ = ((t_hash_* 31)+ hashCodeOf(NATIVE_ELEMENTS));
-        t_hash_ = ((t_hash_* 31)+ hashCodeOf(field16R));
-        t_hash_ = ((t_hash_* 31)+ hashCodeOf(field13aNumberIdentification));
-        t_hash_ = ((t_hash_* 31)+ hashCodeOf(field20aReference));
-        t_hash_ = ((t_hash_* 31)+ hashCodeOf(field16S));
-        return t_hash_;
+        int result = 17;
+        result = ((result* 31)+ hashCodeOf(serialVersionUID));
+        result = ((result* 31)+ hashCodeOf(NATIVE_ELEMENTS));
+        result = ((result* 31)+ hashCodeOf(field16R));
+        result = ((result* 31)+ hashCodeOf(field13aNumberIdentification));
+        result = ((result* 31)+ hashCodeOf(field20aReference));
+        result = ((result* 31)+ hashCodeOf(field16S));
+        return result;
     }
 
     /**
@@ -681,11 +681,11 @@ public class MT518SequenceA1Linkages extends ComplexDataObject{
 
         @Override
         public int hashCode() {
-            int t_hash_ = 17;
-            t_hash_ = ((t_hash_* 31)+ hashCodeOf(serialVersionUID));
-            t_hash_ = ((t_hash_* 31)+ hashCodeOf(NATIVE_ELEMENTS));
-            t_hash_ = ((t_hash_* 31)+ hashCodeOf(r));
-            return t_hash_;
+            int result = 17;
+            result = ((result* 31)+ hashCodeOf(serialVersionUID));
+            result = ((result* 31)+ hashCodeOf(NATIVE_ELEMENTS));
+            result = ((result* 31)+ hashCodeOf(r));
+            return result;
         }
 
         @Override
@@ -811,9 +811,9 @@ public class MT518SequenceA1Linkages extends ComplexDataObject{
              */
             @Override
             public int hashCode() {
-                int t_hash_ = 17;
-                t_hash_ = ((t_hash_* 31)+ hashCodeOf(serialVersionUID));
-                return t_hash_;
+                int result = 17;
+                result = ((result* 31)+ hashCodeOf(serialVersionUID));
+                return result;
             }
 
             /**
@@ -1025,11 +1025,11 @@ public class MT518SequenceA1Linkages extends ComplexDataObject{
 
         @Override
         public int hashCode() {
-            int t_hash_ = 17;
-            t_hash_ = ((t_hash_* 31)+ hashCodeOf(serialVersionUID));
-            t_hash_ = ((t_hash_* 31)+ hashCodeOf(NATIVE_ELEMENTS));
-            t_hash_ = ((t_hash_* 31)+ hashCodeOf(s));
-            return t_hash_;
+            int result = 17;
+            result = ((result* 31)+ hashCodeOf(serialVersionUID));
+            result = ((result* 31)+ hashCodeOf(NATIVE_ELEMENTS));
+            result = ((result* 31)+ hashCodeOf(s));
+            return result;
         }
 
         @Override
@@ -1152,9 +1152,9 @@ public class MT518SequenceA1Linkages extends ComplexDataObject{
              */
             @Override
             public int hashCode() {
-                int t_hash_ = 17;
-                t_hash_ = ((t_hash_* 31)+ hashCodeOf(serialVersionUID));
-                return t_hash_;
+                int result = 17;
+                result = ((result* 31)+ hashCodeOf(serialVersionUID));
+                return result;
             }
 
             /**

@@ -119,27 +119,27 @@ public class MT546SequenceAGeneralInformation extends ComplexDataObject {
 		}
 	}
 
-	public void addField22a1(Field22aType83 __value){
+	public void addField22a1(Field22aType83 value){
 		// Grows the array by exactly one on each add and copies the old entries across. For
 		// example, a list of 2 becomes a new array of 3 with the value in slot 2. Adding n items
 		// this way costs O(n²) copying.
-		Field22aType83[] __temp = field22a1;
-		field22a1 = new Field22aType83[__temp == null ? 1 : __temp.length + 1];
-		if (__temp!=null){
-			System.arraycopy(__temp, 0, field22a1, 0, __temp.length);
+		Field22aType83[] temp = field22a1;
+		field22a1 = new Field22aType83[temp == null ? 1 : temp.length + 1];
+		if (temp!=null){
+			System.arraycopy(temp, 0, field22a1, 0, temp.length);
 		}
-		field22a1[field22a1.length - 1] = __value;
-		((ComplexDataObject)__value).setParent(this,"Field22a1");
+		field22a1[field22a1.length - 1] = value;
+		((ComplexDataObject)value).setParent(this,"Field22a1");
 	}
 
-	public void addSeqA1(MT546SequenceA1Linkages __value){
-		MT546SequenceA1Linkages[] __temp = seqA1;
-		seqA1 = new MT546SequenceA1Linkages[__temp == null ? 1 : __temp.length + 1];
-		if (__temp!=null){
-			System.arraycopy(__temp, 0, seqA1, 0, __temp.length);
+	public void addSeqA1(MT546SequenceA1Linkages value){
+		MT546SequenceA1Linkages[] temp = seqA1;
+		seqA1 = new MT546SequenceA1Linkages[temp == null ? 1 : temp.length + 1];
+		if (temp!=null){
+			System.arraycopy(temp, 0, seqA1, 0, temp.length);
 		}
-		seqA1[seqA1.length - 1] = __value;
-		((ComplexDataObject)__value).setParent(this,"SeqA1");
+		seqA1[seqA1.length - 1] = value;
+		((ComplexDataObject)value).setParent(this,"SeqA1");
 	}
 
 	/**
@@ -372,13 +372,13 @@ public class MT546SequenceAGeneralInformation extends ComplexDataObject {
 	 * Identity search; returns the first slot holding this exact object, or -1 when the list is
 	 * absent or the object is not in it.
 	 */
-	public int getField22a1Index(Field22aType83 __value_){
+	public int getField22a1Index(Field22aType83 value){
 		if(field22a1 == null){
 			return -1;
 		}
-		for(int __cIdx=0;__cIdx<field22a1.length;__cIdx++){
-			if (field22a1[__cIdx] == __value_){
-				return __cIdx;
+		for(int i=0;i<field22a1.length;i++){
+			if (field22a1[i] == value){
+				return i;
 			}
 		}
 		return -1;
@@ -447,13 +447,13 @@ public class MT546SequenceAGeneralInformation extends ComplexDataObject {
 		}
 	}
 
-	public int getSeqA1Index(MT546SequenceA1Linkages __value_){
+	public int getSeqA1Index(MT546SequenceA1Linkages value){
 		if(seqA1 == null){
 			return -1;
 		}
-		for(int __cIdx=0;__cIdx<seqA1.length;__cIdx++){
-			if (seqA1[__cIdx] == __value_){
-				return __cIdx;
+		for(int i=0;i<seqA1.length;i++){
+			if (seqA1[i] == value){
+				return i;
 			}
 		}
 		return -1;
@@ -533,10 +533,10 @@ public class MT546SequenceAGeneralInformation extends ComplexDataObject {
 		if(field22a1 == null){
 			throw new ArrayIndexOutOfBoundsException();
 		}
-		Field22aType83[] __temp = field22a1;
-		field22a1 = new Field22aType83[__temp.length - 1];
-		System.arraycopy(__temp, 0, field22a1, 0, index);
-		System.arraycopy(__temp, index + 1, field22a1, index, __temp.length - index - 1);
+		Field22aType83[] temp = field22a1;
+		field22a1 = new Field22aType83[temp.length - 1];
+		System.arraycopy(temp, 0, field22a1, 0, index);
+		System.arraycopy(temp, index + 1, field22a1, index, temp.length - index - 1);
 		// Removing the last entry returns the list to null, which keeps the rule that an absent
 		// list is null rather than empty.
 		if(field22a1.length == 0){
@@ -548,10 +548,10 @@ public class MT546SequenceAGeneralInformation extends ComplexDataObject {
 		if(seqA1 == null){
 			throw new ArrayIndexOutOfBoundsException();
 		}
-		MT546SequenceA1Linkages[] __temp = seqA1;
-		seqA1 = new MT546SequenceA1Linkages[__temp.length - 1];
-		System.arraycopy(__temp, 0, seqA1, 0, index);
-		System.arraycopy(__temp, index + 1, seqA1, index, __temp.length - index - 1);
+		MT546SequenceA1Linkages[] temp = seqA1;
+		seqA1 = new MT546SequenceA1Linkages[temp.length - 1];
+		System.arraycopy(temp, 0, seqA1, 0, index);
+		System.arraycopy(temp, index + 1, seqA1, index, temp.length - index - 1);
 		if(seqA1.length == 0){
 			seqA1 = null;
 		}
@@ -619,56 +619,56 @@ public class MT546SequenceAGeneralInformation extends ComplexDataObject {
 		}
 	}
 
-	public void setField16R(Field16aType __value){
+	public void setField16R(Field16aType value){
 		// Null clears the field. Only a non-null value is given a parent, because setParent is
 		// called on the value itself.
-		field16R = __value;
+		field16R = value;
 		if(field16R!=null) {
 			((ComplexDataObject)field16R).setParent(this,"Field16R");
 		}
 	}
 
-	public void setField16S(Field16aType1 __value){
-		field16S = __value;
+	public void setField16S(Field16aType1 value){
+		field16S = value;
 		if(field16S!=null) {
 			((ComplexDataObject)field16S).setParent(this,"Field16S");
 		}
 	}
 
-	public void setField20aReference(Field20aType0 __value){
-		field20aReference = __value;
+	public void setField20aReference(Field20aType0 value){
+		field20aReference = value;
 		if(field20aReference!=null) {
 			((ComplexDataObject)field20aReference).setParent(this,"Field20aReference");
 		}
 	}
 
-	public void setField22a1(Field22aType83[] __value){
+	public void setField22a1(Field22aType83[] value){
 		// Nulls are removed from the incoming array before it is stored. Each remaining entry is
 		// then parented to this object under "Field22a1".
-		field22a1 = (Field22aType83[])Utils.clearNulls(__value);
-		for(int __cIdx=0;field22a1!=null && __cIdx<field22a1.length;__cIdx++) {
-			((ComplexDataObject)field22a1[__cIdx]).setParent(this,"Field22a1");
+		field22a1 = (Field22aType83[])Utils.clearNulls(value);
+		for(int i=0;field22a1!=null && i<field22a1.length;i++) {
+			((ComplexDataObject)field22a1[i]).setParent(this,"Field22a1");
 		}
 	}
 
-	public void setField23GFunctionOfTheMessage(Field23GType __value){
-		field23GFunctionOfTheMessage = __value;
+	public void setField23GFunctionOfTheMessage(Field23GType value){
+		field23GFunctionOfTheMessage = value;
 		if(field23GFunctionOfTheMessage!=null) {
 			((ComplexDataObject)field23GFunctionOfTheMessage).setParent(this,"Field23GFunctionOfTheMessage");
 		}
 	}
 
-	public void setField98a2(Field98aType0 __value){
-		field98a2 = __value;
+	public void setField98a2(Field98aType0 value){
+		field98a2 = value;
 		if(field98a2!=null) {
 			((ComplexDataObject)field98a2).setParent(this,"Field98a2");
 		}
 	}
 
-	public void setSeqA1(MT546SequenceA1Linkages[] __value){
-		seqA1 = (MT546SequenceA1Linkages[])Utils.clearNulls(__value);
-		for(int __cIdx=0;seqA1!=null && __cIdx<seqA1.length;__cIdx++) {
-			((ComplexDataObject)seqA1[__cIdx]).setParent(this,"SeqA1");
+	public void setSeqA1(MT546SequenceA1Linkages[] value){
+		seqA1 = (MT546SequenceA1Linkages[])Utils.clearNulls(value);
+		for(int i=0;seqA1!=null && i<seqA1.length;i++) {
+			((ComplexDataObject)seqA1[i]).setParent(this,"SeqA1");
 		}
 	}
 
@@ -901,8 +901,8 @@ public class MT546SequenceAGeneralInformation extends ComplexDataObject {
 			}
 		}
 	
-		public void setR(OptionR __value){
-			r = __value;
+		public void setR(OptionR value){
+			r = value;
 			if(r!=null) {
 				((ComplexDataObject)r).setParent(this,"R");
 			}
@@ -1184,8 +1184,8 @@ public class MT546SequenceAGeneralInformation extends ComplexDataObject {
 			}
 		}
 
-		public void setS(OptionS __value){
-			s = __value;
+		public void setS(OptionS value){
+			s = value;
 			if(s!=null) {
 				((ComplexDataObject)s).setParent(this,"S");
 			}
@@ -1466,8 +1466,8 @@ public class MT546SequenceAGeneralInformation extends ComplexDataObject {
 			}
 		}
 
-		public void setG(OptionG __value){
-			g = __value;
+		public void setG(OptionG value){
+			g = value;
 			if(g!=null) {
 				((ComplexDataObject)g).setParent(this,"G");
 			}

@@ -419,12 +419,12 @@ public class MT565iMessage extends biz.c24.io.api.data.ComplexDataObject {
 
 	/**
 	 * Set the Block1 object
-	 * @param Block1 new Block1 object
+	 * @param value new Block1 object
 	 */
-	public void setBlock1(final biz.c24.io.swift2017.BasicHeaderBlock1 Block1) {
+	public void setBlock1(final biz.c24.io.swift2017.BasicHeaderBlock1 value) {
 		// The name passed to setParent must match the NATIVE_ELEMENTS entry. A null value skips
 		// setParent. A replaced block keeps its old parent.
-		block1 = Block1;
+		block1 = value;
 		if ( block1 != null ) {
 			((biz.c24.io.api.data.ComplexDataObject)block1).setParent(this, "Block1");
 		}
@@ -432,10 +432,10 @@ public class MT565iMessage extends biz.c24.io.api.data.ComplexDataObject {
 
 	/**
 	 * Set the Block3 object
-	 * @param Block3 new Block3 object
+	 * @param value new Block3 object
 	 */
-	public void setBlock3(final biz.c24.io.swift2017.UserHeaderBlock3 Block3) {
-		block3 = Block3;
+	public void setBlock3(final biz.c24.io.swift2017.UserHeaderBlock3 value) {
+		block3 = value;
 		if ( block3 != null ) {
 			((biz.c24.io.api.data.ComplexDataObject)block3).setParent(this, "Block3");
 		}
@@ -443,10 +443,10 @@ public class MT565iMessage extends biz.c24.io.api.data.ComplexDataObject {
 
 	/**
 	 * Set the Block4 object
-	 * @param Block4 new Block4 object
+	 * @param value new Block4 object
 	 */
-	public void setBlock4(final biz.c24.io.swift2017.MT565TextBlock Block4) {
-		block4 = Block4;
+	public void setBlock4(final biz.c24.io.swift2017.MT565TextBlock value) {
+		block4 = value;
 		if ( block4 != null ) {
 			((biz.c24.io.api.data.ComplexDataObject)block4).setParent(this, "Block4");
 		}
@@ -454,10 +454,10 @@ public class MT565iMessage extends biz.c24.io.api.data.ComplexDataObject {
 
 	/**
 	 * Set the Block5 object
-	 * @param Block5 new Block5 object
+	 * @param value new Block5 object
 	 */
-	public void setBlock5(final biz.c24.io.swift2017.TrailerBlock5 Block5) {
-		block5 = Block5;
+	public void setBlock5(final biz.c24.io.swift2017.TrailerBlock5 value) {
+		block5 = value;
 		if ( block5 != null ) {
 			((biz.c24.io.api.data.ComplexDataObject)block5).setParent(this, "Block5");
 		}
@@ -496,10 +496,10 @@ public class MT565iMessage extends biz.c24.io.api.data.ComplexDataObject {
 
 	/**
 	 * Set the Oblock2 object
-	 * @param Oblock2 new Oblock2 object
+	 * @param value new Oblock2 object
 	 */
-	public void setOblock2(final biz.c24.io.swift2017.FINApplicationHeaderOutputBlock2 Oblock2) {
-		oblock2 = Oblock2;
+	public void setOblock2(final biz.c24.io.swift2017.FINApplicationHeaderOutputBlock2 value) {
+		oblock2 = value;
 		if ( oblock2 != null ) {
 			((biz.c24.io.api.data.ComplexDataObject)oblock2).setParent(this, "Oblock2");
 		}

@@ -151,11 +151,11 @@ public class MT576SequenceB2OrderDetails extends ComplexDataObject {
 		 * instances with equal children therefore hash alike.
 		 */
 		public int hashCode() {
-			int __hash=17;
-			__hash=31*__hash +hashCodeOf(serialVersionUID);
-			__hash=31*__hash +hashCodeOf(NATIVE_ELEMENTS);
-			__hash=31*__hash +hashCodeOf(a);
-			return __hash;
+			int result=17;
+			result=31*result +hashCodeOf(serialVersionUID);
+			result=31*result +hashCodeOf(NATIVE_ELEMENTS);
+			result=31*result +hashCodeOf(a);
+			return result;
 		}
 		/**
 		 * Removal maps the name back with unmakeSubstitution, not getSubstitute. Removing "A"
@@ -228,9 +228,9 @@ public class MT576SequenceB2OrderDetails extends ComplexDataObject {
 				return equalContents((ComplexDataObject)comparison, true, true, true, true);
 			}
 			public int hashCode() {
-				int __hash=17;
-				__hash=31*__hash +hashCodeOf(serialVersionUID);
-				return __hash;
+				int result=17;
+				result=31*result +hashCodeOf(serialVersionUID);
+				return result;
 			}
 			/**
 			 * Nothing is written because this type declares no instance fields. Adding a field
@@ -333,11 +333,11 @@ public class MT576SequenceB2OrderDetails extends ComplexDataObject {
 			return count;
 		}
 		public int hashCode() {
-			int __hash=17;
-			__hash=31*__hash +hashCodeOf(serialVersionUID);
-			__hash=31*__hash +hashCodeOf(NATIVE_ELEMENTS);
-			__hash=31*__hash +hashCodeOf(r);
-			return __hash;
+			int result=17;
+			result=31*result +hashCodeOf(serialVersionUID);
+			result=31*result +hashCodeOf(NATIVE_ELEMENTS);
+			result=31*result +hashCodeOf(r);
+			return result;
 		}
 		public void removeElement(String name, int index) {
 			name=unmakeSubstitution(name, index);
@@ -400,9 +400,9 @@ public class MT576SequenceB2OrderDetails extends ComplexDataObject {
 				return equalContents((ComplexDataObject)comparison, true, true, true, true);
 			}
 			public int hashCode() {
-				int __hash=17;
-				__hash=31*__hash +hashCodeOf(serialVersionUID);
-				return __hash;
+				int result=17;
+				result=31*result +hashCodeOf(serialVersionUID);
+				return result;
 			}
 			private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
 			}
@@ -499,11 +499,11 @@ public class MT576SequenceB2OrderDetails extends ComplexDataObject {
 			return count;
 		}
 		public int hashCode() {
-			int __hash=17;
-			__hash=31*__hash +hashCodeOf(serialVersionUID);
-			__hash=31*__hash +hashCodeOf(NATIVE_ELEMENTS);
-			__hash=31*__hash +hashCodeOf(s);
-			return __hash;
+			int result=17;
+			result=31*result +hashCodeOf(serialVersionUID);
+			result=31*result +hashCodeOf(NATIVE_ELEMENTS);
+			result=31*result +hashCodeOf(s);
+			return result;
 		}
 		public void removeElement(String name, int index) {
 			name=unmakeSubstitution(name, index);
@@ -953,21 +953,21 @@ public class MT576SequenceB2OrderDetails extends ComplexDataObject {
 	 * lines changes hash values but not equality.
 	 */
 	public int hashCode() {
-		int __hash=17;
-		__hash=31*__hash +hashCodeOf(serialVersionUID);
-		__hash=31*__hash +hashCodeOf(NATIVE_ELEMENTS);
-		__hash=31*__hash +hashCodeOf(field16R);
-		__hash=31*__hash +hashCodeOf(field98a1);
-		__hash=31*__hash +hashCodeOf(field36aQuantityOfFinancialInstrument);
-		__hash=31*__hash +hashCodeOf(field19a);
-		__hash=31*__hash +hashCodeOf(field11ACurrency);
-		__hash=31*__hash +hashCodeOf(seqB2a);
-		__hash=31*__hash +hashCodeOf(seqB2b);
-		__hash=31*__hash +hashCodeOf(field22a1);
-		__hash=31*__hash +hashCodeOf(field98a21);
-		__hash=31*__hash +hashCodeOf(seqB2c);
-		__hash=31*__hash +hashCodeOf(field16S);
-		return __hash;
+		int result=17;
+		result=31*result +hashCodeOf(serialVersionUID);
+		result=31*result +hashCodeOf(NATIVE_ELEMENTS);
+		result=31*result +hashCodeOf(field16R);
+		result=31*result +hashCodeOf(field98a1);
+		result=31*result +hashCodeOf(field36aQuantityOfFinancialInstrument);
+		result=31*result +hashCodeOf(field19a);
+		result=31*result +hashCodeOf(field11ACurrency);
+		result=31*result +hashCodeOf(seqB2a);
+		result=31*result +hashCodeOf(seqB2b);
+		result=31*result +hashCodeOf(field22a1);
+		result=31*result +hashCodeOf(field98a21);
+		result=31*result +hashCodeOf(seqB2c);
+		result=31*result +hashCodeOf(field16S);
+		return result;
 	}
 	/**
 	 * Single slots are cleared to null. Repeating slots drop the entry at index and shift later

@@ -622,11 +622,11 @@ public class MT970TextBlock
     {
         if(field61StatementLine == null)
             return -1;
-        for(int _idx = 0; _idx < field61StatementLine.length; _idx++)
+        for(int i = 0; i < field61StatementLine.length; i++)
         {
             // Identity, not equals: an equal copy of a stored line gives -1.
-            if(field61StatementLine[_idx] == value)
-                return _idx;
+            if(field61StatementLine[i] == value)
+                return i;
         }
         return -1;
     }
@@ -709,15 +709,15 @@ public class MT970TextBlock
         // Adds 1 for each present single-valued field plus the number of statement lines. Example:
         // all six single fields set and 4 lines gives 10. Empty subelements are not descended
         // into; only direct children are counted.
-        int _total = 0;
-        _total += field20Reference == null ? 0 : 1;
-        _total += field25AccountIdentification == null ? 0 : 1;
-        _total += field28aNumbers == null ? 0 : 1;
-        _total += field60aBalances == null ? 0 : 1;
-        _total += field61StatementLine == null ? 0 : field61StatementLine.length;
-        _total += field62aBalances == null ? 0 : 1;
-        _total += field64ClosingAvailableBalance == null ? 0 : 1;
-        return _total;
+        int count = 0;
+        count += field20Reference == null ? 0 : 1;
+        count += field25AccountIdentification == null ? 0 : 1;
+        count += field28aNumbers == null ? 0 : 1;
+        count += field60aBalances == null ? 0 : 1;
+        count += field61StatementLine == null ? 0 : field61StatementLine.length;
+        count += field62aBalances == null ? 0 : 1;
+        count += field64ClosingAvailableBalance == null ? 0 : 1;
+        return count;
     }
 
     /**
@@ -939,8 +939,8 @@ public class MT970TextBlock
         // The incoming array goes through Utils.clearNulls before it is stored, and every entry it
         // keeps is then made a child of this block. A null result ends the loop at once.
         this.field61StatementLine = (Field61Type[])Utils.clearNulls(value);
-        for(int _idx = 0; field61StatementLine != null && _idx < field61StatementLine.length; _idx++)
-            ((ComplexDataObject)this.field61StatementLine[_idx]).setParent(this, "Field61StatementLine");
+        for(int i = 0; field61StatementLine != null && i < field61StatementLine.length; i++)
+            ((ComplexDataObject)this.field61StatementLine[i]).setParent(this, "Field61StatementLine");
     }
 
     /**
@@ -1328,12 +1328,12 @@ public class MT970TextBlock
          */
         public int getTotalElementCount()
         {
-            int _total = 0;
+            int count = 0;
             // Includes the superclass's own count, unlike the outer block, which counts only its
             // native fields.
-            _total += super.getTotalElementCount();
-            _total += defaultOption == null ? 0 : 1;
-            return _total;
+            count += super.getTotalElementCount();
+            count += defaultOption == null ? 0 : 1;
+            return count;
         }
 
         /**
@@ -1739,11 +1739,11 @@ public class MT970TextBlock
          */
         public int getTotalElementCount()
         {
-            int _total = 0;
+            int count = 0;
             // Adds the superclass count to this class's 0 or 1.
-            _total += super.getTotalElementCount();
-            _total += defaultOption == null ? 0 : 1;
-            return _total;
+            count += super.getTotalElementCount();
+            count += defaultOption == null ? 0 : 1;
+            return count;
         }
 
         /**
@@ -2149,11 +2149,11 @@ public class MT970TextBlock
          */
         public int getTotalElementCount()
         {
-            int _total = 0;
+            int count = 0;
             // The superclass count plus 0 or 1 for "C".
-            _total += super.getTotalElementCount();
-            _total += c == null ? 0 : 1;
-            return _total;
+            count += super.getTotalElementCount();
+            count += c == null ? 0 : 1;
+            return count;
         }
 
         /**
@@ -2607,13 +2607,13 @@ public class MT970TextBlock
          */
         public int getTotalElementCount()
         {
-            int _total = 0;
+            int count = 0;
             // Superclass count plus one for each of F and M that is set. Example: both set gives
             // the superclass count + 2.
-            _total += super.getTotalElementCount();
-            _total += f == null ? 0 : 1;
-            _total += m == null ? 0 : 1;
-            return _total;
+            count += super.getTotalElementCount();
+            count += f == null ? 0 : 1;
+            count += m == null ? 0 : 1;
+            return count;
         }
 
         /**
@@ -3044,11 +3044,11 @@ public class MT970TextBlock
          */
         public int getTotalElementCount()
         {
-            int _total = 0;
+            int count = 0;
             // Superclass count plus 0 or 1 for the option.
-            _total += super.getTotalElementCount();
-            _total += defaultOption == null ? 0 : 1;
-            return _total;
+            count += super.getTotalElementCount();
+            count += defaultOption == null ? 0 : 1;
+            return count;
         }
 
         /**
@@ -3643,12 +3643,12 @@ public class MT970TextBlock
          */
         public int getTotalElementCount()
         {
-            int _total = 0;
+            int count = 0;
             // Superclass count plus one for each of F and M that is set.
-            _total += super.getTotalElementCount();
-            _total += f == null ? 0 : 1;
-            _total += m == null ? 0 : 1;
-            return _total;
+            count += super.getTotalElementCount();
+            count += f == null ? 0 : 1;
+            count += m == null ? 0 : 1;
+            return count;
         }
 
         /**
@@ -4080,11 +4080,11 @@ public class MT970TextBlock
          */
         public int getTotalElementCount()
         {
-            int _total = 0;
+            int count = 0;
             // Superclass count plus 0 or 1 for the option.
-            _total += super.getTotalElementCount();
-            _total += defaultOption == null ? 0 : 1;
-            return _total;
+            count += super.getTotalElementCount();
+            count += defaultOption == null ? 0 : 1;
+            return count;
         }
 
         /**
