@@ -53,7 +53,7 @@ public class Field22aType29 extends Field22aIndicator
      * Adds the incoming data object to this data object.  Note that this is done by reference and so the updating of either
      * of the objects subsequent to this method will result in changes to the other. This method may be used to set
      * object references and construct object hierarchies.
-     * @param name This defines the type of the incoming element
+     * @param name The name of the incoming element
      * @param subElementObject This is the element that is to be added
      */
     @Override

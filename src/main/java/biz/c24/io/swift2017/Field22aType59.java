@@ -109,7 +109,7 @@ public class Field22aType59 extends Field22aIndicator {
 	public ComplexDataObject cloneDeep()
         throws CloneNotSupportedException
     {
-        // The shallow copy constructor runs first. cloneDeep(_obj) then replaces the child with a
+        // The shallow copy constructor runs first. cloneDeep(obj) then replaces the child with a
         // deep copy whose parent is the new object.
         ComplexDataObject obj = new Field22aType59(this);
         cloneDeep(obj);

@@ -108,7 +108,7 @@ public class Field22aType6 extends Field22aIndicator {
 	public ComplexDataObject cloneDeep()
         throws CloneNotSupportedException
     {
-        // A shallow copy is made first, and cloneDeep(_obj) then replaces f with a deep copy
+        // A shallow copy is made first, and cloneDeep(obj) then replaces f with a deep copy
         // parented to the new object.
         ComplexDataObject obj = new Field22aType6(this);
         cloneDeep(obj);

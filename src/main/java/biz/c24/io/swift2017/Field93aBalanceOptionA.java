@@ -51,7 +51,7 @@ public class Field93aBalanceOptionA extends ComplexDataObject
 	@Override
 	public void addElement(String name, Object value)
 	{
-		// The path is mapped through any substitution before lookup; index -1 marks an add, not a
+		// The name is mapped through any substitution before lookup; index -1 marks an add, not a
 		// position.
 		name = makeSubstitution(name, -1);
 

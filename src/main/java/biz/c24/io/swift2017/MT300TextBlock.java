@@ -223,7 +223,7 @@ public class MT300TextBlock extends ComplexDataObject {
         int found = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
         //Is element name a substitute?
         if (found < 0) {
-        	// try finding substitute for StringElementName
+        	// try finding substitute for name
         	name = getSubstitute(name);
         	found = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
         }
@@ -245,7 +245,7 @@ public class MT300TextBlock extends ComplexDataObject {
 		int found = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 	    //Is element name a substitute?
 	    if (found < 0) {
-	    	// try finding substitute for StringElementName
+	    	// try finding substitute for name
 	    	name = getSubstitute(name);
 	    	found = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
         }

@@ -877,7 +877,7 @@ public class MT306SequenceI extends ComplexDataObject{
 	@Override
 	public void removeElement(String elementLocator, int ordinal) {
 		// Removal uses unmakeSubstitution rather than makeSubstitution, so the locator is mapped
-		// back with currentCount before the lookup.
+		// back with ordinal before the lookup.
 		elementLocator = unmakeSubstitution(elementLocator,ordinal);
 		int index=Arrays.binarySearch(NATIVE_ELEMENTS,elementLocator);
 		switch (index) {
@@ -936,7 +936,7 @@ public class MT306SequenceI extends ComplexDataObject{
 
 	@Override
 	public void setElement(String elementLocator, int ordinal, Object newItem) {
-		// The locator is normalised with the real currentCount, unlike addElement, which passes
+		// The locator is normalised with the real ordinal, unlike addElement, which passes
 		// -1.
 		elementLocator = makeSubstitution(elementLocator, ordinal);
 		int index=Arrays.binarySearch(NATIVE_ELEMENTS,elementLocator);

@@ -280,7 +280,7 @@ public class MT320TextBlock extends ComplexDataObject {
             key = getSubstitute(key);
             i = Arrays.binarySearch(NATIVE_ELEMENTS, key);
         }
-        // Answers 0 only when the stored sequence equals insertObject by equals, otherwise -1. A
+        // Answers 0 only when the stored sequence equals element by equals, otherwise -1. A
         // native name has no other position.
         switch (i) {
             case 0:

@@ -186,7 +186,7 @@ public class MT330SequenceG extends ComplexDataObject {
     
     /**
      * An exact native name is tried first. Only on a miss is the name replaced by getSubstitute
-     * and searched again. index_ is ignored for native slots because each holds at most one value.
+     * and searched again. index is ignored for native slots because each holds at most one value.
      */
     public java.lang.Object getElement(java.lang.String name, int index) {
         int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
@@ -241,7 +241,7 @@ public class MT330SequenceG extends ComplexDataObject {
     }
 
     /**
-     * Returns 0 when object_ equals the stored child and -1 otherwise, including when the slot is
+     * Returns 0 when element equals the stored child and -1 otherwise, including when the slot is
      * empty. No other index is possible for a single-valued slot.
      */
     public int getElementIndex(java.lang.String name,java.lang.Object element) {

@@ -314,7 +314,7 @@ public class MT365iMessage extends ComplexDataObject
 
 
         }
-        // count is only used on this path; each native element occurs at most once, so its count
+        // index is only used on this path; each native element occurs at most once, so the index
         // is ignored.
         return super.getElement(name, index);
 

@@ -67,7 +67,7 @@ public class MT565iMessage extends biz.c24.io.api.data.ComplexDataObject {
 	/**
 	 * Add a child element to this one. Used when parsing the child pieces of an object.
 	 * 
-	 * @param name the elementDecl of the child element
+	 * @param name the name of the child element
 	 * @param object the new Element data to be added
 	 */
 	public void addElement(java.lang.String name, Object object) {
@@ -232,7 +232,7 @@ public class MT565iMessage extends biz.c24.io.api.data.ComplexDataObject {
 	/**
 	 * Get child elements contained within this data object.
 	 * 
-	 * @param name elementDecl we are requesting the data for
+	 * @param name name we are requesting the data for
 	 * @param index element instance within array
 	 */
 	public Object getElement(java.lang.String name, int index) {
@@ -322,7 +322,7 @@ public class MT565iMessage extends biz.c24.io.api.data.ComplexDataObject {
 	/**
 	 * Get the raw contents of an element
 	 * 
-	 * @param name elementDecl required
+	 * @param name name required
 	 * @param index of the element to return
 	 */
 	public Object getRawElement(java.lang.String name, int index) {
@@ -466,7 +466,7 @@ public class MT565iMessage extends biz.c24.io.api.data.ComplexDataObject {
 	/**
 	 * Set a child element within this data object.
 	 * 
-	 * @param name elementDecl we are setting the data for
+	 * @param name name we are setting the data for
 	 * @param index element instance within array
 	 * @param newElement the new data
 	 */

@@ -266,7 +266,7 @@ public class MT566oMessage extends ComplexDataObject {
             i = Arrays.binarySearch(NATIVE_ELEMENTS, element);
         }
         switch(i) {
-            // Returns 0 only when the field is set and equal to structure; otherwise -1.
+            // Returns 0 only when the field is set and equal to value; otherwise -1.
             case 0 /* Block1 */: return block1 != null && block1.equals(value) ? 0 : -1; 
             case 1 /* Block3 */: return block3 != null && block3.equals(value) ? 0 : -1; 
             case 2 /* Block4 */: return block4 != null && block4.equals(value) ? 0 : -1; 

@@ -62,7 +62,7 @@ public class MT605oMessage extends ComplexDataObject
 
 	/**
 	 * Construct using the details of the supplied type.
-	 * @param definingElementDecl The parent element decl for the data.
+	 * @param definingElementDecl The defining element decl for the data.
 	 * @param dataType The definition of the data, such as data type information.
 	 */
 	public MT605oMessage(Element definingElementDecl, ComplexDataType dataType)
@@ -704,7 +704,7 @@ public class MT605oMessage extends ComplexDataObject
 
 		/**
 		 * Construct using the details of the supplied type.
-		 * @param definingElementDecl The parent element decl for the data.
+		 * @param definingElementDecl The defining element decl for the data.
 		 * @param dataType The definition of the data, such as data type information.
 		 */
 		public Iblock2(Element definingElementDecl, ComplexDataType dataType)

@@ -223,7 +223,7 @@ public class MT700iMessage extends ComplexDataObject {
 	}
 
 	/**
-	 * Only the substitute is tried, and only when the name as given is not native; count is
+	 * Only the substitute is tried, and only when the name as given is not native; ordinal is
 	 * ignored for native elements because each occurs at most once.
 	 */
 	public Object getElement(String name, int ordinal) {
@@ -423,7 +423,7 @@ public class MT700iMessage extends ComplexDataObject {
 	}
 
 	/**
-	 * count is passed to makeSubstitution but ignored by the native setters, since each native
+	 * ordinal is passed to makeSubstitution but ignored by the native setters, since each native
 	 * block occurs once.
 	 */
 	public void setElement(String name, int ordinal, Object value) {

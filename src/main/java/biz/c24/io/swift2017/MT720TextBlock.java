@@ -5597,7 +5597,7 @@ public class MT720TextBlock extends ComplexDataObject
         }
 
         public void addElement(String name, Object object) {
-            // The path is substituted before the search, and -1 is passed as the count because an
+            // The name is substituted before the search, and -1 is passed as the count because an
             // add has no position.
             name = makeSubstitution(name, -1);
             int pos;
@@ -5701,7 +5701,7 @@ public class MT720TextBlock extends ComplexDataObject
         public Object getElement(String name,
                                  int index) {
             // The exact name is tried first. Only on a miss is the substitute name tried, and if
-            // that also misses, the substituted path is what reaches the superclass.
+            // that also misses, the substituted name is what reaches the superclass.
             int pos = Arrays.binarySearch(NATIVE_ELEMENTS,
                                          name);
             if (pos < 0) {
@@ -5813,7 +5813,7 @@ public class MT720TextBlock extends ComplexDataObject
 
         public void removeElement(String name,
                                   int index) {
-            // Removal uses unmakeSubstitution with the given count, not the getSubstitute fallback
+            // Removal uses unmakeSubstitution with the given index, not the getSubstitute fallback
             // that the readers use.
             name = unmakeSubstitution(name,
                                      index);
@@ -5866,7 +5866,7 @@ public class MT720TextBlock extends ComplexDataObject
         public void setElement(String name,
                                int index,
                                Object value) {
-            // Unlike addElement, the real count is passed to the substitution.
+            // Unlike addElement, the real index is passed to the substitution.
             name = makeSubstitution(name,
                                    index);
             int pos = Arrays.binarySearch(NATIVE_ELEMENTS,
@@ -6026,7 +6026,7 @@ public class MT720TextBlock extends ComplexDataObject
         public Object getElement(String name,
                                  int index) {
             // The exact name is tried first, and then the substitute. On a double miss, the
-            // substituted path goes to the superclass.
+            // substituted name goes to the superclass.
             int pos = Arrays.binarySearch(NATIVE_ELEMENTS,
                                          name);
             if (pos < 0) {
@@ -6129,7 +6129,7 @@ public class MT720TextBlock extends ComplexDataObject
 
         public void removeElement(String name,
                                   int index) {
-            // Removal goes through unmakeSubstitution with the count before the search.
+            // Removal goes through unmakeSubstitution with the index before the search.
             name = unmakeSubstitution(name,
                                      index);
             int pos = Arrays.binarySearch(NATIVE_ELEMENTS,
@@ -6306,7 +6306,7 @@ public class MT720TextBlock extends ComplexDataObject
         public Object getElement(String name,
                                  int index) {
             // The exact name is tried first, and then the substitute. On a double miss, the
-            // substituted path goes to the superclass.
+            // substituted name goes to the superclass.
             int pos = Arrays.binarySearch(NATIVE_ELEMENTS,
                                          name);
             if (pos < 0) {
@@ -6409,7 +6409,7 @@ public class MT720TextBlock extends ComplexDataObject
 
         public void removeElement(String name,
                                   int index) {
-            // Removal uses unmakeSubstitution with the count before the search.
+            // Removal uses unmakeSubstitution with the index before the search.
             name = unmakeSubstitution(name,
                                      index);
             int pos = Arrays.binarySearch(NATIVE_ELEMENTS,

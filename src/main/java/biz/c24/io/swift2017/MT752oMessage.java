@@ -550,7 +550,7 @@ public class MT752oMessage
      */
     public void setElement(String name, int index, Object elementValue)
     {
-        // Same dispatch as addElement, but groupIndex is passed to makeSubstitution instead of -1.
+        // Same dispatch as addElement, but index is passed to makeSubstitution instead of -1.
         name = makeSubstitution( name, index );
         int i = Arrays.binarySearch( NATIVE_ELEMENTS, name );
         switch( i )

@@ -53,7 +53,7 @@ public class MT800SequenceA
 		/**
 		 * Constructor taking an annotation.
 		 * 
-		 * @param definingElementDecl the annotation
+		 * @param definingElementDecl the defining element declaration
 		 */
 		public Field23Type(Element definingElementDecl)
 		{
@@ -64,7 +64,7 @@ public class MT800SequenceA
 		/**
 		 * Constructor taking an annotation and type.
 		 * 
-		 * @param definingElementDecl  the annotation
+		 * @param definingElementDecl  the defining element declaration
 		 * @param type the type
 		 */
 		public Field23Type(Element definingElementDecl, ComplexDataType type)
@@ -414,7 +414,7 @@ public class MT800SequenceA
 		/**
 		 * Constructor taking an annotation.
 		 * 
-		 * @param definingElementDecl the annotation
+		 * @param definingElementDecl the defining element declaration
 		 */
 		public Field26AType(Element definingElementDecl)
 		{
@@ -425,7 +425,7 @@ public class MT800SequenceA
 		/**
 		 * Constructor taking an annotation and type.
 		 * 
-		 * @param definingElementDecl  the annotation
+		 * @param definingElementDecl  the defining element declaration
 		 * @param type the type
 		 */
 		public Field26AType(Element definingElementDecl, ComplexDataType type)
@@ -764,7 +764,7 @@ public class MT800SequenceA
 		/**
 		 * Constructor taking an annotation.
 		 * 
-		 * @param definingElementDecl the annotation
+		 * @param definingElementDecl the defining element declaration
 		 */
 		public Field30Type(Element definingElementDecl)
 		{
@@ -775,7 +775,7 @@ public class MT800SequenceA
 		/**
 		 * Constructor taking an annotation and type.
 		 * 
-		 * @param definingElementDecl  the annotation
+		 * @param definingElementDecl  the defining element declaration
 		 * @param type the type
 		 */
 		public Field30Type(Element definingElementDecl, ComplexDataType type)
@@ -1114,7 +1114,7 @@ public class MT800SequenceA
 		/**
 		 * Constructor taking an annotation.
 		 * 
-		 * @param definingElementDecl the annotation
+		 * @param definingElementDecl the defining element declaration
 		 */
 		public Field33aType(Element definingElementDecl)
 		{
@@ -1125,7 +1125,7 @@ public class MT800SequenceA
 		/**
 		 * Constructor taking an annotation and type.
 		 * 
-		 * @param definingElementDecl  the annotation
+		 * @param definingElementDecl  the defining element declaration
 		 * @param type the type
 		 */
 		public Field33aType(Element definingElementDecl, ComplexDataType type)
@@ -1464,7 +1464,7 @@ public class MT800SequenceA
 		/**
 		 * Constructor taking an annotation.
 		 * 
-		 * @param definingElementDecl the annotation
+		 * @param definingElementDecl the defining element declaration
 		 */
 		public Field73Type(Element definingElementDecl)
 		{
@@ -1475,7 +1475,7 @@ public class MT800SequenceA
 		/**
 		 * Constructor taking an annotation and type.
 		 * 
-		 * @param definingElementDecl  the annotation
+		 * @param definingElementDecl  the defining element declaration
 		 * @param type the type
 		 */
 		public Field73Type(Element definingElementDecl, ComplexDataType type)
@@ -1816,7 +1816,7 @@ public class MT800SequenceA
 	/**
 	 * Constructor taking an annotation.
 	 * 
-	 * @param definingElementDecl the annotation
+	 * @param definingElementDecl the defining element declaration
 	 */
 	public MT800SequenceA(Element definingElementDecl)
 	{
@@ -1827,7 +1827,7 @@ public class MT800SequenceA
 	/**
 	 * Constructor taking an annotation and type.
 	 * 
-	 * @param definingElementDecl  the annotation
+	 * @param definingElementDecl  the defining element declaration
 	 * @param type the type
 	 */
 	public MT800SequenceA(Element definingElementDecl, ComplexDataType type)

@@ -1305,7 +1305,7 @@ public class SWIFTFINNovember2017MT5nn_4DocumentRoot extends DocumentRoot {
     }
 
 	/**
-	 * Returns the single child for a name, or null if it is absent. The elem index is not used for
+	 * Returns the single child for a name, or null if it is absent. The index is not used for
 	 * native names, because each one occurs at most once. The name is tried as given first and
 	 * only then through getSubstitute, so the extra lookup is spent only on names that are not
 	 * native.
@@ -2669,7 +2669,7 @@ public class SWIFTFINNovember2017MT5nn_4DocumentRoot extends DocumentRoot {
 
 	/**
 	 * Clears a child by setting its field to null. The name is resolved through unmakeSubstitution
-	 * with the given elem. Setting null does not reset the removed child's own parent link.
+	 * with the given index. Setting null does not reset the removed child's own parent link.
 	 */
 	public void removeElement(final String name, final int index) {
 		String localName = unmakeSubstitution(name, index);
@@ -2951,8 +2951,8 @@ public class SWIFTFINNovember2017MT5nn_4DocumentRoot extends DocumentRoot {
 	}
 
 	/**
-	 * Works like addElement, except the caller's elem is passed to makeSubstitution. Because each
-	 * native element is single, elem does not choose a slot and the value simply replaces the
+	 * Works like addElement, except the caller's index is passed to makeSubstitution. Because each
+	 * native element is single, index does not choose a slot and the value simply replaces the
 	 * field.
 	 */
 	public void setElement(final String name, final int index, final Object val) {
