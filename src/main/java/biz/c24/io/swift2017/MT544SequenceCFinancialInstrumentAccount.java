@@ -17,7 +17,7 @@ public class MT544SequenceCFinancialInstrumentAccount extends ComplexDataObject
 	 * Sorted ascending because every lookup uses Arrays.binarySearch; the index found is the
 	 * switch case, so adding or reordering a name means renumbering every switch in this class.
 	 */
-	private static final String[] __NATIVE_ELEMENTS = new String [] { "Field13aNumberIdentification", "Field16R", "Field16S", "Field19aAmount", "Field36aQuantityOfFinancialInstrument", "Field70aNarrative", "Field94aPlace", "Field95aParty", "Field97aAccount", "SeqC1" };
+	private static final String[] NATIVE_ELEMENTS = new String [] { "Field13aNumberIdentification", "Field16R", "Field16S", "Field19aAmount", "Field36aQuantityOfFinancialInstrument", "Field70aNarrative", "Field94aPlace", "Field95aParty", "Field97aAccount", "SeqC1" };
 
 	private Field16aType field16R;
 	private Field36aType26[] field36aQuantityOfFinancialInstrument;
@@ -66,7 +66,7 @@ public class MT544SequenceCFinancialInstrumentAccount extends ComplexDataObject
 		// A name that is not native gives a negative index and falls to the superclass; the name
 		// has already passed through makeSubstitution here, unlike the getters, which try the raw
 		// name first.
-		int i = Arrays.binarySearch(__NATIVE_ELEMENTS, name);
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		switch(i)
 		{
 			case 0:
@@ -328,10 +328,10 @@ public class MT544SequenceCFinancialInstrumentAccount extends ComplexDataObject
 	
 	public Object getElement(String name, int index)
 	{
-		int i = Arrays.binarySearch(__NATIVE_ELEMENTS, name);
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		// An exact native name wins; only on a miss is the name replaced by its substitute and
 		// searched again.
-		if(i < 0) { name = getSubstitute(name); i = Arrays.binarySearch(__NATIVE_ELEMENTS, name); }
+		if(i < 0) { name = getSubstitute(name); i = Arrays.binarySearch(NATIVE_ELEMENTS, name); }
 		switch(i)
 		{
 			case 0:
@@ -384,8 +384,8 @@ public class MT544SequenceCFinancialInstrumentAccount extends ComplexDataObject
 		// naming the object.
 		if(null == name)
 			throw new NullPointerException(this.toString()+" was asked to calculate elements without name");
-		int i = Arrays.binarySearch(__NATIVE_ELEMENTS, name);
-		if(i < 0) { name = getSubstitute(name); i = Arrays.binarySearch(__NATIVE_ELEMENTS, name); }
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(i < 0) { name = getSubstitute(name); i = Arrays.binarySearch(NATIVE_ELEMENTS, name); }
 		switch(i)
 		{ 
 			case 0:
@@ -417,8 +417,8 @@ public class MT544SequenceCFinancialInstrumentAccount extends ComplexDataObject
 	
 	public int getElementIndex(String name, Object element)
 	{
-		int i = Arrays.binarySearch(__NATIVE_ELEMENTS, name);
-		if(i < 0) { name = getSubstitute(name); i = Arrays.binarySearch(__NATIVE_ELEMENTS, name); }
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(i < 0) { name = getSubstitute(name); i = Arrays.binarySearch(NATIVE_ELEMENTS, name); }
 		switch(i)
 		{
 			case 0:
@@ -653,8 +653,8 @@ public class MT544SequenceCFinancialInstrumentAccount extends ComplexDataObject
 	 */
 	public Object getRawElement(String name, int index)
 	{
-		int i = Arrays.binarySearch(__NATIVE_ELEMENTS, name);
-		if(i < 0) { name = getSubstitute(name); i = Arrays.binarySearch(__NATIVE_ELEMENTS, name); }
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(i < 0) { name = getSubstitute(name); i = Arrays.binarySearch(NATIVE_ELEMENTS, name); }
 		switch(i)
 		{
 			case 0:
@@ -755,7 +755,7 @@ public class MT544SequenceCFinancialInstrumentAccount extends ComplexDataObject
 	{
 		int result = 17;
 		result = 31 * result + hashCodeOf(serialVersionUID);
-		result = 31 * result + hashCodeOf(__NATIVE_ELEMENTS);
+		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(field16R);
 		result = 31 * result + hashCodeOf(field36aQuantityOfFinancialInstrument);
 		result = 31 * result + hashCodeOf(field19aAmount);
@@ -774,7 +774,7 @@ public class MT544SequenceCFinancialInstrumentAccount extends ComplexDataObject
 		// unmakeSubstitution receives the index, so the name it returns may depend on which entry
 		// is removed.
 		name = this.unmakeSubstitution(name, index);
-		int i = Arrays.binarySearch(__NATIVE_ELEMENTS, name);
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		switch(i)
 		{
 			case 0:
@@ -916,7 +916,7 @@ public class MT544SequenceCFinancialInstrumentAccount extends ComplexDataObject
 	public void setElement(String name, int index, Object value)
 	{
 		name = this.makeSubstitution(name, index);
-		int i = Arrays.binarySearch(__NATIVE_ELEMENTS, name);
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		switch(i)
 		{
 			case 0:
@@ -1181,7 +1181,7 @@ public class MT544SequenceCFinancialInstrumentAccount extends ComplexDataObject
 	public static class Field16aType extends Field16aBlockMarker
 	{
 		private static final long serialVersionUID = 106;
-		private static final String[] __NATIVE_ELEMENTS = new String [] { "R" };
+		private static final String[] NATIVE_ELEMENTS = new String [] { "R" };
 
 		private OptionR r;
 		
@@ -1209,7 +1209,7 @@ public class MT544SequenceCFinancialInstrumentAccount extends ComplexDataObject
 		public void addElement(String name, Object value)
 		{
 			name = this.makeSubstitution(name, -1);
-			int i = Arrays.binarySearch(__NATIVE_ELEMENTS, name);
+			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			switch(i)
 			{
 				case 0:
@@ -1266,8 +1266,8 @@ public class MT544SequenceCFinancialInstrumentAccount extends ComplexDataObject
 		
 		public Object getElement(String name, int index)
 		{
-			int i = Arrays.binarySearch(__NATIVE_ELEMENTS, name);
-			if(i < 0) { name = getSubstitute(name); i = Arrays.binarySearch(__NATIVE_ELEMENTS, name); }
+			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			if(i < 0) { name = getSubstitute(name); i = Arrays.binarySearch(NATIVE_ELEMENTS, name); }
 			switch(i)
 			{
 				case 0:
@@ -1281,8 +1281,8 @@ public class MT544SequenceCFinancialInstrumentAccount extends ComplexDataObject
 		{
 			if(null == name)
 				throw new NullPointerException(this.toString()+" was asked to calculate elements without name");
-			int i = Arrays.binarySearch(__NATIVE_ELEMENTS, name);
-			if(i < 0) { name = getSubstitute(name); i = Arrays.binarySearch(__NATIVE_ELEMENTS, name); }
+			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			if(i < 0) { name = getSubstitute(name); i = Arrays.binarySearch(NATIVE_ELEMENTS, name); }
 			switch(i)
 			{ 
 				case 0:
@@ -1294,8 +1294,8 @@ public class MT544SequenceCFinancialInstrumentAccount extends ComplexDataObject
 		
 		public int getElementIndex(String name, Object element)
 		{
-			int i = Arrays.binarySearch(__NATIVE_ELEMENTS, name);
-			if(i < 0) { name = getSubstitute(name); i = Arrays.binarySearch(__NATIVE_ELEMENTS, name); }
+			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			if(i < 0) { name = getSubstitute(name); i = Arrays.binarySearch(NATIVE_ELEMENTS, name); }
 			switch(i)
 			{
 				case 0:
@@ -1312,8 +1312,8 @@ public class MT544SequenceCFinancialInstrumentAccount extends ComplexDataObject
 		
 		public Object getRawElement(String name, int index)
 		{
-			int i = Arrays.binarySearch(__NATIVE_ELEMENTS, name);
-			if(i < 0) { name = getSubstitute(name); i = Arrays.binarySearch(__NATIVE_ELEMENTS, name); }
+			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			if(i < 0) { name = getSubstitute(name); i = Arrays.binarySearch(NATIVE_ELEMENTS, name); }
 			switch(i)
 			{
 				case 0:
@@ -1339,7 +1339,7 @@ public class MT544SequenceCFinancialInstrumentAccount extends ComplexDataObject
 		{
 			int result = 17;
 			result = 31 * result + hashCodeOf(serialVersionUID);
-			result = 31 * result + hashCodeOf(__NATIVE_ELEMENTS);
+			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(r);
 			return result;
 		}
@@ -1347,7 +1347,7 @@ public class MT544SequenceCFinancialInstrumentAccount extends ComplexDataObject
 		public void removeElement(String name, int index)
 		{
 			name = this.unmakeSubstitution(name, index);
-			int i = Arrays.binarySearch(__NATIVE_ELEMENTS, name);
+			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			switch(i)
 			{
 				case 0:
@@ -1362,7 +1362,7 @@ public class MT544SequenceCFinancialInstrumentAccount extends ComplexDataObject
 		public void setElement(String name, int index, Object value)
 		{
 			name = this.makeSubstitution(name, index);
-			int i = Arrays.binarySearch(__NATIVE_ELEMENTS, name);
+			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			switch(i)
 			{
 				case 0:
@@ -1473,7 +1473,7 @@ public class MT544SequenceCFinancialInstrumentAccount extends ComplexDataObject
 	public static class Field16aType1 extends Field16aBlockMarker
 	{
 		private static final long serialVersionUID = 106;
-		private static final String[] __NATIVE_ELEMENTS = new String [] { "S" };
+		private static final String[] NATIVE_ELEMENTS = new String [] { "S" };
 
 		private OptionS s;
 		
@@ -1501,7 +1501,7 @@ public class MT544SequenceCFinancialInstrumentAccount extends ComplexDataObject
 		public void addElement(String name, Object value)
 		{
 			name = this.makeSubstitution(name, -1);
-			int i = Arrays.binarySearch(__NATIVE_ELEMENTS, name);
+			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			switch(i)
 			{
 				case 0:
@@ -1556,8 +1556,8 @@ public class MT544SequenceCFinancialInstrumentAccount extends ComplexDataObject
 		
 		public Object getElement(String name, int index)
 		{
-			int i = Arrays.binarySearch(__NATIVE_ELEMENTS, name);
-			if(i < 0) { name = getSubstitute(name); i = Arrays.binarySearch(__NATIVE_ELEMENTS, name); }
+			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			if(i < 0) { name = getSubstitute(name); i = Arrays.binarySearch(NATIVE_ELEMENTS, name); }
 			switch(i)
 			{
 				case 0:
@@ -1571,8 +1571,8 @@ public class MT544SequenceCFinancialInstrumentAccount extends ComplexDataObject
 		{
 			if(null == name)
 				throw new NullPointerException(this.toString()+" was asked to calculate elements without name");
-			int i = Arrays.binarySearch(__NATIVE_ELEMENTS, name);
-			if(i < 0) { name = getSubstitute(name); i = Arrays.binarySearch(__NATIVE_ELEMENTS, name); }
+			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			if(i < 0) { name = getSubstitute(name); i = Arrays.binarySearch(NATIVE_ELEMENTS, name); }
 			switch(i)
 			{ 
 				case 0:
@@ -1584,8 +1584,8 @@ public class MT544SequenceCFinancialInstrumentAccount extends ComplexDataObject
 		
 		public int getElementIndex(String name, Object element)
 		{
-			int i = Arrays.binarySearch(__NATIVE_ELEMENTS, name);
-			if(i < 0) { name = getSubstitute(name); i = Arrays.binarySearch(__NATIVE_ELEMENTS, name); }
+			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			if(i < 0) { name = getSubstitute(name); i = Arrays.binarySearch(NATIVE_ELEMENTS, name); }
 			switch(i)
 			{
 				case 0:
@@ -1597,8 +1597,8 @@ public class MT544SequenceCFinancialInstrumentAccount extends ComplexDataObject
 		
 		public Object getRawElement(String name, int index)
 		{
-			int i = Arrays.binarySearch(__NATIVE_ELEMENTS, name);
-			if(i < 0) { name = getSubstitute(name); i = Arrays.binarySearch(__NATIVE_ELEMENTS, name); }
+			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			if(i < 0) { name = getSubstitute(name); i = Arrays.binarySearch(NATIVE_ELEMENTS, name); }
 			switch(i)
 			{
 				case 0:
@@ -1625,7 +1625,7 @@ public class MT544SequenceCFinancialInstrumentAccount extends ComplexDataObject
 		{
 			int result = 17;
 			result = 31 * result + hashCodeOf(serialVersionUID);
-			result = 31 * result + hashCodeOf(__NATIVE_ELEMENTS);
+			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(s);
 			return result;
 		}
@@ -1633,7 +1633,7 @@ public class MT544SequenceCFinancialInstrumentAccount extends ComplexDataObject
 		public void removeElement(String name, int index)
 		{
 			name = this.unmakeSubstitution(name, index);
-			int i = Arrays.binarySearch(__NATIVE_ELEMENTS, name);
+			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			switch(i)
 			{
 				case 0:
@@ -1648,7 +1648,7 @@ public class MT544SequenceCFinancialInstrumentAccount extends ComplexDataObject
 		public void setElement(String name, int index, Object value)
 		{
 			name = this.makeSubstitution(name, index);
-			int i = Arrays.binarySearch(__NATIVE_ELEMENTS, name);
+			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			switch(i)
 			{
 				case 0:
