@@ -249,10 +249,9 @@ public class Field22aType44 extends Field22aIndicator
 		public int hashCode()
 		{
 			int result = 17;
-	        long rSer = serialVersionUID;
             // Mixes a fixed constant and the element name list with F, so two objects differ in
             // hash only by F.
-            result = 31 * result + hashCodeOf(rSer);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(f);
 	        return result;

@@ -276,8 +276,7 @@ public class Field22aType45 extends Field22aIndicator
 		public int hashCode()
 		{
 			int result = 17;
-	        long rSer = serialVersionUID;
-            result = 31 * result + hashCodeOf(rSer);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(f);
             // F and H are hashed in this order. Swapping their values changes the result.

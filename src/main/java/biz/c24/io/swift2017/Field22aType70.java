@@ -286,8 +286,7 @@ public class Field22aType70 extends  Field22aIndicator
 	public int hashCode()
    {
 		int result = 17;
-		long long1 = serialVersionUID;
-		result = 31*result + hashCodeOf(long1);
+		result = 31*result + hashCodeOf(serialVersionUID);
 		result = 31*result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31*result + hashCodeOf(f);
 		result = 31*result + hashCodeOf(h);

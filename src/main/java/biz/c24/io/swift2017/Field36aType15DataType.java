@@ -64,8 +64,7 @@ public class Field36aType15DataType
         setTag("36");
 
         setGeneric(true);
-        ComplexDataType baseType = (ComplexDataType) Field36aQuantityOfFinancialInstrumentDataType.getInstance();
-        setBaseType(baseType);
+        setBaseType((ComplexDataType) Field36aQuantityOfFinancialInstrumentDataType.getInstance());
         setExtension( true );
 
     }

@@ -65,8 +65,7 @@ public class Field36aType16DataType
         setTag("36");
 
         setGeneric(true);
-        ComplexDataType baseType = (ComplexDataType) Field36aQuantityOfFinancialInstrumentDataType.getInstance();
-        setBaseType(baseType);
+        setBaseType((ComplexDataType) Field36aQuantityOfFinancialInstrumentDataType.getInstance());
         setExtension( true );
 
     }
@@ -141,8 +140,7 @@ public class Field36aType16DataType
 
             // Declared as a restriction of the shared option B type, so it narrows that type
             // instead of adding to it.
-            ComplexDataType baseType = (ComplexDataType) Field36aQuantityOfFinancialInstrumentOptionBDataType.getInstance();
-            setBaseType(baseType);
+            setBaseType((ComplexDataType) Field36aQuantityOfFinancialInstrumentOptionBDataType.getInstance());
             setRestriction( true );
 
         }

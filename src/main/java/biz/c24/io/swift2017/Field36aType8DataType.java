@@ -183,8 +183,7 @@ public class Field36aType8DataType extends Field36aQuantityOfFinancialInstrument
 			@Override
 			protected void init() {
 				this.setName("QualifierType"); //$NON-NLS-1$
-				SWIFTFINNovember2017MT5nnCommonDataModel model = SWIFTFINNovember2017MT5nnCommonDataModel.getInstance();
-				this.setModel(model);		
+				this.setModel(SWIFTFINNovember2017MT5nnCommonDataModel.getInstance());		
 				this.setDatabaseColumnName("Qualifier Type");
 
 				this.setLocal(true);
@@ -308,8 +307,7 @@ public class Field36aType8DataType extends Field36aQuantityOfFinancialInstrument
 			@Override
 			protected void init() {
 				this.setName("QuantityTypeCodeType"); //$NON-NLS-1$
-				SWIFTFINNovember2017MT5nnCommonDataModel model = SWIFTFINNovember2017MT5nnCommonDataModel.getInstance();
-				this.setModel(model);		
+				this.setModel(SWIFTFINNovember2017MT5nnCommonDataModel.getInstance());		
 				this.setDatabaseColumnName("Quantity Type Code Type");
 
 				this.setLocal(true);
@@ -365,8 +363,7 @@ public class Field36aType8DataType extends Field36aQuantityOfFinancialInstrument
 			@Override
 			protected void init() {
 				this.setName("QuantityType"); //$NON-NLS-1$
-				SWIFTFINNovember2017MT5nnCommonDataModel model = SWIFTFINNovember2017MT5nnCommonDataModel.getInstance();
-				this.setModel(model);		
+				this.setModel(SWIFTFINNovember2017MT5nnCommonDataModel.getInstance());		
 				this.setDatabaseColumnName("Quantity Type");
 
 				this.setLocal(true);

@@ -139,10 +139,9 @@ public class Field90aType2
        if (obj==null) return false;
 
        if (obj instanceof ComplexDataObject) {
-           ComplexDataObject sco = (ComplexDataObject) obj;
            // Compares contents with all four flags on. Any object that is not complex is asked to
            // compare itself with this one, so the result depends on that object's equals.
-           return equalContents(sco, true, true, true, true);
+           return equalContents((ComplexDataObject) obj, true, true, true, true);
        } else {
            return obj.equals(this);
        }

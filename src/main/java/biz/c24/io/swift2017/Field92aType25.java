@@ -185,8 +185,7 @@ public class Field92aType25 extends Field92aRate
 		}
 		else if( pOther instanceof ComplexDataObject )
 		{
-			ComplexDataObject other = (ComplexDataObject)pOther;
-			return equalContents(other, true, true, true, true);
+			return equalContents((ComplexDataObject)pOther, true, true, true, true);
 		} 
 		else 
 		{

@@ -162,9 +162,8 @@ public class MT305iMessage extends ComplexDataObject
 		if (obj instanceof ComplexDataObject)
 		{
 			// check to see if the parameter obj is a ComplexDataObject
-			ComplexDataObject complexObj = (ComplexDataObject) obj;
 			// Any ComplexDataObject is compared by content, not identity.
-			return this.equalContents(complexObj, true, true, true, true);
+			return this.equalContents((ComplexDataObject) obj, true, true, true, true);
 		}
 		else
 		{
@@ -563,8 +562,7 @@ public class MT305iMessage extends ComplexDataObject
 			if (obj instanceof ComplexDataObject)
 			{
 				// check to see if the parameter obj is a ComplexDataObject
-				ComplexDataObject complexObj = (ComplexDataObject) obj;
-				return this.equalContents(complexObj, true, true, true, true);
+				return this.equalContents((ComplexDataObject) obj, true, true, true, true);
 			}
 			else
 			{

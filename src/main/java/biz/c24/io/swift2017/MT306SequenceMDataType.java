@@ -485,8 +485,7 @@ public class MT306SequenceMDataType extends ComplexDataType {
             		setDatabaseColumnName("Side Indicator");
             		setLocal(true);
             		//Setup the pattern matching elements for this class
-            		final PatternTypeEnum patternTypeTmp = PatternTypeEnum.SWIFT;
-            		setPatternType(patternTypeTmp);
+            		setPatternType(PatternTypeEnum.SWIFT);
             		// "[A-Z]" is the regular-expression form of the SWIFT format "1!a" kept on the
             		// next line. It means exactly one capital letter, which matches the lengths of
             		// 1 set below.
@@ -761,8 +760,7 @@ public class MT306SequenceMDataType extends ComplexDataType {
             		setDatabaseColumnName("Clearing Threshold Indicator");
             		setLocal(true);
             		//Setup the pattern matching elements for this class
-            		final PatternTypeEnum patternTypeTmp = PatternTypeEnum.SWIFT;
-            		setPatternType(patternTypeTmp);
+            		setPatternType(PatternTypeEnum.SWIFT);
             		setPatternMatch("[A-Z]");
             		setOriginalPatternMatch("1!a");
             		// Exactly one letter is allowed. For example, "Y" passes, while "YES" fails
@@ -1085,8 +1083,7 @@ public class MT306SequenceMDataType extends ComplexDataType {
             		setDatabaseColumnName("Allocation Indicator");
             		setLocal(true);
             		//Setup the pattern matching elements for this class
-            		final PatternTypeEnum patternTypeTmp = PatternTypeEnum.SWIFT;
-            		setPatternType(patternTypeTmp);
+            		setPatternType(PatternTypeEnum.SWIFT);
             		setPatternMatch("[A-Z]");
             		setOriginalPatternMatch("1!a");
             		setMinLength(1);
@@ -1283,8 +1280,7 @@ public class MT306SequenceMDataType extends ComplexDataType {
             		setDatabaseColumnName("Collaterialisation Indicator");
             		setLocal(true);
             		//Setup the pattern matching elements for this class
-            		final PatternTypeEnum patternTypeTmp = PatternTypeEnum.SWIFT;
-            		setPatternType(patternTypeTmp);
+            		setPatternType(PatternTypeEnum.SWIFT);
             		setPatternMatch("[A-Z]");
             		setOriginalPatternMatch("1!a");
             		setMinLength(1);
@@ -1604,8 +1600,7 @@ public class MT306SequenceMDataType extends ComplexDataType {
             		setDatabaseColumnName("Non Standard Flag");
             		setLocal(true);
             		//Setup the pattern matching elements for this class
-            		final PatternTypeEnum patternTypeTmp = PatternTypeEnum.SWIFT;
-            		setPatternType(patternTypeTmp);
+            		setPatternType(PatternTypeEnum.SWIFT);
             		setPatternMatch("[A-Z]");
             		setOriginalPatternMatch("1!a");
             		setMinLength(1);

@@ -4954,10 +4954,9 @@ public class MT361SequenceA extends ComplexDataObject
 				return false;
 			}
 			if (obj instanceof ComplexDataObject) {
-				ComplexDataObject co = (ComplexDataObject)obj;
 				// Comparison of any ComplexDataObject is done by equalContents with all four flags
 				// set.
-				return equalContents(co,true, true, true, true);
+				return equalContents((ComplexDataObject)obj,true, true, true, true);
 			}
 			return obj.equals(this);
 		}
@@ -5204,8 +5203,7 @@ public class MT361SequenceA extends ComplexDataObject
 				return false;
 			}
 			if (obj instanceof ComplexDataObject) {
-				ComplexDataObject co = (ComplexDataObject)obj;
-				return equalContents(co,true, true, true, true);
+				return equalContents((ComplexDataObject)obj,true, true, true, true);
 			}
 			return obj.equals(this);
 		}
@@ -5430,8 +5428,7 @@ public class MT361SequenceA extends ComplexDataObject
 				return false;
 			}
 			if (obj instanceof ComplexDataObject) {
-				ComplexDataObject co = (ComplexDataObject)obj;
-				return equalContents(co,true, true, true, true);
+				return equalContents((ComplexDataObject)obj,true, true, true, true);
 			}
 			return obj.equals(this);
 		}
@@ -5655,8 +5652,7 @@ public class MT361SequenceA extends ComplexDataObject
 				return false;
 			}
 			if (obj instanceof ComplexDataObject) {
-				ComplexDataObject co = (ComplexDataObject)obj;
-				return equalContents(co,true, true, true, true);
+				return equalContents((ComplexDataObject)obj,true, true, true, true);
 			}
 			return obj.equals(this);
 		}

@@ -177,10 +177,9 @@ public class MT361SequenceJ1 extends ComplexDataObject
 	        }
 	        if(object instanceof ComplexDataObject)
 	        {
-	            final ComplexDataObject obj = (ComplexDataObject)object;
 	            // The four true flags ask equalContents for its strictest comparison. Any
 	            // ComplexDataObject, not only a Field30aType, can compare equal.
-	            return this.equalContents(obj, true, true, true, true);
+	            return this.equalContents((ComplexDataObject)object, true, true, true, true);
 	        }
 	        // For other types the test is handed to the argument's equals with this as input.
 	        // Equality then depends on that class and may not be symmetric.
@@ -594,9 +593,8 @@ public class MT361SequenceJ1 extends ComplexDataObject
 	        }
 	        if(object instanceof ComplexDataObject)
 	        {
-	            final ComplexDataObject obj = (ComplexDataObject)object;
 	            // Any ComplexDataObject is compared by content with all four flags set.
-	            return this.equalContents(obj, true, true, true, true);
+	            return this.equalContents((ComplexDataObject)object, true, true, true, true);
 	        }
 	        // Non-model objects decide equality themselves, so the result may not be symmetric.
 	        return object.equals(this);
@@ -1006,9 +1004,8 @@ public class MT361SequenceJ1 extends ComplexDataObject
         }
         if(object instanceof ComplexDataObject)
         {
-            final ComplexDataObject obj = (ComplexDataObject)object;
             // The comparison is by content with all four flags. Any ComplexDataObject can match.
-            return this.equalContents(obj, true, true, true, true);
+            return this.equalContents((ComplexDataObject)object, true, true, true, true);
         }
         // Other types decide equality themselves, so the result may not be symmetric.
         return object.equals(this);

@@ -263,8 +263,7 @@ public class MT500SequenceBRegistrationDetails extends ComplexDataObject
 		// itself with this one, so the result depends on that object's own equals.
 		if (obj == null) return false;
 		else if (obj instanceof ComplexDataObject) {
-			ComplexDataObject cObj = (ComplexDataObject)obj;
-			return equalContents(cObj, true, true, true, true);
+			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		}
 		return obj.equals(this);
 	}
@@ -854,8 +853,7 @@ public class MT500SequenceBRegistrationDetails extends ComplexDataObject
 		public boolean equals(Object obj) {
 			if (obj == null) return false;
 			else if (obj instanceof ComplexDataObject) {
-				ComplexDataObject cObj = (ComplexDataObject)obj;
-				return equalContents(cObj, true, true, true, true);
+				return equalContents((ComplexDataObject)obj, true, true, true, true);
 			}
 			return obj.equals(this);
 		}
@@ -1068,8 +1066,7 @@ public class MT500SequenceBRegistrationDetails extends ComplexDataObject
 			public boolean equals(Object obj) {
 				if (obj == null) return false;
 				else if (obj instanceof ComplexDataObject) {
-					ComplexDataObject cObj = (ComplexDataObject)obj;
-					return equalContents(cObj, true, true, true, true);
+					return equalContents((ComplexDataObject)obj, true, true, true, true);
 				}
 				return obj.equals(this);
 			}
@@ -1198,8 +1195,7 @@ public class MT500SequenceBRegistrationDetails extends ComplexDataObject
 		public boolean equals(Object obj) {
 			if (obj == null) return false;
 			else if (obj instanceof ComplexDataObject) {
-				ComplexDataObject cObj = (ComplexDataObject)obj;
-				return equalContents(cObj, true, true, true, true);
+				return equalContents((ComplexDataObject)obj, true, true, true, true);
 			}
 			return obj.equals(this);
 		}
@@ -1408,8 +1404,7 @@ public class MT500SequenceBRegistrationDetails extends ComplexDataObject
 			public boolean equals(Object obj) {
 				if (obj == null) return false;
 				else if (obj instanceof ComplexDataObject) {
-					ComplexDataObject cObj = (ComplexDataObject)obj;
-					return equalContents(cObj, true, true, true, true);
+					return equalContents((ComplexDataObject)obj, true, true, true, true);
 				}
 				return obj.equals(this);
 			}
@@ -1539,8 +1534,7 @@ public class MT500SequenceBRegistrationDetails extends ComplexDataObject
 		public boolean equals(Object obj) {
 			if (obj == null) return false;
 			else if (obj instanceof ComplexDataObject) {
-				ComplexDataObject cObj = (ComplexDataObject)obj;
-				return equalContents(cObj, true, true, true, true);
+				return equalContents((ComplexDataObject)obj, true, true, true, true);
 			}
 			return obj.equals(this);
 		}

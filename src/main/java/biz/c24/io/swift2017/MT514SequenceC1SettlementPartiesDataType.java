@@ -221,8 +221,7 @@ public class MT514SequenceC1SettlementPartiesDataType extends ComplexDataType
 	    setDataSourceSchemeFieldName("DataSourceScheme");
 	    setTag("16");
 	    // This type extends the shared block-marker field, adding to it rather than narrowing it.
-	    ComplexDataType baseType = (ComplexDataType)Field16aBlockMarkerDataType.getInstance();
-	    setBaseType(baseType);
+	    setBaseType((ComplexDataType)Field16aBlockMarkerDataType.getInstance());
 	    setExtension(true);
 	  }
 		private Object readResolve()
@@ -291,8 +290,7 @@ public class MT514SequenceC1SettlementPartiesDataType extends ComplexDataType
 		    // The block marker value is flagged as the identifier. This lets a parser tell this
 		    // option apart from other 16a fields that share the tag.
 		    element.setIdentifier(true);
-		    ComplexDataType baseType = (ComplexDataType)Field16aBlockMarkerOptionSDataType.getInstance();
-		    setBaseType(baseType);
+		    setBaseType((ComplexDataType)Field16aBlockMarkerOptionSDataType.getInstance());
 		    // Unlike the enclosing field, this option narrows its base type instead of extending
 		    // it.
 		    setRestriction(true);
@@ -458,8 +456,7 @@ public class MT514SequenceC1SettlementPartiesDataType extends ComplexDataType
 	    setQualifierFieldName("Qualifier");
 	    setDataSourceSchemeFieldName("DataSourceScheme");
 	    setTag("16");
-	    ComplexDataType baseType = (ComplexDataType)Field16aBlockMarkerDataType.getInstance();
-	    setBaseType(baseType);
+	    setBaseType((ComplexDataType)Field16aBlockMarkerDataType.getInstance());
 	    setExtension(true);
 	  }
 		private Object readResolve()
@@ -527,8 +524,7 @@ public class MT514SequenceC1SettlementPartiesDataType extends ComplexDataType
 		  	element.setIgnoredElement(false);
 		    // As in option S, the marker value identifies which 16a option this is.
 		    element.setIdentifier(true);
-		    ComplexDataType baseType = (ComplexDataType)Field16aBlockMarkerOptionRDataType.getInstance();
-		    setBaseType(baseType);
+		    setBaseType((ComplexDataType)Field16aBlockMarkerOptionRDataType.getInstance());
 		    setRestriction(true);
 		  }
 			private Object readResolve()

@@ -443,8 +443,7 @@ public class MT536SequenceB1a2TransactionDetails extends biz.c24.io.api.data.Com
 		// native. This is the reverse of addElement, which always substitutes first.
 		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if (i < 0) {
-			final String newName = getSubstitute(name);
-			name = newName;
+			name = getSubstitute(name);
 			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		switch(i) {
@@ -511,8 +510,7 @@ public class MT536SequenceB1a2TransactionDetails extends biz.c24.io.api.data.Com
 		}
 		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if (i < 0) {
-			final String newName = getSubstitute(name);
-			name = newName;
+			name = getSubstitute(name);
 			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		switch(i) {
@@ -556,8 +554,7 @@ public class MT536SequenceB1a2TransactionDetails extends biz.c24.io.api.data.Com
 	public int getElementIndex(String name, final Object element) {
 		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if (i < 0) {
-			final String newName = getSubstitute(name);
-			name = newName;
+			name = getSubstitute(name);
 			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		switch(i) {
@@ -936,8 +933,7 @@ public class MT536SequenceB1a2TransactionDetails extends biz.c24.io.api.data.Com
 		// Reads the fields directly. It has the same lookup and bounds rules as getElement.
 		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if (i < 0) {
-			final String newName = getSubstitute(name);
-			name = newName;
+			name = getSubstitute(name);
 			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		switch(i) {
@@ -1749,8 +1745,7 @@ public class MT536SequenceB1a2TransactionDetails extends biz.c24.io.api.data.Com
 		public Object getElement(String name, final int index) {
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			if (i < 0) {
-				final String newName = getSubstitute(name);
-				name = newName;
+				name = getSubstitute(name);
 				i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
 			switch(i) {
@@ -1773,8 +1768,7 @@ public class MT536SequenceB1a2TransactionDetails extends biz.c24.io.api.data.Com
 			}
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			if (i < 0) {
-				final String newName = getSubstitute(name);
-				name = newName;
+				name = getSubstitute(name);
 				i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
 			switch(i) {
@@ -1796,8 +1790,7 @@ public class MT536SequenceB1a2TransactionDetails extends biz.c24.io.api.data.Com
 		public int getElementIndex(String name, final Object element) {
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			if (i < 0) {
-				final String newName = getSubstitute(name);
-				name = newName;
+				name = getSubstitute(name);
 				i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
 			switch(i) {
@@ -1828,8 +1821,7 @@ public class MT536SequenceB1a2TransactionDetails extends biz.c24.io.api.data.Com
 		public Object getRawElement(String name, final int index) {
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			if (i < 0) {
-				final String newName = getSubstitute(name);
-				name = newName;
+				name = getSubstitute(name);
 				i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
 			switch(i) {
@@ -2190,8 +2182,7 @@ public class MT536SequenceB1a2TransactionDetails extends biz.c24.io.api.data.Com
 		public Object getElement(String name, final int index) {
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			if (i < 0) {
-				final String newName = getSubstitute(name);
-				name = newName;
+				name = getSubstitute(name);
 				i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
 			switch(i) {
@@ -2214,8 +2205,7 @@ public class MT536SequenceB1a2TransactionDetails extends biz.c24.io.api.data.Com
 			}
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			if (i < 0) {
-				final String newName = getSubstitute(name);
-				name = newName;
+				name = getSubstitute(name);
 				i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
 			switch(i) {
@@ -2237,8 +2227,7 @@ public class MT536SequenceB1a2TransactionDetails extends biz.c24.io.api.data.Com
 		public int getElementIndex(String name, final Object element) {
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			if (i < 0) {
-				final String newName = getSubstitute(name);
-				name = newName;
+				name = getSubstitute(name);
 				i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
 			switch(i) {
@@ -2260,8 +2249,7 @@ public class MT536SequenceB1a2TransactionDetails extends biz.c24.io.api.data.Com
 		public Object getRawElement(String name, final int index) {
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			if (i < 0) {
-				final String newName = getSubstitute(name);
-				name = newName;
+				name = getSubstitute(name);
 				i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
 			switch(i) {

@@ -176,8 +176,7 @@ public class MT538SequenceA1LinkagesDataType extends ComplexDataType{
             element.setIdentifier(true);
 
             //Get the base type from superclass
-            ComplexDataType dataType  = (ComplexDataType) Field16aBlockMarkerOptionSDataType.getInstance();
-            setBaseType(dataType);
+            setBaseType((ComplexDataType) Field16aBlockMarkerOptionSDataType.getInstance());
             // This option restricts the generic option S: the same structure, with the block
             // marker narrowed to the local type below.
             setRestriction(true);
@@ -359,8 +358,7 @@ public class MT538SequenceA1LinkagesDataType extends ComplexDataType{
             element.setIdentifier(true);
 
             //Get the base type from superclass
-            ComplexDataType dataType  = (ComplexDataType) Field16aBlockMarkerOptionRDataType.getInstance();
-            setBaseType(dataType);
+            setBaseType((ComplexDataType) Field16aBlockMarkerOptionRDataType.getInstance());
             // This option restricts the generic option R, keeping its structure and narrowing the
             // code through the local block-marker type below.
             setRestriction(true);

@@ -335,8 +335,7 @@ public class MT540SequenceESettlementDetails extends ComplexDataObject {
 		}
 		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if (i < 0) {
-			String substitute = getSubstitute(name);
-			name = substitute;
+			name = getSubstitute(name);
 			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		switch (i) {
@@ -1081,8 +1080,7 @@ public class MT540SequenceESettlementDetails extends ComplexDataObject {
 			}
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			if (i < 0) {
-				String substitute = getSubstitute(name);
-				name = substitute;
+				name = getSubstitute(name);
 				i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
 			switch (i) {
@@ -1458,8 +1456,7 @@ public class MT540SequenceESettlementDetails extends ComplexDataObject {
 			}
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			if (i < 0) {
-				String substitute = getSubstitute(name);
-				name = substitute;
+				name = getSubstitute(name);
 				i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
 			switch (i) {

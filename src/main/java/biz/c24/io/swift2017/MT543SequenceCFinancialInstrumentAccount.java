@@ -1287,8 +1287,7 @@ public class MT543SequenceCFinancialInstrumentAccount extends ComplexDataObject 
 		// Null entries are dropped before the array is stored. Every remaining child is then
 		// attached to this object. The loop guard covers a null result, which leaves the list
 		// empty.
-		Field13aType8[] so = (Field13aType8[]) Utils.clearNulls(value);
-		field13aNumberIdentification = so;
+		field13aNumberIdentification = (Field13aType8[]) Utils.clearNulls(value);
 		for (int i=0; field13aNumberIdentification != null && i<field13aNumberIdentification.length; i++) {
 			field13aNumberIdentification[i].setParent(this, "Field13aNumberIdentification");
 		}
@@ -1303,8 +1302,7 @@ public class MT543SequenceCFinancialInstrumentAccount extends ComplexDataObject 
 
 	public void setField16R(Field16aType value) {
 		// A null value clears the child, and setParent is called only on a non-null value.
-		Field16aType so = value;
-		field16R = so;
+		field16R = value;
 		if (field16R != null) field16R.setParent(this, "Field16R");
 	}
 
@@ -1317,8 +1315,7 @@ public class MT543SequenceCFinancialInstrumentAccount extends ComplexDataObject 
 
 	public void setField16S(Field16aType1 value) {
 		// A null value clears the child, and a non-null value is attached under "Field16S".
-		Field16aType1 so = value;
-		field16S = so;
+		field16S = value;
 		if (field16S != null) field16S.setParent(this, "Field16S");
 	}
 
@@ -1332,8 +1329,7 @@ public class MT543SequenceCFinancialInstrumentAccount extends ComplexDataObject 
 	public void setField36aQuantityOfFinancialInstrument(Field36aType25[] value) {
 		// Null entries are dropped and each remaining child is reparented. A null result leaves
 		// the list empty.
-		Field36aType25[] so = (Field36aType25[]) Utils.clearNulls(value);
-		field36aQuantityOfFinancialInstrument = so;
+		field36aQuantityOfFinancialInstrument = (Field36aType25[]) Utils.clearNulls(value);
 		for (int i=0; field36aQuantityOfFinancialInstrument != null && i<field36aQuantityOfFinancialInstrument.length; i++) {
 			field36aQuantityOfFinancialInstrument[i].setParent(this, "Field36aQuantityOfFinancialInstrument");
 		}
@@ -1348,8 +1344,7 @@ public class MT543SequenceCFinancialInstrumentAccount extends ComplexDataObject 
 
 	public void setField70aNarrative(Field70aType22 value) {
 		// A null value clears the narrative, and a non-null value is attached to this object.
-		Field70aType22 so = value;
-		field70aNarrative = so;
+		field70aNarrative = value;
 		if (field70aNarrative != null) field70aNarrative.setParent(this, "Field70aNarrative");
 	}
 
@@ -1363,8 +1358,7 @@ public class MT543SequenceCFinancialInstrumentAccount extends ComplexDataObject 
 	public void setField94aPlace(Field94aType13[] value) {
 		// Null entries are dropped and each remaining child is reparented. A null result leaves
 		// the list empty.
-		Field94aType13[] so = (Field94aType13[]) Utils.clearNulls(value);
-		field94aPlace = so;
+		field94aPlace = (Field94aType13[]) Utils.clearNulls(value);
 		for (int i=0; field94aPlace != null && i<field94aPlace.length; i++) {
 			field94aPlace[i].setParent(this, "Field94aPlace");
 		}
@@ -1380,8 +1374,7 @@ public class MT543SequenceCFinancialInstrumentAccount extends ComplexDataObject 
 	public void setField95aParty(Field95aType45[] value) {
 		// Null entries are dropped and each remaining child is reparented. A null result leaves
 		// the list empty.
-		Field95aType45[] so = (Field95aType45[]) Utils.clearNulls(value);
-		field95aParty = so;
+		field95aParty = (Field95aType45[]) Utils.clearNulls(value);
 		for (int i=0; field95aParty != null && i<field95aParty.length; i++) {
 			field95aParty[i].setParent(this, "Field95aParty");
 		}
@@ -1397,8 +1390,7 @@ public class MT543SequenceCFinancialInstrumentAccount extends ComplexDataObject 
 	public void setField97aAccount(Field97aType10[] value) {
 		// Null entries are dropped and each remaining child is reparented. A null result leaves
 		// the list empty.
-		Field97aType10[] so = (Field97aType10[]) Utils.clearNulls(value);
-		field97aAccount = so;
+		field97aAccount = (Field97aType10[]) Utils.clearNulls(value);
 		for (int i=0; field97aAccount != null && i<field97aAccount.length; i++) {
 			field97aAccount[i].setParent(this, "Field97aAccount");
 		}
@@ -1414,8 +1406,7 @@ public class MT543SequenceCFinancialInstrumentAccount extends ComplexDataObject 
 	public void setSeqC1(MT543SequenceC1QuantityBreakdown[] value) {
 		// Null entries are dropped and each remaining child is reparented. A null result leaves
 		// the list empty.
-		MT543SequenceC1QuantityBreakdown[] so = (MT543SequenceC1QuantityBreakdown[]) Utils.clearNulls(value);
-		seqC1 = so;
+		seqC1 = (MT543SequenceC1QuantityBreakdown[]) Utils.clearNulls(value);
 		for (int i=0; seqC1 != null && i<seqC1.length; i++) {
 			seqC1[i].setParent(this, "SeqC1");
 		}
@@ -1694,8 +1685,7 @@ public class MT543SequenceCFinancialInstrumentAccount extends ComplexDataObject 
 		*/
 
 		public void setR(OptionR value) {
-			OptionR so = value;
-			r = so;
+			r = value;
 			if (r != null) r.setParent(this, "R");
 		}
 
@@ -2033,8 +2023,7 @@ public class MT543SequenceCFinancialInstrumentAccount extends ComplexDataObject 
 		*/
 
 		public void setS(OptionS value) {
-			OptionS so = value;
-			s = so;
+			s = value;
 			if (s != null) s.setParent(this, "S");
 		}
 

@@ -156,8 +156,7 @@ public class MT569iMessage extends ComplexDataObject {
 		if (obj == null)
 			return false;
 		if (obj instanceof ComplexDataObject) {
-			ComplexDataObject complex = (ComplexDataObject)obj;
-			return equalContents(complex, true, true, true, true);
+			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		}
 		else
 			return obj.equals(this);
@@ -490,8 +489,7 @@ public class MT569iMessage extends ComplexDataObject {
 			if (obj == null)
 				return false;
 			if (obj instanceof ComplexDataObject) {
-				ComplexDataObject complex = (ComplexDataObject)obj;
-				return equalContents(complex, true, true, true, true);
+				return equalContents((ComplexDataObject)obj, true, true, true, true);
 			}
 			else
 				return obj.equals(this);

@@ -151,8 +151,7 @@ public class MT754oMessageDataType extends ComplexDataType
 
       // Declares this type as a restriction of the shared input header type, so the local
       // declarations above narrow that type.
-      ComplexDataType baseType = (ComplexDataType)FINApplicationHeaderInputBlock2DataType.getInstance();
-      setBaseType(baseType);
+      setBaseType((ComplexDataType)FINApplicationHeaderInputBlock2DataType.getInstance());
       setRestriction(true);
       addValidator(DeliveryPriorityAndMonitoringRule.getInstance());
     }

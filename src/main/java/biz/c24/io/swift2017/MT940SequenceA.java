@@ -102,8 +102,7 @@ public class MT940SequenceA extends ComplexDataObject
 			return false;
 		if(obj instanceof ComplexDataObject)
 		{
-			ComplexDataObject complexObj = (ComplexDataObject)obj;
-			return equalContents(complexObj,true,true,true,true);
+			return equalContents((ComplexDataObject)obj,true,true,true,true);
 		}
 		else
 			return obj.equals( this );

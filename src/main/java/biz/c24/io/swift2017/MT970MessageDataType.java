@@ -188,8 +188,7 @@ public class MT970MessageDataType extends ComplexDataType {
 				element.setIgnoredElement(false);
 				// The generic input header is set as the base type. setRestriction(true) marks
 				// this type as narrowing that base, not extending it.
-				ComplexDataType parentDataType = (ComplexDataType)biz.c24.io.swift2017.FINApplicationHeaderInputBlock2DataType.getInstance();
-				setBaseType(parentDataType);
+				setBaseType((ComplexDataType)biz.c24.io.swift2017.FINApplicationHeaderInputBlock2DataType.getInstance());
 				setRestriction(true);
 				// This extra rule exists only on the input header. Oblock2 has no counterpart.
 				addValidator(DeliveryPriorityAndMonitoringRule.getInstance());
@@ -343,8 +342,7 @@ public class MT970MessageDataType extends ComplexDataType {
 				element.setIgnoredElement(false);
 				// As with Iblock2, the generic output header is the base type and this type
 				// restricts it.
-				ComplexDataType parentDataType = (ComplexDataType)biz.c24.io.swift2017.FINApplicationHeaderOutputBlock2DataType.getInstance();
-				setBaseType(parentDataType);
+				setBaseType((ComplexDataType)biz.c24.io.swift2017.FINApplicationHeaderOutputBlock2DataType.getInstance());
 				setRestriction(true);
 			}
 

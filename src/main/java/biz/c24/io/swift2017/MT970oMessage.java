@@ -332,8 +332,7 @@ public class MT970oMessage extends ComplexDataObject
 		int i = Arrays.binarySearch(NATIVE_ELEMENTS,name);
 		if(i<0)
 		{
-			final String substitute = getSubstitute(name);
-			name = substitute;
+			name = getSubstitute(name);
 			i = Arrays.binarySearch(NATIVE_ELEMENTS,name);
 		}
 
@@ -368,8 +367,7 @@ public class MT970oMessage extends ComplexDataObject
 		int i = Arrays.binarySearch(NATIVE_ELEMENTS,name);
 		if(i<0)
 		{
-			final String substitute = getSubstitute(name);
-			name = substitute;
+			name = getSubstitute(name);
 			i = Arrays.binarySearch(NATIVE_ELEMENTS,name);
 		}
 
