@@ -1246,8 +1246,8 @@ public class MT608TextBlockDataType extends ComplexDataType {
                     this.setDatabaseColumnName("Debit\\Credit Indicator for Field 61 Type");
                     this.setLocal(true);
                     this.setPatternType(PatternTypeEnum.SWIFT);
-                    // The regex allows 0–2 letters and the lengths allow 1–2. The enumeration
-                    // below accepts only "C" or "D", so in practice one letter is accepted.
+                    // The regex allows 0–2 letters and the lengths allow 1–2: "C" or "D", or the
+                    // reversal codes "RC" and "RD" that the enumeration below also lists.
                     this.setPatternMatch("[A-Z]{0,2}");
                     this.setOriginalPatternMatch("2a");
                     this.setMinLength(1);
@@ -1280,10 +1280,11 @@ public class MT608TextBlockDataType extends ComplexDataType {
                 
                         this.setName("Debit\\Credit Indicator for Field 61");
                         this.setErrorCode("T51");
-                        // Entries are code, description and a third, null argument. Only "C" and
-                        // "D" are listed.
+                        // Entries are code, description and a third, null argument.
                         this.addEntry("C", "Credit",null);
                         this.addEntry("D", "Debit",null);
+                        this.addEntry("RC", "Reversal of Credit",null);
+                        this.addEntry("RD", "Reversal of Debit",null);
                     }
                 
                     public static Enumeration getInstance() {
