@@ -58,7 +58,7 @@ public class Field23FurtherIdentificationMT305OptionDefaultDataType extends Comp
 		element.setDatabaseColumnName("Call Put Indicator");
 		element.setIgnoredElement(false);
 
-		addElementDecl(element = new Element("StyleIndicator", 1, 1, StyleIndicatorDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
+		addElementDecl(element = new Element("StyleIndicator", 1, 1, Field23FurtherIdentificationMT305StyleIndicatorDataType.class, SWIFTFINNovember2017DataDictionaryDataModel.getInstance()));
 		element.setDatabaseColumnName("Style Indicator");
 		element.setIgnoredElement(false);
 

@@ -5,7 +5,7 @@ import biz.c24.io.api.data.DataType;
 import biz.c24.io.api.data.PatternTypeEnum;
 
 /**
- * Style of the option in field 23 of MT305, between "/" and "/".
+ * Style of the option in field 23 of MT305, after its "/"; the "/" that follows starts the currency.
  */
 public class Field23FurtherIdentificationMT305StyleIndicatorDataType extends StyleIndicatorDataType {
 	protected static volatile Field23FurtherIdentificationMT305StyleIndicatorDataType instance;
@@ -35,7 +35,6 @@ public class Field23FurtherIdentificationMT305StyleIndicatorDataType extends Sty
 		setPatternMatch("[A-Z]");
 		setOriginalPatternMatch("1!a");
 		setInitiator(new String[]{ new String(new char[]{'/'}) });
-		setTerminator(new String[]{ new String(new char[]{'/'}) });
 		setMinLength(1);
 		setMaxLength(1);
 		addValidator(StyleIndicatorEnum.getInstance());

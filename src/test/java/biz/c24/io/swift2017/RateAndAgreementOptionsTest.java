@@ -20,7 +20,8 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Options of shared fields whose layout once kept a correct value from parsing: 92A with its optional
- * sign after "//", 92B with its two currencies and the rate, 77H with the version after "//".
+ * sign after "//", 92B with its two currencies and the rate, 77H with the version after "//", and
+ * MT305's 23 with the style between the call/put indicator and the currency.
  */
 class RateAndAgreementOptionsTest {
 
@@ -63,5 +64,13 @@ class RateAndAgreementOptionsTest {
 		Field77aNarrativeOrContentsOptionH agreement = (Field77aNarrativeOrContentsOptionH) parse(Field77aNarrativeOrContentsOptionHDataType.class, "H:ISDA/20020101//0007");
 		assertEquals(BigInteger.valueOf(7), agreement.getVersion());
 		assertEquals("H:ISDA/20020101//0007", written(agreement));
+	}
+
+	@Test
+	void optionStyleSitsBetweenCallPutAndCurrency() throws IOException {
+		Field23FurtherIdentificationMT305OptionDefault option = (Field23FurtherIdentificationMT305OptionDefault) parse(Field23FurtherIdentificationMT305OptionDefaultDataType.class, ":BUY/CALL/E/EUR");
+		assertEquals("E", option.getElement("StyleIndicator", 0));
+		assertEquals("EUR", option.getElement("Currency", 0));
+		assertEquals(":BUY/CALL/E/EUR", written(option));
 	}
 }
